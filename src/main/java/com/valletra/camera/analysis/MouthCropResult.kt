@@ -1,0 +1,9 @@
+package com.valletra.camera.analysis
+
+import android.graphics.Bitmap
+import com.valletra.camera.ui.cameraview.DebugInfo
+
+data class MouthCropResult(
+    val croppedBitmap: Bitmap?,
+    val debugInfo: DebugInfo
+)

@@ -1,0 +1,13 @@
+package com.valletra.camera.analysis.label
+
+val MergedLabelRecognition.biteIsOpen get() = openRecognition.biteOpenFound
+
+val MergedLabelRecognition.biteIsClosed get() = !openRecognition.biteOpenFound
+
+val MergedLabelRecognition.biteIsTooOpen get() = tooOpenRecognition.biteTooOpenFound
+
+/**
+ * True when the open and closed flags agree, so both being found also counts.
+ */
+val MergedLabelRecognition.biteNeitherFound
+    get() = openRecognition.biteOpenFound == closedRecognition.biteClosedFound

@@ -1,0 +1,4 @@
+package com.valletra.camera.capture
+
+/** Camera Lens entity */
+data class CameraId(val id: String)

@@ -1,0 +1,15 @@
+package com.valletra.clinical.camera
+
+import com.valletra.core.CameraDeviceDetails
+
+/**
+ * Implementations must accept null camera details.
+ */
+interface Analytics {
+    fun cameraIntrinsicsExtras(details: CameraDeviceDetails?)
+    fun log(
+        category: String,
+        action: String,
+        values: Map<String, Any>,
+    )
+}

@@ -1,0 +1,110 @@
+package com.valletra.clinical.care.camera.capture.ui.bindinds
+
+import android.graphics.Bitmap
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.core.content.ContextCompat
+import androidx.databinding.BindingAdapter
+
+import com.valletra.camera.capture.PhotoRequest
+import com.valletra.clinical.care.camera.capture.ui.video.BaseVideoView
+import com.valletra.clinical.care.camera.core.Strings
+import com.valletra.clinical.care.camera.core.Videos
+import com.valletra.clinical.care.camera.requirements.alignerText
+import com.valletra.clinical.care.camera.requirements.biteText
+import com.valletra.clinical.care.camera.requirements.getAlignerBackgroundTint
+import com.valletra.clinical.care.camera.requirements.getAlignerTint
+import com.valletra.clinical.care.camera.requirements.getBiteBackgroundTint
+import com.valletra.clinical.care.camera.requirements.getBiteTint
+import com.valletra.clinical.care.camera.requirements.hintVideo
+import com.valletra.clinical.care.camera.requirements.posteriorVideo
+import com.valletra.clinical.care.camera.requirements.posteriorVideoBackCamera
+import com.valletra.core.setBackgroundTint
+import com.valletra.core.video.VideoPlayer
+
+import java.io.File
+
+/**
+ * Data binding calls this only when all four attributes are set; a null request or no resolved
+ * hint video hides the view.
+ */
+@BindingAdapter("videoRequirements", "videos", "front", "visible")
+fun BaseVideoView.bindVideo(
+    request: PhotoRequest?,
+    videos: Videos,
+    front: Boolean,
+    visible: Boolean,
+) {
+    val video = request?.requirements?.let { hintVideo(it, videos, front) }
+
+    // The view is visible only when visible is true and a hint video resolves.
+    visibility = if (visible && video != null) View.VISIBLE else View.GONE
+
+    // With no video, the click listener and current playback are left as they were.
+    if (video != null) {
+        // A tap restarts the clip. Both calls are skipped if the player is not a VideoPlayer.
+        setOnClickListener { (playerView.player as? VideoPlayer)?.restart() }
+        (playerView.player as? VideoPlayer)?.play(video)
+    }
+}
+
+@BindingAdapter("video")
+fun BaseVideoView.bindVideo(video: File?) {
+    // A null file leaves the current playback untouched.
+    if (video != null) {
+        (playerView.player as? VideoPlayer)?.play(video)
+    }
+}
+
+/**
+ * Unlike the four-attribute variant, this never changes visibility. front picks the front-camera
+ * posterior clip, otherwise the back-camera one.
+ */
+@BindingAdapter("videoRequirements", "videos", "front")
+fun BaseVideoView.bindVideo(
+    request: PhotoRequest?,
+    videos: Videos,
+    front: Boolean,
+) {
+    val video = if (front) {
+        request?.requirements?.let { posteriorVideo(it, videos) }
+    } else {
+        request?.requirements?.let { posteriorVideoBackCamera(it, videos) }
+    }
+
+    if (video != null) {
+        setOnClickListener { (playerView.player as? VideoPlayer)?.restart() }
+        (playerView.player as? VideoPlayer)?.play(video)
+    }
+}
+
+@BindingAdapter("alignerRequirements", "strings")
+fun TextView.bindAlignerRequirements(
+    request: PhotoRequest?,
+    strings: Strings,
+) {
+    // A null request leaves the text, color and tint unchanged.
+    request ?: return
+    text = alignerText(request.requirements, strings)
+    setTextColor(ContextCompat.getColor(context, request.requirements.getAlignerTint()))
+    setBackgroundTint(request.requirements.getAlignerBackgroundTint())
+}
+
+@BindingAdapter("biteRequirements", "strings")
+fun TextView.bindBiteRequirements(
+    request: PhotoRequest?,
+    strings: Strings,
+) {
+    // A null request leaves the text, color and tint unchanged.
+    request ?: return
+    text = biteText(request.requirements, strings)
+    setTextColor(ContextCompat.getColor(context, request.requirements.getBiteTint()))
+    setBackgroundTint(request.requirements.getBiteBackgroundTint())
+}
+
+@BindingAdapter("bitmap")
+fun ImageView.bindBitmap(bitmap: Bitmap?) {
+    setImageBitmap(bitmap)
+}

@@ -1,0 +1,1 @@
+package com.valletra.clinical.care.camera.capture.ui.tutorial

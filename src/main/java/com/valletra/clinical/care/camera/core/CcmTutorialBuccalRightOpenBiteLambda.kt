@@ -1,0 +1,10 @@
+package com.valletra.clinical.care.camera.core
+
+import java.io.File
+
+internal class CcmTutorialBuccalRightOpenBiteLambda(private val videos: Videos) : () -> File? {
+    /**
+     * A null from videos is returned as is, with no fallback.
+     */
+    override fun invoke(): File? = videos[Videos::ccm_tutorial_buccal_right_open_bite]
+}

@@ -1,0 +1,44 @@
+package com.valletra.contactus.domain.usecase;
+
+import com.valletra.contactus.domain.repository.ContactUsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * The empty scope means the binding is unscoped, so each injection gets its own instance.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class SendContactUsFeedbackInteractor_Factory implements Factory<SendContactUsFeedbackInteractor> {
+  private final Provider<ContactUsRepository> contactUsRepositoryProvider;
+
+  public SendContactUsFeedbackInteractor_Factory(
+      Provider<ContactUsRepository> contactUsRepositoryProvider) {
+    this.contactUsRepositoryProvider = contactUsRepositoryProvider;
+  }
+
+  @Override
+  public SendContactUsFeedbackInteractor get() {
+    // The repository is resolved lazily on each get(), not at factory creation.
+    return newInstance(contactUsRepositoryProvider.get());
+  }
+
+  public static SendContactUsFeedbackInteractor_Factory create(
+      Provider<ContactUsRepository> contactUsRepositoryProvider) {
+    return new SendContactUsFeedbackInteractor_Factory(contactUsRepositoryProvider);
+  }
+
+  /**
+   * This builds the interactor directly from an already resolved repository.
+   */
+  public static SendContactUsFeedbackInteractor newInstance(
+      ContactUsRepository contactUsRepository) {
+    return new SendContactUsFeedbackInteractor(contactUsRepository);
+  }
+}

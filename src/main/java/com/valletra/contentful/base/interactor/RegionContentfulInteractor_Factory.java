@@ -1,0 +1,43 @@
+package com.valletra.contentful.base.interactor;
+
+import com.valletra.contentful.base.repository.ContentfulRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class RegionContentfulInteractor_Factory implements Factory<RegionContentfulInteractor> {
+  // Stored as a Provider, so the repository is fetched each time get() runs rather than once.
+  private final Provider<ContentfulRepository> contentfulRepositoryProvider;
+
+  public RegionContentfulInteractor_Factory(
+      Provider<ContentfulRepository> contentfulRepositoryProvider) {
+    this.contentfulRepositoryProvider = contentfulRepositoryProvider;
+  }
+
+  @Override
+  public RegionContentfulInteractor get() {
+    return newInstance(contentfulRepositoryProvider.get());
+  }
+
+  public static RegionContentfulInteractor_Factory create(
+      Provider<ContentfulRepository> contentfulRepositoryProvider) {
+    // Each call returns a distinct factory around the same provider.
+    return new RegionContentfulInteractor_Factory(contentfulRepositoryProvider);
+  }
+
+  // Direct construction. The repository is passed through without any check.
+  public static RegionContentfulInteractor newInstance(ContentfulRepository contentfulRepository) {
+    return new RegionContentfulInteractor(contentfulRepository);
+  }
+}

@@ -1,0 +1,41 @@
+package com.valletra.contentful.base.network;
+
+import android.content.Context;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Singleton scope is only recorded here. get() below builds a new NetworkChecker on every call, so
+ * one shared instance depends on the caller caching it.
+ */
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata("dagger.hilt.android.qualifiers.ApplicationContext")
+@DaggerGenerated
+public final class NetworkChecker_Factory implements Factory<NetworkChecker> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkChecker_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public NetworkChecker get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static NetworkChecker_Factory create(Provider<Context> contextProvider) {
+    return new NetworkChecker_Factory(contextProvider);
+  }
+
+  /**
+   * Takes the Context directly, without going through the provider.
+   */
+  public static NetworkChecker newInstance(Context context) {
+    return new NetworkChecker(context);
+  }
+}

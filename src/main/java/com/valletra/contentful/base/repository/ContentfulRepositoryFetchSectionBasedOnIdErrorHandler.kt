@@ -1,0 +1,17 @@
+package com.valletra.contentful.base.repository
+
+import com.valletra.contentful.base.data.models.Resource
+import com.valletra.contentful.section.data.model.Section
+import com.valletra.loganalyticslib.utils.CrashlyticsUtils
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Shaped as a flow catch handler: collector first, then throwable.
+ */
+internal class ContentfulRepositoryFetchSectionBasedOnIdErrorHandler {
+    // Reports the failure to Crashlytics; nothing is emitted to the collector.
+    suspend operator fun invoke(collector: FlowCollector<Resource<Section>>, throwable: Throwable) {
+        // The throwable is not rethrown; the failure ends here once recorded.
+        CrashlyticsUtils.recordException(throwable)
+    }
+}

@@ -1,0 +1,28 @@
+package com.valletra.contentful.utils
+
+import com.valletra.loganalyticslib.utils.FirebaseUtils
+import com.valletra.preferencelib.MySharedPreferences
+import javax.inject.Inject
+import javax.inject.Named
+
+class LendingpointTracker @Inject constructor(
+    private val firebaseUtils: FirebaseUtils,
+    @Named("BasePrefs") private val sharedPref: MySharedPreferences
+) {
+
+    fun homePageLendingpointCardTapEvent() {
+        // The anonymous object's enclosing method gives this function's name as the event value,
+        // so renaming the function changes what is tracked.
+        object : Any() {}.javaClass.enclosingMethod!!.name.let {
+            firebaseUtils.trackEvent(
+                "Plan_your_treatment",
+                "Financing_now_card_tap",
+                "",
+                "HomePlanYourTreatmenCard",
+                it,
+                sharedPref.getString("email", "")
+            )
+        }
+    }
+
+}

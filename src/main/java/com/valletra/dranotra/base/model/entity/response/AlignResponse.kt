@@ -1,0 +1,6 @@
+package com.valletra.dranotra.base.model.entity.response
+
+/**
+ * Marker interface with no members, implemented by response models to share one type.
+ */
+interface AlignResponse

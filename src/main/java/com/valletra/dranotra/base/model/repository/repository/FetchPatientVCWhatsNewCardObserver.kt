@@ -1,0 +1,36 @@
+package com.valletra.dranotra.base.model.repository.repository
+
+import com.valletra.dranotra.base.model.entity.ConsumerSmileViewEntry
+import com.valletra.dranotra.base.viewmodel.observers.CmsObserver
+import com.contentful.java.cda.CDAArray
+import com.contentful.java.cda.CDAAsset
+import com.contentful.java.cda.CDAEntry
+
+/**
+ * Same mapping as the CC variant. On a failed fetch, the wrapped observer gets no callback.
+ */
+class FetchPatientVCWhatsNewCardObserver (private val observer: CmsObserver<ArrayList<ConsumerSmileViewEntry>>)
+    : CmsObserver<CDAArray> {
+    override fun onSuccess(results: CDAArray) {
+        val consumerSmileViewEntryList = ArrayList<ConsumerSmileViewEntry>()
+
+        for (obj in results.items()) {
+            val item: CDAEntry = obj as CDAEntry
+            val consumerSmileViewEntry = ConsumerSmileViewEntry()
+            // The image must be an asset and the three texts must be strings. Any missing field
+            // throws from onSuccess instead of being reported.
+            consumerSmileViewEntry.cardImage = (item.getField("cardImage") as CDAAsset).url()
+            consumerSmileViewEntry.cardDetail = item.getField("cardDetail") as String
+            consumerSmileViewEntry.cardTitle = item.getField("cardTitle") as String
+            consumerSmileViewEntry.primaryButtonTitle = item.getField("primaryButtonTitle") as String
+
+            consumerSmileViewEntryList.add(consumerSmileViewEntry)
+        }
+
+        observer.onSuccess(consumerSmileViewEntryList)
+    }
+
+    override fun onFailure(e: Throwable) {
+        // Failures are not forwarded to the observer.
+    }
+}

@@ -1,0 +1,13 @@
+package com.valletra.dranotra.modules.finddoctor.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * officeHours keeps the JSON array order; a missing key leaves it null, not empty.
+ */
+@Deprecated("Use doc loc module class")
+data class Office(
+    @SerializedName("notes") val notes: String,
+    @SerializedName("location_id") val locationId: String,
+    @SerializedName("office_hours") val officeHours: List<OfficeHours>
+)

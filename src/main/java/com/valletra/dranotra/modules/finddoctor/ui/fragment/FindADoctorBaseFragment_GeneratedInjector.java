@@ -1,0 +1,18 @@
+package com.valletra.dranotra.modules.finddoctor.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Links FindADoctorBaseFragment to the fragment component so Hilt can inject its fields.
+ */
+@OriginatingElement(
+    topLevelClass = FindADoctorBaseFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FindADoctorBaseFragment_GeneratedInjector {
+  void injectFindADoctorBaseFragment(FindADoctorBaseFragment findADoctorBaseFragment);
+}

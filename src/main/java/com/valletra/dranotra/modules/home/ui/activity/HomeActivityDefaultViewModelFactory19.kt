@@ -1,0 +1,13 @@
+package com.valletra.dranotra.modules.home.ui.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class HomeActivityDefaultViewModelFactory19(
+    private val activity: ComponentActivity,
+) : () -> ViewModelProvider.Factory {
+    /**
+     * The activity's default factory is read on every call, not cached here.
+     */
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

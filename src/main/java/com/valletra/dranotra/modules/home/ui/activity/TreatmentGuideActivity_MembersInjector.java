@@ -1,0 +1,165 @@
+package com.valletra.dranotra.modules.home.ui.activity;
+
+import android.content.SharedPreferences;
+
+import com.valletra.common.utils.DialogUtils;
+import com.valletra.common.utils.FragmentUtils;
+import com.valletra.common.utils.SuccessDialogUtils;
+import com.valletra.loganalyticslib.utils.FirebaseUtils;
+import com.valletra.loganalyticslib.utils.LogUtils;
+import com.valletra.loganalyticslib.utils.UxCamUtils;
+import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils;
+import com.valletra.dranotra.base.ui.activity.CommonBaseActivity_MembersInjector;
+import com.valletra.dranotra.utils.AppTentiveUtils;
+import com.valletra.dranotra.utils.region.UserRegion;
+import com.valletra.preferencelib.MySharedPreferences;
+import com.valletra.pelroto.v2.data.datasource.database.dao.VirtualPhotoItemDao;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a TreatmentGuideActivity: first the eleven fields it inherits from CommonBaseActivity,
+ * then its own three fields.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class TreatmentGuideActivity_MembersInjector implements MembersInjector<TreatmentGuideActivity> {
+  private final Provider<VirtualPhotoItemDao> photosDaoProvider;
+
+  private final Provider<LogUtils> logUtilsProvider;
+
+  /**
+   * This provider and sharedPrefsEndPointsProvider both supply MySharedPreferences. The type
+   * cannot tell them apart, so swapping their positions still compiles but injects the wrong
+   * instance into each field.
+   */
+  private final Provider<MySharedPreferences> sharedPrefsProvider;
+
+  private final Provider<SharedPreferences> sharedPrefsLocalEndPointsProvider;
+
+  private final Provider<MySharedPreferences> sharedPrefsEndPointsProvider;
+
+  private final Provider<UserRegion> userRegionProvider;
+
+  /**
+   * This UserRegion comes from a different package than the imported one. Each type has its own
+   * provider and its own field.
+   */
+  private final Provider<com.valletra.networklib.utils.UserRegion> userRegionNetworkModuleProvider;
+
+  private final Provider<SuccessDialogUtils> successUtilProvider;
+
+  private final Provider<DialogUtils> dialogUtilsProvider;
+
+  private final Provider<BugSnagUtils> bugSnagUtilsProvider;
+
+  private final Provider<FragmentUtils> fragmentUtilsProvider;
+
+  private final Provider<FirebaseUtils> firebaseUtilsProvider;
+
+  private final Provider<AppTentiveUtils> appTentiveUtilsProvider;
+
+  private final Provider<UxCamUtils> uxCamUtilsProvider;
+
+  /**
+   * Providers are matched by position, so this order must stay the same as in create and in the
+   * field list.
+   */
+  public TreatmentGuideActivity_MembersInjector(
+      Provider<VirtualPhotoItemDao> photosDaoProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<MySharedPreferences> sharedPrefsProvider,
+      Provider<SharedPreferences> sharedPrefsLocalEndPointsProvider,
+      Provider<MySharedPreferences> sharedPrefsEndPointsProvider,
+      Provider<UserRegion> userRegionProvider,
+      Provider<com.valletra.networklib.utils.UserRegion> userRegionNetworkModuleProvider,
+      Provider<SuccessDialogUtils> successUtilProvider, Provider<DialogUtils> dialogUtilsProvider,
+      Provider<BugSnagUtils> bugSnagUtilsProvider, Provider<FragmentUtils> fragmentUtilsProvider,
+      Provider<FirebaseUtils> firebaseUtilsProvider, Provider<AppTentiveUtils> appTentiveUtilsProvider,
+      Provider<UxCamUtils> uxCamUtilsProvider) {
+    this.photosDaoProvider = photosDaoProvider;
+    this.logUtilsProvider = logUtilsProvider;
+    this.sharedPrefsProvider = sharedPrefsProvider;
+    this.sharedPrefsLocalEndPointsProvider = sharedPrefsLocalEndPointsProvider;
+    this.sharedPrefsEndPointsProvider = sharedPrefsEndPointsProvider;
+    this.userRegionProvider = userRegionProvider;
+    this.userRegionNetworkModuleProvider = userRegionNetworkModuleProvider;
+    this.successUtilProvider = successUtilProvider;
+    this.dialogUtilsProvider = dialogUtilsProvider;
+    this.bugSnagUtilsProvider = bugSnagUtilsProvider;
+    this.fragmentUtilsProvider = fragmentUtilsProvider;
+    this.firebaseUtilsProvider = firebaseUtilsProvider;
+    this.appTentiveUtilsProvider = appTentiveUtilsProvider;
+    this.uxCamUtilsProvider = uxCamUtilsProvider;
+  }
+
+  /**
+   * Takes the same fourteen providers, in the same order, as the constructor.
+   */
+  public static MembersInjector<TreatmentGuideActivity> create(
+      Provider<VirtualPhotoItemDao> photosDaoProvider, Provider<LogUtils> logUtilsProvider,
+      Provider<MySharedPreferences> sharedPrefsProvider,
+      Provider<SharedPreferences> sharedPrefsLocalEndPointsProvider,
+      Provider<MySharedPreferences> sharedPrefsEndPointsProvider,
+      Provider<UserRegion> userRegionProvider,
+      Provider<com.valletra.networklib.utils.UserRegion> userRegionNetworkModuleProvider,
+      Provider<SuccessDialogUtils> successUtilProvider, Provider<DialogUtils> dialogUtilsProvider,
+      Provider<BugSnagUtils> bugSnagUtilsProvider, Provider<FragmentUtils> fragmentUtilsProvider,
+      Provider<FirebaseUtils> firebaseUtilsProvider, Provider<AppTentiveUtils> appTentiveUtilsProvider,
+      Provider<UxCamUtils> uxCamUtilsProvider) {
+    return new TreatmentGuideActivity_MembersInjector(photosDaoProvider, logUtilsProvider, sharedPrefsProvider, sharedPrefsLocalEndPointsProvider, sharedPrefsEndPointsProvider, userRegionProvider, userRegionNetworkModuleProvider, successUtilProvider, dialogUtilsProvider, bugSnagUtilsProvider, fragmentUtilsProvider, firebaseUtilsProvider, appTentiveUtilsProvider, uxCamUtilsProvider);
+  }
+
+  /**
+   * Inherited fields are set before this class's own fields. Each provider's get() runs once per
+   * call, and its result is assigned as returned, null included. If any get() throws, the fields
+   * after it stay unset.
+   */
+  @Override
+  public void injectMembers(TreatmentGuideActivity instance) {
+    CommonBaseActivity_MembersInjector.injectPhotosDao(instance, photosDaoProvider.get());
+    CommonBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    CommonBaseActivity_MembersInjector.injectSharedPrefs(instance, sharedPrefsProvider.get());
+    CommonBaseActivity_MembersInjector.injectSharedPrefsLocalEndPoints(instance, sharedPrefsLocalEndPointsProvider.get());
+    CommonBaseActivity_MembersInjector.injectSharedPrefsEndPoints(instance, sharedPrefsEndPointsProvider.get());
+    CommonBaseActivity_MembersInjector.injectUserRegion(instance, userRegionProvider.get());
+    CommonBaseActivity_MembersInjector.injectUserRegionNetworkModule(instance, userRegionNetworkModuleProvider.get());
+    CommonBaseActivity_MembersInjector.injectSuccessUtil(instance, successUtilProvider.get());
+    CommonBaseActivity_MembersInjector.injectDialogUtils(instance, dialogUtilsProvider.get());
+    CommonBaseActivity_MembersInjector.injectBugSnagUtils(instance, bugSnagUtilsProvider.get());
+    CommonBaseActivity_MembersInjector.injectFragmentUtils(instance, fragmentUtilsProvider.get());
+    // These three setters write fields declared on TreatmentGuideActivity itself, so they live in
+    // this class rather than in CommonBaseActivity_MembersInjector.
+    injectFirebaseUtils(instance, firebaseUtilsProvider.get());
+    injectAppTentiveUtils(instance, appTentiveUtilsProvider.get());
+    injectUxCamUtils(instance, uxCamUtilsProvider.get());
+  }
+
+  /**
+   * The signature string names the target field and its owning class. It has to follow any rename
+   * of that field.
+   */
+  @InjectedFieldSignature("com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity.appTentiveUtils")
+  public static void injectAppTentiveUtils(TreatmentGuideActivity instance,
+      AppTentiveUtils appTentiveUtils) {
+    // A plain field assignment, so appTentiveUtils cannot be private.
+    instance.appTentiveUtils = appTentiveUtils;
+  }
+
+  @InjectedFieldSignature("com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity.firebaseUtils")
+  public static void injectFirebaseUtils(TreatmentGuideActivity instance,
+      FirebaseUtils firebaseUtils) {
+    // A plain field assignment, so firebaseUtils cannot be private.
+    instance.firebaseUtils = firebaseUtils;
+  }
+
+  @InjectedFieldSignature("com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity.uxCamUtils")
+  public static void injectUxCamUtils(TreatmentGuideActivity instance, UxCamUtils uxCamUtils) {
+    // A plain field assignment, so uxCamUtils cannot be private.
+    instance.uxCamUtils = uxCamUtils;
+  }
+}

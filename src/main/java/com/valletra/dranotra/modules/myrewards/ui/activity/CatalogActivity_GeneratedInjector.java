@@ -1,0 +1,15 @@
+package com.valletra.dranotra.modules.myrewards.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CatalogActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface CatalogActivity_GeneratedInjector {
+  void injectCatalogActivity(CatalogActivity catalogActivity);
+}

@@ -1,0 +1,15 @@
+package com.valletra.dranotra.modules.patientfinancing.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MyLoanActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface MyLoanActivity_GeneratedInjector {
+  void injectMyLoanActivity(MyLoanActivity myLoanActivity);
+}

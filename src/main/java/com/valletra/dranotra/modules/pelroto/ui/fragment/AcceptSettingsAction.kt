@@ -1,0 +1,4 @@
+package com.valletra.dranotra.modules.pelroto.ui.fragment
+
+//For accept settings action
+class AcceptSettingsAction

@@ -1,0 +1,4 @@
+package com.valletra.dranotra.modules.pelroto.ui.fragment
+
+//For share new photos action
+class ShareNewPhotosClickAction

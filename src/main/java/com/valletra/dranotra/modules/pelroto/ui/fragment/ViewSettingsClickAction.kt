@@ -1,0 +1,4 @@
+package com.valletra.dranotra.modules.pelroto.ui.fragment
+
+//For view settings action
+class ViewSettingsClickAction

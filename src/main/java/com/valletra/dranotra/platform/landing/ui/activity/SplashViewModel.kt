@@ -1,0 +1,1 @@
+package com.valletra.dranotra.platform.landing.ui.activity

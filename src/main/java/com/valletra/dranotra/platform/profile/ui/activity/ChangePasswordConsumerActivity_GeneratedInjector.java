@@ -1,0 +1,20 @@
+package com.valletra.dranotra.platform.profile.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, which implements this to fill a
+ * ChangePasswordConsumerActivity's injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = ChangePasswordConsumerActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface ChangePasswordConsumerActivity_GeneratedInjector {
+  void injectChangePasswordConsumerActivity(
+      ChangePasswordConsumerActivity changePasswordConsumerActivity);
+}

@@ -1,0 +1,46 @@
+package com.valletra.dranotra.platform.profile.ui.activity;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.valletra.dranotra.base.ui.activity.BaseActivity;
+
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Injects FaqHelpActivity's fields once, as soon as the activity's context becomes available
+ * during onCreate.
+ */
+public abstract class Hilt_FaqHelpActivity extends BaseActivity {
+
+    private boolean injected = false;
+
+    public Hilt_FaqHelpActivity() {
+        super();
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                injectIfNeeded();
+            }
+        });
+    }
+
+    @Override
+    public void injectIfNeeded() {
+        if (injected) {
+            return;
+        }
+        // Set first, so an injector that throws is never retried. The casts below fail unless this
+        // is both a GeneratedComponentManagerHolder and a FaqHelpActivity.
+        injected = true;
+        ((FaqHelpActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this))
+                .generatedComponent())
+                .injectFaqHelpActivity(UnsafeCasts.<FaqHelpActivity>unsafeCast(this));
+    }
+}

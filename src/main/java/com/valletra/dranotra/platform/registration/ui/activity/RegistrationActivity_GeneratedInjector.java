@@ -1,0 +1,15 @@
+package com.valletra.dranotra.platform.registration.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = RegistrationActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface RegistrationActivity_GeneratedInjector {
+    void injectRegistrationActivity(RegistrationActivity registrationActivity);
+}

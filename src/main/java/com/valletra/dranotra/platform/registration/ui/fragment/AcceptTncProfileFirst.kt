@@ -1,0 +1,9 @@
+package com.valletra.dranotra.platform.registration.ui.fragment
+
+/**
+ * Runs the "app_terms" acceptance update before the profile request.
+ */
+suspend fun acceptTncProfileFirst(fragment: RegistrationFragment) {
+    fragment.viewModel.updateAcceptTNC("app_terms")
+    fragment.viewModel.getProfileInfo()
+}

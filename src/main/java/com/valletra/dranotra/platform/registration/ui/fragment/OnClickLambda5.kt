@@ -1,0 +1,3 @@
+package com.valletra.dranotra.platform.registration.ui.fragment
+
+class OnClickLambda5

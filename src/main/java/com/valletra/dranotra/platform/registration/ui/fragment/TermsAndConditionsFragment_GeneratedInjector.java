@@ -1,0 +1,19 @@
+package com.valletra.dranotra.platform.registration.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the fragment component, so that component implements this method and can inject the
+ * terms fragment's fields.
+ */
+@OriginatingElement(
+    topLevelClass = TermsAndConditionsFragment.class
+)
+@InstallIn(FragmentComponent.class)
+@GeneratedEntryPoint
+public interface TermsAndConditionsFragment_GeneratedInjector {
+  void injectTermsAndConditionsFragment(TermsAndConditionsFragment termsAndConditionsFragment);
+}

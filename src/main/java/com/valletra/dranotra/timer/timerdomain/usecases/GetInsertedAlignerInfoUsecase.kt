@@ -1,0 +1,10 @@
+package com.valletra.dranotra.timer.timerdomain.usecases
+
+import com.valletra.dranotra.timer.timerdata.data.SmartSDKControllerWrapper
+
+import javax.inject.Inject
+
+class GetInsertedAlignerInfoUsecase @Inject constructor(val controllerWrapper: SmartSDKControllerWrapper){
+    operator fun invoke(source : Any){
+    }
+}

@@ -1,0 +1,9 @@
+package com.valletra.dranotra.timer.timerdomain.usecases
+
+import com.valletra.dranotra.timer.timerdata.data.SmartSDKControllerWrapper
+
+import javax.inject.Inject
+
+class PairECISmartCaseUsecase @Inject constructor(val controllerWrapper : SmartSDKControllerWrapper){
+        operator fun invoke(smartCase: Any) { }
+}

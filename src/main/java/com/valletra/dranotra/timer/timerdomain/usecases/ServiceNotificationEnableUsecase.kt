@@ -1,0 +1,12 @@
+package com.valletra.dranotra.timer.timerdomain.usecases
+
+import com.valletra.dranotra.timer.timerdata.data.SmartSDKControllerWrapper
+
+import javax.inject.Inject
+
+class ServiceNotificationEnableUsecase @Inject constructor(val controllerWrapper: SmartSDKControllerWrapper) {
+    operator fun invoke(enabled: Boolean){
+        // Written value is read back by GetServiceNotificationEnabledUsecase.
+        controllerWrapper.setServiceNotificationsEnable(enabled)
+    }
+}

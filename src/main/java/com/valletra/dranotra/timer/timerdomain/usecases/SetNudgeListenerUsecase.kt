@@ -1,0 +1,11 @@
+package com.valletra.dranotra.timer.timerdomain.usecases
+
+import com.valletra.dranotra.timer.timerdata.data.SmartSDKControllerWrapper
+
+import javax.inject.Inject
+
+class SetNudgeListenerUsecase @Inject constructor(val controllerWrapper: SmartSDKControllerWrapper) {
+
+    operator fun invoke(tag : String , nudgingListener : Any) { }
+
+}

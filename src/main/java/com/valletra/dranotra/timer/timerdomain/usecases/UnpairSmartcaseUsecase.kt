@@ -1,0 +1,9 @@
+package com.valletra.dranotra.timer.timerdomain.usecases
+
+import com.valletra.dranotra.timer.timerdata.data.SmartSDKControllerWrapper
+
+import javax.inject.Inject
+
+class UnpairSmartcaseUsecase  @Inject constructor(val controllerWrapper : SmartSDKControllerWrapper) {
+    operator fun invoke() { }
+}

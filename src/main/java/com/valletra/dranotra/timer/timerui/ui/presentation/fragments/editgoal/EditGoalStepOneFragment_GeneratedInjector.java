@@ -1,0 +1,15 @@
+package com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+        topLevelClass = EditGoalStepOneFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface EditGoalStepOneFragment_GeneratedInjector {
+  void injectEditGoalStepOneFragment(EditGoalStepOneFragment editGoalStepOneFragment);
+}

@@ -1,0 +1,27 @@
+package com.valletra.dranotra.utils.workers;
+
+import androidx.hilt.work.WorkerAssistedFactory;
+import androidx.work.ListenableWorker;
+
+import dagger.Binds;
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+@dagger.Module
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(
+    topLevelClass = CcmVideoWorker.class
+)
+public interface CcmVideoWorker_HiltModule {
+  /**
+   * The key must equal the worker's fully qualified class name. The worker factory looks workers
+   * up by that name, and a mismatch bypasses this binding.
+   */
+  @Binds
+  @IntoMap
+  @StringKey("com.valletra.dranotra.utils.workers.CcmVideoWorker")
+  WorkerAssistedFactory<? extends ListenableWorker> bind(CcmVideoWorker_AssistedFactory factory);
+}

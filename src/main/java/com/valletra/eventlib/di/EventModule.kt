@@ -1,0 +1,20 @@
+package com.valletra.eventlib.di
+
+import com.valletra.eventlib.service.EventService
+import com.valletra.networklib.di.qualifiers.BaseRetrofit
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
+import retrofit2.Retrofit
+
+@Module
+@InstallIn(ViewModelComponent::class)
+class EventModule {
+
+    @Provides
+    @ViewModelScoped
+    fun provideEventService(@BaseRetrofit retro: Retrofit) : EventService = retro.create(
+        EventService::class.java)
+}

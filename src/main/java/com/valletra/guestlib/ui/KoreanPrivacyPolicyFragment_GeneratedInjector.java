@@ -1,0 +1,19 @@
+package com.valletra.guestlib.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = KoreanPrivacyPolicyFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface KoreanPrivacyPolicyFragment_GeneratedInjector {
+  /**
+   * Installed in the fragment component. Hilt casts that component to this type to inject
+   * KoreanPrivacyPolicyFragment's fields.
+   */
+  void injectKoreanPrivacyPolicyFragment(KoreanPrivacyPolicyFragment koreanPrivacyPolicyFragment);
+}

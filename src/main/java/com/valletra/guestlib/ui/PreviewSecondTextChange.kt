@@ -1,0 +1,10 @@
+package com.valletra.guestlib.ui
+
+/**
+ * Text callback for previews. Every input is ignored.
+ */
+internal object PreviewSecondTextChange : (String) -> Unit {
+    override fun invoke(text: String) {
+        // No-op for preview
+    }
+}

@@ -1,0 +1,4 @@
+package com.valletra.guestlib.utils
+
+object TextRecognizerManager {
+}

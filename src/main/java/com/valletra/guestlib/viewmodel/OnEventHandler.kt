@@ -1,0 +1,6 @@
+package com.valletra.guestlib.viewmodel
+
+/**
+ * An empty class that declares no constructor parameters or members.
+ */
+class OnEventHandler

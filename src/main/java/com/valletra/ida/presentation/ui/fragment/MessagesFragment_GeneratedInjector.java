@@ -1,0 +1,15 @@
+package com.valletra.ida.presentation.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = MessagesFragment.class
+)
+@InstallIn({FragmentComponent.class})
+@GeneratedEntryPoint
+public interface MessagesFragment_GeneratedInjector {
+  void injectMessagesFragment(MessagesFragment messagesFragment);
+}

@@ -1,0 +1,10 @@
+package com.valletra.insuranceverification.data.tracking
+
+class Labels {
+    companion object{
+        /**
+         * Every tracker event sends this empty label.
+         */
+        const val EMPTY_LABEL = ""
+    }
+}

@@ -1,0 +1,20 @@
+package com.valletra.insuranceverification.presentation.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the activity component; the Hilt base activity casts its component to this type
+ * to inject the activity.
+ */
+@OriginatingElement(
+    topLevelClass = InsuranceCarrierSelectionActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface InsuranceCarrierSelectionActivity_GeneratedInjector {
+  void injectInsuranceCarrierSelectionActivity(
+      InsuranceCarrierSelectionActivity insuranceCarrierSelectionActivity);
+}

@@ -1,0 +1,14 @@
+package com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.items.analyticsItems
+
+import com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.constants.ItemKeys
+import com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.core.Item
+
+internal class AnalyticsCategory(private val value: String?) : Item {
+    override fun key(): String = ItemKeys.ANALYTICS_CATEGORY_KEY
+
+    override fun value(): String {
+        // A null category gives an empty string, so value() never returns null.
+        return value ?: ""
+    }
+
+}

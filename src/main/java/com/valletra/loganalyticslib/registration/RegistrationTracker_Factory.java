@@ -1,0 +1,49 @@
+package com.valletra.loganalyticslib.registration;
+
+import com.valletra.loganalyticslib.utils.FirebaseUtils;
+import com.valletra.preferencelib.MySharedPreferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata("javax.inject.Named")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RegistrationTracker_Factory implements Factory<RegistrationTracker> {
+  private final Provider<FirebaseUtils> firebaseUtilsProvider;
+
+  private final Provider<MySharedPreferences> sharedPrefProvider;
+
+  public RegistrationTracker_Factory(Provider<FirebaseUtils> firebaseUtilsProvider,
+      Provider<MySharedPreferences> sharedPrefProvider) {
+    this.firebaseUtilsProvider = firebaseUtilsProvider;
+    this.sharedPrefProvider = sharedPrefProvider;
+  }
+
+  @Override
+  public RegistrationTracker get() {
+    // Providers are resolved in argument order. A failure in the first skips the second.
+    return newInstance(firebaseUtilsProvider.get(), sharedPrefProvider.get());
+  }
+
+  public static RegistrationTracker_Factory create(
+      Provider<FirebaseUtils> firebaseUtilsProvider,
+      Provider<MySharedPreferences> sharedPrefProvider) {
+    return new RegistrationTracker_Factory(firebaseUtilsProvider, sharedPrefProvider);
+  }
+
+  public static RegistrationTracker newInstance(FirebaseUtils firebaseUtils,
+      MySharedPreferences sharedPref) {
+    return new RegistrationTracker(firebaseUtils, sharedPref);
+  }
+}

@@ -1,0 +1,22 @@
+package com.valletra.networklib.di
+
+import com.valletra.networklib.utils.UserRegion
+import com.valletra.networklib.utils.UserRegionImpl
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Singleton
+
+/**
+ * Binds the UserRegion interface to its injected implementation, so every consumer shares one
+ * singleton instance.
+ */
+@Module
+@InstallIn(SingletonComponent::class)
+object UserRegionModule {
+
+    @Singleton
+    @Provides
+    fun provideUserRegion(userRegionImpl: UserRegionImpl): UserRegion = userRegionImpl
+}

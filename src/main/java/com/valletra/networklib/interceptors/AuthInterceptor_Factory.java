@@ -1,0 +1,44 @@
+package com.valletra.networklib.interceptors;
+
+import com.valletra.networklib.repository.AuthRepository;
+import com.valletra.networklib.utils.ConsumerUtils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * No scope and no qualifiers, so the interceptor is unscoped and both dependencies are matched by
+ * type alone.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AuthInterceptor_Factory implements Factory<AuthInterceptor> {
+  private final Provider<AuthRepository> authRepoProvider;
+
+  private final Provider<ConsumerUtils> consumerUtilsProvider;
+
+  public AuthInterceptor_Factory(Provider<AuthRepository> authRepoProvider,
+      Provider<ConsumerUtils> consumerUtilsProvider) {
+    this.authRepoProvider = authRepoProvider;
+    this.consumerUtilsProvider = consumerUtilsProvider;
+  }
+
+  @Override
+  public AuthInterceptor get() {
+    return newInstance(authRepoProvider.get(), consumerUtilsProvider.get());
+  }
+
+  public static AuthInterceptor_Factory create(Provider<AuthRepository> authRepoProvider,
+      Provider<ConsumerUtils> consumerUtilsProvider) {
+    return new AuthInterceptor_Factory(authRepoProvider, consumerUtilsProvider);
+  }
+
+  public static AuthInterceptor newInstance(AuthRepository authRepo, ConsumerUtils consumerUtils) {
+    return new AuthInterceptor(authRepo, consumerUtils);
+  }
+}

@@ -1,0 +1,6 @@
+package com.valletra.networklib.models
+
+data class PushNotification(
+    var binding_type:String?,
+    val device_token:String?
+)

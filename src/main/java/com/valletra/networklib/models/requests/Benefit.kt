@@ -1,0 +1,15 @@
+package com.valletra.networklib.models.requests
+
+/**
+ * The two deductible fields are Any, so callers must check their runtime type.
+ */
+data class Benefit(
+    val benefit_dollars_used: Double,
+    val coinsurance_patient_responsible_pct: Double,
+    val coverage_level: String,
+    val deductible_dollars_paid: Any,
+    val networks: List<Network>,
+    val period: String,
+    val total_benefit_dollars: Double,
+    val total_deductible_dollars: Any
+) {}

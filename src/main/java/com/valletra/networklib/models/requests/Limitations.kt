@@ -1,0 +1,17 @@
+package com.valletra.networklib.models.requests
+
+/**
+ * Dates stay unparsed Strings; max_age is Int but min_age is Any.
+ */
+data class Limitations(
+    val eligibility_end: Any,
+    val eligibility_start: Any,
+    val max_age: Int,
+    val min_age: Any,
+    val ortho_excluded: Boolean,
+    val plan_benefit_end: String,
+    val plan_benefit_start: String,
+    val policy_effective: String,
+    val policy_termination: Any,
+    val wait_period_end: Any
+)

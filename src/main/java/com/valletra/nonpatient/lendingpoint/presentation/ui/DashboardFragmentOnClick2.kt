@@ -1,0 +1,3 @@
+package com.valletra.nonpatient.lendingpoint.presentation.ui
+
+class DashboardFragmentOnClick2

@@ -1,0 +1,15 @@
+package com.valletra.nonpatient.lendingpoint.presentation.ui;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = HomeCTAActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface HomeCTAActivity_GeneratedInjector {
+  void injectHomeCTAActivity(HomeCTAActivity homeCTAActivity);
+}

@@ -1,0 +1,32 @@
+package com.valletra.patient.domain.models
+
+// Data class to hold the texts of the wear timer card
+data class WearTimerCardDataModel(
+    val wearTime: String = "",
+    val hours: String = "",
+    val minutes:String="",
+    val dailyGoal: String = "",
+    val aligners: String = "",
+    val timerIn: String = "",
+    val timerOut: String = "",
+    val lastSynced: String = "",
+    val hoursAgo: String = "",
+    val notifyYou: String = "",
+    val notificationPermissionTitle: String = "",
+    val notificationPermissionDesc: String = "",
+    val allow: String = "",
+    val dontAllow: String = "",
+    val androidLocationUsageDesc: String = "",
+    val android_location_settings: String = "",
+    val android_permission_ble_desc: String = "",
+    val android_permission_ble: String = "",
+    val bluetooth_disabled: String = "",
+    val please_enable_bluetooth: String = "",
+    val open_settings: String = "",
+    val ok: String = "",
+    val cancel: String = "",
+    val nonWearTimeToday: String = "",
+    val reminderAt: String = "",
+    val setReminder: String = "",
+    val reminderBottomSheetUIModel: ReminderBottomSheetUIModel = ReminderBottomSheetUIModel(),
+)

@@ -1,0 +1,12 @@
+package com.valletra.patient.presentation.cards.alignerSettings
+
+/**
+ * Passes each string to the wrapped function unchanged, without any filtering.
+ */
+internal class AlignerSettingsBodyCardOneStringCallbackB(private val c: (String) -> Unit) : (String) -> Unit {
+
+    override fun invoke(it: String) {
+        c(it)
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.valletra.patient.presentation.cards.alignerSettings
+
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.valletra.vrs.presentation.theme.black_93
+
+/**
+ * Renders nothing; one shared instance for an empty slot.
+ */
+private val LambdaStatics0: @Composable () -> Unit = {
+}
+
+/**
+ * Close icon announced as "Dismiss" by accessibility services, 24dp, black_93 tint.
+ */
+private val LambdaStatics1: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(
+        imageVector = Icons.Filled.Close,
+        contentDescription = "Dismiss",
+        modifier = Modifier.size(24.dp),
+        tint = MaterialTheme.colorScheme.black_93,
+    )
+}
+
+/**
+ * Another empty slot, separate from LambdaStatics0.
+ */
+private val LambdaStatics: @Composable () -> Unit = {
+}

@@ -1,0 +1,7 @@
+package com.valletra.patient.presentation.cards.patientHome
+
+internal object RequestPermissionDialogNoOp : () -> Unit
+{
+	// Does nothing; use it wherever a callback is required but no action is wanted.
+	override fun invoke() = run {}
+}

@@ -1,0 +1,10 @@
+package com.valletra.patient.presentation.routes
+
+import androidx.compose.material3.SheetState
+
+/**
+ * Suspends until the sheet is fully shown; cancellation throws from here.
+ */
+internal suspend fun showSheet(state: SheetState) {
+    state.show()
+}

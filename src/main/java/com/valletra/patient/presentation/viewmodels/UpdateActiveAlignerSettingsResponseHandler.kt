@@ -1,0 +1,31 @@
+package com.valletra.patient.presentation.viewmodels
+
+import androidx.lifecycle.viewModelScope
+import com.valletra.UpdateActiveAlignerPlanMutation
+import com.apollographql.apollo3.api.ApolloResponse
+import kotlinx.coroutines.launch
+
+class UpdateActiveAlignerSettingsResponseHandler(private val model: AlignerSettingsViewModel): (ApolloResponse<UpdateActiveAlignerPlanMutation.Data>?) -> Unit {
+    override fun invoke(response: ApolloResponse<UpdateActiveAlignerPlanMutation.Data>?) {
+        model.viewModelScope.launch {
+            // A null response or payload does nothing, leaving the indicator and sheet as they
+            // were.
+            response?.data?.updateActiveAlignerPlanV3?.let { data ->
+                if (data.success != null && data.success == false) {
+                    model._showDottedProgressIndicator.value = false
+                    model.setShowAlertDialog(true)
+                    var errorMessage = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
+                    if (errorMessage == null) {
+                        errorMessage = data.errors?.first()
+                    }
+                    model.setShowErrorMessage(errorMessage)
+                }
+                // Emitted and the bottom sheet requested even after a failure alert.
+                model._updateActiveAlignerSuccessResponse.emit(data)
+                model._showScheduleUpdateBottomSheet.value = true
+                // Hidden after emitting, so success clears the indicator too.
+                model._showDottedProgressIndicator.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.valletra.patientreferral.domain.model.fakes
+
+import com.valletra.patientreferral.domain.model.ReferralEmail
+
+/**
+ * Wraps fakeReferralNotification, which in turn embeds fakeReferralMessage.
+ */
+val fakeReferralEmail = ReferralEmail(
+    emailResponse = fakeReferralNotification
+)

@@ -1,0 +1,20 @@
+package com.valletra.patientreferral.helper.utils
+
+import com.valletra.common.di.RegionSpecificDateProvider
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+object DateUtils {
+
+    /**
+     * Throws ParseException on input not in this pattern; the quoted 'Z' is literal, so the time
+     * is read in the default zone.
+     */
+    fun convertDate(dateProvider: RegionSpecificDateProvider, dateString: String?): String {
+        val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        val date = sdf.parse(dateString)
+        val newFormat: SimpleDateFormat =
+            SimpleDateFormat(dateProvider.dateSlashFormatProvider(), Locale.getDefault())
+        return newFormat.format(date)
+    }
+}

@@ -1,0 +1,6 @@
+package com.valletra.profile.domain.model
+
+data class IdeCard (
+    val ideCardTitle : String,
+    val ideCardDescription : String
+)

@@ -1,0 +1,8 @@
+package com.valletra.profile.domain.model.entity.fakes
+
+import com.valletra.profile.domain.model.entity.Data
+
+/**
+ * Only id is passed, so any other Data parameters must have defaults.
+ */
+val fakeData = Data(id = "a")

@@ -1,0 +1,34 @@
+package com.valletra.profile.presentation.ui.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+// Adapts a Kotlin function to a LiveData Observer; equality follows the wrapped function.
+internal class ConsumerProfileInfoFragmentSamObserver<T>(private val function: Function1<T, Unit>) :
+    Observer<T>, FunctionAdapter {
+
+    override fun equals(other: Any?): Boolean {
+        // Wrappers around equal functions compare equal; anything not an Observer and
+        // FunctionAdapter never does.
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            functionDelegate == other.functionDelegate
+        } else {
+            false
+        }
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Hash comes from the wrapped function, matching equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override fun onChanged(value: T) {
+        function.invoke(value)
+    }
+}

@@ -1,0 +1,8 @@
+package com.valletra.profile.presentation.ui.fragment
+
+/**
+ * Suspend, so it runs only inside a coroutine; nothing is returned.
+ */
+internal  suspend fun ConsumerProfileInfoFragment.`loadOnResumeCallsResult2`(): Unit {
+    this.photoViewModel.getBidirectionalData()
+}

@@ -1,0 +1,97 @@
+package com.valletra.smileview.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valletra.smileview.R;
+
+/**
+ * Holds the two images and the seek bar of slider_layout under a RelativeLayout root.
+ */
+public final class SliderLayoutBinding implements ViewBinding {
+
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView afterImageViewId;
+
+  @NonNull
+  public final ImageView beforeImageViewId;
+
+  @NonNull
+  public final SeekBar seekbarId;
+
+  private SliderLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView afterImageViewId, @NonNull ImageView beforeImageViewId,
+      @NonNull SeekBar seekbarId) {
+    this.rootView = rootView;
+    this.afterImageViewId = afterImageViewId;
+    this.beforeImageViewId = beforeImageViewId;
+    this.seekbarId = seekbarId;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SliderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent means the root's layout_ attributes produce no LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SliderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached, then adds the view. Asking to attach with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.slider_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SliderLayoutBinding bind(@NonNull View rootView) {
+    // Lookups run in field order, and the first one missing is named in the exception.
+    int id;
+    missingId: {
+      id = R.id.after_image_view_id;
+      ImageView afterImageViewId = ViewBindings.findChildViewById(rootView, id);
+      if (afterImageViewId == null) {
+        break missingId;
+      }
+
+      id = R.id.before_image_view_id;
+      ImageView beforeImageViewId = ViewBindings.findChildViewById(rootView, id);
+      if (beforeImageViewId == null) {
+        break missingId;
+      }
+
+      id = R.id.seekbar_id;
+      SeekBar seekbarId = ViewBindings.findChildViewById(rootView, id);
+      if (seekbarId == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a RelativeLayout.
+      return new SliderLayoutBinding((RelativeLayout) rootView, afterImageViewId,
+          beforeImageViewId, seekbarId);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,15 @@
+package com.valletra.smileview.presentation.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SmileViewActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SmileViewActivity_GeneratedInjector {
+  void injectSmileViewActivity(SmileViewActivity smileViewActivity);
+}

@@ -1,0 +1,15 @@
+package com.valletra.smileview.presentation.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = SmileViewResultCompareActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface SmileViewResultCompareActivity_GeneratedInjector {
+  void injectSmileViewResultCompareActivity(SmileViewResultCompareActivity smileViewResultCompareActivity);
+}

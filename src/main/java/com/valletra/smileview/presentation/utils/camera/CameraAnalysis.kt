@@ -1,0 +1,1 @@
+package com.valletra.smileview.presentation.utils.camera

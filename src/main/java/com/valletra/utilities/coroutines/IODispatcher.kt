@@ -1,0 +1,10 @@
+package com.valletra.utilities.coroutines
+
+import javax.inject.Qualifier
+
+/**
+ * Tags the Dispatchers.IO binding so Dagger can tell CoroutineDispatcher injections apart.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class IODispatcher

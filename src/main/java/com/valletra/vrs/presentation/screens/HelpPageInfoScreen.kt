@@ -1,0 +1,8 @@
+package com.valletra.vrs.presentation.screens
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun HelpPageInfoScreen() {
+
+}

@@ -1,0 +1,7 @@
+package com.valletra.vrs.presentation.screens
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun WelcomeScreen() {
+}

@@ -1,0 +1,18 @@
+package com.valletra.vrs.presentation.viewmodels
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class OrderStatusViewModel @Inject constructor() : ViewModel() {
+
+    fun getSuccessUrl(): String {
+        return ""
+    }
+
+    fun getFailureUrl(): String {
+        return ""
+    }
+
+}

@@ -1,0 +1,10 @@
+package dagger.hilt.android.internal.earlyentrypoint.codegen;
+
+import dagger.hilt.android.internal.earlyentrypoint.AggregatedEarlyEntryPoint;
+
+/**
+ * Registers the named engine interface as a Hilt early entry point by its exact name.
+ */
+@AggregatedEarlyEntryPoint(earlyEntryPoint = "com.valletra.dranotra.modules.home.ui.activity.HomeActivity.FlutterEngineEarlyEntryPoint")
+public class _com_valletra_dranotra_modules_home_ui_activity_HomeActivity_FlutterEngineEarlyEntryPoint {
+}
