@@ -79,7 +79,7 @@ class FakeSharedPreferences : AppSharedPreference {
     /**
      * Exposes the live map itself, so later writes show through it.
      */
-    override val all: Map<String, *> = store
+    override fun getAll(): Map<String, *> = store
 
     override fun getString(key: String?, defValue: String?): String? {
         // A missing key or a null value falls back to the default. A value of another type throws
