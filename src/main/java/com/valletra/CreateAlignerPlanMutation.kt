@@ -6,7 +6,7 @@ import com.valletra.selections.CreateAlignerPlanMutationSelections
 import com.valletra.type.InputEvent
 import com.valletra.type.InputSchedule
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation

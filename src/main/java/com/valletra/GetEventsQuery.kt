@@ -1,10 +1,10 @@
 package com.valletra
 
+import com.apollographql.apollo3.api.obj
 import com.valletra.adapter.GetEventsQuery_ResponseAdapter
 import com.valletra.adapter.GetEventsQuery_VariablesAdapter
 import com.valletra.selections.GetEventsQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -30,7 +30,7 @@ data class GetEventsQuery(
     GetEventsQuery_VariablesAdapter.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(GetEventsQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = GetEventsQuery_ResponseAdapter.Data.obj()
 
   /**
    * This describes the same selections as OPERATION_DOCUMENT for callers that walk the compiled

@@ -4,7 +4,7 @@ import com.valletra.adapter.GetIPADataQuery_ResponseAdapter
 import com.valletra.adapter.GetIPADataQuery_VariablesAdapter
 import com.valletra.selections.GetIPADataQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -33,7 +33,7 @@ data class GetIPADataQuery(
 
   override fun rootField(): CompiledField {
     return CompiledField.Builder(
-        responseName = "data",
+        name = "data",
         type = com.valletra.type.Query.type
     )
     .selections(selections = GetIPADataQuerySelections.__root)

@@ -1,9 +1,9 @@
 package com.valletra
 
+import com.apollographql.apollo3.api.obj
 import com.valletra.adapter.MultipleIDEQuery_ResponseAdapter
 import com.valletra.selections.MultipleIDEQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -31,7 +31,7 @@ class MultipleIDEQuery : Query<MultipleIDEQuery.Data> {
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(MultipleIDEQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = MultipleIDEQuery_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

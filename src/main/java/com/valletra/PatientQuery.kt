@@ -1,9 +1,9 @@
 package com.valletra
 
+import com.apollographql.apollo3.api.obj
 import com.valletra.adapter.PatientQuery_ResponseAdapter
 import com.valletra.selections.PatientQuerySelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -74,7 +74,7 @@ class PatientQuery(
 
   override fun document(): String = OPERATION_DOCUMENT
 
-  override fun adapter(): Adapter<Data> = Adapters._obj(PatientQuery_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = PatientQuery_ResponseAdapter.Data.obj()
 
   /**
    * Left empty because the document declares no variables, so nothing is written.

@@ -4,7 +4,7 @@ import com.valletra.adapter.UpdatePaymentMethodMutation_ResponseAdapter
 import com.valletra.adapter.UpdatePaymentMethodMutation_VariablesAdapter
 import com.valletra.selections.UpdatePaymentMethodMutationSelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation

@@ -1,10 +1,10 @@
 package com.valletra
 
+import com.apollographql.apollo3.api.obj
 import com.valletra.adapter.UpdateProgramMutation_ResponseAdapter
 import com.valletra.adapter.UpdateProgramMutation_VariablesAdapter
 import com.valletra.selections.UpdateProgramMutationSelections
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -21,7 +21,7 @@ data class UpdateProgramMutation(
   override fun name(): String = OPERATION_NAME
 
   @Suppress("CAST_NEVER_SUCCEEDS")
-  override fun adapter(): Adapter<Data> = Adapters.obj(UpdateProgramMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = UpdateProgramMutation_ResponseAdapter.Data.obj()
 
   override fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters): Unit =

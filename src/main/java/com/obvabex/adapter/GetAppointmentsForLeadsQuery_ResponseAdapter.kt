@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.obvabex.GetAppointmentsForLeadsQuery
 
@@ -50,7 +51,7 @@ public object GetAppointmentsForLeadsQuery_ResponseAdapter {
       writer.name("getAppointmentsForLeadConsumer")
       // obj() opens and closes each element object and list() the array, so the element adapter
       // writes only name/value pairs.
-      GetAppointmentsForLeadConsumer.obj().list()
+      GetAppointmentsForLeadConsumer.obj().nullable().list()
               .toJson(writer, customScalarAdapters, value.getAppointmentsForLeadConsumer)
     }
   }

@@ -87,7 +87,7 @@ object BidirectionalFetchQuery_ResponseAdapter {
                 }
             }
             return BidirectionalFetchQuery.GetIPAData(
-                comments = comments,
+                comments = comments?.filterNotNull(),
                 asset_group = asset_group,
                 ipa_quote = ipa_quote,
                 doctor_profile = doctor_profile
@@ -212,7 +212,7 @@ object BidirectionalFetchQuery_ResponseAdapter {
                 id = id,
                 asset_group_id = asset_group_id,
                 shared_date = shared_date,
-                assets = assets
+                assets = assets?.filterNotNull()
             )
         }
 

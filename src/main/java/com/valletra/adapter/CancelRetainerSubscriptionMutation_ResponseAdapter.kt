@@ -75,7 +75,7 @@ object CancelRetainerSubscriptionMutation_ResponseAdapter {
 
       return CancelRetainerSubscriptionMutation.CancelRetainerSubscription(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         cancelRetainerSubscriptionResponse = _cancelRetainerSubscriptionResponse
       )
     }

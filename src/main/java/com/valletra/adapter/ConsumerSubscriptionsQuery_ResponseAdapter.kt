@@ -696,7 +696,7 @@ public object ConsumerSubscriptionsQuery_ResponseAdapter {
       }
 
       return ConsumerSubscriptionsQuery.ConsumerSubscriptions(
-          data = data,
+          data = data?.filterNotNull(),
           __typename = __typename!!
         )
     }

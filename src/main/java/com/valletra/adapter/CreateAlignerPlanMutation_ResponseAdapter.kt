@@ -1,8 +1,13 @@
 package com.valletra.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.valletra.CreateAlignerPlanMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,7 +40,7 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
         // including the one returned at the end of the object.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _createAlignerPlan =
-              Adapters._nullable(Adapters._obj(CreateAlignerPlan)).fromJson(reader,
+              CreateAlignerPlan.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -53,10 +58,10 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
      */
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreateAlignerPlanMutation.Data) {
-      // The key is written even when createAlignerPlan is null; _nullable emits a JSON null for
+      // The key is written even when createAlignerPlan is null; nullable() emits a JSON null for
       // it.
       writer.name("createAlignerPlan")
-      Adapters._nullable(Adapters._obj(CreateAlignerPlan)).toJson(writer, customScalarAdapters,
+      CreateAlignerPlan.obj().nullable().toJson(writer, customScalarAdapters,
           value.createAlignerPlan)
     }
   }
@@ -86,27 +91,27 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // success has three states: true, false, or null when the key is absent or JSON null.
-          0 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and its entries may be null. For example, "errors": ["a", null] gives a
           // two-entry list whose second entry is null, while "errors": null gives a null list.
           1 -> _errors =
-              Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).fromJson(reader,
+              NullableStringAdapter.list().nullable().fromJson(reader,
                   customScalarAdapters)
-          // _obj opens and closes the nested object around Aligner_schedule.fromJson, which is why
+          // obj() opens and closes the nested object around Aligner_schedule.fromJson, which is why
           // that method reads fields only.
           2 -> _aligner_schedule =
-              Adapters._nullable(Adapters._obj(Aligner_schedule)).fromJson(reader,
+              Aligner_schedule.obj().nullable().fromJson(reader,
                   customScalarAdapters)
           // The nested event is decoded by the Event adapter below; a JSON null here leaves event
           // null.
-          3 -> _event = Adapters._nullable(Adapters._obj(Event)).fromJson(reader, customScalarAdapters)
+          3 -> _event = Event.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // Built from whatever subset of the four keys was present.
       return CreateAlignerPlanMutation.CreateAlignerPlan(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         aligner_schedule = _aligner_schedule,
         event = _event
       )
@@ -121,15 +126,15 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       // Names here are literals, not taken from RESPONSE_NAMES, so renaming a key means changing
       // both the list and this line.
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("errors")
-      Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).toJson(writer,
+      NullableStringAdapter.list().nullable().toJson(writer,
           customScalarAdapters, value.errors)
       writer.name("aligner_schedule")
-      Adapters._nullable(Adapters._obj(Aligner_schedule)).toJson(writer, customScalarAdapters,
+      Aligner_schedule.obj().nullable().toJson(writer, customScalarAdapters,
           value.aligner_schedule)
       writer.name("event")
-      Adapters._nullable(Adapters._obj(Event)).toJson(writer, customScalarAdapters, value.event)
+      Event.obj().nullable().toJson(writer, customScalarAdapters, value.event)
     }
   }
 
@@ -166,25 +171,25 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       var _comment: CreateAlignerPlanMutation.Comment? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _aligner_number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _aligner_number = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           2 -> _current_aligner_change =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           4 -> _schedule_all =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _interval = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _interval = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           6 -> _interval_change =
-              Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _external_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _external_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          10 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          11 -> _deleted_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _external_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _external_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          10 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          11 -> _deleted_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Absent or null "comment" leaves _comment null; otherwise Comment reads its ten string
           // fields.
           12 -> _comment =
-              Adapters._nullable(Adapters._obj(Comment)).fromJson(reader, customScalarAdapters)
+              Comment.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -211,32 +216,32 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreateAlignerPlanMutation.Aligner_schedule) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("aligner_number")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.aligner_number)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.aligner_number)
       writer.name("current_aligner_change")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters,
           value.current_aligner_change)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("schedule_all")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.schedule_all)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.schedule_all)
       writer.name("interval")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
       writer.name("interval_change")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.interval_change)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.interval_change)
       writer.name("external_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
       writer.name("external_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
       writer.name("deleted_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
       writer.name("comment")
-      Adapters._nullable(Adapters._obj(Comment)).toJson(writer, customScalarAdapters, value.comment)
+      Comment.obj().nullable().toJson(writer, customScalarAdapters, value.comment)
     }
   }
 
@@ -265,16 +270,16 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       var _clin_id: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _from = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _to = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _external_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _external_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _deleted_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _clin_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _from = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _to = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _external_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _external_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _deleted_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _clin_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -295,25 +300,25 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreateAlignerPlanMutation.Comment) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("from")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.from)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.from)
       writer.name("to")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.to)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.to)
       writer.name("notes")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
       writer.name("external_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
       writer.name("external_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
       writer.name("deleted_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
       writer.name("clin_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clin_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clin_id)
     }
   }
 
@@ -369,48 +374,48 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       var _occurrences: List<CreateAlignerPlanMutation.Occurrence?>? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _kind = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _location = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _user_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _timezone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _progress_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _starts_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _kind = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _location = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _user_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _timezone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _progress_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _starts_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           9 -> _initial_aligner_number =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
           10 -> _current_aligner_number =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
           11 -> _number_of_occurrences =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          12 -> _ends_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          13 -> _interval = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          14 -> _duration = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          15 -> _notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          16 -> _external_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          17 -> _external_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          18 -> _group_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          12 -> _ends_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          13 -> _interval = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          14 -> _duration = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          15 -> _notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          16 -> _external_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          17 -> _external_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          18 -> _group_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           19 -> _reference_event_id =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          20 -> _created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          21 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          22 -> _deleted_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          23 -> _mobile_app_user = Adapters.NullableBooleanAdapter.fromJson(reader,
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          20 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          21 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          22 -> _deleted_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          23 -> _mobile_app_user = NullableBooleanAdapter.fromJson(reader,
               customScalarAdapters)
-          24 -> _reminder_time = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          25 -> _active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          26 -> _total_aligners = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          24 -> _reminder_time = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          25 -> _active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          26 -> _total_aligners = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           27 -> _next_aligner_change_at =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Each entry is read by Comment1. A null list and null entries are both kept: [null,
           // {...}] gives two entries, the first null.
           28 -> _comments =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Comment1)))).fromJson(reader,
+              Comment1.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           // Same shape as comments: a nullable list of nullable Occurrence objects.
           29 -> _occurrences =
-              Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Occurrence)))).fromJson(reader,
+              Occurrence.obj().nullable().list().nullable().fromJson(reader,
                   customScalarAdapters)
           else -> break
         }
@@ -445,8 +450,8 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
         active = _active,
         total_aligners = _total_aligners,
         next_aligner_change_at = _next_aligner_change_at,
-        comments = _comments,
-        occurrences = _occurrences
+        comments = _comments?.filterNotNull(),
+        occurrences = _occurrences?.filterNotNull()
       )
     }
 
@@ -456,68 +461,68 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreateAlignerPlanMutation.Event) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("kind")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.kind)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.kind)
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("location")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.location)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.location)
       writer.name("user_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
       writer.name("timezone")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.timezone)
       writer.name("progress_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.progress_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.progress_type)
       writer.name("starts_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.starts_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.starts_at)
       writer.name("initial_aligner_number")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.initial_aligner_number)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.initial_aligner_number)
       writer.name("current_aligner_number")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_aligner_number)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.current_aligner_number)
       writer.name("number_of_occurrences")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.number_of_occurrences)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.number_of_occurrences)
       writer.name("ends_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ends_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ends_at)
       writer.name("interval")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.interval)
       writer.name("duration")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.duration)
       writer.name("notes")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
       writer.name("external_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
       writer.name("external_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
       writer.name("group_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.group_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.group_id)
       writer.name("reference_event_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reference_event_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reference_event_id)
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
       writer.name("deleted_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
       writer.name("mobile_app_user")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mobile_app_user)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.mobile_app_user)
       writer.name("reminder_time")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.reminder_time)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.reminder_time)
       writer.name("active")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
       writer.name("total_aligners")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_aligners)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.total_aligners)
       writer.name("next_aligner_change_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.next_aligner_change_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.next_aligner_change_at)
       // The list adapters here must match those in fromJson, so a written Event reads back with
       // the same nulls in the same places.
       writer.name("comments")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Comment1)))).toJson(writer,
+      Comment1.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.comments)
       writer.name("occurrences")
-      Adapters._nullable(Adapters._list_2(Adapters._nullable(Adapters._obj(Occurrence)))).toJson(writer,
+      Occurrence.obj().nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.occurrences)
     }
   }
@@ -547,16 +552,16 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
       var _updated_at: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _from = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _to = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _notes = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _external_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _external_type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _clin_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _deleted_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          8 -> _created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _from = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _to = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _notes = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _external_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _external_type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _clin_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _deleted_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          8 -> _created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -577,25 +582,25 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: CreateAlignerPlanMutation.Comment1) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("from")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.from)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.from)
       writer.name("to")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.to)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.to)
       writer.name("notes")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.notes)
       writer.name("external_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_id)
       writer.name("external_type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.external_type)
       writer.name("clin_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.clin_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.clin_id)
       writer.name("deleted_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.deleted_at)
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
     }
   }
 
@@ -624,14 +629,14 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // NullableIntAdapter, not the string adapter used for other ids, keeps this field an
           // Int.
-          0 -> _id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _starts_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _aligner_number = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _starts_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _aligner_number = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           4 -> _initial_aligner_number =
-              Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _ends_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _active = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+              NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _ends_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _active = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -652,20 +657,20 @@ public object CreateAlignerPlanMutation_ResponseAdapter {
         value: CreateAlignerPlanMutation.Occurrence) {
       // id goes out through the Int adapter to match how fromJson reads it.
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("starts_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.starts_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.starts_at)
       writer.name("aligner_number")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.aligner_number)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.aligner_number)
       writer.name("initial_aligner_number")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters,
+      NullableIntAdapter.toJson(writer, customScalarAdapters,
           value.initial_aligner_number)
       writer.name("ends_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ends_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ends_at)
       writer.name("active")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.active)
     }
   }
 }

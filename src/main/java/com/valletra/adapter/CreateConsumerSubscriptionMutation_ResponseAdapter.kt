@@ -1,15 +1,20 @@
 package com.valletra.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.valletra.CreateConsumerSubscriptionMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Each adapter below reads and writes one level of the mutation's response, and each nests the
- * next one through Adapters._obj.
+ * next one through Adapters.obj().
  */
 object CreateConsumerSubscriptionMutation_ResponseAdapter {
   object Data : Adapter<CreateConsumerSubscriptionMutation.Data> {
@@ -28,7 +33,7 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
         // Any result other than a listed index ends the loop. A key that appears twice keeps only
         // the later value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _createConsumerSubscription = Adapters._nullable(Adapters._obj(CreateConsumerSubscription)).fromJson(reader, customScalarAdapters)
+          0 -> _createConsumerSubscription = CreateConsumerSubscription.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -44,7 +49,7 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConsumerSubscriptionMutation.Data) {
       writer.name("createConsumerSubscription")
-      Adapters._nullable(Adapters._obj(CreateConsumerSubscription)).toJson(writer, customScalarAdapters, value.createConsumerSubscription)
+      CreateConsumerSubscription.obj().nullable().toJson(writer, customScalarAdapters, value.createConsumerSubscription)
     }
   }
 
@@ -69,14 +74,14 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each of its entries may be null. For example, ["a", null] is read as
           // listOf("a", null).
-          1 -> _errors = Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          2 -> _createConsumerSubscriptionResponse = Adapters._nullable(Adapters._obj(CreateConsumerSubscriptionResponse)).fromJson(reader, customScalarAdapters)
+          1 -> _errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> _createConsumerSubscriptionResponse = CreateConsumerSubscriptionResponse.obj().nullable().fromJson(reader, customScalarAdapters)
           // StringAdapter is not nullable, so an explicit JSON null for __typename fails here
           // instead of later at the !! check.
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -84,7 +89,7 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
       // response without __typename cannot be parsed.
       return CreateConsumerSubscriptionMutation.CreateConsumerSubscription(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         createConsumerSubscriptionResponse = _createConsumerSubscriptionResponse,
         __typename = __typename!!
       )
@@ -96,13 +101,13 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConsumerSubscriptionMutation.CreateConsumerSubscription) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("errors")
-      Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.errors)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
       writer.name("createConsumerSubscriptionResponse")
-      Adapters._nullable(Adapters._obj(CreateConsumerSubscriptionResponse)).toJson(writer, customScalarAdapters, value.createConsumerSubscriptionResponse)
+      CreateConsumerSubscriptionResponse.obj().nullable().toJson(writer, customScalarAdapters, value.createConsumerSubscriptionResponse)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -124,10 +129,10 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _attributes = Adapters._nullable(Adapters._obj(Attributes)).fromJson(reader, customScalarAdapters)
-          3 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _attributes = Attributes.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -143,13 +148,13 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConsumerSubscriptionMutation.CreateConsumerSubscriptionResponse) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("attributes")
-      Adapters._nullable(Adapters._obj(Attributes)).toJson(writer, customScalarAdapters, value.attributes)
+      Attributes.obj().nullable().toJson(writer, customScalarAdapters, value.attributes)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -170,9 +175,9 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _checkout_session_url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _mobile_checkout_response = Adapters._nullable(Adapters._obj(Mobile_checkout_response)).fromJson(reader, customScalarAdapters)
-          2 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _checkout_session_url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _mobile_checkout_response = Mobile_checkout_response.obj().nullable().fromJson(reader, customScalarAdapters)
+          2 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -187,11 +192,11 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConsumerSubscriptionMutation.Attributes) {
       writer.name("checkout_session_url")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkout_session_url)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.checkout_session_url)
       writer.name("mobile_checkout_response")
-      Adapters._nullable(Adapters._obj(Mobile_checkout_response)).toJson(writer, customScalarAdapters, value.mobile_checkout_response)
+      Mobile_checkout_response.obj().nullable().toJson(writer, customScalarAdapters, value.mobile_checkout_response)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 
@@ -218,12 +223,12 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _ephemeral_key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _payment_intent = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _customer_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _publishable_key = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _doctor_payment_account_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _ephemeral_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _payment_intent = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _customer_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> _publishable_key = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _doctor_payment_account_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -241,17 +246,17 @@ object CreateConsumerSubscriptionMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateConsumerSubscriptionMutation.Mobile_checkout_response) {
       writer.name("ephemeral_key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.ephemeral_key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.ephemeral_key)
       writer.name("payment_intent")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.payment_intent)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.payment_intent)
       writer.name("customer_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.customer_id)
       writer.name("publishable_key")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.publishable_key)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.publishable_key)
       writer.name("doctor_payment_account_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.doctor_payment_account_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.doctor_payment_account_id)
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     }
   }
 }

@@ -15,15 +15,20 @@
 
 package com.valletra.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.valletra.CreateCouponDetailsMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Each nested object reads only its fields; callers wrap it in Adapters._obj rather than reading
+ * Each nested object reads only its fields; callers wrap it in Adapters.obj() rather than reading
  * or writing the object braces themselves.
  */
 object CreateCouponDetailsMutation_ResponseAdapter {
@@ -39,7 +44,7 @@ object CreateCouponDetailsMutation_ResponseAdapter {
         // Any result other than a listed index ends the loop, and a field that never arrives stays
         // null in the result.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> createCouponDetails = Adapters._nullable(Adapters._obj(CreateCouponDetails)).fromJson(reader, customScalarAdapters)
+          0 -> createCouponDetails = CreateCouponDetails.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -55,7 +60,7 @@ object CreateCouponDetailsMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCouponDetailsMutation.Data) {
       writer.name("createCouponDetails")
-      Adapters._nullable(Adapters._obj(CreateCouponDetails)).toJson(writer, customScalarAdapters, value.createCouponDetails)
+      CreateCouponDetails.obj().nullable().toJson(writer, customScalarAdapters, value.createCouponDetails)
     }
 
   }
@@ -72,18 +77,18 @@ object CreateCouponDetailsMutation_ResponseAdapter {
       var coupon: CreateCouponDetailsMutation.Coupon? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-          1 -> msg = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          1 -> msg = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Both the list and each of its entries may be null.
-          2 -> errors = Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).fromJson(reader, customScalarAdapters)
-          3 -> coupon = Adapters._nullable(Adapters._obj(Coupon)).fromJson(reader, customScalarAdapters)
+          2 -> errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          3 -> coupon = Coupon.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return CreateCouponDetailsMutation.CreateCouponDetails(
         success = success,
         msg = msg,
-        errors = errors,
+        errors = errors?.filterNotNull(),
         coupon = coupon
       )
     }
@@ -93,13 +98,13 @@ object CreateCouponDetailsMutation_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCouponDetailsMutation.CreateCouponDetails) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("msg")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.msg)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.msg)
       writer.name("errors")
-      Adapters._nullable(Adapters._list_2(Adapters.NullableStringAdapter)).toJson(writer, customScalarAdapters, value.errors)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
       writer.name("coupon")
-      Adapters._nullable(Adapters._obj(Coupon)).toJson(writer, customScalarAdapters, value.coupon)
+      Coupon.obj().nullable().toJson(writer, customScalarAdapters, value.coupon)
     }
 
   }
@@ -119,15 +124,15 @@ object CreateCouponDetailsMutation_ResponseAdapter {
       var updated_at: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> id = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> coupon_code = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> id = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> coupon_code = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // percentage and the date fields are kept as raw strings; nothing here parses them as
           // numbers or dates.
-          2 -> percentage = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> expire_date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> start_date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> created_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> percentage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> expire_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> start_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> created_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -144,19 +149,19 @@ object CreateCouponDetailsMutation_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CreateCouponDetailsMutation.Coupon) {
       writer.name("id")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("coupon_code")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coupon_code)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.coupon_code)
       writer.name("percentage")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.percentage)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.percentage)
       writer.name("expire_date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.expire_date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.expire_date)
       writer.name("start_date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.start_date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.start_date)
       writer.name("created_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.created_at)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
     }
 
   }

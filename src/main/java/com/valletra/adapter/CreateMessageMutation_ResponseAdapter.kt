@@ -63,7 +63,7 @@ object CreateMessageMutation_ResponseAdapter {
           else -> break
         }
       }
-      return CreateMessageMutation.CreateComment(success, errors)
+      return CreateMessageMutation.CreateComment(success, errors?.filterNotNull())
     }
 
     override fun toJson(

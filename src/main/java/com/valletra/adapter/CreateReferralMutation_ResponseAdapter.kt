@@ -73,7 +73,7 @@ object CreateReferralMutation_ResponseAdapter {
       }
       // Arguments are positional and must follow the constructor's order, not the order in which
       // keys were read.
-      return CreateReferralMutation.CreateReferral(success, msg, errors, doctor_profile)
+      return CreateReferralMutation.CreateReferral(success, msg, errors?.filterNotNull(), doctor_profile)
     }
 
     override fun toJson(

@@ -365,7 +365,7 @@ object GetAllConsumerQuotesQuery_ResponseAdapter {
         }
       }
       return GetAllConsumerQuotesQuery.Consumer_payment_plans(
-        data = data,
+        data = data?.filterNotNull(),
         __typename = __typename!!
       )
     }
@@ -451,7 +451,7 @@ object GetAllConsumerQuotesQuery_ResponseAdapter {
         user_id = user_id,
         rejected_at = rejected_at,
         consumer_payment_plans = consumer_payment_plans,
-        errors = errors,
+        errors = errors?.filterNotNull(),
         __typename = __typename!!
       )
     }
@@ -555,7 +555,7 @@ object GetAllConsumerQuotesQuery_ResponseAdapter {
         }
       }
       return GetAllConsumerQuotesQuery.GetAllConsumerQuotes(
-        data = data,
+        data = data?.filterNotNull(),
         __typename = __typename!!
       )
     }

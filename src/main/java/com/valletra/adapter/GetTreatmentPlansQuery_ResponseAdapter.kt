@@ -44,7 +44,7 @@ object GetTreatmentPlansQuery_ResponseAdapter {
       // If the key appears twice, the later value wins, because each match overwrites the
       // variable.
       return GetTreatmentPlansQuery.Data(
-        getTreatmentPlans = getTreatmentPlans
+        getTreatmentPlans = getTreatmentPlans?.filterNotNull()
       )
     }
 

@@ -46,7 +46,7 @@ public object GiftCardListQuery_ResponseAdapter {
       // A field missing from the response leaves the property null rather than failing. A field
       // that appears twice keeps its last value.
       return GiftCardListQuery.Data(
-        giftCardList = giftCardList_1
+        giftCardList = giftCardList_1?.filterNotNull()
       )
     }
 
@@ -147,7 +147,7 @@ public object GiftCardListQuery_ResponseAdapter {
         exchange_rate = exchange_rate_1,
         local_currency_code = local_currency_code_1,
         local_currency_value = local_currency_value_1,
-        image_urls = image_urls_1
+        image_urls = image_urls_1?.filterNotNull()
       )
     }
 

@@ -80,7 +80,7 @@ object LogAlignerUsageMutation_ResponseAdapter {
       return LogAlignerUsageMutation.LogAlignerUsage(
         success = success,
         msg = msg,
-        errors = errors
+        errors = errors?.filterNotNull()
       )
     }
 

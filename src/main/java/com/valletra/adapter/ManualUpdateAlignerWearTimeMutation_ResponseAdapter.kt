@@ -86,7 +86,7 @@ object ManualUpdateAlignerWearTimeMutation_ResponseAdapter {
       return ManualUpdateAlignerWearTimeMutation.ManualUpdateAlignerWearTime(
         success = success,
         msg = msg,
-        errors = errors
+        errors = errors?.filterNotNull()
       )
     }
 

@@ -46,7 +46,7 @@ object MultipleIDEQuery_ResponseAdapter {
             }
 
             return MultipleIDEQuery.Data(
-                getMultipleIDEList = _getMultipleIDEList
+                getMultipleIDEList = _getMultipleIDEList?.filterNotNull()
             )
         }
 

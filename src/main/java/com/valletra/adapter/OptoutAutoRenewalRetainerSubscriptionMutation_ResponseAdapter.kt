@@ -1,8 +1,9 @@
 package com.valletra.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.valletra.OptoutAutoRenewalRetainerSubscriptionMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -41,17 +42,17 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
         // number must match that list's order. Any other result ends the loop. A field that never
         // appears stays null, and a repeated key overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _success = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _success = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
           // Both levels accept null: the whole list may be null, and so may each entry, e.g. ["x",
           // null].
-          1 -> _errors = Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+          1 -> _errors = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
           2 -> _optoutAutoRenewalRetainerSubscriptionResponse = OptoutAutoRenewalRetainerSubscriptionResponse.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return OptoutAutoRenewalRetainerSubscriptionMutation.OptoutAutoRenewalRetainerSubscription(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         optoutAutoRenewalRetainerSubscriptionResponse = _optoutAutoRenewalRetainerSubscriptionResponse
       )
     }
@@ -66,9 +67,9 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       `value`: OptoutAutoRenewalRetainerSubscriptionMutation.OptoutAutoRenewalRetainerSubscription
     ) {
       writer.name("success")
-      Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
+      NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.success)
       writer.name("errors")
-      Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
+      NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.errors)
       writer.name("optoutAutoRenewalRetainerSubscriptionResponse")
       OptoutAutoRenewalRetainerSubscriptionResponse.obj().nullable().toJson(writer,
           customScalarAdapters, value.optoutAutoRenewalRetainerSubscriptionResponse)
@@ -126,8 +127,8 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       var _attributes: OptoutAutoRenewalRetainerSubscriptionMutation.Attributes? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _type = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _attributes = Attributes.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -145,9 +146,9 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       `value`: OptoutAutoRenewalRetainerSubscriptionMutation.Data1
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("type")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("attributes")
       Attributes.obj().nullable().toJson(writer, customScalarAdapters, value.attributes)
     }
@@ -232,7 +233,7 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       var _id: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -247,7 +248,7 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       `value`: OptoutAutoRenewalRetainerSubscriptionMutation.Data2
     ) {
       writer.name("id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
   }
 
@@ -289,24 +290,24 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _payment_frequency =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _status = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _status = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _opted_out_at =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           3 -> _opt_out_reason =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> _start_date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _end_date = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _user_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _lead_id = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _start_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _end_date = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _user_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _lead_id = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           8 -> _external_subscription_reference =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          9 -> _updated_at = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          9 -> _updated_at = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // This field is an object, not a string. It goes through Package and then Data2, so only
           // attributes.package.data.id is read from it.
           10 -> _package = Package.obj().nullable().fromJson(reader, customScalarAdapters)
           11 -> _cancelled_reason =
-              Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+              NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -337,30 +338,30 @@ public object OptoutAutoRenewalRetainerSubscriptionMutation_ResponseAdapter {
       `value`: OptoutAutoRenewalRetainerSubscriptionMutation.Attributes
     ) {
       writer.name("payment_frequency")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.payment_frequency)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.payment_frequency)
       writer.name("status")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.status)
       writer.name("opted_out_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.opted_out_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.opted_out_at)
       writer.name("opt_out_reason")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.opt_out_reason)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.opt_out_reason)
       writer.name("start_date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.start_date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.start_date)
       writer.name("end_date")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.end_date)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.end_date)
       writer.name("user_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.user_id)
       writer.name("lead_id")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lead_id)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.lead_id)
       writer.name("external_subscription_reference")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.external_subscription_reference)
       writer.name("updated_at")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.updated_at)
       writer.name("package")
       Package.obj().nullable().toJson(writer, customScalarAdapters, value.`package`)
       writer.name("cancelled_reason")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancelled_reason)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.cancelled_reason)
     }
   }
 }

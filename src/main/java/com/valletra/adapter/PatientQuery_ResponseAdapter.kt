@@ -39,7 +39,7 @@ public object PatientQuery_ResponseAdapter {
         }
       }
       return PatientQuery.Data(
-        patient = _patient
+        patient = _patient?.filterNotNull()
       )
     }
 
@@ -100,8 +100,8 @@ public object PatientQuery_ResponseAdapter {
         stage_number = _stage_number,
         created_date = _created_date,
         updated_date = _updated_date,
-        notifications = _notifications,
-        assets = _assets
+        notifications = _notifications?.filterNotNull(),
+        assets = _assets?.filterNotNull()
       )
     }
 

@@ -60,7 +60,7 @@ object PreCancelRetainerSubscriptionMutation_ResponseAdapter {
       return PreCancelRetainerSubscriptionMutation.PreCancelRetainerSubscription(
         success = _success,
         msg = _msg,
-        errors = _errors
+        errors = _errors?.filterNotNull()
       )
     }
 

@@ -86,7 +86,7 @@ object RejectRetainerQuoteMutation_ResponseAdapter {
       }
       return RejectRetainerQuoteMutation.RejectRetainerQuote(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         rejectRetainerQuoteResponse = _rejectRetainerQuoteResponse
       )
     }
@@ -253,7 +253,7 @@ object RejectRetainerQuoteMutation_ResponseAdapter {
         updated_at = _updated_at,
         created_at = _created_at,
         packages = _packages,
-        errors = _errors
+        errors = _errors?.filterNotNull()
       )
     }
 
@@ -323,7 +323,7 @@ object RejectRetainerQuoteMutation_ResponseAdapter {
         }
       }
       return RejectRetainerQuoteMutation.Packages(
-        data = _data
+        data = _data?.filterNotNull()
       )
     }
 

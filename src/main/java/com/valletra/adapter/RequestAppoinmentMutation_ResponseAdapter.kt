@@ -81,7 +81,7 @@ object RequestAppoinmentMutation_ResponseAdapter {
       }
       return RequestAppoinmentMutation.CreateEvent(
         success = success,
-        errors = errors,
+        errors = errors?.filterNotNull(),
         event = event
       )
     }
@@ -225,7 +225,7 @@ object RequestAppoinmentMutation_ResponseAdapter {
         active = active,
         total_aligners = total_aligners,
         next_aligner_change_at = next_aligner_change_at,
-        comments = comments
+        comments = comments?.filterNotNull()
       )
     }
 

@@ -87,7 +87,7 @@ public object RetainerPaymentDetailsQuery_ResponseAdapter {
         payment_method = _payment_method,
         subscription_status = _subscription_status,
         checkout_session_url = _checkout_session_url,
-        payment_history = _payment_history,
+        payment_history = _payment_history?.filterNotNull(),
         created_at = _created_at,
         updated_at = _updated_at
       )

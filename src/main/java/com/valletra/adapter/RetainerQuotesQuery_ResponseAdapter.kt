@@ -95,7 +95,7 @@ object RetainerQuotesQuery_ResponseAdapter {
       // throws NullPointerException. That exception propagates out through every enclosing
       // adapter, so the whole read fails instead of giving a partial object.
       return RetainerQuotesQuery.RetainerQuotes(
-        data = data,
+        data = data?.filterNotNull(),
         __typename = __typename!!
       )
     }
@@ -252,7 +252,7 @@ object RetainerQuotesQuery_ResponseAdapter {
         created_at = created_at,
         packages = packages,
         tax_rate = tax_rate,
-        errors = errors,
+        errors = errors?.filterNotNull(),
         __typename = __typename!!
       )
     }
@@ -476,7 +476,7 @@ object RetainerQuotesQuery_ResponseAdapter {
       }
 
       return RetainerQuotesQuery.Packages(
-        data = data,
+        data = data?.filterNotNull(),
         __typename = __typename!!
       )
     }

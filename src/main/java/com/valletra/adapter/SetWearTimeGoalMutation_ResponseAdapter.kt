@@ -63,7 +63,7 @@ public object SetWearTimeGoalMutation_ResponseAdapter {
       return SetWearTimeGoalMutation.SetWearTimeGoal(
         success = _success,
         msg = _msg,
-        errors = _errors
+        errors = _errors?.filterNotNull()
       )
     }
 

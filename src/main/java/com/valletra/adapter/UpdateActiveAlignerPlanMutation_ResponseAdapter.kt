@@ -232,7 +232,7 @@ object UpdateActiveAlignerPlanMutation_ResponseAdapter {
         active = _active,
         total_aligners = _total_aligners,
         next_aligner_change_at = _next_aligner_change_at,
-        occurrences = _occurrences
+        occurrences = _occurrences?.filterNotNull()
       )
     }
 
@@ -436,7 +436,7 @@ object UpdateActiveAlignerPlanMutation_ResponseAdapter {
       return UpdateActiveAlignerPlanMutation.UpdateActiveAlignerPlanV3(
         success = _success,
         msg = _msg,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         event = _event
       )
     }

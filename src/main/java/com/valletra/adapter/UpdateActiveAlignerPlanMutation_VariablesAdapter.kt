@@ -1,6 +1,7 @@
 package com.valletra.adapter
 
 import com.valletra.UpdateActiveAlignerPlanMutation
+import com.apollographql.apollo3.api.StringAdapter
 import com.valletra.type.adapter.InputEvent_InputAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -30,12 +31,12 @@ object UpdateActiveAlignerPlanMutation_VariablesAdapter :
     // explicit null.
     if (value.id is Optional.Present) {
       writer.name("id")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.id)
     }
     if (value.input is Optional.Present) {
       writer.name("input")
-      InputEvent_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.input)
+      InputEvent_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.input)
     }
   }
 }

@@ -67,7 +67,7 @@ object UpdateIpaUserMessageStatusMutation_ResponseAdapter {
       return UpdateIpaUserMessageStatusMutation.UpdateIpaUser(
         _success,
         _msg,
-        _errors
+        _errors?.filterNotNull()
       )
     }
 

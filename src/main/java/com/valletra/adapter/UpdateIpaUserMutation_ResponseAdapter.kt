@@ -66,7 +66,7 @@ object UpdateIpaUserMutation_ResponseAdapter {
       return UpdateIpaUserMutation.UpdateIpaUser(
         _success,
         _msg,
-        _errors
+        _errors?.filterNotNull()
       )
     }
 

@@ -82,7 +82,7 @@ object UpdatePaymentMethodMutation_ResponseAdapter {
       }
       return UpdatePaymentMethodMutation.UpdatePaymentMethod(
           success = _success,
-          errors = _errors,
+          errors = _errors?.filterNotNull(),
           updatePaymentMethodResponse = _updatePaymentMethodResponse
       )
     }

@@ -68,7 +68,7 @@ object UpdateProgramMutation_ResponseAdapter {
       return UpdateProgramMutation.UpdateProfile(
           success = _success,
           msg = _msg,
-          errors = _errors
+          errors = _errors?.filterNotNull()
       )
     }
 

@@ -83,7 +83,7 @@ public object UpdateRetainerQuoteMutation_ResponseAdapter {
       }
       return UpdateRetainerQuoteMutation.UpdateRetainerQuote(
         success = success,
-        errors = errors,
+        errors = errors?.filterNotNull(),
         updateRetainerQuoteResponse = updateRetainerQuoteResponse
       )
     }
@@ -321,7 +321,7 @@ public object UpdateRetainerQuoteMutation_ResponseAdapter {
         }
       }
       return UpdateRetainerQuoteMutation.Packages(
-        data = data
+        data = data?.filterNotNull()
       )
     }
 

@@ -90,7 +90,7 @@ public object UpdateRetainerSubscriptionMutation_ResponseAdapter {
       }
       return UpdateRetainerSubscriptionMutation.UpdateRetainerSubscription(
         success = _success,
-        errors = _errors,
+        errors = _errors?.filterNotNull(),
         updateRetainerSubscriptionResponse = _updateRetainerSubscriptionResponse
       )
     }

@@ -1,5 +1,6 @@
 package com.valletra.selections
 
+import com.apollographql.apollo3.api.list
 import com.valletra.type.GraphQLBoolean
 import com.valletra.type.GraphQLInt
 import com.valletra.type.GraphQLString
@@ -12,7 +13,6 @@ import com.valletra.type.RetainerQuoteData
 import com.valletra.type.Status
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -99,7 +99,7 @@ public object UpdateRetainerQuoteMutationSelections {
   private val __packages: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "data",
-      type = CompiledGraphQL._list_2(RetainerPackage.type)
+      type = RetainerPackage.type.list()
     ).selections(__data1)
     .build()
   )
@@ -207,7 +207,7 @@ public object UpdateRetainerQuoteMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "errors",
-      type = CompiledGraphQL._list_2(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "updateRetainerQuoteResponse",

@@ -1,5 +1,6 @@
 package com.valletra.selections
 
+import com.apollographql.apollo3.api.list
 import com.valletra.type.AlignerSchedule
 import com.valletra.type.Comment
 import com.valletra.type.GraphQLBoolean
@@ -8,7 +9,6 @@ import com.valletra.type.GraphQLString
 import com.valletra.type.Status
 import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
 
@@ -134,7 +134,7 @@ public object UpdateScheduleMutationSelections {
     ).build(),
     CompiledField.Builder(
       name = "errors",
-      type = CompiledGraphQL._list_2(GraphQLString.type)
+      type = GraphQLString.type.list()
     ).build(),
     CompiledField.Builder(
       name = "aligner_schedule",

@@ -45,55 +45,55 @@ object ACfgAppointmentForAccountCreateInput_InputAdapter : Adapter<ACfgAppointme
     // present() unwraps the Optional and is only reached after this check.
     if (value.account_sfid is Optional.Present) {
       writer.name("account_sfid")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.account_sfid)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.account_sfid)
     }
     if (value.account_number is Optional.Present) {
       writer.name("account_number")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.account_number)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.account_number)
     }
     if (value.contact_sfid is Optional.Present) {
       writer.name("contact_sfid")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.contact_sfid)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.contact_sfid)
     }
     if (value.lead_sfid is Optional.Present) {
       writer.name("lead_sfid")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.lead_sfid)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.lead_sfid)
     }
     if (value.lead_journey_sfid is Optional.Present) {
       writer.name("lead_journey_sfid")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.lead_journey_sfid)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.lead_journey_sfid)
     }
     if (value.lead_prospect_id is Optional.Present) {
       writer.name("lead_prospect_id")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.lead_prospect_id)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.lead_prospect_id)
     }
     if (value.journey_prospect_id is Optional.Present) {
       writer.name("journey_prospect_id")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.journey_prospect_id)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.journey_prospect_id)
     }
     if (value.comments is Optional.Present) {
       writer.name("comments")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.comments)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.comments)
     }
     if (value.notes is Optional.Present) {
       writer.name("notes")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.notes)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.notes)
     }
     if (value.status is Optional.Present) {
       writer.name("status")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.status)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.status)
     }
     if (value.scheduled_date is Optional.Present) {
       writer.name("scheduled_date")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.scheduled_date)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.scheduled_date)
     }
     if (value.consult_type is Optional.Present) {
       writer.name("consult_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.consult_type)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.consult_type)
     }
     if (value.name is Optional.Present) {
       writer.name("name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.name)
     }
   }
 }

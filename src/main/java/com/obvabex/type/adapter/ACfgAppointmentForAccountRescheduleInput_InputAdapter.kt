@@ -39,7 +39,7 @@ object ACfgAppointmentForAccountRescheduleInput_InputAdapter : Adapter<ACfgAppoi
     // when Present(null).
     if (value.consult_type is Optional.Present) {
       writer.name("consult_type")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.consult_type)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.consult_type)
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.obvabex.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -25,12 +27,12 @@ object ACfgAppointmentsForLeadGetInput_InputAdapter : Adapter<ACfgAppointmentsFo
     // null.
     if (value.days_ahead is Optional.Present) {
       writer.name("days_ahead")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.days_ahead)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.days_ahead)
     }
     if (value.start_time is Optional.Present) {
       writer.name("start_time")
       // start_time goes through NullableAnyAdapter, so its value is written without conversion.
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.start_time)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.start_time)
     }
   }
 }

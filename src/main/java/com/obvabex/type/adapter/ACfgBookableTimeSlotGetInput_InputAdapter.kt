@@ -1,6 +1,8 @@
 package com.obvabex.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.AnyAdapter
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableAnyAdapter
 import com.apollographql.apollo3.api.NullableIntAdapter
@@ -29,17 +31,17 @@ object ACfgBookableTimeSlotGetInput_InputAdapter : Adapter<ACfgBookableTimeSlotG
     // omits the key, and Present(null) writes null.
     if (value.calendar_name is Optional.Present) {
       writer.name("calendar_name")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.calendar_name)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.calendar_name)
     }
     // present() unwraps the Optional only after the Present check, so an Absent days_ahead never
     // reaches NullableIntAdapter.
     if (value.days_ahead is Optional.Present) {
       writer.name("days_ahead")
-      NullableIntAdapter.present().toJson(writer, customScalarAdapters, value.days_ahead)
+      IntAdapter.present().toJson(writer, customScalarAdapters, value.days_ahead)
     }
     if (value.start_time is Optional.Present) {
       writer.name("start_time")
-      NullableAnyAdapter.present().toJson(writer, customScalarAdapters, value.start_time)
+      AnyAdapter.present().toJson(writer, customScalarAdapters, value.start_time)
     }
   }
 }

@@ -1,8 +1,10 @@
 package com.valletra.type.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.valletra.type.InputAlignerTrackerUsage
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,32 +30,32 @@ object InputAlignerTrackerUsage_InputAdapter : Adapter<InputAlignerTrackerUsage>
     // Present(null) still writes "stage_number": null, while Absent leaves the key out entirely.
     if (value.stage_number is Optional.Present) {
       writer.name("stage_number")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.stage_number)
     }
     if (value.arch_type is Optional.Present) {
       writer.name("arch_type")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.arch_type)
     }
     if (value.start_time is Optional.Present) {
       writer.name("start_time")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.start_time)
     }
     if (value.end_time is Optional.Present) {
       writer.name("end_time")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.end_time)
     }
     if (value.manual_override is Optional.Present) {
       writer.name("manual_override")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.manual_override)
     }
     if (value.tag_id is Optional.Present) {
       writer.name("tag_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.tag_id)
     }
   }

@@ -1,8 +1,10 @@
 package com.valletra.type.adapter
 
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.valletra.type.InputComment
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,59 +30,59 @@ object InputComment_InputAdapter : Adapter<InputComment> {
     // key at all.
     if (value.from is Optional.Present) {
       writer.name("from")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.from)
     }
     if (value.to is Optional.Present) {
       writer.name("to")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.to)
     }
     if (value.notes is Optional.Present) {
       writer.name("notes")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.notes)
     }
     if (value.external_id is Optional.Present) {
       writer.name("external_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.external_id)
     }
     if (value.external_type is Optional.Present) {
       writer.name("external_type")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.external_type)
     }
     if (value.clin_id is Optional.Present) {
       writer.name("clin_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clin_id)
     }
     if (value.source_type is Optional.Present) {
       writer.name("source_type")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.source_type)
     }
     if (value.lead_id is Optional.Present) {
       writer.name("lead_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.lead_id)
     }
     if (value.first_name is Optional.Present) {
       writer.name("first_name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.first_name)
     }
     if (value.last_name is Optional.Present) {
       writer.name("last_name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.last_name)
     }
     // Unlike the fields above, this one is written as a JSON number. Present(42) gives
     // "location_id": 42, and Present(null) gives "location_id": null.
     if (value.location_id is Optional.Present) {
       writer.name("location_id")
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+      NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.location_id)
     }
   }

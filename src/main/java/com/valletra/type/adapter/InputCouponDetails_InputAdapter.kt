@@ -1,8 +1,9 @@
 package com.valletra.type.adapter
 
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.valletra.type.InputCouponDetails
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -22,24 +23,24 @@ object InputCouponDetails_InputAdapter : Adapter<InputCouponDetails> {
   ) {
     if (value.coupon_code is Optional.Present) {
       writer.name("coupon_code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.coupon_code)
     }
     // Written as a JSON string, not a number, so Present("15") produces "percentage": "15".
     if (value.percentage is Optional.Present) {
       writer.name("percentage")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.percentage)
     }
     // Dates are plain strings here, and no format is checked or converted before writing.
     if (value.expire_date is Optional.Present) {
       writer.name("expire_date")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.expire_date)
     }
     if (value.start_date is Optional.Present) {
       writer.name("start_date")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.start_date)
     }
   }

@@ -1,8 +1,12 @@
 package com.valletra.type.adapter
 
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.valletra.type.InputCreateConsumerSubscription
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,62 +33,62 @@ object InputCreateConsumerSubscription_InputAdapter : Adapter<InputCreateConsume
     // it, and Present(null) writes an explicit JSON null.
     if (value.clin_id is Optional.Present) {
       writer.name("clin_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.clin_id)
     }
     if (value.master_consumer_quote_id is Optional.Present) {
       writer.name("master_consumer_quote_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.master_consumer_quote_id)
     }
     if (value.consumer_payment_plan_id is Optional.Present) {
       writer.name("consumer_payment_plan_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.consumer_payment_plan_id)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.email)
     }
     // This is the only non-string field here. Present(true) writes "mobile_request": true as a
     // JSON boolean.
     if (value.mobile_request is Optional.Present) {
       writer.name("mobile_request")
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+      BooleanAdapter.present().toJson(writer, customScalarAdapters,
           value.mobile_request)
     }
     // URLs are passed through unchanged, with no validation at this point.
     if (value.success_url is Optional.Present) {
       writer.name("success_url")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.success_url)
     }
     if (value.cancel_url is Optional.Present) {
       writer.name("cancel_url")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.cancel_url)
     }
     // Currency and country codes are also written unchanged as strings, and their format is not
     // checked here.
     if (value.currency_code is Optional.Present) {
       writer.name("currency_code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.currency_code)
     }
     if (value.country_code is Optional.Present) {
       writer.name("country_code")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.country_code)
     }
     if (value.payment_account_type is Optional.Present) {
       writer.name("payment_account_type")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.payment_account_type)
     }
     if (value.accepted_source is Optional.Present) {
       writer.name("accepted_source")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.accepted_source)
     }
   }

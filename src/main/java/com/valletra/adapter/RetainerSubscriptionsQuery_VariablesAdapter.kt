@@ -1,0 +1,27 @@
+package com.valletra.adapter
+
+import com.valletra.RetainerSubscriptionsQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.present
+
+object RetainerSubscriptionsQuery_VariablesAdapter : Adapter<RetainerSubscriptionsQuery> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RetainerSubscriptionsQuery {
+    throw IllegalStateException("Input type used in output position")
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: RetainerSubscriptionsQuery
+  ) {
+    if (value.fetch_recent_only is Optional.Present) {
+      writer.name("fetch_recent_only")
+      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.fetch_recent_only)
+    }
+  }
+}
