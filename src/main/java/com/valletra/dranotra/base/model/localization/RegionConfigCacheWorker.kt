@@ -114,7 +114,7 @@ class RegionConfigCacheWorker @AssistedInject constructor(
     @Suppress("UNCHECKED_CAST", "RedundantVisibilityModifier")
     suspend fun fetchRegionConfig() {
         cmsRepository.fetchRegionConfigStrings(object :
-            CmsObserver<HashMap<String, LinkedTreeMap<String, RegionConfig>>>() {
+            CmsObserver<HashMap<String, LinkedTreeMap<String, RegionConfig>>> {
             override fun onSuccess(response: HashMap<String, LinkedTreeMap<String, RegionConfig>>) {
                 try {
                     // An empty response keeps the previously cached file instead of overwriting
