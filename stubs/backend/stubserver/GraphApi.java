@@ -1,0 +1,330 @@
+// Stand-in for the app's servers (not the real back-end): the GraphQL operations of the main and
+// appointment servers, read from and written to the stand-in's state.
+package stubserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+/**
+ * A query's root field X reads the signed-in user's X (getProfile reads "profile"), else the
+ * shared state's X; a list is filtered by the arguments its items carry. Mutations change the
+ * user's state and answer with a Status object.
+ */
+final class GraphApi {
+    private final StubServer server;
+
+    GraphApi(StubServer server) {
+        this.server = server;
+        // A seeded "activeAlignerPlan" names one of the user's events; its occurrences are worked out here.
+        for (JsonElement u : server.state.getAsJsonArray("users")) {
+            JsonObject user = u.getAsJsonObject();
+            JsonElement ref = user.get("activeAlignerPlan");
+            if (ref != null && ref.isJsonPrimitive()) plan(user, findEvent(user, ref.getAsString()));
+        }
+    }
+
+    JsonObject execute(JsonObject user, JsonObject body, boolean appointments) {
+        JsonObject response = new JsonObject();
+        JsonObject data = new JsonObject();
+        JsonArray errors = new JsonArray();
+        try {
+            GraphQl doc = new GraphQl(body.get("query").getAsString());
+            String opName = body.has("operationName") && !body.get("operationName").isJsonNull()
+                    ? body.get("operationName").getAsString() : null;
+            GraphQl.Operation op = doc.operation(opName);
+            JsonObject vars = body.has("variables") && body.get("variables").isJsonObject()
+                    ? body.getAsJsonObject("variables") : new JsonObject();
+            for (GraphQl.Sel field : op.sels) {
+                if (field.name == null || field.name.equals("__typename")) continue;
+                JsonObject args = GraphQl.args(field, vars);
+                JsonElement value = op.type.equals("mutation")
+                        ? mutate(user, field.name, args, appointments) : query(user, field.name, args, appointments);
+                data.add(field.key(), doc.project(value, field.sels, GraphQl.typeOf(field.name)));
+            }
+        } catch (RuntimeException e) {
+            JsonObject err = new JsonObject();
+            err.addProperty("message", String.valueOf(e.getMessage()));
+            errors.add(err);
+        }
+        response.add("data", data);
+        if (!errors.isEmpty()) response.add("errors", errors);
+        return response;
+    }
+
+    // ---- queries ----
+
+    private JsonElement query(JsonObject user, String name, JsonObject args, boolean appointments) {
+        switch (name) {
+            case "getProfile": return user.get("profile");
+            case "getDocDetails": return StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", str(args, "clin_id"));
+            case "getClinIdByLocationId": {
+                JsonObject office = StubServer.find(server.state.getAsJsonArray("offices"), "location_id", str(args, "location_id"));
+                JsonObject o = new JsonObject();
+                o.addProperty("success", office != null);
+                o.add("clinid", office == null ? JsonNull.INSTANCE : office.get("clin_id"));
+                o.add("error", office == null ? new JsonPrimitive("No office " + str(args, "location_id")) : JsonNull.INSTANCE);
+                return o;
+            }
+            case "getEvents": {
+                JsonArray out = new JsonArray();
+                for (JsonElement e : arr(user, "events")) {
+                    JsonObject ev = e.getAsJsonObject();
+                    if (in(args.get("type"), ev.get("type")) && in(args.get("kind"), ev.get("kind"))) out.add(ev);
+                }
+                return out;
+            }
+            case "getBoookableSlotsForAccountConsumer": {
+                JsonArray out = new JsonArray();
+                for (JsonElement s : server.state.getAsJsonArray("slots"))
+                    if (!booked(s.getAsJsonObject())) out.add(s);
+                return out;
+            }
+            case "getAppointmentsForLeadConsumer": return arr(user, "appointments");
+            case "getIpaLocations": return filter(server.state.getAsJsonArray("offices"), args);
+            default:
+        }
+        JsonElement v = user.has(name) ? user.get(name) : server.state.get(name);
+        if (v == null) return JsonNull.INSTANCE;
+        return v.isJsonArray() ? filter(v.getAsJsonArray(), args) : v;
+    }
+
+    /** Keeps the items whose own values equal every scalar argument that they carry. */
+    private static JsonArray filter(JsonArray list, JsonObject args) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list) {
+            boolean keep = true;
+            if (e.isJsonObject())
+                for (var a : args.entrySet())
+                    if (a.getValue().isJsonPrimitive() && e.getAsJsonObject().has(a.getKey())
+                            && !a.getValue().getAsString().equals(asString(e.getAsJsonObject().get(a.getKey())))) keep = false;
+            if (keep) out.add(e);
+        }
+        return out;
+    }
+
+    // ---- mutations ----
+
+    private JsonElement mutate(JsonObject user, String name, JsonObject args, boolean appointments) {
+        JsonObject status = new JsonObject();
+        status.addProperty("success", true);
+        status.add("errors", new JsonArray());
+        status.add("msg", JsonNull.INSTANCE);
+        JsonObject attributes = user.getAsJsonObject("profile").getAsJsonObject("attributes");
+        switch (name) {
+            case "setWearTimeGoal" -> {
+                JsonObject in = args.getAsJsonObject("input");
+                for (String k : in.keySet()) attributes.add(k, in.get(k));
+            }
+            case "logAlignerUsage", "createAlignerTrackerUsage" -> {
+                for (JsonElement u : args.getAsJsonArray("aligner_tracker_usage")) arr(user, "aligner_usage").add(u);
+                status.addProperty("msg", arr(user, "aligner_usage").size() + " usage records");
+            }
+            case "manualUpdateAlignerWearTime" -> {
+                JsonObject in = args.getAsJsonObject("input");
+                obj(user, "wear_time").add(str(in, "date"), in.get("total_aligner_wore_time"));
+            }
+            case "updateSchedule" -> {
+                JsonObject schedule = user.getAsJsonObject("inviteSchedule");
+                if (schedule == null || !str(args, "id").equals(str(schedule, "id"))) return failed(status, "No schedule " + str(args, "id"));
+                merge(schedule, args.getAsJsonObject("input"));
+                status.add("aligner_schedule", schedule);
+            }
+            case "createAlignerPlan", "updateAlignerPlan" -> {
+                JsonObject schedule = user.has("inviteSchedule") && !user.get("inviteSchedule").isJsonNull()
+                        ? user.getAsJsonObject("inviteSchedule") : new JsonObject();
+                schedule.addProperty("id", str(args, "aligner_schedule_id"));
+                merge(schedule, args.getAsJsonObject("aligner_schedule"));
+                user.add("inviteSchedule", schedule);
+                JsonObject event = name.equals("createAlignerPlan") ? newEvent(user, args.getAsJsonObject("event"))
+                        : findEvent(user, str(args, "event_id"));
+                if (event == null) return failed(status, "No event " + str(args, "event_id"));
+                if (name.equals("updateAlignerPlan")) merge(event, args.getAsJsonObject("event"));
+                plan(user, event);
+                status.add("aligner_schedule", schedule);
+                status.add("event", event);
+            }
+            case "createActiveAlignerPlanV3" -> status.add("event", plan(user, newEvent(user, args.getAsJsonObject("input"))));
+            case "updateActiveAlignerPlanV3", "updateActiveAlignerPlan" -> {
+                JsonObject event = findEvent(user, str(args, "id"));
+                if (event == null) return failed(status, "No event " + str(args, "id"));
+                merge(event, args.getAsJsonObject("input"));
+                status.add("event", plan(user, event));
+            }
+            case "updateActiveAlignerOccurrenceV3" -> {
+                JsonObject plan = user.getAsJsonObject("activeAlignerPlan");
+                JsonObject occ = plan == null ? null : StubServer.find(plan.getAsJsonArray("occurrences"), "id", str(args, "id"));
+                if (occ == null) return failed(status, "No occurrence " + str(args, "id"));
+                merge(occ, args.getAsJsonObject("input"));
+            }
+            case "createEvent" -> status.add("event", newEvent(user, args.getAsJsonObject("input")));
+            case "createComment" -> {
+                JsonObject c = args.getAsJsonObject("input").deepCopy();
+                c.addProperty("id", server.newId());
+                c.addProperty("created_at", Instant.now().toString());
+                arr(user, "comments").add(c);
+                status.add("comment", c);
+            }
+            case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
+            case "setUserTags" -> attributes.add("tags", args.get("input"));
+            case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",
+                 "cancelAppointmentForAccountConsumer" -> { return appointment(user, name, args.getAsJsonObject("input")); }
+            default -> {
+                // Other writes are kept as given under the user's "writes", newest last.
+                JsonObject w = new JsonObject();
+                w.addProperty("mutation", name);
+                w.add("arguments", args);
+                arr(user, "writes").add(w);
+            }
+        }
+        return status;
+    }
+
+    private static JsonObject failed(JsonObject status, String why) {
+        status.addProperty("success", false);
+        status.getAsJsonArray("errors").add(why);
+        return status;
+    }
+
+    private JsonObject newEvent(JsonObject user, JsonObject input) {
+        JsonObject e = input.deepCopy();
+        e.addProperty("id", server.newId());
+        e.addProperty("user_id", user.get("id").getAsString());
+        String now = Instant.now().toString();
+        e.addProperty("created_at", now);
+        e.addProperty("updated_at", now);
+        if (!e.has("active")) e.addProperty("active", true);
+        if (!e.has("comments")) e.add("comments", new JsonArray());
+        arr(user, "events").add(e);
+        return e;
+    }
+
+    private static JsonObject findEvent(JsonObject user, String id) {
+        return StubServer.find(arr(user, "events"), "id", id);
+    }
+
+    /** Makes the event the user's active aligner plan, with one occurrence per aligner. */
+    private JsonObject plan(JsonObject user, JsonObject event) {
+        int first = intOf(event, "initial_aligner_number", 1);
+        int count = intOf(event, "total_aligners", intOf(event, "number_of_occurrences", 1));
+        int interval = intOf(event, "interval", 14);
+        Instant start = event.has("starts_at") && !event.get("starts_at").isJsonNull()
+                ? Instant.parse(event.get("starts_at").getAsString()) : Instant.now();
+        JsonArray occ = new JsonArray();
+        for (int i = 0; i < count - first + 1; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", Integer.parseInt(server.newId()));
+            Instant s = start.plus((long) i * interval, ChronoUnit.DAYS);
+            o.addProperty("starts_at", s.toString());
+            o.addProperty("ends_at", s.plus(interval, ChronoUnit.DAYS).toString());
+            o.addProperty("aligner_number", first + i);
+            o.addProperty("initial_aligner_number", first);
+            o.addProperty("interval", interval);
+            boolean now = !Instant.now().isBefore(s) && Instant.now().isBefore(s.plus(interval, ChronoUnit.DAYS));
+            o.addProperty("active", now);
+            o.addProperty("status", now ? "active" : Instant.now().isBefore(s) ? "pending" : "completed");
+            occ.add(o);
+        }
+        event.add("occurrences", occ);
+        event.addProperty("number_of_occurrences", occ.size());
+        event.addProperty("ends_at", start.plus((long) occ.size() * interval, ChronoUnit.DAYS).toString());
+        user.add("activeAlignerPlan", event);
+        return event;
+    }
+
+    /** Books, moves or cancels an appointment in one of the seeded free slots. */
+    private JsonObject appointment(JsonObject user, String name, JsonObject input) {
+        JsonObject result = new JsonObject();
+        result.add("error", JsonNull.INSTANCE);
+        JsonArray mine = arr(user, "appointments");
+        JsonObject a = name.startsWith("create") ? null : StubServer.find(mine, "id", str(input, "id"));
+        if (!name.startsWith("create") && a == null) return failedResult(result, "No appointment " + str(input, "id"));
+        if (name.startsWith("cancel")) {
+            mine.remove(a);
+            a.add("canceled_reason__c", input.get("canceled_reason__c"));
+            result.add("appointment", a);
+            return result;
+        }
+        JsonObject slot = null;
+        for (JsonElement s : server.state.getAsJsonArray("slots"))
+            if (str(s.getAsJsonObject(), "start_time").equals(str(input, "start_time"))
+                    && (str(input, "calendar_name") == null || str(input, "calendar_name").equals(str(s.getAsJsonObject(), "calendar_name"))))
+                slot = s.getAsJsonObject();
+        if (slot == null || booked(slot)) return failedResult(result, "The slot at " + str(input, "start_time") + " is not free");
+        if (a == null) {
+            a = new JsonObject();
+            a.addProperty("id", Integer.parseInt(server.newId()));
+            a.add("account__c", input.get("account_number"));
+            a.add("contact__c", input.get("contact_sfid"));
+            a.add("lead__c", input.get("lead_sfid"));
+            a.add("lead_journey__c", input.get("lead_journey_sfid"));
+            mine.add(a);
+        }
+        for (String k : new String[] {"calendar_name", "appointment_type", "consult_type", "notes", "comments"})
+            if (input.has(k)) a.add(k, input.get(k));
+        a.add("start_time", slot.get("start_time"));
+        a.add("end_time", slot.get("end_time"));
+        a.add("consult_date__c", slot.get("start_time"));
+        a.addProperty("duration_in_minutes__c", ChronoUnit.MINUTES.between(
+                Instant.parse(str(slot, "start_time")), Instant.parse(str(slot, "end_time"))));
+        result.add("appointment", a);
+        return result;
+    }
+
+    private static JsonObject failedResult(JsonObject result, String why) {
+        result.add("appointment", JsonNull.INSTANCE);
+        result.addProperty("error", why);
+        return result;
+    }
+
+    private boolean booked(JsonObject slot) {
+        for (JsonElement u : server.state.getAsJsonArray("users"))
+            for (JsonElement a : arr(u.getAsJsonObject(), "appointments"))
+                if (str(slot, "start_time").equals(str(a.getAsJsonObject(), "start_time"))
+                        && str(slot, "calendar_name").equals(str(a.getAsJsonObject(), "calendar_name"))) return true;
+        return false;
+    }
+
+    // ---- JSON helpers ----
+
+    static JsonArray arr(JsonObject o, String key) {
+        if (!o.has(key) || !o.get(key).isJsonArray()) o.add(key, new JsonArray());
+        return o.getAsJsonArray(key);
+    }
+
+    static JsonObject obj(JsonObject o, String key) {
+        if (!o.has(key) || !o.get(key).isJsonObject()) o.add(key, new JsonObject());
+        return o.getAsJsonObject(key);
+    }
+
+    static void merge(JsonObject into, JsonObject from) {
+        if (from != null) for (String k : from.keySet()) if (!k.equals("id")) into.add(k, from.get(k).deepCopy());
+    }
+
+    static String str(JsonObject o, String key) {
+        return o == null || !o.has(key) || o.get(key).isJsonNull() ? null : asString(o.get(key));
+    }
+
+    private static String asString(JsonElement e) {
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static int intOf(JsonObject o, String key, int dflt) {
+        return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : dflt;
+    }
+
+    private static boolean in(JsonElement wanted, JsonElement value) {
+        if (wanted == null || wanted.isJsonNull()) return true;
+        if (value == null || value.isJsonNull()) return false;
+        if (wanted.isJsonArray()) {
+            for (JsonElement w : wanted.getAsJsonArray()) if (w.getAsString().equals(value.getAsString())) return true;
+            return wanted.getAsJsonArray().isEmpty();
+        }
+        return wanted.getAsString().equals(value.getAsString());
+    }
+
+}

@@ -1,0 +1,299 @@
+// Stand-in for the app's servers (not the real back-end). One local HTTP server for OAuth, the
+// endpoints service, GraphQL, the REST feature endpoints and Contentful's delivery API. It keeps
+// its state in memory, loaded from a seed file (stubs/backend/seed.json).
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+
+/**
+ * Start with {@code java -cp <test classpath> stubserver.StubServer --port N --seed file}, or in a
+ * test with {@code StubServer.start(0, seedPath)} and {@code stop()}.
+ */
+public final class StubServer {
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+
+    final JsonObject state;
+    private final HttpServer http;
+    private final Map<String, Token> tokens = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final GraphApi graph;
+    private final Contentful contentful;
+    private int nextId = 5000;
+
+    /** A token issued at the token URL: user is null for a guest (client_credentials) token. */
+    record Token(String user, String clientId, long expiresAt, boolean refresh) {}
+
+    private StubServer(int port, JsonObject seed) throws IOException {
+        state = seed;
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.setExecutor(Executors.newFixedThreadPool(4));
+        if (seed.has("files"))
+            seed.getAsJsonObject("files").entrySet().forEach(f -> files.put(f.getKey(), Base64.getDecoder().decode(f.getValue().getAsString())));
+        graph = new GraphApi(this);
+        contentful = new Contentful(this);
+        http.createContext("/", this::handle);
+    }
+
+    public static StubServer start(int port, Path seedFile) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(seedFile)).getAsJsonObject();
+        StubServer s = new StubServer(port, seed);
+        s.http.start();
+        return s;
+    }
+
+    public void stop() {
+        http.stop(0);
+        ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
+    }
+
+    public int port() { return http.getAddress().getPort(); }
+
+    /** http://127.0.0.1:port, with no trailing slash. */
+    public String baseUrl() { return "http://127.0.0.1:" + port(); }
+
+    public static void main(String[] args) throws IOException {
+        int port = 8765;
+        Path seed = Path.of("stubs/backend/seed.json");
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--port")) port = Integer.parseInt(args[i + 1]);
+            if (args[i].equals("--seed")) seed = Path.of(args[i + 1]);
+        }
+        StubServer s = start(port, seed);
+        System.out.println("Stand-in back-end listening on " + s.baseUrl());
+    }
+
+    // ---- requests ----
+
+    /** One request: method, path, query, headers, body. */
+    static final class Req {
+        String method, path;
+        Map<String, String> query = new LinkedHashMap<>();
+        byte[] body;
+        String auth, contentType;
+
+        String text() { return new String(body, StandardCharsets.UTF_8); }
+
+        Map<String, String> form() { return parseForm(text()); }
+
+        JsonElement json() {
+            String t = text().trim();
+            return t.isEmpty() ? new JsonObject() : JsonParser.parseString(t);
+        }
+    }
+
+    /** A reply: status and a JSON or raw body. */
+    record Reply(int status, Object body) {
+        static Reply ok(Object body) { return new Reply(200, body); }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Reply reply;
+        try (InputStream in = ex.getRequestBody()) {
+            Req r = new Req();
+            r.method = ex.getRequestMethod();
+            r.path = ex.getRequestURI().getRawPath();
+            if (ex.getRequestURI().getRawQuery() != null) r.query = parseForm(ex.getRequestURI().getRawQuery());
+            r.body = in.readAllBytes();
+            r.auth = ex.getRequestHeaders().getFirst("Authorization");
+            r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            synchronized (this) {
+                reply = route(r);
+            }
+        } catch (RuntimeException e) {
+            reply = new Reply(400, error("bad_request", String.valueOf(e.getMessage())));
+        }
+        byte[] out;
+        String type = "application/json; charset=utf-8";
+        if (reply.body() instanceof byte[] b) { out = b; type = "application/octet-stream"; }
+        else out = GSON.toJson(reply.body() == null ? JsonNull.INSTANCE : reply.body()).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(reply.status(), out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    }
+
+    /** An internal GET, for one handler handing on to another. */
+    Reply route(String method, String path) {
+        Req r = new Req();
+        r.method = method;
+        r.path = path;
+        r.body = new byte[0];
+        return route(r);
+    }
+
+    private Reply route(Req r) {
+        String p = r.path.endsWith("/") && r.path.length() > 1 ? r.path.substring(0, r.path.length() - 1) : r.path;
+        if (p.equals("/oauth2/token")) return token(r.form());
+        if (p.equals("/oauth2/revoke")) return revoke(r.form());
+        if (p.equals("/endpoints")) return endpoints(r);
+        if (p.startsWith("/spaces/")) return contentful.handle(r, p);
+        if (p.startsWith("/files/")) {
+            byte[] f = files.get(p.substring(7));
+            return f == null ? new Reply(404, error("not_found", p)) : Reply.ok(f);
+        }
+        if (p.equals("/graphql") || p.equals("/appointments/graphql")) {
+            String user = userOf(r.auth);
+            if (user == null) return new Reply(401, error("unauthorized", "A signed-in user's token is needed"));
+            return Reply.ok(graph.execute(user(user), r.json().getAsJsonObject(), p.startsWith("/appointments")));
+        }
+        java.util.regex.Matcher file = java.util.regex.Pattern
+                .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization)/(\\d+)").matcher(p);
+        if (r.method.equals("GET") && file.matches()) return route("GET", "/files/" + file.group(2));
+        if (p.startsWith("/api/")) {
+            Token t = tokenOf(r.auth);
+            if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+            return new Rest(this).handle(r, p.substring(5), t.user() == null ? null : user(t.user()));
+        }
+        return new Reply(404, error("not_found", p));
+    }
+
+    // ---- OAuth ----
+
+    private Reply token(Map<String, String> f) {
+        JsonObject client = find(state.getAsJsonArray("clients"), "client_id", f.get("client_id"));
+        if (client == null || !client.get("client_secret").getAsString().equals(f.get("client_secret")))
+            return new Reply(401, error("invalid_client", "Client authentication failed"));
+        String grant = String.valueOf(f.get("grant_type"));
+        String user;
+        switch (grant) {
+            case "client_credentials" -> user = null;
+            case "password" -> {
+                JsonObject u = find(state.getAsJsonArray("users"), "email", f.get("username"));
+                if (u == null || !u.get("password").getAsString().equals(f.get("password")))
+                    return new Reply(400, error("invalid_grant", "Invalid username or password"));
+                user = u.get("id").getAsString();
+            }
+            case "refresh_token" -> {
+                Token old = tokens.remove(String.valueOf(f.get("refresh_token")));
+                if (old == null || !old.refresh()) return new Reply(400, error("invalid_grant", "Invalid refresh token"));
+                user = old.user();
+            }
+            default -> { return new Reply(400, error("unsupported_grant_type", grant)); }
+        }
+        long ttl = state.get("token_ttl_seconds").getAsLong();
+        String access = UUID.randomUUID().toString();
+        tokens.put(access, new Token(user, f.get("client_id"), System.currentTimeMillis() / 1000 + ttl, false));
+        JsonObject o = new JsonObject();
+        o.addProperty("access_token", access);
+        o.addProperty("token_type", "Bearer");
+        o.addProperty("expires_in", ttl);
+        o.addProperty("scope", f.getOrDefault("scope", "openid"));
+        if (user != null) {
+            String refresh = UUID.randomUUID().toString();
+            tokens.put(refresh, new Token(user, f.get("client_id"), Long.MAX_VALUE, true));
+            o.addProperty("refresh_token", refresh);
+            o.addProperty("id_token", "id." + user);
+        }
+        return Reply.ok(o);
+    }
+
+    private Reply revoke(Map<String, String> f) {
+        JsonObject client = find(state.getAsJsonArray("clients"), "client_id", f.get("client_id"));
+        if (client == null) return new Reply(401, error("invalid_client", "Client authentication failed"));
+        Token t = tokens.remove(String.valueOf(f.get("token")));
+        if (t != null && t.refresh()) tokens.values().removeIf(x -> !x.refresh() && t.user().equals(x.user()));
+        return Reply.ok("revoked");
+    }
+
+    Token tokenOf(String header) {
+        if (header == null) return null;
+        Token t = tokens.get(header.replaceFirst("^Bearer\\s+", "").trim());
+        return t == null || t.refresh() || t.expiresAt() < System.currentTimeMillis() / 1000 ? null : t;
+    }
+
+    String userOf(String header) {
+        Token t = tokenOf(header);
+        return t == null ? null : t.user();
+    }
+
+    // ---- endpoints service ----
+
+    private Reply endpoints(Req r) {
+        if (tokenOf(r.auth) == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+        JsonArray list = new JsonArray();
+        JsonObject paths = state.getAsJsonObject("endpoint_paths");
+        for (JsonElement f : state.getAsJsonArray("endpoints")) {
+            String feature = f.getAsString();
+            JsonObject e = new JsonObject();
+            e.addProperty("feature", feature);
+            e.addProperty("endpoint", baseUrl() + (paths.has(feature) ? paths.get(feature).getAsString() : "/api/" + feature));
+            e.addProperty("version", 1);
+            list.add(e);
+        }
+        boolean bare = !r.query.containsKey("country") && "false".equals(r.query.get("include_features"))
+                && !"true".equals(r.query.get("include_program_versions"));
+        if (bare) return Reply.ok(list);
+        JsonObject o = new JsonObject();
+        o.add("endpoints", list);
+        o.add("features", "true".equals(r.query.get("include_features")) ? state.getAsJsonArray("features").deepCopy() : new JsonArray());
+        o.add("msg", JsonNull.INSTANCE);
+        JsonArray programs = new JsonArray();
+        if ("true".equals(r.query.get("include_program_versions")))
+            for (JsonElement pv : state.getAsJsonArray("program_versions")) {
+                String want = r.query.getOrDefault("program", "");
+                if (want.isEmpty() || want.equals(pv.getAsJsonObject().get("programval").getAsString())) programs.add(pv.deepCopy());
+            }
+        o.add("program_versions", programs);
+        return Reply.ok(o);
+    }
+
+    // ---- helpers ----
+
+    JsonObject user(String id) { return find(state.getAsJsonArray("users"), "id", id); }
+
+    String newId() { return String.valueOf(nextId++); }
+
+    /** Keeps an uploaded file; returns its id (served at /files/{id}). */
+    String putFile(byte[] bytes) {
+        String id = newId();
+        files.put(id, bytes);
+        return id;
+    }
+
+    static JsonObject find(JsonArray arr, String key, String value) {
+        if (arr == null || value == null) return null;
+        for (JsonElement e : arr)
+            if (e.isJsonObject() && e.getAsJsonObject().has(key) && !e.getAsJsonObject().get(key).isJsonNull()
+                    && value.equals(e.getAsJsonObject().get(key).getAsString())) return e.getAsJsonObject();
+        return null;
+    }
+
+    static JsonObject error(String error, String description) {
+        JsonObject o = new JsonObject();
+        o.addProperty("error", error);
+        o.addProperty("error_description", description);
+        return o;
+    }
+
+    static Map<String, String> parseForm(String s) {
+        Map<String, String> m = new LinkedHashMap<>();
+        for (String kv : s.split("&")) {
+            if (kv.isEmpty()) continue;
+            int i = kv.indexOf('=');
+            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
+            m.put(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return m;
+    }
+}
