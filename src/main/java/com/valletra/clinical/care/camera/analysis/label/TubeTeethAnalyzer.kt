@@ -26,8 +26,8 @@ class TubeTeethAnalyzer {
 
         val result = frame.bitmap
             .cropLensResult(
-                applyJpegRules = true,
-                applyMedRules = true
+                withColorCorrection = true,
+                withPadding = true
             )
             .validOrNull()
 

@@ -118,8 +118,8 @@ class RetractorQualityAnalyzer(
         // Dimensions are taken after rotation; every crop bound below is clamped against them.
         val originalImageDimens = ImageDimensions(
             Int.ZERO,
-            width = rotated.width,
-            height = rotated.height,
+            originalWidth = rotated.width,
+            originalHeight = rotated.height,
         )
 
         // Detection runs on this fixed-size copy; every result is scaled back to the original

@@ -44,8 +44,8 @@ import com.valletra.clinical.care.camera.analysis.label.OpenBiteAnalyzer
 import com.valletra.clinical.care.camera.analysis.label.PosteriorTeethAnalyzer
 import com.valletra.clinical.care.camera.requirements.isJaw
 import com.valletra.clinical.care.camera.requirements.quality.ImageDimensions
-import com.valletra.clinical.care.camera.requirements.quality.getHeight
-import com.valletra.clinical.care.camera.requirements.quality.getWidth
+import com.valletra.clinical.care.camera.requirements.quality.height
+import com.valletra.clinical.care.camera.requirements.quality.width
 import com.valletra.clinical.care.camera.requirements.toPhotoType
 import com.valletra.core.Size
 import com.valletra.core.resize
@@ -221,8 +221,8 @@ class LensQualityAnalyzer(
         // Built from the stored, unrotated bitmap size together with the EXIF rotation.
         val imageDimensions = ImageDimensions(
             rotation = exif.rotationDegrees, // Will be 0, 90, 180, or 270
-            width = sourceBitmap.width,
-            height = sourceBitmap.height
+            originalWidth = sourceBitmap.width,
+            originalHeight = sourceBitmap.height
         )
 
         // For 0/180 the bitmap is resized to 1440x1920. For 90/270 it is resized to 1920x1440 and
@@ -248,8 +248,8 @@ class LensQualityAnalyzer(
         val extra = QualityResult.Extra(
             originalImageExif = OriginalImageExif(
                 originalSize = SizeExif(
-                    width = imageDimensions.getWidth(),
-                    height = imageDimensions.getHeight()
+                    width = imageDimensions.width,
+                    height = imageDimensions.height
                 ),
                 exifOrientation = exif.getAttribute(ExifInterface.TAG_ORIENTATION) ?: "Unknown"
             ),
