@@ -7,6 +7,7 @@ import com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.c
 import com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.core.LogImpl
 import com.valletra.loganalyticslib.services.LogService
 import com.valletra.loganalyticslib.utils.LogTokenCallInterfaceImpl
+import com.valletra.networklib.ServiceLogInterface
 import com.valletra.networklib.di.qualifiers.LogRetrofit
 import com.valletra.preferencelib.LogTokenCallInterface
 import dagger.Module
@@ -30,6 +31,13 @@ class LogModule {
 	@Provides
 	@Singleton
 	fun provideLogBuilder(logBuilderImpl: LogBuilderImpl): LogBuilder = logBuilderImpl
+
+	/**
+	 * The logging interceptor of the main client reports each call through the log builder.
+	 */
+	@Provides
+	@Singleton
+	fun provideServiceLogInterface(logBuilderImpl: LogBuilderImpl): ServiceLogInterface = logBuilderImpl
 
 	@Provides
 	@Singleton

@@ -171,7 +171,7 @@ class FirebaseUtils @Inject constructor(@ApplicationContext val context: Context
     }
 
 
-    fun trackEventWithMultipleValues(category: String, action: String, label: String, additionalValues: java.util.HashMap<String, String>,
+    fun trackEventWithMultipleValues(category: String, action: String, label: String, additionalValues: Map<String, String>,
                                      file: String, method: String,user: String?) {
         logBuilder.prepareAnalyticsEventLog(category,action,label,additionalValues.toString(),file, method,user)
             .log()

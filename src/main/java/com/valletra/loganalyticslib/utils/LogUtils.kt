@@ -59,7 +59,7 @@ class LogUtils @Inject constructor(@ApplicationContext val context: Context ,int
     }
 
     suspend fun deleteLogFile(){
-        loggerInteractor.sendElkLogsToServer(deleteFile = true)
+        loggerInteractor.sendElkLogsToServer(flushLogsToServer = true)
     }
 
     /**

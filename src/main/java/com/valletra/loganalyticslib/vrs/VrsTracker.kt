@@ -82,7 +82,7 @@ class VrsTracker @Inject constructor(
         val user = sharedPref.getString("email", "")
         firebaseUtils.trackEventWithVrs(
             "Choose_Subscription",
-            chooseSub.`val`,
+            chooseSub.getVal(),
             "",
             userTypeMap,
             tag,
@@ -112,7 +112,7 @@ class VrsTracker @Inject constructor(
         val user = sharedPref.getString("email", "")
         firebaseUtils.trackEventWithVrs(
             "Order_Status",
-            orderStatus.`val`,
+            orderStatus.getVal(),
             "",
             userTypeMap,
             tag,
@@ -157,7 +157,7 @@ class VrsTracker @Inject constructor(
         val user = sharedPref.getString("email", "")
         firebaseUtils.trackEventWithVrs(
             "Sub_confirmation",
-            subConfirmation.`val`,
+            subConfirmation.getVal(),
             "",
             userTypeMap,
             tag,

@@ -36,14 +36,14 @@ class GetIdeDoctorsFromZipCodeInteractor @Inject constructor(
                     // ApiError and UnknownError both become Failure, with ExceptionUtils turning
                     // the code into the message, so callers cannot tell them apart.
                     IdeDocZipCodeSearchState.Failure(
-                        message = ExceptionUtils.handleException(
+                        error = ExceptionUtils.handleException(
                             result.code
                         )
                     )
                 }
                 is NetworkResult.UnknownError -> {
                     IdeDocZipCodeSearchState.Failure(
-                        message = ExceptionUtils.handleException(
+                        error = ExceptionUtils.handleException(
                             result.code
                         )
                     )

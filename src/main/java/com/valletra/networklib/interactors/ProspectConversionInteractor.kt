@@ -59,8 +59,8 @@ class ProspectConversionInteractor @Inject constructor(
                             .postValue(
                                 Event(
                                     RegistrationState.RegistrationFailure(
-                                        errors = (response.body as RegistrationResponseModel).errors,
-                                        apiName = "convert_into_prospect"
+                                        message = (response.body as RegistrationResponseModel).errors,
+                                        callingFor = "convert_into_prospect"
                                     )
                                 )
                             )
@@ -74,8 +74,8 @@ class ProspectConversionInteractor @Inject constructor(
                         .postValue(
                             Event(
                                 RegistrationState.RegistrationFailure(
-                                    error = response.error,
-                                    apiName = "convert_into_prospect"
+                                    exception = response.error,
+                                    callingFor = "convert_into_prospect"
                                 )
                             )
                         )
@@ -89,8 +89,8 @@ class ProspectConversionInteractor @Inject constructor(
                         .postValue(
                             Event(
                                 RegistrationState.RegistrationFailure(
-                                    errorType = toErrorType(errorCode ?: ""),
-                                    apiName = "convert_into_prospect"
+                                    error = (errorCode ?: "").toErrorType(),
+                                    callingFor = "convert_into_prospect"
                                 )
                             )
                         )
@@ -103,7 +103,7 @@ class ProspectConversionInteractor @Inject constructor(
                         .postValue(
                             Event(
                                 RegistrationState.RegistrationFailure(
-                                    apiName = "convert_into_prospect"
+                                    callingFor = "convert_into_prospect"
                                 )
                             )
                         )

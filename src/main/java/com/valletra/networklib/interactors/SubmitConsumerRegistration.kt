@@ -23,7 +23,7 @@ suspend fun RegistrationInteractor.submitConsumerRegistrationBody(
         // The consumer endpoint is used only in the NA region with patient financing enabled;
         // opt-in defaults to false when unset.
         val registrationResults = if (userRegion.isNARegion() && endpointPrefs.getBoolean(
-                Constants.EndpointKeys.PATIENT_FINANCING.`val`, false
+                Constants.EndpointKeys.PATIENT_FINANCING.getVal(), false
             )
         ) {
             val optIn = sharedPrefs.getBoolean("optIn_optOut", false)
@@ -60,7 +60,7 @@ suspend fun RegistrationInteractor.submitConsumerRegistrationBody(
                     registrationState.postValue(
                         Event(
                             RegistrationState.RegistrationFailure(
-                                nullDpf = "token_failed"
+                                callingFor = "token_failed"
                             )
                         )
                     )
@@ -83,7 +83,7 @@ suspend fun RegistrationInteractor.submitConsumerRegistrationBody(
                 registrationState.postValue(
                     Event(
                         RegistrationState.RegistrationFailure(
-                            nullNetworkException = registrationResults.error
+                            exception = registrationResults.error
                         )
                     )
                 )
@@ -97,7 +97,7 @@ suspend fun RegistrationInteractor.submitConsumerRegistrationBody(
         registrationState.postValue(
             Event(
                 RegistrationState.RegistrationFailure(
-                    nullNetworkException = IllegalStateException("Email and password or null")
+                    exception = IllegalStateException("Email and password or null")
                 )
             )
         )

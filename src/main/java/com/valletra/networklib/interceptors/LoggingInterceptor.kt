@@ -7,7 +7,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @Singleton
-internal class LoggingInterceptor(private val logCall: ServiceLogInterface) : Interceptor {
+class LoggingInterceptor(private val logCall: ServiceLogInterface) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val path = request.url.toString()

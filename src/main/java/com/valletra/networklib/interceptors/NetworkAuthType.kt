@@ -8,7 +8,7 @@ sealed class NetworkAuthType {
          * Requests with no NetworkAuthType tag default to AUTH_TOKEN.
          */
         fun byRequest(request: Request) =
-            request.tag<NetworkAuthType>() ?: AUTH_TOKEN
+            request.tag(NetworkAuthType::class.java) ?: AUTH_TOKEN
     }
 
     object AUTH_TOKEN : NetworkAuthType()

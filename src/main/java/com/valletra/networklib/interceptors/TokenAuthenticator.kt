@@ -34,7 +34,7 @@ class TokenAuthenticator @Inject constructor(private val authRepo: AuthRepositor
         try {
             Timber.d("Response.signRequest(): called ")
             val res = authRepo.maybeRefreshToken()
-            addToken(response.request, res.accessToken.toString())
+            response.request.addToken(res.accessToken.toString())
         } catch (e: Throwable) {
             Timber.e(e, "Throwable in Token Authenticator - signRequest.")
             null
@@ -42,8 +42,8 @@ class TokenAuthenticator @Inject constructor(private val authRepo: AuthRepositor
 
     override fun authenticate(route: Route?, response: Response): Request? {
 
-        return if (isAuthError(response)) {
-            Timber.d("authenticate called  ${response.code}  ${isAuthError(response)}")
+        return if (response.isAuthError()) {
+            Timber.d("authenticate called  ${response.code}  ${response.isAuthError()}")
             // More than two prior responses means a fourth attempt, so retrying stops here.
             if (getRetryCount(response) > 2) {
                 Timber.d("RetryCount: ${getRetryCount(response)}")
@@ -53,7 +53,7 @@ class TokenAuthenticator @Inject constructor(private val authRepo: AuthRepositor
             }
         } else {
             // Other challenges are re-signed too, with no retry cap on this branch.
-            Timber.d("authenticate called  ${response.code}  ${isAuthError(response)}")
+            Timber.d("authenticate called  ${response.code}  ${response.isAuthError()}")
             signRequest(response)
         }
     }

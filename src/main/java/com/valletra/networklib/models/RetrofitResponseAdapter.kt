@@ -8,7 +8,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Converter
 
-internal class RetrofitResponseAdapter<S : Any, out E : Any>(
+internal class RetrofitResponseAdapter<S : Any, E : Any>(
     private val successType: Type,
     private val errorBodyConverter: Converter<ResponseBody, E>
 ) : CallAdapter<S, Call<NetworkResult<S, E>>> {

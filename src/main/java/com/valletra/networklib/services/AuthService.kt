@@ -28,14 +28,14 @@ interface AuthService {
         @Header("Authorization") authToken: String,
         @Url url: String,
         @Body requestBody: CreateNewPasswordRequest
-    ): NetworkResult<PushResponse, Any?>
+    ): NetworkResult<PushResponse, Any>
 
     @POST
     suspend fun forgotPassword(
         @Header("Authorization") authToken: String,
         @Url url: String,
         @Body requestBody: ForgotPasswordRequest
-    ): NetworkResult<ForgetPassword, Any?>
+    ): NetworkResult<ForgetPassword, Any>
 
     /**
      * The raw RequestBody is sent as built, bypassing the body converter.
@@ -59,7 +59,7 @@ interface AuthService {
         @Field("grant_type") grant_type: String?,
         @Field("scope") scope: String?,
         @Tag authType: NetworkAuthType = NetworkAuthType.CLIENT_CREDS
-    ): NetworkResult<AccessToken, Any?>
+    ): NetworkResult<AccessToken, Any>
 
     /**
      * Refresh grant: grant_type comes from the caller and is not fixed here.
@@ -74,7 +74,7 @@ interface AuthService {
         @Field("grant_type") grant_type: String?,
         @Field("scope") scope: String?,
         @Tag authType: NetworkAuthType = NetworkAuthType.CLIENT_CREDS
-    ): NetworkResult<AccessToken, Any?>
+    ): NetworkResult<AccessToken, Any>
 
     /**
      * Password grant with scope "openid" by default. All fields are non-null, so all are always

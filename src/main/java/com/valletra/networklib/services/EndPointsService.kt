@@ -82,7 +82,7 @@ interface EndPointsService {
         @Query("program") program:String = "",
         @Query("clin_id") clinId:String = "",
         @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false
-    ): Single<EndPoints?>
+    ): Single<EndPoints>
 
     /**
      * Same query as getEndPointsToken minus region, which is never sent here.
@@ -99,5 +99,5 @@ interface EndPointsService {
         @Query("program") program:String = "",
         @Query("clin_id") clinId:String = "",
         @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false
-    ): Single<EndPoints?>
+    ): Single<EndPoints>
 }

@@ -14,5 +14,5 @@ interface NotificationService {
     @POST
     suspend fun sendToken(
         @Url url: String, @Body requestBody: PushRequest
-    ): NetworkResult<PushResponse, Any?>
+    ): NetworkResult<PushResponse, Any>
 }

@@ -24,7 +24,7 @@ class ConsumerUtils @Inject constructor(
     fun insuranceCarrier() = sharedPref.getString("insurance_carrier", "")
 
     fun isClinCheckEndpointFeatureEnabled() = sharedPrefsEndPoints.getBoolean(
-        EndpointKeys.CLIN_CHECK.`val`,
+        EndpointKeys.CLIN_CHECK.getVal(),
         false
     )
 
@@ -54,7 +54,7 @@ class ConsumerUtils @Inject constructor(
     )
 
     fun isFinancingEnabled() = sharedPrefsEndPoints.getBoolean(
-        EndpointKeys.PATIENT_FINANCING.`val`,
+        EndpointKeys.PATIENT_FINANCING.getVal(),
         false
     )
 
@@ -62,13 +62,13 @@ class ConsumerUtils @Inject constructor(
         val userType = sharedPref.getString(EndpointConstants.USER_TYPE, "")
         // All four conditions must hold. A missing user type reads as "", which counts as not a
         // patient.
-        return sharedPrefsEndPoints.getBoolean(EndpointKeys.IDA_ANDROID.`val`, false)
+        return sharedPrefsEndPoints.getBoolean(EndpointKeys.IDA_ANDROID.getVal(), false)
                 && sharedPref.getBoolean("provider_assessment_enabled", false)
                 && sharedPref.getBoolean(EndpointConstants.HAS_LOGGED_IN, false) && !userType.equals(EndpointConstants.PATIENT)
     }
 
     fun isInsuranceEnabled() = sharedPrefsEndPoints.getBoolean(
-        EndpointKeys.INSURANCE_VERIFICATION.`val`,
+        EndpointKeys.INSURANCE_VERIFICATION.getVal(),
         false
     )
 

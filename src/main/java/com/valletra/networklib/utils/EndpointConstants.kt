@@ -31,6 +31,9 @@ object EndpointConstants {
         NA("NA"),
         CHINA("CN");
 
+        fun getVal(): String = region
+
+        @get:JvmName("val")
         val `val`: String
             get() = region
     }
@@ -41,6 +44,9 @@ object EndpointConstants {
         NA("NA"),
         CHINA("CN");
 
+        fun getVal(): String = region
+
+        @get:JvmName("val")
         val `val`: String
             get() = region
     }
@@ -55,6 +61,9 @@ object EndpointConstants {
         EMEA("euw"),
         CHINA("cn");
 
+        fun getVal(): String = region
+
+        @get:JvmName("val")
         val `val`: String
             get() = region
     }

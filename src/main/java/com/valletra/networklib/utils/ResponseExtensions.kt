@@ -15,5 +15,5 @@ fun Request.addToken(accessToken: String): Request {
 
 fun Response.isAuthError(): Boolean {
     // Both 401 and 403 count as auth failures.
-    return this.code() == 403 || this.code() == 401
+    return this.code == 403 || this.code == 401
 }

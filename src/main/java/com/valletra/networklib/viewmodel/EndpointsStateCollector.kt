@@ -24,10 +24,11 @@ private class EndpointsStateCollector(
                 // coming from the patient endpoint.
                 model.registrationState.postValue(
                     Event(
-                        RegistrationState.RegistrationFailure(errorSource = "patient_endpoint")
+                        RegistrationState.RegistrationFailure(callingFor = "patient_endpoint")
                     )
                 )
             }
+            else -> {}
         }
     }
 }

@@ -47,12 +47,12 @@ import timber.log.Timber
 @FlowPreview
 @HiltViewModel
 class RegistrationViewModel @Inject constructor(
-    @Named("BasePrefs") private val sharedPrefs: MySharedPreferences,
-    private val interactor: RegistrationInteractor,
-    private val validator: RegistrationInputValidator,
+    @Named("BasePrefs") internal val sharedPrefs: MySharedPreferences,
+    internal val interactor: RegistrationInteractor,
+    internal val validator: RegistrationInputValidator,
     val userRegion: UserRegion,
     private val prospectConversionInteractor: ProspectConversionInteractor,
-    private val dispatcher: CoDispatchers = object : CoDispatchers {}
+    internal val dispatcher: CoDispatchers = object : CoDispatchers {}
 ): ViewModel(), Observable {
 
     // An empty value until setDisplayDateFormat is called. The birthday is converted with it
@@ -76,7 +76,7 @@ class RegistrationViewModel @Inject constructor(
     val isApptChecked = MutableLiveData<Boolean>()
     private val isAgeChecked = MutableStateFlow(false)
 
-    private val _successCoupon = MutableStateFlow(false)
+    internal val _successCoupon = MutableStateFlow(false)
     val successCoupon: StateFlow<Boolean> = _successCoupon.asStateFlow()
 
     var errorResponseMessage = MutableLiveData<String>()
@@ -190,7 +190,7 @@ class RegistrationViewModel @Inject constructor(
 
     // The cast relies on map returning a MutableLiveData subtype. If it did not, construction
     // would fail with ClassCastException.
-    val registrationState = interactor.registrationState.map { Event(it) } as MutableLiveData<Event<RegistrationState>>
+    val registrationState = interactor.registrationState.map { it } as MutableLiveData<Event<RegistrationState>>
 
     val pushState: LiveData<Event<PushState>> = interactor.pushState.map { Event(it) }
 
@@ -356,7 +356,7 @@ class RegistrationViewModel @Inject constructor(
             interactor.submitConsumerRegistration(guestToken, consumer)
         }
 
-    private fun registerAfterValidation(data: PatientRegistrationData ) =
+    internal fun registerAfterValidation(data: PatientRegistrationData ) =
         viewModelScope.launch {
             interactor.registerAndSignIn(data)
         }

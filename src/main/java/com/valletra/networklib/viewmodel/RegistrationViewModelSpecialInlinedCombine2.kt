@@ -40,7 +40,7 @@ class RegistrationViewModelSpecialInlinedCombine2(private val flows: Array<Flow<
             // checked as a zip code inside it.
             val isZipValid = when{
                 !model.zipRequiredOnRegistration() -> true
-                model.zipRequiredOnRegistration() && !model.isUSRegion() -> model.validator.validateText(zipText)
+                model.zipRequiredOnRegistration() && !model.isUSRegion -> model.validator.validateText(zipText)
                 else -> model.validator.validateZipCode(zipText)
             }
             // When opt-in is required, the raw value becomes the result and must be a non-null

@@ -41,7 +41,7 @@ class RegistrationViewModelSpecialInlinedCombine3(private val flows: Array<Flow<
             // inside it.
             val isZipValid = when{
                 !model.zipRequiredOnRegistration() -> true
-                model.zipRequiredOnRegistration() && !model.isUSRegion() -> model.validator.validateText(zipText)
+                model.zipRequiredOnRegistration() && !model.isUSRegion -> model.validator.validateText(zipText)
                 else -> model.validator.validateZipCode(zipText)
             }
             // A null DPA value makes this cast throw rather than emit false.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flowOn
 
 suspend fun RegistrationViewModel.replyInviteAndCollect(inviteId: String) {
     val replyInvite = VCReplyInvite(inviteId, "accept t & c")
-    val request = VCReplyRequest(replyInvite = replyInvite)
+    val request = VCReplyRequest(user = replyInvite)
     // flowOn runs the upstream request on the IO dispatcher, while collection stays in the
     // caller's context.
     interactor

@@ -209,7 +209,7 @@ class LoggerInteractor @Inject constructor(
             val exist = file.exists()
             if (exist) {
                 length = 0
-                file.useLines(action = { it.forEach { fullLog.append(it) } })
+                file.useLines { lines -> lines.forEach { fullLog.append(it) } }
             }
         }catch (ex: ConcurrentModificationException) {
             CrashlyticsUtils.recordException(ex)

@@ -7,31 +7,19 @@ import com.valletra.networklib.utils.UserRegion
  * argument, null included.
  */
 class FakeUserRegion : UserRegion {
-    override val currentLocale: String
-        get() = "a"
-    override val isNARegion: Boolean
-        get() = true
-    override val isEMEARegion: Boolean
-        get() = false
-    override val isAPACRegion: Boolean
-        get() = false
-    override val isCHINARegion: Boolean
-        get() = false
-    override val isAPACEMEAProspectFlow: Boolean
-        get() = true
-    override val isConsumerFlow: Boolean
-        get() = true
+    override fun getCurrentLocale(): String = "a"
+    override fun isNARegion(): Boolean = true
+    override fun isEMEARegion(): Boolean = false
+    override fun isAPACRegion(): Boolean = false
+    override fun isCHINARegion(): Boolean = false
+    override fun isAPACEMEAProspectFlow(): Boolean = true
+    override fun isConsumerFlow(): Boolean = true
 
-    override val buildSpecificDefaultLocale: String
-        get() = "a"
-    override val isProdFlavourBuild: Boolean
-        get() = true
-    override val countryCode: String
-        get() = "a"
-    override val endpointCountryCodeBasedLoginStatus: String
-        get() = "a"
-    override val language: String
-        get() = "a"
+    override fun getBuildSpecificDefaultLocale(): String = "a"
+    override fun isProdFlavourBuild(): Boolean = true
+    override fun getCountryCode(): String = "a"
+    override fun getEndpointCountryCodeBasedLoginStatus(): String = "a"
+    override fun getLanguage(): String = "a"
 
     override fun getDefaultLanguage(region: String): String {
         return "a"

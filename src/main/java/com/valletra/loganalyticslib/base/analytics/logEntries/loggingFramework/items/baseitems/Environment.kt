@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class Environment @Inject constructor(private val configValues: ConfigValues) : Item {
     override fun key(): String {
-        return ItemKeys.environment
+        return ItemKeys.Environment
     }
 
     override fun value(): String {

@@ -1,0 +1,67 @@
+package com.valletra.networklib.validation
+
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import javax.inject.Inject
+
+class UserDetailsValidation @Inject constructor() : RegistrationInputValidator {
+
+    /**
+     * Letters (any script), spaces, apostrophes, dots and hyphens, at most 40 characters.
+     */
+    private fun isName(text: String?) =
+        !text.isNullOrBlank() && text.trim().length <= 40 && NAME_REGEX.matches(text.trim())
+
+    override fun validateFirstName(firstName: String?) = isName(firstName)
+
+    override fun validateLastName(lastName: String?) = isName(lastName)
+
+    override fun validateEmail(email: String?) =
+        !email.isNullOrBlank() && email.length <= 80 && Validation.isValidEmail(email.trim())
+
+    /**
+     * 7 to 15 digits, optionally led by "+" and grouped by spaces, dots, dashes or brackets.
+     */
+    override fun validatePhone(phone: String?): Boolean {
+        if (phone.isNullOrBlank() || !PHONE_REGEX.matches(phone.trim())) return false
+        return phone.count { it.isDigit() } in 7..15
+    }
+
+    /**
+     * MM/dd/yyyy, a real date, not in the future.
+     */
+    override fun validateBirthday(birthday: String?): Boolean {
+        if (birthday.isNullOrBlank()) return false
+        val format = SimpleDateFormat("MM/dd/yyyy", Locale.US).apply { isLenient = false }
+        return try {
+            val date = format.parse(birthday.trim())
+            date != null && format.format(date) == birthday.trim() && !date.after(Date())
+        } catch (e: ParseException) {
+            false
+        }
+    }
+
+    override fun validateText(text: String?) = !text.isNullOrBlank()
+
+    override fun validateZipCode(zipCode: String?) =
+        !zipCode.isNullOrBlank() && ZIP_REGEX.matches(zipCode.trim())
+
+    /**
+     * At least 8 characters with an uppercase letter, a lowercase letter and a digit.
+     */
+    override fun validatePassword(password: String?) =
+        !password.isNullOrEmpty() && PASSWORD_REGEX.matches(password)
+
+    override fun validateInvisalignId(invisalignId: String?) =
+        !invisalignId.isNullOrBlank() && ID_REGEX.matches(invisalignId.trim())
+
+    companion object {
+        private val NAME_REGEX = Regex("^[\\p{L}][\\p{L} .'-]*$")
+        private val PHONE_REGEX = Regex("^\\+?[0-9 ().-]+$")
+        private val ZIP_REGEX = Regex("^[0-9]{5}(?:-[0-9]{4})?$")
+        private val PASSWORD_REGEX = Regex("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[0-9]).{8,}$")
+        private val ID_REGEX = Regex("^[A-Za-z0-9-]{1,20}$")
+    }
+}
