@@ -226,6 +226,15 @@ class FirebaseUtils @Inject constructor(@ApplicationContext val context: Context
         uxCamUtils.logEvent(action)
     }
 
+    /**
+     * The patient home screen's form: the parameters are sent as strings, the event name stands
+     * for the file.
+     */
+    @JvmName("trackEventWithVrsParams")
+    fun trackEventWithVrs(category: String, action: String, label: String, param_name: HashMap<String, Any>,
+                          event_name: String, method_name: String, email_id: String) =
+        trackEventWithVrs(category, action, label, HashMap<String, String>(param_name.mapValues { it.value.toString() }), event_name, method_name, email_id)
+
     open fun trackLogScreenView(screenName: String, fileName: String, methodName: String,user: String?, activity : Activity){
         // Screen views are recorded only through prepareAnalyticsScreenLog.
         logBuilder.prepareAnalyticsScreenLog(screenName, fileName, methodName, user)

@@ -1,6 +1,6 @@
 package com.valletra.networklib.interactors
 
-import com.valletra.GetAllTreatmentPlansQuery
+import com.valletra.GetTreatmentPlansQuery
 import com.valletra.networklib.state.GetAllTreatmentPlansState
 import com.apollographql.apollo3.api.ApolloResponse
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector
 class GetAllTreatmentPlansMapCollector(
     private val collector: FlowCollector<GetAllTreatmentPlansState.Success>
 
-) : FlowCollector<ApolloResponse<GetAllTreatmentPlansQuery.Data>> {
+) : FlowCollector<ApolloResponse<GetTreatmentPlansQuery.Data>> {
 
-    override suspend fun emit(response: ApolloResponse<GetAllTreatmentPlansQuery.Data>) {
+    override suspend fun emit(response: ApolloResponse<GetTreatmentPlansQuery.Data>) {
         return collector.emit(
             GetAllTreatmentPlansState.Success(
                 response

@@ -40,7 +40,7 @@ class ApolloRepositoryImpl @Inject constructor(
      * failureHandler, and any other exception propagates to the caller.
      */
     override suspend fun <Z : Mutation<T>, T : Mutation.Data> applyMutation(
-        mutationContent: Mutation<T>,
+        mutationContent: Z,
         success: (data: ApolloResponse<T>) -> Unit,
         failureHandler: (exception: ApolloException) -> Unit
     ) {
@@ -58,7 +58,7 @@ class ApolloRepositoryImpl @Inject constructor(
     }
 
     override suspend fun <Z : Query<T>, T : Query.Data> applyQuery(
-        queryParam: Query<T>,
+        queryParam: Z,
         success: (repos: ApolloResponse<T>) -> Unit,
         failureHandler: (e: ApolloException) -> Unit
     ) {
@@ -72,7 +72,7 @@ class ApolloRepositoryImpl @Inject constructor(
         success(response)
     }
 
-    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Query<T>): Flow<ApolloResponse<T>>
+    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>>
             where Z : Query<T>,
                   Z : Flow<ApolloResponse<T>> {
 
@@ -90,7 +90,7 @@ class ApolloRepositoryImpl @Inject constructor(
     override fun getAllTreatmentPlansData(sharedPrefEndpoints: AppSharedPreference): Flow<ApolloResponse<GetTreatmentPlansQuery.Data>> {
         return ApolloClient.builder()
                 .serverUrl(
-                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.`val`, "") ?: ""
+                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.getVal(), "") ?: ""
                 )
                 .okHttpClient(
                         client
@@ -102,7 +102,7 @@ class ApolloRepositoryImpl @Inject constructor(
     override fun getDocEstimateData(sharedPrefEndpoints: AppSharedPreference): Flow<ApolloResponse<MultipleIDEQuery.Data>> {
         return ApolloClient.builder()
                 .serverUrl(
-                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.`val`, "") ?: ""
+                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.getVal(), "") ?: ""
                 )
                 .okHttpClient(
                         client
@@ -118,7 +118,7 @@ class ApolloRepositoryImpl @Inject constructor(
 
         return ApolloClient.builder()
                 .serverUrl(
-                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.`val`, "") ?: ""
+                        sharedPrefEndpoints.getString(REMOTE_CARE_CON.getVal(), "") ?: ""
                 )
                 .okHttpClient(
                         client
@@ -137,7 +137,7 @@ class ApolloRepositoryImpl @Inject constructor(
     fun getProfileData(sharedPrefEndpoints: MySharedPreferences): Flow<ApolloResponse<GetProfileQuery.Data>> {
         return ApolloClient.Builder()
             .serverUrl(
-                sharedPrefEndpoints.getString(REMOTE_CARE_CON.`val`, "") ?: ""
+                sharedPrefEndpoints.getString(REMOTE_CARE_CON.getVal(), "") ?: ""
             )
             .okHttpClient(
                 client
@@ -154,7 +154,7 @@ class ApolloRepositoryImpl @Inject constructor(
     fun getQuotes(sharedPrefEndpoints: MySharedPreferences): Flow<ApolloResponse<RetainerQuotesQuery.Data>> {
         return ApolloClient.builder()
             .serverUrl(
-                sharedPrefEndpoints.getString(REMOTE_CARE_CON.`val`, "") ?: ""
+                sharedPrefEndpoints.getString(REMOTE_CARE_CON.getVal(), "") ?: ""
             )
             .okHttpClient(
                 client

@@ -16,6 +16,6 @@ interface IdeDocZipCodeSearchService {
     suspend fun getIdeDocZipSearchList(
         @Url url: String,
         @QueryMap filters: LinkedHashMap<String, Any>
-    ): NetworkResult<IdeZipCodeDoctorResponse?, Any?>
+    ): NetworkResult<IdeZipCodeDoctorResponse, Any>
 
 }

@@ -42,11 +42,11 @@ class CreateCouponCodeDetailsUseCase @Inject constructor(
     operator fun invoke(): Flow<CouponCodeRespDataHolder> {
         return repository.createCouponCode(
             CreateCouponDetailsMutation(
-                inputData = Optional.present(
+                input = Optional.present(
                     InputCouponDetails(
-                        code = Optional.present(sharedPrefs.getString("coupon_code", "").toString()),
-                        discount = Optional.present(sharedPrefs.getString("discount", "").toString()),
-                        expiry = Optional.present(formatDateTime(sharedPrefs.getString("expiry", "").toString())),
+                        coupon_code = Optional.present(sharedPrefs.getString("coupon_code", "").toString()),
+                        percentage = Optional.present(sharedPrefs.getString("discount", "").toString()),
+                        expire_date = Optional.present(formatDateTime(sharedPrefs.getString("expiry", "").toString())),
                         start_date = Optional.present(formatDateTime(sharedPrefs.getString("start_date", "").toString()))
                     )
                 )

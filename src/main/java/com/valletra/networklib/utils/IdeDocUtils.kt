@@ -27,6 +27,9 @@ object IdeDocUtils {
         LATITUDE("lat"),
         LONGITUDE("lng");
 
+        fun getVal(): String = type
+
+        @get:JvmName("val")
         val `val`: String
             get() = type
     }

@@ -31,7 +31,7 @@ internal class FakeApolloRepository : ApolloRepository {
     var exceptionMessage: String = "apolloException"
 
     override suspend fun <Z : Mutation<T>, T : Mutation.Data> applyMutation(
-        mutationContent: Mutation<T>,
+        mutationContent: Z,
         success: (response: ApolloResponse<T>) -> Unit,
         failureHandler: (error: ApolloException) -> Unit
     ) {
@@ -42,7 +42,7 @@ internal class FakeApolloRepository : ApolloRepository {
     }
 
     override suspend fun <Z : Query<T>, T : Query.Data> applyQuery(
-        queryParam: Query<T>,
+        queryParam: Z,
         success: (response: ApolloResponse<T>) -> Unit,
         failureHandler: (error: ApolloException) -> Unit
     ) {
@@ -53,7 +53,7 @@ internal class FakeApolloRepository : ApolloRepository {
     /**
      * Emits the shared response once, then completes.
      */
-    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Query<T>): Flow<ApolloResponse<T>>
+    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>>
             where Z : Query<T>, Z : Flow<ApolloResponse<T>> =
         flow { emit(response as ApolloResponse<T>) }
 
