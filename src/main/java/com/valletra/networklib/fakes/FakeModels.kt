@@ -8,11 +8,11 @@ import com.valletra.networklib.models.LendingPointAccessToken
  */
 val fakeLendingPointAccessToken =
     LendingPointAccessToken(
-        access_token = "a",
-        expires_in = 1,
-        refresh_expires_in = "b",
-        refresh_token = "c",
-        token_type = "d"
+        accessToken = "a",
+        expires = 1,
+        uuid = "b",
+        refreshToken = "c",
+        tokenType = "d"
     )
 
 val fakeGetTreatmentPlansQueryData = GetTreatmentPlansQuery.Data(
