@@ -35,8 +35,8 @@ internal class LensSelectionComponent : CameraLensComponent {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) return
 
         val cameraIds = cameraManager.getCameraIds()
-        val logicalCameras = getLogicalCameras(cameraIds, cameraManager)
-        val logicalPhysicalPairs = getAllLogicalPhysicalPairs(logicalCameras, cameraManager)
+        val logicalCameras = cameraIds.getLogicalCameras(cameraManager)
+        val logicalPhysicalPairs = logicalCameras.getAllLogicalPhysicalPairs(cameraManager)
         // Each physical camera behind a logical one becomes a lens flagged as not front. Those
         // lacking focal length or sensor size are dropped.
         val cameraLens = logicalPhysicalPairs.mapNotNull { pair -> pair.second.toCameraLens(cameraManager, false) }
