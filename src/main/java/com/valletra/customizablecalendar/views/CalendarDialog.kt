@@ -33,11 +33,11 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.valletra.customizablecalendar.R
 import com.valletra.customizablecalendar.model.CalendarDay
-import com.valletra.customizablecalendar.theme.getDivider_color
-import com.valletra.customizablecalendar.theme.getMedium_size_17_black_disable
-import com.valletra.customizablecalendar.theme.getMedium_size_17_date_bold
-import com.valletra.customizablecalendar.theme.getMedium_size_17_date_bold_white
-import com.valletra.customizablecalendar.theme.getRegular_size_12_grey
+import com.valletra.customizablecalendar.theme.divider_color
+import com.valletra.customizablecalendar.theme.medium_size_17_black_disable
+import com.valletra.customizablecalendar.theme.medium_size_17_date_bold
+import com.valletra.customizablecalendar.theme.medium_size_17_date_bold_white
+import com.valletra.customizablecalendar.theme.regular_size_12_grey
 import com.valletra.customizablecalendar.utils.DataUtils
 import com.valletra.customizablecalendar.utils.daysOfWeek
 import com.valletra.customizablecalendar.utils.rememberFirstMostVisibleMonth
@@ -162,7 +162,7 @@ private fun Day(
                 Text(
                     day.date.month.toString().substring(startIndex = 0,endIndex = 3),
                     textAlign = TextAlign.Center,
-                    style = getRegular_size_12_grey(MaterialTheme.typography)
+                    style = MaterialTheme.typography.regular_size_12_grey
                 )
             }
             Text(
@@ -192,7 +192,7 @@ private fun MonthHeader(daysOfWeek: List<DayOfWeek>) {
                     text = dayOfWeek.name.substring(0, 1),
                     modifier = Modifier.weight(1f),
                     textAlign = TextAlign.Center,
-                    style = getRegular_size_12_grey(MaterialTheme.typography)
+                    style = MaterialTheme.typography.regular_size_12_grey
                 )
             }
         }
@@ -200,7 +200,7 @@ private fun MonthHeader(daysOfWeek: List<DayOfWeek>) {
             modifier = Modifier
                 .fillMaxWidth()
                 .height(1.dp)
-                .background(getDivider_color(colorScheme = MaterialTheme.colorScheme))
+                .background(MaterialTheme.colorScheme.divider_color)
         )
     }
 }
@@ -209,10 +209,10 @@ fun getCustomTextStyle(isSelected: Boolean,validDate:Boolean):TextStyle{
     // The selected style applies only to valid days. An invalid day always gets the disabled
     // style, whatever isSelected is.
     return if (validDate && !isSelected){
-        getMedium_size_17_date_bold(MaterialTheme.typography)
+        MaterialTheme.typography.medium_size_17_date_bold
     }else if (validDate && isSelected){
-        getMedium_size_17_date_bold_white(MaterialTheme.typography)
+        MaterialTheme.typography.medium_size_17_date_bold_white
     }else {
-        getMedium_size_17_black_disable(MaterialTheme.typography)
+        MaterialTheme.typography.medium_size_17_black_disable
     }
 }
