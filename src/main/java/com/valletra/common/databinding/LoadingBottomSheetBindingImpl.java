@@ -118,7 +118,7 @@ public class LoadingBottomSheetBindingImpl extends LoadingBottomSheetBinding  {
         // Registration id 0 must match the case in onFieldChange. Otherwise property changes on
         // the observable would mark nothing dirty.
         updateRegistration(0, LoadingObservable);
-        this.mLoadingObservable = LoadingObservable;
+        this.loadingObservable = LoadingObservable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class LoadingBottomSheetBindingImpl extends LoadingBottomSheetBinding  {
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
         // The provider is not registered for changes. Only replacing it sets 0x2 and rebinds the
         // done button text.
-        this.mProvider = Provider;
+        this.provider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,8 +198,8 @@ public class LoadingBottomSheetBindingImpl extends LoadingBottomSheetBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadingObservable loadingObservable = mLoadingObservable;
-        LocalizedStringsProvider provider = mProvider;
+        LoadingObservable loadingObservable = this.loadingObservable;
+        LocalizedStringsProvider provider = this.provider;
         java.lang.String loadingObservableLoadingHeader = null;
         java.lang.String loadingObservableLoadingText = null;
         Drawable cancelButtonBackground = null;

@@ -127,3 +127,16 @@ fun toVIVOAppStoreDetailUpdate(context: Context?) {
         Timber.d("XXXTD VIVO exception: $e")
     }
 }
+
+/**
+ * Opens the store page at url (from googlePlayPageUrl).
+ */
+fun Context.toGooglePlay(url: String) {
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    try {
+        startActivity(intent)
+    } catch (e: Throwable) {
+        Timber.e("Store navigation exception: $e")
+    }
+}
