@@ -55,7 +55,7 @@ open class BaseContentfulInteractor @Inject constructor(private val contentfulRe
     suspend fun fetchImageAsset(imageAssetId: String, localeCode: String): Flow<Resource<ImageAsset>> {
         // Named arguments keep the two String parameters from being swapped if the repository
         // signature changes order.
-        return contentfulRepository.fetchImageAsset(imageAssetId = imageAssetId, localeCode = localeCode)
+        return contentfulRepository.fetchImageAsset(id = imageAssetId, languageTag = localeCode)
     }
 
     suspend fun fetchPatientReferralGiftCards(countryCode: String, localeCode: String): Flow<Resource<PatientReferralGiftCards>> {

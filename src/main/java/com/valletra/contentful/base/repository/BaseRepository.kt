@@ -26,7 +26,7 @@ open class BaseRepository @Inject constructor(
      * @return [Resource.Success] on success,
      *         [Resource.Error] if there is no internet or an exception occurs.
      */
-    suspend fun <T> callService(contentFulServiceAction: suspend () -> T): Resource<T> {
+    suspend fun <T> callService(contentFulServiceAction: suspend () -> T?): Resource<T> {
         return try {
             // When offline, the action is never invoked, so no request is attempted.
             if (!networkChecker.isNetworkConnected()) {

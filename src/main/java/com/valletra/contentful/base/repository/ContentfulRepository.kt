@@ -47,15 +47,15 @@ class ContentfulRepository @Inject constructor(
     suspend fun fetchCardBasedOnId(
         id: String,
         languageTag: String = contentfulLocalisationManager.languageTag
-    ): Flow<Resource<Card?>> {
+    ): Flow<Resource<Card>> {
         // Placed after flowOn, catch still sees exceptions from the io section but logs on the
         // collector's dispatcher. Exceptions thrown by the collector itself are not caught.
-        return flow { emit(callService { contentfulServices.fetchCardBasedOnId(id, languageTag) }) }
+        return flow { emit(callService { contentfulServices.fetchCardContent(id, languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchCurrencySymbol(id: String, languageTag: String): Flow<Resource<CountryList?>> {
+    suspend fun fetchCurrencySymbol(id: String, languageTag: String): Flow<Resource<CountryList>> {
         // Here catch comes before flowOn, so the logging also runs on the io dispatcher.
         return flow { emit(callService { contentfulServices.fetchCurrencySymbol(id, languageTag) }) }
             .catch { Timber.e(it) }
@@ -65,29 +65,29 @@ class ContentfulRepository @Inject constructor(
     suspend fun fetchSectionBasedOnId(
         id: String,
         languageTag: String = contentfulLocalisationManager.languageTag
-    ): Flow<Resource<Section?>> {
-        return flow { emit(callService { contentfulServices.fetchSectionBasedOnId(id, languageTag) }) }
+    ): Flow<Resource<Section>> {
+        return flow { emit(callService { contentfulServices.fetchSectionContent(id, languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchImageAsset(id: String, languageTag: String): Flow<Resource<ImageAsset?>> {
+    suspend fun fetchImageAsset(id: String, languageTag: String): Flow<Resource<ImageAsset>> {
         return flow {
-            emit(callService { contentfulServices.fetchImageAsset(id, languageTag) })
+            emit(callService { contentfulServices.fetchImageAssetContent(id, languageTag) })
         }.catch { Timber.e(it) }.flowOn(dispatchers.io)
     }
 
     suspend fun fetchLinkContent(
         id: String,
         languageTag: String = contentfulLocalisationManager.languageTag
-    ): Flow<Resource<Link?>> {
+    ): Flow<Resource<Link>> {
         return flow {
             emit(callService { contentfulServices.fetchLinkContent(id, languageTag) })
         }.catch { Timber.e(it) }.flowOn(dispatchers.io)
     }
 
-    suspend fun fetchvideoBasedOnId(id: String, languageTag: String): Flow<Resource<VideoAsset?>> {
-        return flow { emit(callService { contentfulServices.fetchvideoBasedOnId(id, languageTag) }) }
+    suspend fun fetchvideoBasedOnId(id: String, languageTag: String): Flow<Resource<VideoAsset>> {
+        return flow { emit(callService { contentfulServices.fetchVideoAssetContent(id, languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
@@ -95,10 +95,10 @@ class ContentfulRepository @Inject constructor(
     suspend fun fetchContentfulPage(
         id: String,
         languageTag: String = contentfulLocalisationManager.languageTag
-    ): Flow<Resource<Page?>> {
+    ): Flow<Resource<Page>> {
         return flow {
             // The whole result is written to the debug log before it is emitted.
-            val result = callService { contentfulServices.fetchContentfulPage(id, languageTag) }
+            val result = callService { contentfulServices.fetchPageContent(id, languageTag) }
             Timber.d("*************** result")
             Timber.d(result.toString())
             emit(result)
@@ -106,25 +106,25 @@ class ContentfulRepository @Inject constructor(
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchDocLoc(id: String, languageTag: String): Flow<Resource<DocLoc?>> {
+    suspend fun fetchDocLoc(id: String, languageTag: String): Flow<Resource<DocLoc>> {
         return flow { emit(callService { contentfulServices.fetchDocLoc(id, languageTag) }) }
             .catch { Timber.e(it) }
             .flowOn(dispatchers.io)
     }
 
-    suspend fun fetchWatchLocalizationStrings(languageTag: String): Flow<Resource<LocalizationData?>> {
+    suspend fun fetchWatchLocalizationStrings(languageTag: String): Flow<Resource<LocalizationData>> {
         return flow { emit(callService { contentfulServices.fetchWatchLocalizationStrings(languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchLocalizationStrings(languageTag: String): Flow<Resource<Pair<LocalizationData, Boolean>?>> {
+    suspend fun fetchLocalizationStrings(languageTag: String): Flow<Resource<Pair<LocalizationData, Boolean>>> {
         return flow { emit(callService { contentfulServices.fetchLocalizationStrings(languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchRegionConfigStrings(): Flow<Resource<HashMap<String, RegionConfig>?>> {
+    suspend fun fetchRegionConfigStrings(): Flow<Resource<HashMap<String, RegionConfig>>> {
         return flow { emit(callService { contentfulServices.fetchRegionConfigStrings() }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
@@ -134,13 +134,13 @@ class ContentfulRepository @Inject constructor(
     suspend fun fetchInAppNotifications(
         id: String,
         languageTag: String?
-    ): Flow<Resource<List<InAppNotificationData>?>> {
+    ): Flow<Resource<List<InAppNotificationData>>> {
         return flow { emit(callService { contentfulServices.fetchInAppNotifications(id, languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
     }
 
-    suspend fun fetchAppUpgrade(key: String): Flow<Resource<AppUpgrade?>> {
+    suspend fun fetchAppUpgrade(key: String): Flow<Resource<AppUpgrade>> {
         return flow { emit(callService { contentfulServices.fetchAppUpgrade(key) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }
@@ -149,7 +149,7 @@ class ContentfulRepository @Inject constructor(
     suspend fun fetchPatientReferralGiftCards(
         id: String,
         languageTag: String
-    ): Flow<Resource<PatientReferralGiftCards?>> {
+    ): Flow<Resource<PatientReferralGiftCards>> {
         return flow { emit(callService { contentfulServices.fetchPatientReferralGiftCards(id, languageTag) }) }
             .flowOn(dispatchers.io)
             .catch { Timber.e(it) }

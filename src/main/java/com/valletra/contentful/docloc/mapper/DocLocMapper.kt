@@ -73,7 +73,7 @@ class DocLocMapper @Inject constructor(
         }
         // Numeric fields arrive as Double, so segmentationCode is cast to Double? rather than Int.
         val segmentationCode = result.getField("segmentationCode") as Double?
-        val annotation = result.getField("annotation") as ArrayList<Annotation>?
+        val annotation = result.getField("annotation") as ArrayList<String>?
         val isTopTier = result.getField("isTopTier") as Boolean?
         return DocLocTier(
             identifier,

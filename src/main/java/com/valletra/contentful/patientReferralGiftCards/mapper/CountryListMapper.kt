@@ -10,7 +10,7 @@ class CountryListMapper @Inject constructor() {
      */
     fun getCountryListData(result: CDAEntry): CountryList {
         return CountryList(
-            androidRef = result.getField<String>("identifier"),
+            identifier = result.getField<String>("identifier"),
             countryName = result.getField<String>("countryName"),
             invisalignGiftCardValue = result.getField<Double?>("invisalignGiftCardValue"),
             displayCurrencyCode = result.getField<String?>("displayCurrencyCode"),
@@ -19,7 +19,7 @@ class CountryListMapper @Inject constructor() {
             showWholeNumberForCurrencyValue = result.getField<Boolean?>("showWholeNumberForCurrencyValue"),
             maximumLimit = result.getField<Double?>("maximumLimit"),
             ifuDocVersion = result.getField<Double?>("ifuDocVersion"),
-            representativeFindZipCode = result.getField<String?>("zipCode"),
+            zipCode = result.getField<String?>("zipCode"),
             distanceMeasuringUnit = result.getField<String?>("distanceMeasuringUnit"),
             defaultZipCode = result.getField<String?>("defaultZipCode"),
             distanceDisplayForm = result.getField<String?>("distanceDisplayForm"),

@@ -11,7 +11,7 @@ class DocumentAssetMapper @Inject constructor() {
         // Number accepts an integer or a decimal, e.g. 3 becomes 3.0.
         return DocumentAsset(identifier = result.getField("identifier") ?: "",
             docUrl = result.getField<CDAAsset>("document")?.url() ?: "",
-            docVersion = (result.getField("docVersion") as Number).toDouble()
+            documentVersion = (result.getField("docVersion") as Number).toDouble()
         )
     }
 }

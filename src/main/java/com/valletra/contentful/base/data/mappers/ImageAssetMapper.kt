@@ -10,8 +10,8 @@ class ImageAssetMapper @Inject constructor() {
         return ImageAsset(
             identifier = result.getField("identifier") ?: "",
             name = result.getField("name") ?: "",
-            landscapeUrl = result.getField<CDAAsset>("landscapeImage")?.url() ?: "",
-            portraitUrl = result.getField<CDAAsset>("portraitImage")?.url() ?: "",
+            landscapeImage = result.getField<CDAAsset>("landscapeImage")?.url() ?: "",
+            portraitImage = result.getField<CDAAsset>("portraitImage")?.url() ?: "",
             description = result.getField<CDAAsset>("portraitImage")?.getField("description")
                 ?: "",
             title = result.getField<CDAAsset>("portraitImage")?.getField("title")

@@ -20,7 +20,7 @@ class MetadataMapper @Inject constructor() {
         return Metadata(
             identifier = result.getField("identifier"),
             enabled = result.getField("enabled"),
-            metadata = getMetaData(result)
+            jsonMetadata = getMetaData(result)
         )
     }
 }

@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class MotivationalQuoteMapper @Inject constructor() {
     fun getMotivationalQuote(result: CDAEntry) = MotivationalQuote(
-        authorId = (result.getField("identifier") as Number).toDouble(),
+        identifier = (result.getField("identifier") as Number).toDouble(),
         authorGender = result.getField("gender") ?: "",
         quoteText = result.getField("quoteText") ?: "",
         keywordsTitle = result.getField<List<CDAEntry>>("keywordsTitle")?.map {

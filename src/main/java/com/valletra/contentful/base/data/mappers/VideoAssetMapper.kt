@@ -10,8 +10,8 @@ class VideoAssetMapper @Inject constructor() {
         return VideoAsset(identifier = result.getField("identifier") ?: "",
             name = result.getField("name") ?: "",
             mediaUrl = result.getField("mediaUrl") ?: "",
-            videoUrl = result.getField<CDAAsset>("video")?.url() ?: "",
-            thumbnailUrl = result.getField<CDAAsset>("thumbnailImage")?.url(),
+            video = result.getField<CDAAsset>("video")?.url() ?: "",
+            thumbnailImage = result.getField<CDAAsset>("thumbnailImage")?.url(),
             autoPlay = result.getField("autoplay"), duration = result.getField("duration")
         )
     }

@@ -25,7 +25,7 @@ class PageMapper @Inject constructor(
         return Page(
             pageId = pageId,
             pageName = pageName,
-            sectionList = sectionMapperModel,
+            sections = sectionMapperModel,
             analyticEventList = analyticEventMapperModel
         )
     }
