@@ -21,6 +21,7 @@ import java.util.Map;
  */
 final class Contentful {
     private final StubServer server;
+    private String environment = "master";
 
     Contentful(StubServer server) { this.server = server; }
 
@@ -32,8 +33,9 @@ final class Contentful {
         String[] seg = path.substring(1).split("/");
         if (seg.length < 2 || !seg[1].equals(cms().get("space").getAsString())) return error(404, "NotFound");
         if (seg.length == 2) return StubServer.Reply.ok(space());
-        if (seg.length != 5 || !seg[2].equals("environments") || !seg[3].equals(cms().get("environment").getAsString()))
+        if (seg.length != 5 || !seg[2].equals("environments") || !cms().getAsJsonArray("environments").contains(new JsonPrimitive(seg[3])))
             return error(404, "NotFound");
+        environment = seg[3];
         return switch (seg[4]) {
             case "locales" -> StubServer.Reply.ok(array(locales(), null, 0, 1000));
             case "content_types" -> StubServer.Reply.ok(array(filterTypes(r.query.get("sys.id")), null, 0, 1000));
@@ -190,7 +192,7 @@ final class Contentful {
         o.add("metadata", meta);
         JsonObject s = sys(kind.equals("entries") ? "Entry" : "Asset", src.get("id").getAsString());
         s.add("space", link("Space", cms().get("space").getAsString()));
-        s.add("environment", link("Environment", cms().get("environment").getAsString()));
+        s.add("environment", link("Environment", environment));
         s.addProperty("createdAt", "2026-01-01T00:00:00.000Z");
         s.addProperty("updatedAt", "2026-01-01T00:00:00.000Z");
         s.addProperty("revision", 1);

@@ -61,6 +61,26 @@ final class GraphApi {
     private JsonElement query(JsonObject user, String name, JsonObject args, boolean appointments) {
         switch (name) {
             case "getProfile": return user.get("profile");
+            case "activeAlignerPlanV3": return user.get("activeAlignerPlan");
+            case "getLastSharedAssets": {
+                // The newest shared photo set.
+                JsonObject last = null;
+                for (JsonElement g : arr(user, "patient"))
+                    if (last == null || str(g.getAsJsonObject(), "shared_date").compareTo(str(last, "shared_date")) > 0) last = g.getAsJsonObject();
+                JsonObject out = new JsonObject();
+                JsonArray assets = new JsonArray();
+                if (last != null)
+                    for (JsonElement a : last.getAsJsonArray("assets")) {
+                        JsonObject o = new JsonObject();
+                        o.add("id", a.getAsJsonObject().get("id"));
+                        o.add("asset_type", a.getAsJsonObject().get("type"));
+                        o.add("created_at", last.get("shared_date"));
+                        o.add("updated_at", last.get("updated_date"));
+                        assets.add(o);
+                    }
+                out.add("assets", assets);
+                return out;
+            }
             case "getDocDetails": return StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", str(args, "clin_id"));
             case "getClinIdByLocationId": {
                 JsonObject office = StubServer.find(server.state.getAsJsonArray("offices"), "location_id", str(args, "location_id"));
@@ -169,6 +189,20 @@ final class GraphApi {
                 arr(user, "comments").add(c);
                 status.add("comment", c);
             }
+            case "rejectConsumerQuote" -> {
+                JsonObject in = args.getAsJsonObject("input");
+                JsonObject quotes = user.getAsJsonObject("getAllConsumerQuotes");
+                JsonObject quote = quotes == null ? null : StubServer.find(quotes.getAsJsonArray("data"), "id", str(in, "id"));
+                if (quote == null) return failed(status, "No quote " + str(in, "id"));
+                JsonObject qa = quote.getAsJsonObject("attributes");
+                qa.addProperty("status", "rejected");
+                qa.add("reject_reason", in.get("reject_reason"));
+                qa.addProperty("rejected_at", Instant.now().toString());
+                attributes.addProperty("quote_status", "rejected");
+                JsonObject response = new JsonObject();
+                response.add("data", quote);
+                status.add("rejectConsumerQuoteResponse", response);
+            }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));
             case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",
@@ -190,7 +224,7 @@ final class GraphApi {
         return status;
     }
 
-    private JsonObject newEvent(JsonObject user, JsonObject input) {
+    JsonObject newEvent(JsonObject user, JsonObject input) {
         JsonObject e = input.deepCopy();
         e.addProperty("id", server.newId());
         e.addProperty("user_id", user.get("id").getAsString());
@@ -203,17 +237,16 @@ final class GraphApi {
         return e;
     }
 
-    private static JsonObject findEvent(JsonObject user, String id) {
+    static JsonObject findEvent(JsonObject user, String id) {
         return StubServer.find(arr(user, "events"), "id", id);
     }
 
     /** Makes the event the user's active aligner plan, with one occurrence per aligner. */
-    private JsonObject plan(JsonObject user, JsonObject event) {
+    JsonObject plan(JsonObject user, JsonObject event) {
         int first = intOf(event, "initial_aligner_number", 1);
         int count = intOf(event, "total_aligners", intOf(event, "number_of_occurrences", 1));
         int interval = intOf(event, "interval", 14);
-        Instant start = event.has("starts_at") && !event.get("starts_at").isJsonNull()
-                ? Instant.parse(event.get("starts_at").getAsString()) : Instant.now();
+        Instant start = instant(str(event, "starts_at"));
         JsonArray occ = new JsonArray();
         for (int i = 0; i < count - first + 1; i++) {
             JsonObject o = new JsonObject();
@@ -270,7 +303,7 @@ final class GraphApi {
         a.add("end_time", slot.get("end_time"));
         a.add("consult_date__c", slot.get("start_time"));
         a.addProperty("duration_in_minutes__c", ChronoUnit.MINUTES.between(
-                Instant.parse(str(slot, "start_time")), Instant.parse(str(slot, "end_time"))));
+                instant(str(slot, "start_time")), instant(str(slot, "end_time"))));
         result.add("appointment", a);
         return result;
     }
@@ -290,6 +323,20 @@ final class GraphApi {
     }
 
     // ---- JSON helpers ----
+
+    /** A time as the app sends it: an instant, a local date-time or a date (UTC); now when absent. */
+    static Instant instant(String s) {
+        if (s == null || s.isEmpty()) return Instant.now();
+        try {
+            return java.time.OffsetDateTime.parse(s).toInstant();
+        } catch (java.time.format.DateTimeParseException e) {
+            try {
+                return java.time.LocalDateTime.parse(s).toInstant(java.time.ZoneOffset.UTC);
+            } catch (java.time.format.DateTimeParseException e2) {
+                return java.time.LocalDate.parse(s.substring(0, Math.min(10, s.length()))).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();
+            }
+        }
+    }
 
     static JsonArray arr(JsonObject o, String key) {
         if (!o.has(key) || !o.get(key).isJsonArray()) o.add(key, new JsonArray());

@@ -27,7 +27,9 @@ final class Rest {
 
     StubServer.Reply handle(StubServer.Req r, String path, JsonObject user) {
         String feature = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
-        if (user == null) return new StubServer.Reply(401, StubServer.error("unauthorized", "Sign in first"));
+        StubServer.Reply guest = account(r, feature);
+        if (guest != null) return guest;
+        if (user == null) return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), "guest"), path);
         JsonObject profile = user.getAsJsonObject("profile");
         JsonObject attributes = profile.getAsJsonObject("attributes");
         switch (feature) {
@@ -51,6 +53,16 @@ final class Rest {
                 out.add("username", user.get("email"));
                 return StubServer.Reply.ok(out);
             }
+            case "convert_to_patient", "convert_prospect_to_patient", "convert_consumer_to_prospect" -> {
+                JsonElement body = r.body.length == 0 ? new JsonObject() : r.json();
+                if (body.isJsonObject() && body.getAsJsonObject().has("user"))
+                    GraphApi.merge(attributes, body.getAsJsonObject().getAsJsonObject("user"));
+                attributes.remove("password");
+                attributes.addProperty("user_type", feature.endsWith("prospect") ? "prospect" : "patient");
+                JsonObject out = envelope("Converted");
+                out.add("user", attributes);
+                return StubServer.Reply.ok(out);
+            }
             case "delete_account" -> {
                 server.state.getAsJsonArray("users").remove(user);
                 return StubServer.Reply.ok(envelope("Account deleted"));
@@ -67,6 +79,9 @@ final class Rest {
                 }
                 return StubServer.Reply.ok(envelope("Saved"));
             }
+            case "events", "events_user", "events_change_aligner", "bulk_event", "events_occurrences" -> {
+                return events(r, user, feature, path.substring(feature.length()).replaceAll("^/+|/+$", ""));
+            }
             case "timelog_aligner_day_usage_get_data" -> {
                 JsonObject out = envelope("OK");
                 out.add("data", GraphApi.arr(user, "aligner_usage"));
@@ -78,6 +93,163 @@ final class Rest {
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
             }
         }
+    }
+
+    /**
+     * Account calls that work with a guest token: sign-up, password reset, user-name reminder and
+     * one-time codes. Codes are "sent" to the stand-in's outbox (GET /outbox). Null for other calls.
+     */
+    private StubServer.Reply account(StubServer.Req r, String feature) {
+        if (r.method.equals("GET") || r.body.length == 0 || !r.text().trim().startsWith("{")) return null;
+        JsonObject body = r.json().getAsJsonObject();
+        JsonArray users = server.state.getAsJsonArray("users");
+        JsonObject reset = GraphApi.obj(server.state, "reset_tokens");
+        if (body.has("reset_password_token") && body.has("password")) {
+            String id = GraphApi.str(reset, GraphApi.str(body, "reset_password_token"));
+            JsonObject u = id == null ? null : server.user(id);
+            if (u == null) return new StubServer.Reply(422, envelope("The reset link has expired", "422"));
+            reset.remove(GraphApi.str(body, "reset_password_token"));
+            u.addProperty("password", GraphApi.str(body, "password"));
+            return StubServer.Reply.ok(envelope("Password changed"));
+        }
+        JsonObject in = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user")
+                : body.has("user_verification") ? body.getAsJsonObject("user_verification") : body;
+        String who = first(in, "email", "value", "username", "phone");
+        JsonObject u = who == null ? null : StubServer.find(users, "email", who);
+        if (u == null && who != null)
+            for (JsonElement e : users)
+                if (who.equals(GraphApi.str(e.getAsJsonObject().getAsJsonObject("profile").getAsJsonObject("attributes"), "phone")))
+                    u = e.getAsJsonObject();
+        switch (feature) {
+            case "new_user", "users" -> {
+                if (!r.method.equals("POST") || !body.has("user") || GraphApi.str(in, "email") == null) return null;
+                if (u != null) return new StubServer.Reply(422, envelope("This e-mail is already registered", "422"));
+                JsonObject nu = new JsonObject();
+                nu.addProperty("id", server.newId());
+                nu.add("email", in.get("email"));
+                nu.addProperty("password", first(in, "password"));
+                JsonObject attributes = in.deepCopy();
+                attributes.remove("password");
+                attributes.remove("password_confirmation");
+                attributes.addProperty("__typename", "ProfileAttributes");
+                attributes.add("id", nu.get("id"));
+                if (!attributes.has("user_type")) attributes.addProperty("user_type", "consumer");
+                JsonObject profile = new JsonObject();
+                profile.addProperty("__typename", "Profile");
+                profile.add("attributes", attributes);
+                profile.add("doctor_profile", com.google.gson.JsonNull.INSTANCE);
+                profile.add("doctor_preference", com.google.gson.JsonNull.INSTANCE);
+                profile.add("coupon", com.google.gson.JsonNull.INSTANCE);
+                nu.add("profile", profile);
+                users.add(nu);
+                JsonObject out = envelope("Registered");
+                out.add("user", attributes);
+                return StubServer.Reply.ok(out);
+            }
+            case "forgot_password", "request_otp_forgot_password", "forgot_username", "request_2fa_code" -> {
+                boolean signUp = feature.equals("request_2fa_code");
+                if (who == null || (u == null && !signUp)) return new StubServer.Reply(404, envelope("No account for " + who, "404"));
+                if (!feature.equals("forgot_username")) send(who, feature);
+                JsonObject out = envelope(feature.equals("forgot_username") ? "User name sent" : "Code sent");
+                out.add("username", u == null ? com.google.gson.JsonNull.INSTANCE : u.get("email"));
+                return StubServer.Reply.ok(out);
+            }
+            case "validate_2fa_code", "validate_otp_forgot_password" -> {
+                String code = first(in, "otp_code", "code");
+                JsonObject sent = null;
+                for (JsonElement m : GraphApi.arr(server.state, "outbox"))
+                    if (who != null && who.equals(GraphApi.str(m.getAsJsonObject(), "to"))) sent = m.getAsJsonObject();
+                if (sent == null || !sent.get("code").getAsString().equals(code))
+                    return new StubServer.Reply(422, envelope("The code is not right", "422"));
+                GraphApi.arr(server.state, "outbox").remove(sent);
+                JsonObject out = envelope("Verified");
+                if (u != null) {
+                    String token = java.util.UUID.randomUUID().toString();
+                    reset.add(token, u.get("id"));
+                    out.addProperty("reset_password_token", token);
+                }
+                return StubServer.Reply.ok(out);
+            }
+            case "validate_patient" -> {
+                JsonObject out = envelope(u != null ? "Found" : "Not found");
+                out.addProperty("valid", u != null);
+                out.add("user_type", u == null ? com.google.gson.JsonNull.INSTANCE
+                        : u.getAsJsonObject("profile").getAsJsonObject("attributes").get("user_type"));
+                return StubServer.Reply.ok(out);
+            }
+            default -> { return null; }
+        }
+    }
+
+    /** Puts a six-digit code for the address or phone into the outbox. */
+    private void send(String to, String purpose) {
+        JsonObject m = new JsonObject();
+        m.addProperty("to", to);
+        m.addProperty("purpose", purpose);
+        m.addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000)));
+        m.addProperty("sent_at", java.time.Instant.now().toString());
+        GraphApi.arr(server.state, "outbox").add(m);
+    }
+
+    /**
+     * The calendar: the same events as GraphQL's. An aligner change (a plan) gets its occurrences
+     * worked out again on each write; events_occurrences reaches the plan's occurrences.
+     */
+    private StubServer.Reply events(StubServer.Req r, JsonObject user, String feature, String id) {
+        JsonArray events = GraphApi.arr(user, "events");
+        boolean change = feature.equals("events_change_aligner");
+        JsonObject plan = user.has("activeAlignerPlan") && user.get("activeAlignerPlan").isJsonObject()
+                ? user.getAsJsonObject("activeAlignerPlan") : null;
+        JsonObject target = id.isEmpty() ? (change ? plan : null)
+                : feature.equals("events_occurrences") && plan != null
+                ? StubServer.find(plan.getAsJsonArray("occurrences"), "id", id) : GraphApi.findEvent(user, id);
+        switch (r.method) {
+            case "GET" -> {
+                if (target != null) return StubServer.Reply.ok(target);
+                if (!id.isEmpty() || change) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
+                String type = r.query.getOrDefault("type[]", r.query.get("type"));
+                JsonArray out = new JsonArray();
+                for (JsonElement e : events)
+                    if (type == null || type.equals(GraphApi.str(e.getAsJsonObject(), "type"))) out.add(e);
+                return StubServer.Reply.ok(out);
+            }
+            case "POST" -> {
+                if (target != null) return write(user, target, r, change);
+                JsonElement body = r.json();
+                JsonArray in = body.isJsonArray() ? body.getAsJsonArray()
+                        : body.getAsJsonObject().has("events") ? body.getAsJsonObject().getAsJsonArray("events") : null;
+                if (in != null) {
+                    JsonArray made = new JsonArray();
+                    for (JsonElement e : in) made.add(server.graph.newEvent(user, e.getAsJsonObject()));
+                    JsonObject out = envelope("Created");
+                    out.add("events", made);
+                    return StubServer.Reply.ok(out);
+                }
+                JsonObject e = server.graph.newEvent(user, unwrap(body.getAsJsonObject()));
+                return StubServer.Reply.ok(change ? server.graph.plan(user, e) : e);
+            }
+            case "PUT", "PATCH" -> {
+                if (target == null) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
+                return write(user, target, r, change || target == plan);
+            }
+            case "DELETE" -> {
+                if (target == null || !events.remove(target)) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
+                if (target == plan) user.remove("activeAlignerPlan");
+                return StubServer.Reply.ok(target);
+            }
+            default -> { return new StubServer.Reply(405, StubServer.error("method_not_allowed", r.method)); }
+        }
+    }
+
+    private StubServer.Reply write(JsonObject user, JsonObject target, StubServer.Req r, boolean replan) {
+        GraphApi.merge(target, unwrap(r.json().getAsJsonObject()));
+        target.addProperty("updated_at", java.time.Instant.now().toString());
+        return StubServer.Reply.ok(replan ? server.graph.plan(user, target) : target);
+    }
+
+    /** A body given as {"event": {...}} or as the event itself. */
+    private static JsonObject unwrap(JsonObject body) {
+        return body.has("event") && body.get("event").isJsonObject() ? body.getAsJsonObject("event") : body;
     }
 
     private StubServer.Reply upload(StubServer.Req r, JsonObject user, String feature) {

@@ -38,7 +38,7 @@ public final class StubServer {
     private final HttpServer http;
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final GraphApi graph;
+    final GraphApi graph;
     private final Contentful contentful;
     private int nextId = 5000;
 
@@ -148,14 +148,17 @@ public final class StubServer {
         if (p.equals("/oauth2/revoke")) return revoke(r.form());
         if (p.equals("/endpoints")) return endpoints(r);
         if (p.startsWith("/spaces/")) return contentful.handle(r, p);
+        if (p.equals("/outbox")) return Reply.ok(state.has("outbox") ? state.get("outbox") : new JsonArray());
         if (p.startsWith("/files/")) {
             byte[] f = files.get(p.substring(7));
             return f == null ? new Reply(404, error("not_found", p)) : Reply.ok(f);
         }
         if (p.equals("/graphql") || p.equals("/appointments/graphql")) {
-            String user = userOf(r.auth);
-            if (user == null) return new Reply(401, error("unauthorized", "A signed-in user's token is needed"));
-            return Reply.ok(graph.execute(user(user), r.json().getAsJsonObject(), p.startsWith("/appointments")));
+            Token t = tokenOf(r.auth);
+            if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+            // A guest token reads the shared state; its own fields live in the seed's "guest".
+            JsonObject user = t.user() == null ? state.getAsJsonObject("guest") : user(t.user());
+            return Reply.ok(graph.execute(user, r.json().getAsJsonObject(), p.startsWith("/appointments")));
         }
         java.util.regex.Matcher file = java.util.regex.Pattern
                 .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization)/(\\d+)").matcher(p);
