@@ -27,6 +27,26 @@ final class Rest {
 
     StubServer.Reply handle(StubServer.Req r, String path, JsonObject user) {
         String feature = path.contains("/") ? path.substring(0, path.indexOf('/')) : path;
+        switch (feature) {
+            case "doclocator", "ide_doctor_search_android" -> { return StubServer.Reply.ok(doctorSearch(r)); }
+            case "doctor_profile" -> {
+                String id = r.query.getOrDefault("id", path.substring(feature.length()).replaceAll("^/+|/+$", ""));
+                JsonObject doc = StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", id);
+                if (doc == null) return new StubServer.Reply(404, envelope("No doctor " + id, "404"));
+                JsonObject out = doc.deepCopy();
+                JsonArray offices = new JsonArray();
+                for (JsonElement o : server.state.getAsJsonArray("offices"))
+                    if (id.equals(GraphApi.str(o.getAsJsonObject(), "clin_id"))) offices.add(o);
+                out.add("offices", offices);
+                return StubServer.Reply.ok(out);
+            }
+            case "availability_carrier" -> {
+                JsonObject out = envelope("OK");
+                out.add("carriers", server.state.get("carriers"));
+                return StubServer.Reply.ok(out);
+            }
+            default -> { }
+        }
         StubServer.Reply guest = account(r, feature);
         if (guest != null) return guest;
         if (user == null) return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), "guest"), path);
@@ -179,6 +199,60 @@ final class Rest {
             }
             default -> { return null; }
         }
+    }
+
+    /**
+     * Doctor search over the seeded offices: "s" matches name, city, state or postal code; with
+     * "lat"/"lng" the offices are sorted by distance and kept within "rd" miles when given.
+     */
+    private JsonObject doctorSearch(StubServer.Req r) {
+        String q = r.query.getOrDefault("s", "").trim().toLowerCase(java.util.Locale.ROOT);
+        double lat = parse(r.query.get("lat")), lng = parse(r.query.get("lng")), radius = parse(r.query.get("rd"));
+        boolean near = lat != 0 || lng != 0;
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonElement e : server.state.getAsJsonArray("offices")) {
+            JsonObject office = e.getAsJsonObject();
+            JsonObject doc = StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", GraphApi.str(office, "clin_id"));
+            JsonObject hit = office.deepCopy();
+            if (doc != null) for (String k : doc.keySet()) if (!hit.has(k)) hit.add(k, doc.get(k));
+            String text = String.join(" ", GraphApi.str(hit, "display_name"), GraphApi.str(hit, "doctor_mailing_name"),
+                    GraphApi.str(hit, "city"), GraphApi.str(hit, "state"), String.valueOf(GraphApi.str(hit, "mailing_postal_code"))).toLowerCase(java.util.Locale.ROOT);
+            if (!q.isEmpty() && !near && !text.contains(q)) continue;
+            if (near) {
+                double d = miles(lat, lng, hit.get("latitude").getAsDouble(), hit.get("longitude").getAsDouble());
+                if (radius > 0 && d > radius) continue;
+                hit.addProperty("distance", Math.round(d * 10) / 10.0);
+            }
+            hits.add(hit);
+        }
+        if (near) hits.sort(java.util.Comparator.comparingDouble(h -> h.get("distance").getAsDouble()));
+        JsonArray results = new JsonArray();
+        hits.forEach(results::add);
+        JsonObject data = new JsonObject();
+        data.addProperty("addressNumber", results.size());
+        data.addProperty("effectiveRadius", radius);
+        data.add("geocodeData", near ? JsonParser.parseString("{\"lat\":" + lat + ",\"lng\":" + lng + "}") : com.google.gson.JsonNull.INSTANCE);
+        data.add("results", results);
+        JsonObject out = new JsonObject();
+        out.add("responseData", data);
+        out.add("responseDetails", com.google.gson.JsonNull.INSTANCE);
+        out.addProperty("responseStatus", 200);
+        return out;
+    }
+
+    private static double parse(String s) {
+        try {
+            return s == null ? 0 : Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static double miles(double lat1, double lng1, double lat2, double lng2) {
+        double p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2);
+        double a = Math.pow(Math.sin((p2 - p1) / 2), 2)
+                + Math.cos(p1) * Math.cos(p2) * Math.pow(Math.sin(Math.toRadians(lng2 - lng1) / 2), 2);
+        return 3958.8 * 2 * Math.asin(Math.sqrt(a));
     }
 
     /** Puts a six-digit code for the address or phone into the outbox. */
