@@ -270,7 +270,7 @@ class CcmLensActivity : AppCompatActivity() {
             return
         }
 
-        if (isPelroTo(capturePresenter.sdkFlowType)) {
+        if (capturePresenter.sdkFlowType.isPelroTo()) {
             finish()
             return
         }

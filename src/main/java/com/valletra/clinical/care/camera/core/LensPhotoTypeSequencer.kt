@@ -14,10 +14,10 @@ fun LinkedHashSet<PhotoType>.sortByLeastResistance(withOcclusals: Boolean = true
     val firstType = first()
     val distanceMap = mutableMapOf<PhotoType, Int>().apply { this@sortByLeastResistance.forEach { put(it, Int.ZERO) } }.toMutableMap()
     forEach { otherType ->
-        val alignersDistance = if (isWithAligners(firstType) == isWithAligners(otherType)) Int.ZERO else 10000
-        val jawDistance = if (isJaw(firstType) == isJaw(otherType)) Int.ZERO else 1000
+        val alignersDistance = if (firstType.isWithAligners() == otherType.isWithAligners()) Int.ZERO else 10000
+        val jawDistance = if (firstType.isJaw() == otherType.isJaw()) Int.ZERO else 1000
         // The side penalty applies only when all three side predicates differ from the first type.
-        val sideDistance = if (isAnterior(firstType) != isAnterior(otherType) && isLeft(firstType) != isLeft(otherType) && isRight(firstType) != isRight(otherType)) 100 else Int.ZERO
+        val sideDistance = if (firstType.isAnterior() != otherType.isAnterior() && firstType.isLeft() != otherType.isLeft() && firstType.isRight() != otherType.isRight()) 100 else Int.ZERO
         val sequence = if (withOcclusals) defaultSequence else sequenceNoOcclusals
         // Throws NullPointerException for a type missing from the chosen sequence. Without
         // occlusals, that includes both *_JAW_NO_ALIGNERS types.

@@ -85,7 +85,7 @@ class Videos(
         check(::ccm_tutorial_lighting)
         check(::ccm_tutorial_put_on_aligners_and_retractors)
 
-        if (isPelroTo(sdkFlowType)) {
+        if (sdkFlowType.isPelroTo()) {
             check(::ccm_anterior_open_bite)
             check(::ccm_anterior_open_bite_aligners)
             check(::ccm_buccal_left)
@@ -105,14 +105,14 @@ class Videos(
             check(::ccm_tutorial_buccal_left_open_bite)
             check(::ccm_tutorial_buccal_right)
             check(::ccm_tutorial_buccal_right_open_bite)
-        } else if (isDoctorAssessment(sdkFlowType)) {
+        } else if (sdkFlowType.isDoctorAssessment()) {
             check(::ccm_anterior_open_bite_no_retractors)
             check(::ccm_buccal_left_no_retractors)
             check(::ccm_buccal_right_no_retractors)
             check(::ccm_full_face_smiling)
             check(::ccm_ida_jaw_upper)
             check(::ccm_ida_jaw_lower)
-        } else if (isLens(sdkFlowType)) {
+        } else if (sdkFlowType.isLens()) {
             check(::ccm_lens_overview)
             check(::ccm_lens_assembly_android)
             check(::ccm_lens_overview_variant_for_autocapture)

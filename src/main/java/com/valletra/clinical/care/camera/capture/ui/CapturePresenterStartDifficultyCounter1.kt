@@ -11,7 +11,7 @@ private class CapturePresenterStartDifficultyCounter1(
     override fun invoke(it: Long?) {
         // Collapses the tutorial only on a tick of exactly 7, never for jaw requirements. Null
         // ticks are ignored.
-        if (it != null && it == 7L && !isJaw(request.requirements)) {
+        if (it != null && it == 7L && !request.requirements.isJaw()) {
             presenter.state.tutorialState.set(
                 TutorialState.COLLAPSED,
             )

@@ -596,7 +596,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                 // While this flag is set, queued directive audio is not played. Cancel clears it
                 // and confirm finishes the screen.
                 lensActivityViewModel.capturePresenter.state.dialogVisible.set(true)
-                showCloseDialog(this@LensCaptureFragment, strings,
+                this@LensCaptureFragment.showCloseDialog(strings,
                     {
                         lensActivityViewModel.capturePresenter.state.dialogVisible.set(false)
                     }, {

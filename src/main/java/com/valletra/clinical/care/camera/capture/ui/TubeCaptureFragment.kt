@@ -306,7 +306,7 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
         binding.ivClose.setOnClickListener {
             analytics?.onCloseClicked()
             presenter.state.dialogVisible.set(true)
-            showCloseDialog(this@TubeCaptureFragment, strings, {
+            this@TubeCaptureFragment.showCloseDialog(strings, {
                 presenter.state.dialogVisible.set(false)
             }) {
                 (activity as CcmLensActivity).onBackPressed()

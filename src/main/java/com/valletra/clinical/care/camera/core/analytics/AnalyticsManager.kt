@@ -53,7 +53,7 @@ class AnalyticsManager(
     /**
      * TUBE for the lens flow, RETRACTOR otherwise. Every event reports it as device_type.
      */
-    private val deviceTypeUsed = when (sdkFlowType.isLens) {
+    private val deviceTypeUsed = when (sdkFlowType.isLens()) {
         true -> "TUBE".uppercase()
         false -> "RETRACTOR".uppercase()
     }
@@ -72,7 +72,7 @@ class AnalyticsManager(
      * onManualClicked, and while null the capture_mode field is left out.
      */
     private var lensCaptureMode: ExifCaptureMode? = when {
-        sdkFlowType.isLens && lensAutoCaptureFlag -> ExifCaptureMode.Auto
+        sdkFlowType.isLens() && lensAutoCaptureFlag -> ExifCaptureMode.Auto
         else -> null
     }
 

@@ -14,10 +14,10 @@ import com.valletra.clinical.care.camera.core.Strings
 import com.valletra.clinical.care.camera.core.Videos
 import com.valletra.clinical.care.camera.requirements.alignerText
 import com.valletra.clinical.care.camera.requirements.biteText
-import com.valletra.clinical.care.camera.requirements.getAlignerBackgroundTint
-import com.valletra.clinical.care.camera.requirements.getAlignerTint
-import com.valletra.clinical.care.camera.requirements.getBiteBackgroundTint
-import com.valletra.clinical.care.camera.requirements.getBiteTint
+import com.valletra.clinical.care.camera.requirements.alignerBackgroundTint
+import com.valletra.clinical.care.camera.requirements.alignerTint
+import com.valletra.clinical.care.camera.requirements.biteBackgroundTint
+import com.valletra.clinical.care.camera.requirements.biteTint
 import com.valletra.clinical.care.camera.requirements.hintVideo
 import com.valletra.clinical.care.camera.requirements.posteriorVideo
 import com.valletra.clinical.care.camera.requirements.posteriorVideoBackCamera
@@ -37,7 +37,7 @@ fun BaseVideoView.bindVideo(
     front: Boolean,
     visible: Boolean,
 ) {
-    val video = request?.requirements?.let { hintVideo(it, videos, front) }
+    val video = request?.requirements?.let { it.hintVideo(videos, front) }
 
     // The view is visible only when visible is true and a hint video resolves.
     visibility = if (visible && video != null) View.VISIBLE else View.GONE
@@ -69,9 +69,9 @@ fun BaseVideoView.bindVideo(
     front: Boolean,
 ) {
     val video = if (front) {
-        request?.requirements?.let { posteriorVideo(it, videos) }
+        request?.requirements?.let { it.posteriorVideo(videos) }
     } else {
-        request?.requirements?.let { posteriorVideoBackCamera(it, videos) }
+        request?.requirements?.let { it.posteriorVideoBackCamera(videos) }
     }
 
     if (video != null) {
@@ -87,9 +87,9 @@ fun TextView.bindAlignerRequirements(
 ) {
     // A null request leaves the text, color and tint unchanged.
     request ?: return
-    text = alignerText(request.requirements, strings)
-    setTextColor(ContextCompat.getColor(context, request.requirements.getAlignerTint()))
-    setBackgroundTint(request.requirements.getAlignerBackgroundTint())
+    text = request.requirements.alignerText(strings)
+    setTextColor(ContextCompat.getColor(context, request.requirements.alignerTint))
+    setBackgroundTint(request.requirements.alignerBackgroundTint)
 }
 
 @BindingAdapter("biteRequirements", "strings")
@@ -99,9 +99,9 @@ fun TextView.bindBiteRequirements(
 ) {
     // A null request leaves the text, color and tint unchanged.
     request ?: return
-    text = biteText(request.requirements, strings)
-    setTextColor(ContextCompat.getColor(context, request.requirements.getBiteTint()))
-    setBackgroundTint(request.requirements.getBiteBackgroundTint())
+    text = request.requirements.biteText(strings)
+    setTextColor(ContextCompat.getColor(context, request.requirements.biteTint))
+    setBackgroundTint(request.requirements.biteBackgroundTint)
 }
 
 @BindingAdapter("bitmap")

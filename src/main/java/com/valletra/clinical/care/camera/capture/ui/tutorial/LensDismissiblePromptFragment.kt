@@ -321,22 +321,22 @@ internal class LensDismissiblePromptFragment :
         if (!captureViewModel.photogroupTransition) {
           binding.directivesText?.scaleX = SCALE_X
           binding.directivesText?.text =
-            title(tutorialController.currentPageContent(), strings)
+            tutorialController.currentPageContent().title(strings)
           lensActivityViewModel.setAudioIns(binding.directivesText?.text.toString())
           delay(DELAY_BETWEEN_INSTRUCTIONS)
           binding.directivesText?.scaleX = SCALE_X_MIRROR
           binding.directivesText?.text =
-            body(tutorialController.currentPageContent(), strings)
+            tutorialController.currentPageContent().body(strings)
           lensActivityViewModel.setAudioIns(binding.directivesText?.text.toString())
         } else { // show mirror text first then normal text
           binding.directivesText?.scaleX = SCALE_X_MIRROR
           binding.directivesText?.text =
-            title(tutorialController.currentPageContent(), strings)
+            tutorialController.currentPageContent().title(strings)
           lensActivityViewModel.setAudioIns(binding.directivesText?.text.toString())
           delay(DELAY_BETWEEN_INSTRUCTIONS)
           binding.directivesText?.scaleX = SCALE_X
           binding.directivesText?.text =
-            body(tutorialController.currentPageContent(), strings)
+            tutorialController.currentPageContent().body(strings)
           lensActivityViewModel.setAudioIns(binding.directivesText?.text.toString())
         }
       }

@@ -59,16 +59,16 @@ class PelroToTutorialProvider : TutorialProvider {
         // currentRequirement is not updated.
         val alignerSequenceChanged = currentRequirement?.aligner == requirement.aligner
         if (!alignerSequenceChanged) {
-            alignerTutorialContent(requirement)?.let { tutorialPageList.add(it) }
+            requirement.alignerTutorialContent()?.let { tutorialPageList.add(it) }
         }
-        tutorialPageList.add(tutorialContent(requirement))
+        tutorialPageList.add(requirement.tutorialContent())
     }
 
     override fun title(strings: Strings, position: Int): String =
-        title(pageContent(position), strings)
+        pageContent(position).title(strings)
 
     override fun body(strings: Strings, position: Int): String =
-        body(pageContent(position), strings)
+        pageContent(position).body(strings)
 
     var hasSeenRetractorOption: Boolean = false
     /**
