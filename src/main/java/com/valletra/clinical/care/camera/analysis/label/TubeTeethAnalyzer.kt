@@ -17,7 +17,7 @@ class TubeTeethAnalyzer {
         if (frame.bitmap.isRecycled) {
             return FrameRecognition.TubeRecognition(
                 mouth = null,
-                croppedMouth = null,
+                bitmap = null,
                 sourceWidth = frame.width,
                 sourceHeight = frame.height,
                 sourceDegrees = frame.degrees
@@ -52,7 +52,7 @@ class TubeTeethAnalyzer {
         // croppedMouth comes from any valid result, even when mouth was dropped above.
         return FrameRecognition.TubeRecognition(
             mouth = action,
-            croppedMouth = result?.bitmap,
+            bitmap = result?.bitmap,
             sourceWidth = frame.width,
             sourceHeight = frame.height,
             sourceDegrees = frame.degrees

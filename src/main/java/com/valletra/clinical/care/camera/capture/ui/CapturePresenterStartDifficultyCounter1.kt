@@ -4,7 +4,7 @@ import com.valletra.camera.capture.PhotoRequest
 import com.valletra.clinical.care.camera.capture.ui.tutorial.TutorialState
 import com.valletra.clinical.care.camera.requirements.isJaw
 
-private class CapturePresenterStartDifficultyCounter1(
+internal class CapturePresenterStartDifficultyCounter1(
     private val request: PhotoRequest,
     private val presenter: CapturePresenter,
 ) : (Long?) -> Unit {

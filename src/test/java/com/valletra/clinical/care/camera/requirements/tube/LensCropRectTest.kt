@@ -18,7 +18,7 @@ class LensCropRectTest {
         @JvmStatic
         fun loadNatives() {
             // The OpenCV AAR ships Android natives only; org.openpnp:opencv (test scope) has the desktop ones.
-            Class.forName("nu.pattern.OpenCV").getMethod("loadLocally").invoke(null)
+            nu.pattern.OpenCV.loadLocally()
         }
     }
 
