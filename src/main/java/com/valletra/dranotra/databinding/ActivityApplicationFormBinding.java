@@ -76,25 +76,25 @@ public final class ActivityApplicationFormBinding implements ViewBinding {
     // Views are checked in field order (web view, back button, title, toolbar), and the first
     // missing one is named in the exception.
     missingId: {
-      id = R.ViewIds.applicationFormWv;
+      id = R.id.applicationFormWv;
       WebView applicationFormWv = ViewBindings.findChildViewById(rootView, id);
       if (applicationFormWv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_ImageButton;
+      id = R.id.back_ImageButton;
       ImageButton backImageButton = ViewBindings.findChildViewById(rootView, id);
       if (backImageButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -26,8 +26,8 @@ public class OnboardOneBindingImpl extends OnboardOneBinding  {
         // Indices 3 and 4 hold views that are found only by id. Index 0 is the root RelativeLayout
         // and 1 and 2 are the tagged title and description. mapBindings size 5 must cover the top
         // index, 4.
-        sViewsWithIds.put(R.ViewIds.iv_onboard, 3);
-        sViewsWithIds.put(R.ViewIds.textView1, 4);
+        sViewsWithIds.put(R.id.iv_onboard, 3);
+        sViewsWithIds.put(R.id.textView1, 4);
     }
     // views
     @NonNull

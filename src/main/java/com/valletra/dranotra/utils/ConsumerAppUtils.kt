@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.appcompat.app.AlertDialog
 import com.valletra.contentful.region.model.ReferralCards
 import com.valletra.contentful.region.model.RegionConfig
 import com.valletra.eventlib.model.entity.TreatmentDate
@@ -59,6 +60,7 @@ class ConsumerAppUtils {
             Locale.getDefault() == Locale.CANADA_FRENCH || Locale.getDefault() == Locale.CANADA
 
         /** The same check as isCanadaLocale(), for callers that read it as a property. */
+        @get:JvmName("isCanadaLocaleNow")
         val isCanadaLocale: Boolean
             get() = isCanadaLocale()
 
@@ -178,14 +180,15 @@ class ConsumerAppUtils {
 
         private fun showDialog(context: Context, message: String, button: String? = null, onOk: () -> Unit = {}) {
             if (context is Activity && context.isFinishing) return
-            val dialog = CustomDialog(context)
-            dialog.setMessage(message)
-            dialog.setPositiveButton(button ?: context.getString(android.R.string.ok)) {
-                dialog.dismiss()
-                onOk()
-            }
             try {
-                dialog.show()
+                AlertDialog.Builder(context)
+                    .setMessage(message)
+                    .setCancelable(false)
+                    .setPositiveButton(button ?: context.getString(android.R.string.ok)) { dialog, _ ->
+                        dialog.dismiss()
+                        onOk()
+                    }
+                    .show()
             } catch (e: Exception) {
                 CrashlyticsUtils.recordException(e)
             }
@@ -217,17 +220,18 @@ class ConsumerAppUtils {
 
         fun showTokenErrorAlertDialog(activity: Activity, message: String, callback: TokenRefreshCallback) {
             if (activity.isFinishing) return
-            val dialog = CustomDialog(activity)
-            dialog.setMessage(message)
-            dialog.setPositiveButton(activity.getString(android.R.string.ok)) {
-                dialog.dismiss()
-                callback.onRetry()
-            }
-            dialog.setNegativeButton(activity.getString(android.R.string.cancel)) {
-                dialog.dismiss()
-                callback.onDismiss()
-            }
-            dialog.show()
+            AlertDialog.Builder(activity)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(activity.getString(android.R.string.ok)) { dialog, _ ->
+                    dialog.dismiss()
+                    callback.onRetry()
+                }
+                .setNegativeButton(activity.getString(android.R.string.cancel)) { dialog, _ ->
+                    dialog.dismiss()
+                    callback.onDismiss()
+                }
+                .show()
         }
 
         /**

@@ -27,7 +27,7 @@ class ConsumerDemoCardObserver(private val observer: CmsObserver<List<ConsumerDe
                 sectionBodyText = allItems.getField("sectionBodyText") as String
                 // disclaimerNumber is optional. When it is absent, the property is left
                 // unassigned.
-                if (allItems.getField("disclaimerNumber") != null) {
+                if (allItems.getField<Any?>("disclaimerNumber") != null) {
                     disclaimerNumber =
                         allItems.getField("disclaimerNumber") as String
                 }
@@ -36,7 +36,7 @@ class ConsumerDemoCardObserver(private val observer: CmsObserver<List<ConsumerDe
                 cardTitle = allItems.getField("cardTitle") as String
                 // The subpage detail is kept as the raw parsed map. It and its title may be null.
                 sectionSubpageDetail =
-                    allItems.getField("sectionSubpageDetail") as LinkedTreeMap<*, *>?
+                    allItems.getField("sectionSubpageDetail") as LinkedTreeMap<String, String>?
                 sectionSubpageTitle =
                     allItems.getField("sectionSubpageTitle") as String?
             }

@@ -65,7 +65,7 @@ class ContentfulNetworkDataSource @Inject constructor(
     /** The device locale when the CMS serves it (the stored "cms_locale_list"), else the build's default. */
     private fun getLanguageTag(): String {
         val locales = sharedPref.getString("cms_locale_list", "") ?: ""
-        val tag = cmsManager.defaultLocale.toLanguageTag()
+        val tag = cmsManager.getDefaultLocale().toLanguageTag()
         return if (locales.contains(tag)) tag else userRegion.buildSpecificDefaultLocale
     }
 

@@ -1,5 +1,6 @@
 package com.valletra.dranotra.base.model.repository.repository
 
+import com.valletra.dranotra.base.model.localization.StringTranslations
 import com.valletra.dranotra.base.model.localization.StringTranslationsList
 import com.valletra.dranotra.base.viewmodel.observers.CmsObserver
 import com.contentful.java.cda.CDAArray
@@ -20,7 +21,7 @@ class FetchLocalizedStaticStringsObserver(
             val stringTranslations = StringTranslationsList()
             // This cast allows null, so a missing field gives a null map instead of throwing. A
             // non-map value still throws.
-            stringTranslations.stringTranslationsList = item.getField("localizationConfig") as LinkedTreeMap<*, *>?
+            stringTranslations.StringTranslationsList = item.getField("localizationConfig") as LinkedTreeMap<String, StringTranslations>?
             stringTranslationsList.add(stringTranslations)
         }
 

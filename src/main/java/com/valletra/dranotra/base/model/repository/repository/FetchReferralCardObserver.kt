@@ -23,7 +23,7 @@ class FetchReferralCardObserver(
                 cardTitle = item.getField("cardTitle") as String?,
                 cardImage = (item.getField("cardImage") as CDAAsset?)?.url(),
                 primaryButtonTitle = item.getField("primaryButtonTitle") as String?,
-                cardDetail = item.getField("cardDetail") as String?
+                cardDescription = item.getField("cardDetail") as String?
             ))
         }
 

@@ -1,5 +1,6 @@
 package com.valletra.dranotra.base.model.repository.repository
 
+import com.valletra.contentful.region.model.RegionConfig
 import com.valletra.dranotra.base.model.localization.RegionConfigBase
 import com.valletra.dranotra.base.viewmodel.observers.CmsObserver
 import com.contentful.java.cda.CDAEntry
@@ -22,7 +23,7 @@ class FetchRegionConfigStringsObserver(
         for ( i in 0 until count) {
             // Fields that are not maps are stored as null.
             val locTransListObject = response.getField<Any?>((response.contentType().fields()[i] as CDAField).id())
-            regionBaseConfig.regionConfigBaseList = locTransListObject as? LinkedTreeMap<*, *>
+            regionBaseConfig.regionConfigBaseList = locTransListObject as? LinkedTreeMap<String, RegionConfig>
             val fieldId = (response.contentType().fields()[i] as CDAField).id()
             locTrans[fieldId] = regionBaseConfig.regionConfigBaseList
         }
