@@ -85,7 +85,7 @@ final class GraphApi {
             case "getClinIdByLocationId": {
                 JsonObject office = StubServer.find(server.state.getAsJsonArray("offices"), "location_id", str(args, "location_id"));
                 JsonObject o = new JsonObject();
-                o.addProperty("success", office != null);
+                o.addProperty("success", String.valueOf(office != null));
                 o.add("clinid", office == null ? JsonNull.INSTANCE : office.get("clin_id"));
                 o.add("error", office == null ? new JsonPrimitive("No office " + str(args, "location_id")) : JsonNull.INSTANCE);
                 return o;
