@@ -47,14 +47,15 @@ def unpack_aars(artifacts):
                 z.extractall(dest + ".tmp")
             os.rename(dest + ".tmp", dest)
         classes_out = os.path.join(TARGET, "test-classes" if scope == "test" else "classes")
-        stamp = os.path.join(TARGET, "aars", name + ".unpacked-" + ("test" if scope == "test" else "main"))
+        stamp = os.path.join(TARGET, "aars", name + ".unpacked2-" + ("test" if scope == "test" else "main"))
         if not os.path.exists(stamp):
             jars = [os.path.join(dest, "classes.jar")] + glob.glob(os.path.join(dest, "libs", "*.jar"))
             for jar in jars:
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if member.endswith(".class") or not member.startswith("META-INF/"):
+                            if (member.endswith((".class", ".kotlin_module")) or not member.startswith("META-INF/")
+                                    or member.startswith("META-INF/services/")):
                                 z.extract(member, classes_out)
             open(stamp, "w").close()
         aars.append((scope, name, dest, "/com/android/support/" in path))
