@@ -2,7 +2,7 @@ package com.valletra.consumergraph.fakes
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
-import com.apollographql.apollo3.api.CompiledGraphQL
+import com.apollographql.apollo3.api.CompiledFieldType
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,17 +13,17 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * and name, and has no variables.
  */
 class FakeOperationData : Operation<Operation.Data> {
-    override fun adapter(): Adapter<Data> {
-        return object : Adapter<Data> {
-            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Data) {
+    override fun adapter(): Adapter<Operation.Data> {
+        return object : Adapter<Operation.Data> {
+            override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Operation.Data) {
                 //Do nothing
             }
 
             /**
              * Returns a fresh empty Data without reading anything, leaving the reader unconsumed.
              */
-            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-                return object : Data {}
+            override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Operation.Data {
+                return object : Operation.Data {}
             }
         }
     }
@@ -44,7 +44,7 @@ class FakeOperationData : Operation<Operation.Data> {
      * The root field has an empty name and the generic compiled field type.
      */
     override fun rootField(): CompiledField {
-        return CompiledField.Builder("", CompiledGraphQL.CompiledFieldType).build()
+        return CompiledField.Builder("", CompiledFieldType).build()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
