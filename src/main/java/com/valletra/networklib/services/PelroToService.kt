@@ -10,7 +10,7 @@ interface PelroToService {
     /**
      * The body is sent unchanged, so the caller must set its media type.
      */
-    @POST(".")
+    @POST
     suspend fun createChangeAlignerEvent(
         @Url url: String,
         @Body body: RequestBody
