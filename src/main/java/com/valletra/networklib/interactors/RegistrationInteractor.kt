@@ -111,11 +111,13 @@ class RegistrationInteractor @Inject constructor(
                 val body = result.body
                 if (body.valid.toBoolean()) {
                     body.persist(sharedPrefs)
-                    val validated = data.copy(user_type = body.userType, country = body.countryCode)
+                    // The back-end may leave the country out; the form's country stands then.
+                    val country = (body.countryCode as String?) ?: data.country.orEmpty()
+                    val validated = data.copy(user_type = body.userType, country = country)
                     registrationState.postValue(Event(
                         if (sharedPrefs.getBoolean("hasLoggedIn", false))
-                            RegistrationState.ValidationPatientSuccess(body.countryCode, validated)
-                        else RegistrationState.ValidationSuccess(body.countryCode, validated)
+                            RegistrationState.ValidationPatientSuccess(country, validated)
+                        else RegistrationState.ValidationSuccess(country, validated)
                     ))
                 } else {
                     registrationState.postValue(Event(RegistrationState.RegistrationFailure(
@@ -198,6 +200,12 @@ class RegistrationInteractor @Inject constructor(
         } else {
             GetProfileState.Success(response)
         }
+
+    /**
+     * Reads the profile for the lead id, stores it, then reads that lead's insurance details into
+     * insuranceState.
+     */
+    suspend fun getInsuranceDetails() = GetInsuranceMapFlow(getProfileData(), this).collect {}
 
     /**
      * Reads the stored lead's insurance details (the lead id comes from the profile).
