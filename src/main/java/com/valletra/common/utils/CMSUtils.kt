@@ -307,6 +307,11 @@ object CMSUtils : ContentfulStringsProvider {
         return localizedStringValue(key)
     }
 
+    /** The receiver text is the CMS key. */
+    fun String.localizedString(): String = localizedString(this)
+
+    fun String.localizedStringValue(): String = localizedStringValue(this)
+
     /**
      * The region's locales map is keyed by full language tag, e.g. "en-GB".
      */

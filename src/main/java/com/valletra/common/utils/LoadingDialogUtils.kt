@@ -65,7 +65,7 @@ class LoadingDialogUtils @Inject constructor(
         loadingObservable.apply {
             loadingHeader = provider.localizedString(headerString)
             loadingText = provider.localizedString(loadingString)
-            setLoadingIcon(true)
+            loadingIcon = true
             success = false
             cancelDisabled = true
         }
@@ -75,7 +75,7 @@ class LoadingDialogUtils @Inject constructor(
     fun setLoadingDialog(headerString:Int){
         loadingObservable.apply {
             loadingHeader = provider.localizedString(headerString)
-            setLoadingIcon(true)
+            loadingIcon = true
             success = false
             cancelDisabled = true
         }
@@ -85,7 +85,7 @@ class LoadingDialogUtils @Inject constructor(
         loadingObservable.apply {
             // Clears the header but keeps the previous loadingText.
             loadingHeader = ""
-            setLoadingIcon(true)
+            loadingIcon = true
             success = false
             cancelDisabled = true
         }
@@ -111,7 +111,7 @@ class LoadingDialogUtils @Inject constructor(
         loadingObservable.apply {
             loadingHeader = provider.localizedString(headerString)
             loadingText = provider.localizedString(loadingString)
-            setLoadingIcon(false)
+            loadingIcon = false
             success = true
             cancelDisabled = false
         }

@@ -14,7 +14,7 @@ import java.util.Calendar
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DatePickerDialogFragment : DialogFragment(), DatePickerDialog.OnDateSetListener {
+class DatePickerDialogFragment : Hilt_DatePickerDialogFragment(), DatePickerDialog.OnDateSetListener {
     @Inject
     lateinit var uxCamUtils: UxCamUtils
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class RequiredUpdateDialog: DialogFragment() {
+class RequiredUpdateDialog: Hilt_RequiredUpdateDialog() {
     private lateinit var binding: DialogRequiredUpdateBinding
     var listener: ((update: String) -> Unit)? = null
     @Inject
@@ -54,7 +54,7 @@ class RequiredUpdateDialog: DialogFragment() {
                     // For CN builds on OPPO, VIVO or Huawei, this call opens the vendor store
                     // itself and returns "", so listener is skipped. If activity is null, the
                     // context is null and those launches do nothing.
-                    val url = googlePlayPageUrl(buildInfo.getBuildRegion(), activity?.applicationContext)
+                    val url = googlePlayPageUrl(buildInfo.buildRegion, activity?.applicationContext)
                     // China vendor stores are opened directly and yield an empty url
                     if (url.isNotEmpty()) {
                         listener?.invoke(url)

@@ -65,7 +65,7 @@ class SuggestedUpdateDialog : Hilt_SuggestedUpdateDialog() {
         binding.upgradeBtn.setOnClickListener {
             dismiss()
             viewModel.setHasSeenUpgrade()
-            listener?.invoke(buildInfo.buildRegion.googlePlayPageUrl(activity?.applicationContext))
+            listener?.invoke(googlePlayPageUrl(buildInfo.buildRegion, activity?.applicationContext))
         }
 
         binding.noTxt.setOnClickListener {
