@@ -11,7 +11,7 @@ object PinDelayCreator {
     }
 
     fun isTimedOut(currentTimestamp: Long): Boolean {
-        val timestamp: Long = setExitTimestamp.getTimestamp()
+        val timestamp: Long = setExitTimestamp.timestamp
         // A stored 0 means no recorded exit, so never timed out.
         if (timestamp == 0L) return false else {
             val diff = currentTimestamp - timestamp
@@ -21,6 +21,6 @@ object PinDelayCreator {
     }
 
     fun setExitTimestamp(exitTimestamp: Long) {
-        this.setExitTimestamp.setTimestamp(exitTimestamp)
+        this.setExitTimestamp.timestamp = exitTimestamp
     }
 }
