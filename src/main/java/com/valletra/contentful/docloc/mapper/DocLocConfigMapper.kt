@@ -12,7 +12,7 @@ class DocLocConfigMapper @Inject constructor() {
             val gson1 = Gson()
             // Round-trips the raw field through JSON to convert it into a DocLocConfig. A missing
             // field serialises to "null" and yields null.
-            val jsonElement1 = gson1.toJson(result.getField("docLocConfig"))
+            val jsonElement1 = gson1.toJson(result.getField<Any?>("docLocConfig"))
             gson1.fromJson(jsonElement1, DocLocConfig::class.java)
         } else {
             null

@@ -22,7 +22,7 @@ class RegionMapper @Inject constructor() {
                 regionConfigBaseList.put(
                     (entry.getField("identifier") as String).lowercase(),
                     gson.fromJson(
-                        gson.toJson(entry.getField("configuration")),
+                        gson.toJson(entry.getField<Any?>("configuration")),
                         RegionConfig::class.java
                     )
                 )

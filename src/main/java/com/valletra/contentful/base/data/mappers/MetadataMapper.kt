@@ -12,7 +12,7 @@ class MetadataMapper @Inject constructor() {
             val gson = Gson()
             // Round-trips the raw field through JSON to turn the untyped map into a MetaDataJson.
             // A missing field serializes to "null" and parses back to null.
-            gson.fromJson(gson.toJson(it.getField("metadata")), MetaDataJson::class.java)
+            gson.fromJson(gson.toJson(it.getField<Any?>("metadata")), MetaDataJson::class.java)
         }
     }
 
