@@ -316,13 +316,13 @@ fun shouldShowSpanStyles(contentData: String, patternToBeChecked: String): SpanS
         val lastText = finalCList[1]
         val spanStartIndex = finalStringData.indexOf(lastText)
         SpanStylesDataContent(
-            shouldShow = true,
-            value = finalStringData,
-            spanStartIndex = spanStartIndex,
-            spanEndIndex = spanStartIndex + lastText.length
+            shouldShowSpanStyle = true,
+            contentData = finalStringData,
+            startPosition = spanStartIndex,
+            endPosition = spanStartIndex + lastText.length
         )
     } else {
-        SpanStylesDataContent(shouldShow = false, value = finalStringData, spanStartIndex = -1, spanEndIndex = -1)
+        SpanStylesDataContent(shouldShowSpanStyle = false, contentData = finalStringData, startPosition = -1, endPosition = -1)
     }
 }
 

@@ -1,6 +1,6 @@
 package com.valletra.compose.common.models
 
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButtonFace
 
 /**
  * bottomSheetImage is the only required argument; every shouldShow flag defaults to false, and
