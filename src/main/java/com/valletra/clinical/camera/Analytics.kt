@@ -9,7 +9,7 @@ interface Analytics {
     fun cameraIntrinsicsExtras(details: CameraDeviceDetails?)
     fun log(
         category: String,
-        action: String,
-        values: Map<String, Any>,
+        event: String,
+        eventParams: Map<String, Any>,
     )
 }

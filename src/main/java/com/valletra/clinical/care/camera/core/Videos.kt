@@ -160,7 +160,7 @@ class Videos(
      * initializer passes to the provider. Renaming one without the other validates a different
      * key. This calls the provider directly and never triggers or fills the lazy value.
      */
-    private operator fun get(key: KCallable<*>): File? {
+    internal operator fun get(key: KCallable<*>): File? {
         return videosProvider.video(key.name)
     }
 }

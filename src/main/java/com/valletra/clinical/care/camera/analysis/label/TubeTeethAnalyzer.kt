@@ -20,7 +20,7 @@ class TubeTeethAnalyzer {
                 bitmap = null,
                 sourceWidth = frame.width,
                 sourceHeight = frame.height,
-                sourceDegrees = frame.degrees
+                degrees = frame.degrees
             )
         }
 
@@ -55,7 +55,7 @@ class TubeTeethAnalyzer {
             bitmap = result?.bitmap,
             sourceWidth = frame.width,
             sourceHeight = frame.height,
-            sourceDegrees = frame.degrees
+            degrees = frame.degrees
         )
     }
 

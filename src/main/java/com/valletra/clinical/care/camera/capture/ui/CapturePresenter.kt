@@ -106,11 +106,11 @@ class CapturePresenter(
 
     val tipController = LensTipsController()
 
-    internal var lensCaptureMode: ExifCaptureMode? = when {
-        !sdkFlowType.isLens() -> null
-        lensAutoCaptureEnabled -> ExifCaptureMode.Auto
-        else -> ExifCaptureMode.ManualByFeatureFlag
-    }
+    /**
+     * The lens capture mode; the retractor flow always captures on a steady hold.
+     */
+    internal var lensCaptureMode: ExifCaptureMode =
+        if (lensAutoCaptureEnabled) ExifCaptureMode.Auto else ExifCaptureMode.ManualByFeatureFlag
 
     var photogroupTransition: Boolean = false
     var isFromTutorial: Boolean = false
@@ -325,7 +325,7 @@ class CapturePresenter(
             upperAligner,
             lowerAligner,
             sdkFlowType.isLens(),
-            lensCaptureMode?.exifCode,
+            lensCaptureMode.exifCode.takeIf { sdkFlowType.isLens() },
         )
         return PhotoImpl(type, file, ExifData(blurMeta(request, result), exif))
     }

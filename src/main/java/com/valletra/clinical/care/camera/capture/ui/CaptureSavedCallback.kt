@@ -8,7 +8,7 @@ import com.valletra.clinical.care.camera.analysis.common.CompletableFutureCompat
 import java.io.File
 
 class CaptureSavedCallback(
-    private val future: CompletableFutureCompat,
+    private val future: CompletableFutureCompat<File>,
     private val fallbackFile: File,
     private val outputFile: File
 ) : ImageCapture.OnImageSavedCallback {

@@ -158,8 +158,8 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         private const val SPEAKER_ANIM: Long = 7000
 
         // orientation ranges in degrees
-        private val range_45_to_134: IntRange = 45..134
-        private val range_225_to_314: IntRange = 225..314
+        internal val range_45_to_134: IntRange = 45..134
+        internal val range_225_to_314: IntRange = 225..314
     }
 
     // Handles sound and on/off switch
@@ -175,7 +175,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // handle UI changes
-        lensActivityViewModel.getAudioOnWithCurrentStatus()
+        lensActivityViewModel.audioOnWithCurrentStatus
             .observeTTS(viewLifecycleOwner) { (audioSwitchOn, isCurrentlyPlaying, audioON) ->
 
                 if (audioSwitchOn == true && isCurrentlyPlaying == true) {
@@ -217,7 +217,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
     }
 
     private fun handleNotifications() {
-        lensActivityViewModel.getAudioInsToolTipVisibility()
+        lensActivityViewModel.audioInsToolTipVisibility
             .observeTTS(viewLifecycleOwner) { (volumeZero, shown, audioON) ->
 
                 if (shown != null) {
@@ -237,7 +237,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                 }
             }
 
-        lensActivityViewModel.getWaterMarkVisibility()
+        lensActivityViewModel.waterMarkVisibility
             .observeTTS(viewLifecycleOwner) { (volume, shown, audioON) ->
 
                 if (shown != null) {

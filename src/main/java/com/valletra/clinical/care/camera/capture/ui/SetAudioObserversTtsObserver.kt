@@ -13,7 +13,7 @@ class SetAudioObserversTtsObserver(
     // Stops forwarding changes once text-to-speech is no longer available
     override fun onChanged(value: Any?) {
         // Null or any state other than Available counts as unavailable.
-        if (fragment.lensActivityViewModel.isTtsAvailable.value != TtsAvailability.Available) {
+        if (fragment.lensActivityViewModel.isTtsAvailable().value != TtsAvailability.Available) {
             // Removal is permanent: forwarding does not resume if text-to-speech becomes available
             // again.
             liveData.removeObserver(this)

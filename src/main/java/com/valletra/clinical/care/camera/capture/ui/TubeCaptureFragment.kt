@@ -395,13 +395,12 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
         }
     }
 
-    override val cameraIntrinsicsExif: CameraIntrinsics
+    override fun getCameraIntrinsicsExif(): CameraIntrinsics =
         /**
          * This getter is not cached. Each read queries the camera service, reports to analytics
          * again, and may throw CameraAccessException.
          */
-        @Throws(CameraAccessException::class)
-        get() = getExif(getActiveCameraCharacteristics())
+        getActiveCameraCharacteristics().getExif()
 
     override fun playMouthFoundSound() {
         audioPlayer.playMouthFound()

@@ -16,8 +16,7 @@ class DoctorAssessmentTutorialProvider : TutorialProvider {
     override var currentPageIndex: Int = 0
     override var currentRequirement: PhotoRequirements? = null
     override fun pageCount(): Int = tutorialPageList.size
-    override val isOnePageTutorial: Boolean
-        get() = pageCount() == 1
+    override fun isOnePageTutorial(): Boolean = pageCount() == 1
     /**
      * last() throws NoSuchElementException when the list is empty.
      */

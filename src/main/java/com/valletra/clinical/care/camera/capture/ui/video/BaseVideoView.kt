@@ -45,9 +45,9 @@ open class BaseVideoView @JvmOverloads constructor(
      * would find nothing.
      */
     val playerView: StyledPlayerView
-            by lazy { findViewById(R.id.playerView) }
+            by lazy { findViewById<StyledPlayerView>(R.id.playerView) }
     val progressView: ProgressBar
-            by lazy { findViewById(R.id.progressBar) }
+            by lazy { findViewById<ProgressBar>(R.id.progressBar) }
 
     @CallSuper
     public override fun onAnimationEnd() {

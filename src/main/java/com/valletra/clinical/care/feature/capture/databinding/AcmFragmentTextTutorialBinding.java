@@ -1,0 +1,62 @@
+package com.valletra.clinical.care.feature.capture.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valletra.clinical.care.feature.capture.R;
+
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+public abstract class AcmFragmentTextTutorialBinding extends ViewDataBinding {
+  @Nullable
+  public final TextView title;
+
+  @Nullable
+  public final TextView body;
+
+  @Nullable
+  public final CheckBox retractorCheckbox;
+
+  protected AcmFragmentTextTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title, TextView body, CheckBox retractorCheckbox) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.body = body;
+    this.retractorCheckbox = retractorCheckbox;
+  }
+
+  @NonNull
+  public static AcmFragmentTextTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcmFragmentTextTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AcmFragmentTextTutorialBinding>inflateInternal(inflater, R.layout.acm_fragment_text_tutorial, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AcmFragmentTextTutorialBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AcmFragmentTextTutorialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<AcmFragmentTextTutorialBinding>inflateInternal(inflater, R.layout.acm_fragment_text_tutorial, null, false, component);
+  }
+
+  public static AcmFragmentTextTutorialBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AcmFragmentTextTutorialBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AcmFragmentTextTutorialBinding)bind(component, view, R.layout.acm_fragment_text_tutorial);
+  }
+}
