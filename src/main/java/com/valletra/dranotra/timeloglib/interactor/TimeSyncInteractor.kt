@@ -42,12 +42,12 @@ class TimeSyncInteractor
             val endTime = endtime ?: TimerLogUtils.localToGMT(null)
             val alignerTrackerObj = AlignerTrackerUsageObj()
             // A missing patient id or aligner preference falls back to an empty string.
-            alignerTrackerObj.setPatientID(prefs.getString("patient_id", "")!!)
-            alignerTrackerObj.setStageNumber(alignerNumber ?: prefs.getString(CURRENT_ALIGNER, "")!!)
-            alignerTrackerObj.setArchType("U")
-            alignerTrackerObj.setStartTime(endTime)
+            alignerTrackerObj.patientID = prefs.getString("patient_id", "")!!
+            alignerTrackerObj.stageNumber = alignerNumber ?: prefs.getString(CURRENT_ALIGNER, "")!!
+            alignerTrackerObj.archType = "U"
+            alignerTrackerObj.startTime = endTime
             // Stores the default zone's display name, not its ID.
-            alignerTrackerObj.setTimezone(TimeZone.getDefault().displayName)
+            alignerTrackerObj.timezone = TimeZone.getDefault().displayName
             alignerTrackerUsageDao.insert(alignerTrackerObj)
             Timber.d("Local data inserted")
             " interacter  insert alignerTrackerUsage ${alignerTrackerObj.startTime}"

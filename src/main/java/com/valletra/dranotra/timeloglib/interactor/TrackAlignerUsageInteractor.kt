@@ -57,6 +57,7 @@ class TrackAlignerUsageInteractor @Inject constructor(
                 // Only the status code reaches the caller; the error body is just logged.
                 failureHandler(result.code)
             }
+            else -> {}
         }
     }
 }

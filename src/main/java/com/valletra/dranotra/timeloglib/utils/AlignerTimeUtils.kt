@@ -110,7 +110,7 @@ constructor(@Named(BASE_PREFS_NAME) private val basePrefs: MySharedPreferences) 
         calendar.time = Date(System.currentTimeMillis())
         calendar.timeZone = TimeZone.getDefault()
         val timeMillis = calendar.timeInMillis
-        printFormattedTime(timeMillis, "TODAY Time Now: ")
+        timeMillis.printFormattedTime("TODAY Time Now: ")
 
         // Moves the calendar to local midnight today. At 14:30:00.000 the difference is 52_200_000
         // ms.
@@ -119,7 +119,7 @@ constructor(@Named(BASE_PREFS_NAME) private val basePrefs: MySharedPreferences) 
         calendar.set(Calendar.SECOND, MIDNIGHT_SECOND)
         calendar.set(Calendar.MILLISECOND, 0)
         val millisSinceMidnight = timeMillis - calendar.timeInMillis
-        printDurationTime(millisSinceMidnight, "TimerInteractor MESSAGE FOR Since Midnight: ")
+        millisSinceMidnight.printDurationTime("TimerInteractor MESSAGE FOR Since Midnight: ")
         val time = TimerData(millisSinceMidnight)
         Timber.d("TODAY @@@@ timePassedInMilli: " + time.toWidgetString())
 
@@ -157,7 +157,7 @@ constructor(@Named(BASE_PREFS_NAME) private val basePrefs: MySharedPreferences) 
             // duration.
             val timeSinceSignin = timeMillis - signInTime
             Timber.d("TimerInteractor CORRECT ELSE  " + TimerData(timeSinceSignin).toWidgetString())
-            printDurationTime(timeSinceSignin, "CORRECT Since signin: ")
+            timeSinceSignin.printDurationTime("CORRECT Since signin: ")
             return TimerData(timeSinceSignin)
         }
 

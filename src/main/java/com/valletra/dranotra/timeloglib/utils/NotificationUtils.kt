@@ -68,12 +68,9 @@ class NotificationUtils @Inject constructor(
         // app_user_action extra.
         intent.action = "com.valletra.dranotra.PAUSE_BUTTON_INTENT_ACTION"
         intent.putExtra("app_user_action", true)
-        val pause = TimerIntentBuilder.createPendingIntent(
-            context,
-            intent,
-            0,
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-        )
+        val pause = with(TimerIntentBuilder) {
+            context.createPendingIntent(intent, 0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
 
 
         val action = NotificationCompat.Action(

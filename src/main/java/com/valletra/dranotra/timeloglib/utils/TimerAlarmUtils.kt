@@ -15,6 +15,10 @@ import com.valletra.dranotra.timeloglib.widget.TimerWidgetProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import timber.log.Timber
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 @Singleton
 class TimerAlarmUtils @Inject constructor(
@@ -34,10 +38,9 @@ class TimerAlarmUtils @Inject constructor(
         // FLAG_IMMUTABLE satisfies the mutability flag that newer Android versions require.
         val intent = Intent(context, classTobeTriggered)
         intent.action = action
-        return TimerIntentBuilder.createPendingIntent(
-            context, intent, 0,
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
-        )
+        return with(TimerIntentBuilder) {
+            context.createPendingIntent(intent, 0, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        }
     }
 
     /**
@@ -86,4 +89,25 @@ class TimerAlarmUtils @Inject constructor(
         }
     }
 
+}
+
+fun Calendar.printFormattedTime(message: String?=null){
+    val sdf = SimpleDateFormat("MM-dd-yyyy HH:mm:ss", Locale.getDefault())
+    Timber.d("$message ${sdf.format(time)}")
+}
+fun Long.printFormattedTime(message: String?=null){
+    val milisecToDate = Date(this)
+    val sdf = SimpleDateFormat("MM-dd-yyyy HH:mm:ss", Locale.getDefault())
+
+    Timber.d("$message ${sdf.format(milisecToDate)}")
+}
+
+/**
+ * Hours wrap at 24 and fields are not zero-padded: 90061000 ms (25 h 1 min 1 s) logs "1:1:1".
+ */
+fun Long.printDurationTime(message: String? = null) {
+    val seconds = (this / 1000).toInt() % 60
+    val minutes = (this / (1000 * 60) % 60).toInt()
+    val hours = (this / (1000 * 60 * 60) % 24).toInt()
+    Timber.d("$message $hours:$minutes:$seconds")
 }

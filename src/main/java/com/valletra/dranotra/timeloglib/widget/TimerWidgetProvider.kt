@@ -142,6 +142,7 @@ class TimerWidgetProvider : AppWidgetProvider() {
                     )
                 }
             }
+            else -> {}
         }
     }
 
@@ -180,10 +181,10 @@ class TimerWidgetProvider : AppWidgetProvider() {
             timerInteractor.setTimerRunning(timerPrefs.getBoolean("isTimerRunning", false))
         }
 
-        val widgetIntentState = fromIntentAction(intent)
+        val widgetIntentState = intent.fromIntentAction()
 
 
-        Timber.d("************ Calling from widget: ${fromIntentAction(intent)}")
+        Timber.d("************ Calling from widget: ${intent.fromIntentAction()}")
         Timber.d("************ Calling from intent action: ${intent.action}")
 
         // Whether this was triggered by a user action inside the app
