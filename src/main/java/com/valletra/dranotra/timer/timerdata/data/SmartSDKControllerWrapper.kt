@@ -9,6 +9,7 @@ import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * As a singleton, one instance and its state flows are shared by every injection point.
@@ -17,84 +18,82 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class SmartSDKControllerWrapper @Inject constructor(
 
 ) : SmartSDKController {
+    /*
+     * Stand-in for the Bluetooth smart case: no case is found nearby, so nothing is paired or
+     * connected, and the battery and firmware flows emit nothing. Only the notification switch and
+     * the registered listener tags are kept.
+     */
+    private var serviceNotificationsEnabled = false
+    private val connectionListenerTags = mutableSetOf<String>()
+
     override fun areServiceNotificationsEnable(): Boolean {
-        TODO("Not yet implemented")
+        return serviceNotificationsEnabled
     }
 
     override fun setServiceNotificationsEnable(enaled: Boolean) {
-        TODO("Not yet implemented")
+        serviceNotificationsEnabled = enaled
     }
 
     override fun getPairedCase() {
-        TODO("Not yet implemented")
     }
 
     override fun scanUnPairCases() {
-        TODO("Not yet implemented")
     }
 
     override fun isPaired(): Boolean {
-        TODO("Not yet implemented")
+        return false
     }
 
     override fun isConnected(): Boolean {
-        TODO("Not yet implemented")
+        return false
     }
 
     override fun checkOperationalState(): Boolean {
-        TODO("Not yet implemented")
+        return false
     }
 
     override fun getSessionInfo() {
-        TODO("Not yet implemented")
     }
 
     override fun lastKnownCaseState() {
-        TODO("Not yet implemented")
     }
 
     override fun setCaseSettings() {
-        TODO("Not yet implemented")
     }
 
     override fun registerConnectionListener(tag: String) {
-        TODO("Not yet implemented")
+        connectionListenerTags.add(tag)
     }
 
     override fun unRegisterConnectionListener(tag: String) {
-        TODO("Not yet implemented")
+        connectionListenerTags.remove(tag)
     }
 
     override fun unRegisterConnectionListener() {
-        TODO("Not yet implemented")
+        connectionListenerTags.clear()
     }
 
     override fun getCaseBatteryPercentage(): Flow<Int> {
-        TODO("Not yet implemented")
+        return emptyFlow()
     }
 
     override fun getActivatedAlignerParameters() {
-        TODO("Not yet implemented")
     }
 
     override fun activateAligner() {
-        TODO("Not yet implemented")
     }
 
     override fun deactivateAligner() {
-        TODO("Not yet implemented")
     }
 
     override fun getActiveAlignerInfo() {
-        TODO("Not yet implemented")
     }
 
     override fun setNudgeListener(tag: String) {
-        TODO("Not yet implemented")
     }
 
     override fun getCaseFirmwareVersion(): Flow<String> {
-        TODO("Not yet implemented")
+        return emptyFlow()
     }
 
 
