@@ -486,8 +486,8 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
 
             // These lambdas forward every edit straight to the view model. The screen never keeps
             // its own copy of the passwords.
-            val onNewPasswordChanged: (String) -> Unit = { viewModel.onNewPasswordChanged(it) }
-            val onConfirmNewPasswordChanged: (String) -> Unit = { viewModel.onConfirmNewPasswordChanged(it) }
+            val onNewPasswordChanged: (String) -> Unit = { viewModel.setNewPassword(it) }
+            val onConfirmNewPasswordChanged: (String) -> Unit = { viewModel.setConfirmNewPassword(it) }
             val onSendNewPassword: () -> Unit = { viewModel.onSendNewPassword() }
 
             MaterialTheme {

@@ -208,7 +208,7 @@ class VerifySecurityCodeFragment : Hilt_VerifySecurityCodeFragment() {
                             binding.errorMessageText.visibility = View.VISIBLE
                             binding.errorMessageText.text =
                                 consumerUtils.getServerErrorMessageByCode(
-                                    validatedOTP.code,
+                                    validatedOTP.statusCode,
                                     validatedOTP.message
                                 )
                             binding.inputOtp1.setBackgroundResource(R.drawable.rectangle_red)

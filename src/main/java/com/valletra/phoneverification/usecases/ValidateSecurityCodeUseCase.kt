@@ -32,7 +32,7 @@ class ValidateSecurityCodeUseCase @Inject constructor(
     operator fun invoke(requestParams: String): Flow<SecurityCodeValidationState> =
         otpRepository.validateSecurityCode(
             requestParams = requestParams,
-            region = appSharedPreference.getString("Region", configValues.region)?.asBuildRegion()
+            buildRegion = appSharedPreference.getString("Region", configValues.region)?.asBuildRegion()
         ).map { result ->
             when (result) {
                 is NetworkResult.Success -> {

@@ -28,7 +28,7 @@ class RequestOTPInteractor @Inject constructor(
         val token = if (jwt.contains("Bearer ")){jwt}
         else {"Bearer $jwt"}
         //Get your Endpoint
-        val endpoint  = endpointPrefs.getString(Constants.EndpointKeys.REQUEST_OTP.`val`,"").toString()
+        val endpoint  = endpointPrefs.getString(Constants.EndpointKeys.REQUEST_OTP.feature,"").toString()
         //Get your Region
         val buildRegion = region?: run {
             // An explicit region takes precedence. Otherwise the stored region, or the config

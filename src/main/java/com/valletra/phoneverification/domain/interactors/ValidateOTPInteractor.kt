@@ -34,7 +34,7 @@ class ValidateOTPInteractor @Inject constructor(
         val token = if (jwt.contains("Bearer ")) {jwt} else {"Bearer $jwt"}
 
         //Get your Endpoint
-        val endpoint = endpointPrefs.getString(Constants.EndpointKeys.VALIDATE_OTP.`val`, "").toString()
+        val endpoint = endpointPrefs.getString(Constants.EndpointKeys.VALIDATE_OTP.feature, "").toString()
 
 
         // ApiError and UnknownError both become Failure built from their code. Only transport

@@ -159,7 +159,7 @@ class OTPViewModel @Inject constructor(
                     )
                 )
             )
-            val result = validateOTPInteractor.validateOTP(otpOValidationCode = finalValidationOTP)
+            val result = validateOTPInteractor.validateOTP(request = finalValidationOTP)
             otpValidationState.postValue(Event(result))
         }
     }
