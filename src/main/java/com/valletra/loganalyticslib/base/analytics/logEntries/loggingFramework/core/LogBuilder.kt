@@ -30,13 +30,13 @@ interface LogBuilder : ServiceLogInterface {
     /**
      * Prepares a registration log.
      */
-    fun prepareRegistrationLogs(logType: String, value: String, category: String): Log
+    fun prepareRegistrationLogs(status: String, logTag: String, category: String): Log
     /**
      * Prepares a registration log with a string message.
      */
-    fun prepareWithMessageRegistrationLogs(logType: String, value: String, category: String, message: String): Log
+    fun prepareWithMessageRegistrationLogs(status: String, logTag: String, category: String, message: String): Log
 
-    fun prepareFailureRegistrationLogs(logType: String, value:String, category: String,  message: String): Log
+    fun prepareFailureRegistrationLogs(status: String, logTag:String, category: String,  message: String): Log
 
     /**
      * Unlike the registration methods, message here is a java.util.HashMap of string pairs rather

@@ -102,16 +102,16 @@ class LogBuilderImpl @Inject constructor(
     override fun prepareLogforElasticSearch(msg: String): Log =
         base(ItemValues.DEV_LOGS, "", "", currentUser()).apply { addItem(Message(mask(msg))) }
 
-    override fun prepareRegistrationLogs(logType: String, value: String, category: String): Log =
-        base(logType, "", "", currentUser()).apply {
-            addItems(arrayListOf(AnalyticsCategory(category), AnalyticsValue(value)))
+    override fun prepareRegistrationLogs(status: String, logTag: String, category: String): Log =
+        base(status, "", "", currentUser()).apply {
+            addItems(arrayListOf(AnalyticsCategory(category), AnalyticsValue(logTag)))
         }
 
-    override fun prepareWithMessageRegistrationLogs(logType: String, value: String, category: String, message: String): Log =
-        prepareRegistrationLogs(logType, value, category).apply { addItem(Message(message)) }
+    override fun prepareWithMessageRegistrationLogs(status: String, logTag: String, category: String, message: String): Log =
+        prepareRegistrationLogs(status, logTag, category).apply { addItem(Message(message)) }
 
-    override fun prepareFailureRegistrationLogs(logType: String, value: String, category: String, message: String): Log =
-        prepareWithMessageRegistrationLogs(logType, value, category, message)
+    override fun prepareFailureRegistrationLogs(status: String, logTag: String, category: String, message: String): Log =
+        prepareWithMessageRegistrationLogs(status, logTag, category, message)
 
     override fun prepareVcLogs(logType: String, value: String, category: String, message: HashMap<String, String>): Log =
         prepareRegistrationLogs(logType, value, category).apply {
