@@ -15,7 +15,7 @@ data class PatientRegistrationData(
     val user_type: String? = null,
     val zip_code: String? = null,
     val date_of_birth: String? = null,
-    @SerializedName("invisalign_id")
+    @SerializedName("patient_id")
     val PID: String? = null,
     val lead_id: String? = null,
     val subscription: Boolean? = null,
