@@ -234,7 +234,7 @@ fun makeLinks(
     private fun getLocaleErrorMessages(message: String): String {
         try {
         if (Locale.getDefault() == Locale.CANADA_FRENCH) {
-            val errorMessage = UserUtils.getErrorMessages()?.find {
+            val errorMessage = UserUtils.errorMessages?.find {
                 // An entry matches when either its errorMessage or its displayErrorMessage equals
                 // the incoming message. Both sides first have the characters in the regex class
                 // stripped, so spacing and line-break differences do not block a match. Entries
@@ -250,7 +250,7 @@ fun makeLinks(
                 errorMessage.displayErrorMessage!!.replace("\\\\n".toRegex(), "\n")
             } ?: message
         } else if (Locale.getDefault() == Locale.CANADA) {
-                val errorMessage = UserUtils.getErrorMessages()?.find {
+                val errorMessage = UserUtils.errorMessages?.find {
                     return@find it.displayErrorMessage != null &&
                             (it.errorMessage!!.replace("[\\t\\n\\r\\s\\\\n]".toRegex(), "") ==
                             message.trim { c -> c <= ' ' }.replace("[\\t\\n\\r\\s\\\\n]".toRegex(), "") ||
@@ -449,7 +449,7 @@ fun makeLinks(
 
         flagPicker.registerCarrierNumberEditText(phoneNoInput)
         flagPicker. setCountryForNameCode(CMSUtils.getDefaultLocale(sharedPref).country)
-        flagPicker.customDialogTextProvider =
+        flagPicker.setCustomDialogTextProvider(
             object : CountryCodePicker.CustomDialogTextProvider {
                 override fun getCCPDialogSearchHintText(
                     language: CountryCodePicker.Language,
@@ -471,7 +471,7 @@ fun makeLinks(
                 ): String {
                     return stringsProvider.localizedString(com.valletra.common.R.string.noResultFoundcms)
                 }
-            }
+            })
 
         flagPicker.setPhoneNumberValidityChangeListener { isValidNumber: Boolean ->
             if (isValidNumber) {
@@ -741,7 +741,7 @@ fun makeLinks(
     fun getServerErrorMessage(message: String) : String?{
         try {
             val displayMessageFromCMS =
-                UserUtils.getErrorMessages()!!.filter { it.errorMessage == message }
+                UserUtils.errorMessages!!.filter { it.errorMessage == message }
             if (displayMessageFromCMS.isNotEmpty()) {
                 return displayMessageFromCMS.first().displayErrorMessage
             }
@@ -757,7 +757,7 @@ fun makeLinks(
      */
     fun getServerErrorMessageByCode(errorCode:Double,serverErrorMsg : String): String{
         try {
-            val displayMessageFromCMS = UserUtils.getErrorMessages()!!
+            val displayMessageFromCMS = UserUtils.errorMessages!!
                 .filter { it.code == errorCode}
             if (displayMessageFromCMS.isNotEmpty()) {
                 return displayMessageFromCMS.first().displayErrorMessage ?: serverErrorMsg
@@ -953,7 +953,7 @@ fun makeLinks(
      * Requires both the patient user type and the endpoint flag to be on.
      */
     fun isPatientMotivationRemoved(sharedPrefs: MySharedPreferences, endPointSharedPref: MySharedPreferences)=
-        sharedPrefs.getString("user_type","").equals("patient",true) && endPointSharedPref.getBoolean(Constants.EndpointKeys.REMOVE_MOTIVATION.`val`,false)
+        sharedPrefs.getString("user_type","").equals("patient",true) && endPointSharedPref.getBoolean(Constants.EndpointKeys.REMOVE_MOTIVATION.getVal(),false)
 
     fun isProspect(): Boolean {
         return sharedPref.getString("user_type","").equals(
@@ -1238,7 +1238,7 @@ fun makeLinks(
     fun showAlertDialog(context: Context, message: String) {
             val displayMessage = getLocaleErrorMessages(message)
             val dialog = CustomDialog(context)
-            dialog.setMessage(displayMessage)
+            dialog.message = displayMessage
             dialog.setPositiveButton(stringsProvider.localizedString(context.getString(com.valletra.common.R.string.ui_oK))) {
                 dialog.dismiss()
                 errorDialogManager.setDialogShown(false)
@@ -1441,7 +1441,7 @@ fun makeLinks(
     fun showErrorAlertDialog(context: Context, message: String) {
             val displayMessage = getLocaleErrorMessages(message)
             val dialog = CustomDialog(context)
-            dialog.setMessage(displayMessage)
+            dialog.message = displayMessage
             dialog.setPositiveButton(stringsProvider.localizedString(context.getString(com.valletra.common.R.string.ui_oK))) {
                 dialog.dismiss()
                 errorDialogManager.setDialogShown(false)

@@ -97,7 +97,7 @@ class ErrorUtils @Inject constructor(
         Timber.e("errorDialogManager " +errorDialogManager.isDialogShown()+ " ErrorUtils token-- "+ message)
         try {
                 val dialog = CustomDialog(context).apply {
-                    setMessage(message)
+                    this.message = message
                     setPositiveButton(
                         stringsProvider.localizedString(
                             context.getString(

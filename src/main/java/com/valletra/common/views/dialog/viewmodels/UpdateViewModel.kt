@@ -2,7 +2,7 @@ package com.valletra.common.views.dialog.viewmodels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valletra.common.utils.FCMUtils
@@ -55,7 +55,7 @@ class UpdateViewModel @Inject constructor(
     /**
      * The identity map exposes the interactor's state as read-only LiveData.
      */
-    val pushState: LiveData<Event<PushState>> = Transformations.map(interactor.pushState) { it }
+    val pushState: LiveData<Event<PushState>> = interactor.pushState.map { it }
 
     val submittedByPin = MutableLiveData<Boolean>()
 
