@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.valletra.contentful.R;
@@ -40,7 +41,8 @@ public abstract class ContentfulCardFullBannerItemBinding extends ViewDataBindin
   /**
    * Backing field returned by getCard(). It is written by the subclass's setCard.
    */
-  public CardObservable card;
+  @Bindable
+  protected CardObservable mCard;
 
   public ContentfulCardFullBannerItemBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView contentfulCardDetail, ImageView contentfulCardImg,
@@ -62,7 +64,7 @@ public abstract class ContentfulCardFullBannerItemBinding extends ViewDataBindin
 
   @Nullable
   public CardObservable getCard() {
-    return card;
+    return mCard;
   }
 
   public static ContentfulCardFullBannerItemBinding bind(@NonNull View view) {
