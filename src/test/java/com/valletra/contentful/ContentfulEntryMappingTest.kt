@@ -11,9 +11,16 @@ import com.valletra.contentful.base.data.mappers.DocumentAssetMapper
 import com.valletra.contentful.base.data.mappers.EcommerceMapper
 import com.valletra.contentful.base.data.mappers.ImageAssetMapper
 import com.valletra.contentful.base.data.mappers.MetadataMapper
+import com.valletra.contentful.base.data.mappers.LinkMapper
 import com.valletra.contentful.base.data.mappers.MotivationalQuoteMapper
+import com.valletra.contentful.base.data.mappers.PageTemplateMapper
 import com.valletra.contentful.base.data.mappers.VideoAssetMapper
+import com.valletra.contentful.card.data.mapper.CardMapper
 import com.valletra.contentful.localization.mapper.LocalizationMapper
+import com.valletra.contentful.page.data.mapper.PageMapper
+import com.valletra.contentful.section.data.mapper.SectionMapper
+import com.valletra.networklib.utils.ConfigValues
+import java.lang.reflect.Proxy
 import com.valletra.contentful.patientReferralGiftCards.mapper.CountryListMapper
 import com.valletra.contentful.region.mapper.RegionMapper
 import java.net.InetSocketAddress
@@ -52,7 +59,19 @@ class ContentfulEntryMappingTest {
         "alignerUseNCareTip" to mapOf("serialNumber" to 2, "treatmentTipText" to "Rinse them"),
         "regionConfig" to mapOf("identifier" to "US", "configuration" to mapOf("defaultLocale" to "en_US", "supportedLocales" to listOf("en-US", "es-US"))),
         "dranoTraStrings" to mapOf("key" to "login_signIn", "stringValue" to "Sign in"),
-        "countryList" to mapOf("identifier" to "us", "countryName" to "United States", "currencyCode" to "USD", "invisalignGiftCardValue" to 100)
+        "countryList" to mapOf("identifier" to "us", "countryName" to "United States", "currencyCode" to "USD", "invisalignGiftCardValue" to 100),
+        "link" to mapOf("linkIdentifier" to "shopLink", "linkName" to "Shop", "webUrl" to "https://shop", "stagingWebUrl" to "https://staging.shop"),
+        "pageTemplate" to mapOf("pageIdentifier" to "MILearnPage", "templateType" to "learnDetail"),
+        "cta" to mapOf("pageId" to "MIHomePage"),
+        "card" to mapOf("identifier" to "homeCard", "name" to "Wear tips", "description" to "22 hours", "imageAsset" to link("imageAsset-0"),
+            "videoAsset" to link("videoAsset-3"), "cta" to link("cta-15"), "cardDataReference" to listOf(link("alignerUseNCareTip-9")),
+            "webUrl" to "https://card", "stagingWebUrl" to "https://staging.card", "linkText" to "More", "heading1title" to "First",
+            "link" to listOf(link("link-13")), "documentAsset" to link("documentAsset-8"), "pageTemplate" to link("pageTemplate-14"),
+            "analyticsEvent" to listOf(link("analyticEvent-5"))),
+        "section" to mapOf("identifier" to "homeSection", "name" to "Learn", "templateType" to "learn", "metadata" to link("metadata-1"),
+            "cards" to listOf(link("card-16")), "ecomm" to listOf(link("ecommerce-2")), "disclaimer" to listOf(link("Disclaimer-4"))),
+        "page" to mapOf("pageId" to "MIPatientHomePage", "pageName" to "Home", "sections" to listOf(link("section-17")),
+            "analyticEvent" to listOf(link("analyticEvent-5")))
     ).mapIndexed { i, (type, fields) ->
         mapOf("sys" to mapOf("type" to "Entry", "id" to "$type-$i", "locale" to "en-US",
             "contentType" to mapOf("sys" to mapOf("type" to "Link", "linkType" to "ContentType", "id" to type))), "fields" to fields)
@@ -114,6 +133,33 @@ class ContentfulEntryMappingTest {
 
     private fun fetchAll(type: String) = client.fetch(CDAEntry::class.java).where("content_type", type).where("locale", "en-US").include(10).all()
     private fun fetch(type: String) = fetchAll(type).items().single() as CDAEntry
+
+    @Test
+    fun pageMapsWithItsSectionsCardsAndLinks() {
+        val config = Proxy.newProxyInstance(ConfigValues::class.java.classLoader, arrayOf(ConfigValues::class.java)) { _, method, _ ->
+            if (method.name == "getAppFlavor") "prod" else if (method.returnType == Int::class.javaPrimitiveType) 0 else ""
+        } as ConfigValues
+        val analytic = AnalyticEventMapper()
+        val link = LinkMapper(config)
+        val cardMapper = CardMapper(MetadataMapper(), ImageAssetMapper(), AlignerUseNCareTipMapper(), VideoAssetMapper(), link,
+            DocumentAssetMapper(), PageTemplateMapper(), DisclaimerMapper(), analytic)
+        val sectionMapper = SectionMapper(cardMapper, MetadataMapper(), EcommerceMapper(ImageAssetMapper(), MetadataMapper()),
+            MotivationalQuoteMapper(), ImageAssetMapper(), VideoAssetMapper(), DisclaimerMapper(), link, analytic)
+        val page = PageMapper(sectionMapper, analytic).getPageResponseMappingModel(fetch("page"))
+
+        assertEquals(listOf("MIPatientHomePage", "Home", "tap_card"), listOf(page.pageId, page.pageName, page.analyticEventList?.single()?.eventName))
+        val section = page.sections!!.single()
+        assertEquals(listOf("homeSection", "learn", "bottom", "whitening", "Prices vary."),
+            listOf(section.identifier, section.templateType, section.metadata?.jsonMetadata?.alignment, section.ecomm?.single()?.productId,
+                section.disclaimers?.single()?.disclaimerText))
+        val card = section.cards!!.single()
+        assertEquals(listOf("homeCard", "Wear tips", "MIHomePage", "Rinse them", "https://card", "More", "First", "Learn", "homeSection"),
+            listOf(card.identifier, card.name, card.cta, card.cardDataReference?.single()?.treatmentTipText, card.cardLink, card.linkText,
+                card.heading1Title, card.sectionName, card.sectionIdentifier))
+        assertEquals(listOf("https://shop", "//doc/terms.pdf", "learnDetail", "tap_card", "https://media/tips.m3u8", "//img/port.png"),
+            listOf(card.links?.single()?.webUrl, card.documentAsset?.docUrl, card.pageTemplate?.templateType, card.analyticsEvent?.single()?.eventName,
+                card.videoAsset?.mediaUrl, card.imageAsset?.portraitImage))
+    }
 
     @Test
     fun eachEntryKindMapsToItsModel() {
