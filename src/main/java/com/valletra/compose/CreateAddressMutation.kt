@@ -45,7 +45,7 @@ data class CreateAddressMutation(val input: Optional<InputAddress?> = Optional.A
   data class CreateAddress(
     val success: Boolean?,
     val address: Address?,
-    val errors: List<String>?,
+    val errors: List<String?>?,
   )
 
   data class Address(

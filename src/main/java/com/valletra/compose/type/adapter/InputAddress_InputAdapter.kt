@@ -2,7 +2,8 @@ package com.valletra.compose.type.adapter
 
 import com.valletra.compose.type.InputAddress
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.present
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
@@ -27,82 +28,82 @@ object InputAddress_InputAdapter : Adapter<InputAddress> {
       // The key must be written before its value, or the JSON stream is malformed.
       writer.name("first_name")
       // The is-check just above guarantees this cast succeeds.
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.first_name as Optional.Present)
     }
     if (value.last_name is Optional.Present) {
       writer.name("last_name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.last_name as Optional.Present)
     }
     if (value.mailing_name is Optional.Present) {
       writer.name("mailing_name")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.mailing_name as Optional.Present)
     }
     if (value.address is Optional.Present) {
       writer.name("address")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.address as Optional.Present)
     }
     if (value.patient_id is Optional.Present) {
       writer.name("patient_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.patient_id as Optional.Present)
     }
     if (value.apartment is Optional.Present) {
       writer.name("apartment")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.apartment as Optional.Present)
     }
     if (value.city is Optional.Present) {
       writer.name("city")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.city as Optional.Present)
     }
     if (value.state is Optional.Present) {
       writer.name("state")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.state as Optional.Present)
     }
     if (value.country is Optional.Present) {
       writer.name("country")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.country as Optional.Present)
     }
     if (value.zip is Optional.Present) {
       writer.name("zip")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.zip as Optional.Present)
     }
     if (value.user_id is Optional.Present) {
       writer.name("user_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.user_id as Optional.Present)
     }
     if (value.address_type is Optional.Present) {
       writer.name("address_type")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.address_type as Optional.Present)
     }
     if (value.source is Optional.Present) {
       writer.name("source")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.source as Optional.Present)
     }
     if (value.clin_id is Optional.Present) {
       writer.name("clin_id")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.clin_id as Optional.Present)
     }
     if (value.email is Optional.Present) {
       writer.name("email")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.email as Optional.Present)
     }
     if (value.phone is Optional.Present) {
       writer.name("phone")
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
           value.phone as Optional.Present)
     }
   }
