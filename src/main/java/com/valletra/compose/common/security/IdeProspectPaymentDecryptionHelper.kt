@@ -15,7 +15,7 @@ class IdeProspectPaymentDecryptionHelper @Inject constructor(
     private val cipher: Cipher = Cipher.getInstance("AES/CTR/NoPadding")
 
     private fun generateAESKeyFromString(): SecretKeySpec {
-        val key = configValues.getIdeProspectPaymentKey().toByteArray()
+        val key = configValues.ideProspectPaymentKey.toByteArray()
         val aesKey = ByteArray(32) // 32 bytes for AES-256
         System.arraycopy(key, 0, aesKey, 0, key.size.coerceAtMost(32))
         return SecretKeySpec(aesKey, "AES")
