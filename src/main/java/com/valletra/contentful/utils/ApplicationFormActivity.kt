@@ -20,9 +20,9 @@ internal class ApplicationFormActivity : AppCompatActivity(),
         super.onCreate(savedInstanceState)
         // The binding must exist before loadAppForm, which is handed the form's WebView from it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_application_form_lp)
-        LendingPointSDK.getInstance().loadAppForm(this,binding.applicationFormWv)
+        LendingPointSDK.instance.loadAppForm(this,binding.applicationFormWv)
         Timber.d("LPSDK :: ApplicationFormActivity loadAppForm")
-        binding.headerText.text = LendingPointSDK.getInstance().title
+        binding.headerText.text = LendingPointSDK.instance.title
 
         // The toolbar's navigation icon closes the form.
         binding.toolBar.setNavigationOnClickListener {

@@ -171,7 +171,7 @@ class LendingPointSDK {
      *
      */
     @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-    fun loadAppForm(oActivity: ApplicationFormActivity, lendingPointWebView: WebView) {
+    internal fun loadAppForm(oActivity: ApplicationFormActivity, lendingPointWebView: WebView) {
         this.oActivity = oActivity
         this.reloadBanner = false
         Timber.d("LPSDK :: loading: $urlOpen")
