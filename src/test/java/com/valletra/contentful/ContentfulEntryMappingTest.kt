@@ -15,7 +15,13 @@ import com.valletra.contentful.base.data.mappers.LinkMapper
 import com.valletra.contentful.base.data.mappers.MotivationalQuoteMapper
 import com.valletra.contentful.base.data.mappers.PageTemplateMapper
 import com.valletra.contentful.base.data.mappers.VideoAssetMapper
+import com.valletra.contentful.base.services.ContentfulServices
 import com.valletra.contentful.card.data.mapper.CardMapper
+import com.valletra.contentful.docloc.mapper.DocLocConfigMapper
+import com.valletra.contentful.docloc.mapper.DocLocMapper
+import com.valletra.contentful.inappnotification.data.mapper.InAppNotificationMapper
+import com.valletra.contentful.patientReferralGiftCards.mapper.GiftCardMapper
+import com.valletra.contentful.patientReferralGiftCards.mapper.PatientReferralGiftCardsMapper
 import com.valletra.contentful.localization.mapper.LocalizationMapper
 import com.valletra.contentful.page.data.mapper.PageMapper
 import com.valletra.contentful.section.data.mapper.SectionMapper
@@ -70,6 +76,7 @@ class ContentfulEntryMappingTest {
             "analyticsEvent" to listOf(link("analyticEvent-5"))),
         "section" to mapOf("identifier" to "homeSection", "name" to "Learn", "templateType" to "learn", "metadata" to link("metadata-1"),
             "cards" to listOf(link("card-16")), "ecomm" to listOf(link("ecommerce-2")), "disclaimer" to listOf(link("Disclaimer-4"))),
+        "appUpgrade" to mapOf("identifier" to "AndroidNAApp", "storeAppIdentifier" to "store.id", "forceUpgradeMinimumAppVersion" to "9.0.0", "forceUpgradeEnable" to true),
         "page" to mapOf("pageId" to "MIPatientHomePage", "pageName" to "Home", "sections" to listOf(link("section-17")),
             "analyticEvent" to listOf(link("analyticEvent-5")))
     ).mapIndexed { i, (type, fields) ->
@@ -135,7 +142,7 @@ class ContentfulEntryMappingTest {
     private fun fetch(type: String) = fetchAll(type).items().single() as CDAEntry
 
     @Test
-    fun pageMapsWithItsSectionsCardsAndLinks() {
+    fun servicesMapAPageWithItsSectionsCardsAndLinksAndTheAppUpgrade() {
         val config = Proxy.newProxyInstance(ConfigValues::class.java.classLoader, arrayOf(ConfigValues::class.java)) { _, method, _ ->
             if (method.name == "getAppFlavor") "prod" else if (method.returnType == Int::class.javaPrimitiveType) 0 else ""
         } as ConfigValues
@@ -145,7 +152,12 @@ class ContentfulEntryMappingTest {
             DocumentAssetMapper(), PageTemplateMapper(), DisclaimerMapper(), analytic)
         val sectionMapper = SectionMapper(cardMapper, MetadataMapper(), EcommerceMapper(ImageAssetMapper(), MetadataMapper()),
             MotivationalQuoteMapper(), ImageAssetMapper(), VideoAssetMapper(), DisclaimerMapper(), link, analytic)
-        val page = PageMapper(sectionMapper, analytic).getPageResponseMappingModel(fetch("page"))
+        val services = ContentfulServices(client, config, PageMapper(sectionMapper, analytic), RegionMapper(), LocalizationMapper(),
+            InAppNotificationMapper(), PatientReferralGiftCardsMapper(CountryListMapper(), GiftCardMapper(), DisclaimerMapper()),
+            DocLocMapper(ImageAssetMapper(), CountryListMapper(), DocLocConfigMapper(), sectionMapper, DisclaimerMapper()))
+        val upgrade = services.fetchAppUpgrade("AndroidNAApp")
+        assertEquals(listOf("store.id", "9.0.0", true), listOf(upgrade?.storeAppIdentifier, upgrade?.forceUpgradeMinimumAppVersion, upgrade?.forceUpgradeEnable))
+        val page = services.fetchPageContent("MIPatientHomePage", "en-US")!!
 
         assertEquals(listOf("MIPatientHomePage", "Home", "tap_card"), listOf(page.pageId, page.pageName, page.analyticEventList?.single()?.eventName))
         val section = page.sections!!.single()
