@@ -52,11 +52,11 @@ class NetworkInterceptor @Inject constructor(
         CoroutineScope(Job() + dispatcher.default).launch {
             try {
                 // Calls to the log endpoint itself are not logged again
-                if (!request.url().toString()
+                if (!request.url.toString()
                         .contains(elkLog)
                 ) {
                     val responseLog = response.peekBody(Long.MAX_VALUE).string()
-                    val responseCode = response.code()
+                    val responseCode = response.code
                     logIntoELK(request, responseLog, responseCode, "")
                 }
             } catch (e: ConcurrentModificationException){
@@ -77,9 +77,9 @@ class NetworkInterceptor @Inject constructor(
         withContext(Dispatchers.Default) {
             val isRequestWithAttachment = NetworkProvider.isReqestWithAttachment(serviceName)
             val requestLog = if (isRequestWithAttachment) {
-                bodyToString(NetworkProvider.requestLog?.body())
+                bodyToString(NetworkProvider.requestLog?.body)
             } else {
-                bodyToString(request?.body())
+                bodyToString(request?.body)
             }
             try {
                 val prefs = EarlyEntryPoints.get(
@@ -90,14 +90,14 @@ class NetworkInterceptor @Inject constructor(
                     NetworkProvider::class.java.toString(),
                     object {}.javaClass.enclosingMethod.name,
                     prefs.getString("email", ""),
-                    request?.url().toString(),
+                    request?.url.toString(),
                     requestLog,
                     serviceName,
                     response!!,
                     code.toString(),
                     prefs.getString("AccessToken", ""),
                     prefs.getString("RefreshToken", "")!!,
-                    request?.method()!!
+                    request?.method!!
                 ).log()
             } catch (e: Exception) {
                 CrashlyticsUtils.recordException(e)

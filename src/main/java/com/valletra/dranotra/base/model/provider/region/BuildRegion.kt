@@ -1,0 +1,35 @@
+package com.valletra.dranotra.base.model.provider.region
+
+import com.valletra.networklib.models.NetworkEnvironment
+import com.valletra.networklib.models.asBuildRegion
+
+/**
+ * The region's servers and OAuth client as the app's static callers ask for them, by region code
+ * ("NA", "EMEA", "APAC", "CN"; an unknown or missing code counts as NA). The values come from the
+ * network environment that the application installs at start.
+ */
+object BuildRegion {
+
+    @Volatile
+    lateinit var environment: NetworkEnvironment
+
+    private fun region(regionCode: String?) = try {
+        (regionCode ?: "NA").asBuildRegion()
+    } catch (e: ClassCastException) {
+        "NA".asBuildRegion()
+    }
+
+    /** The base address of the region's endpoints service. */
+    fun getRegionSpecificEndPoints(regionCode: String?): String =
+        with(environment) { region(regionCode).baseUrl() }
+
+    /** The region's OAuth token address. */
+    fun getRegionSpecificAuthUrl(regionCode: String?): String =
+        with(environment) { region(regionCode).authTokenUrl() }
+
+    fun getRegionSpecificConsumerKey(regionCode: String?): String =
+        with(environment) { region(regionCode).consumerKey() }
+
+    fun getRegionSpecificConsumerSecrect(regionCode: String?): String =
+        with(environment) { region(regionCode).consumerSecret() }
+}
