@@ -119,9 +119,9 @@ class LensCombinedAnalysis(
                     tubeRecognition = tubeRecognition.apply {
                         bitmap?.recycle()
                     },
-                    photoTypeRecognition = phototypeRecognition,
+                    phototypeAnalyzerRecognition = phototypeRecognition,
                     biteRecognition = teethRecognition.toMergedBiteRecognition(),
-                    posteriorRecognition = teethRecognition.posteriorRecognition
+                    posteriorTeethRecognition = teethRecognition.posteriorRecognition
             )
         }.sample(STREAM_SAMPLE_PERIOD_MS, TimeUnit.MILLISECONDS)
     }

@@ -166,8 +166,8 @@ class RetractorAnalysis(
                 return MouthCropResult(
                     croppedBitmap = null,
                     debugInfo = DebugInfo(
-                        imageSize = Size(Int.ZERO, Int.ZERO),
-                        mouthSize = Size(Int.ZERO, Int.ZERO)
+                        originalImageSize = Size(Int.ZERO, Int.ZERO),
+                        croppedImageSize = Size(Int.ZERO, Int.ZERO)
                     )
                 )
             }
@@ -195,8 +195,8 @@ class RetractorAnalysis(
                 MouthCropResult(
                     croppedBitmap = bitmap,
                     debugInfo = DebugInfo(
-                        imageSize = Size(originalBitmap.width, originalBitmap.height),
-                        mouthSize = Size(bitmap.width, bitmap.height)
+                        originalImageSize = Size(originalBitmap.width, originalBitmap.height),
+                        croppedImageSize = Size(bitmap.width, bitmap.height)
                     )
                 )
             } catch (e: IllegalArgumentException) {
@@ -205,8 +205,8 @@ class RetractorAnalysis(
                 MouthCropResult(
                     croppedBitmap = null,
                     debugInfo = DebugInfo(
-                        imageSize = Size(Int.ZERO, Int.ZERO),
-                        mouthSize = Size(Int.ZERO, Int.ZERO)
+                        originalImageSize = Size(Int.ZERO, Int.ZERO),
+                        croppedImageSize = Size(Int.ZERO, Int.ZERO)
                     )
                 )
             }

@@ -71,8 +71,8 @@ class TubeAnalysis(
         .map { (frame, tubeRecognition) ->
             val croppedBitmap = tubeRecognition.bitmap
             val debugInfo = DebugInfo(
-                original = Size(frame.bitmap.width, frame.bitmap.height),
-                cropped = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                originalImageSize = Size(frame.bitmap.width, frame.bitmap.height),
+                croppedImageSize = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
             )
 
             // The crop is passed on only when the mouth region is valid. The debug sizes are still
@@ -136,7 +136,7 @@ class TubeAnalysis(
         TubeFrameRecognition(
             tubeRecognition = tubeRecognition,
             biteRecognition = biteRecognition,
-            phototypeRecognition = phototypeAnalyzerRecognition,
+            phototypeAnalyzerRecognition = phototypeAnalyzerRecognition,
             posteriorTeethRecognition = posteriorTeethRecognition
         )
     }.sample(STREAM_SAMPLE_PERIOD_MS, TimeUnit.MILLISECONDS)
@@ -192,8 +192,8 @@ class TubeAnalysis(
                         croppedBitmap = croppedBitmap!!.applyPadding()
 
                     val debugInfo = DebugInfo(
-                        original = Size(originalBitmap.width, originalBitmap.height),
-                        cropped = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                        originalImageSize = Size(originalBitmap.width, originalBitmap.height),
+                        croppedImageSize = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
                     )
                     MouthCropResult(
                         croppedBitmap,

@@ -65,7 +65,7 @@ class PosteriorTeethAnalyzer {
                     completableFuture.complete(
                         it.result?.map { label ->
                             LabelRecognition(
-                                text = label.text,
+                                label = label.text,
                                 confidence = label.confidence - CONFIDENCE_OFFSET
                             )
                         } ?: emptyList()

@@ -199,8 +199,8 @@ class AnalyticsManager(
         // One timestamp closes both reason lists and the stage duration, so their seconds add up
         // consistently.
         val currentTimeMs = System.currentTimeMillis()
-        val timeSpent = toTimeSpent(reasons, stageStart, currentTimeMs)
-        val timeSpentP2 = toTimeSpent(reasonsPart2, stageStart, currentTimeMs)
+        val timeSpent = reasons.toTimeSpent(stageStart, currentTimeMs)
+        val timeSpentP2 = reasonsPart2.toTimeSpent(stageStart, currentTimeMs)
         val averageReason = toTopAverageReason(timeSpent)
             ?.let { mapOf("top_reason_average" to GSON.toJson(it)) }
             .orEmpty()

@@ -106,7 +106,7 @@ fun PhotoRequest.calculateTubeState(
 
     // Jaw requirements are exempt. Both an open and a too-open detection count as a bite that is
     // not closed.
-    if (withClosedBiteDetection && !this.requirements.openBite && !this.requirements.isJaw) {
+    if (withClosedBiteDetection && !this.requirements.openBite && !this.requirements.isJaw()) {
         if (biteRecognition.openRecognition.biteOpenFound || biteRecognition.openRecognition.biteTooOpenFound) {
             return FaceState.BITE_NOT_CLOSED
         }

@@ -6,12 +6,12 @@ import androidx.annotation.WorkerThread
 import androidx.exifinterface.media.ExifInterface
 import com.valletra.camera.analysis.face.mouthRecognized
 import com.valletra.camera.analysis.face.mouthRectQuality
-import com.valletra.camera.analysis.label.getBiteClosed
-import com.valletra.camera.analysis.label.getBiteClosedFound
-import com.valletra.camera.analysis.label.getBiteOpen
-import com.valletra.camera.analysis.label.getBiteOpenFound
-import com.valletra.camera.analysis.label.getPosteriorTeeth
-import com.valletra.camera.analysis.label.getPosteriorTeethFound
+import com.valletra.camera.analysis.label.biteClosed
+import com.valletra.camera.analysis.label.biteClosedFound
+import com.valletra.camera.analysis.label.biteOpen
+import com.valletra.camera.analysis.label.biteOpenFound
+import com.valletra.camera.analysis.label.posteriorTeeth
+import com.valletra.camera.analysis.label.posteriorTeethFound
 import com.valletra.camera.capture.PhotoRequest
 import com.valletra.camera.exif.LipContoursExif
 import com.valletra.camera.exif.OriginalImageExif
@@ -162,7 +162,7 @@ class RetractorQualityAnalyzer(
             ref.set(mostRecognizedFace)
 
             val face = mostRecognizedFace.face
-            val isJaw = request.requirements.isJaw
+            val isJaw = request.requirements.isJaw()
 
             // Jaw requests skip the face, angle and tilt checks and succeed with the full rotated
             // image and zeroed extra data.
@@ -319,7 +319,7 @@ class RetractorQualityAnalyzer(
 
             val crop =
                 RectangleExif(
-                    cropLocation =
+                    regionPoint =
                         when (exif.rotationDegrees) {
                             // For a 90 or 270 degree EXIF rotation the x/y of the crop location
                             // are swapped, so they follow the stored pixel axes rather than the
@@ -327,7 +327,7 @@ class RetractorQualityAnalyzer(
                             ROTATION_0, ROTATION_180 -> SizeExif(cropLeft, cropTop)
                             else -> SizeExif(cropTop, cropLeft)
                         },
-                    cropSize =
+                    regionSize =
                         when (exif.rotationDegrees) {
                             // The crop size is swapped under the same rule as the location above.
                             ROTATION_0, ROTATION_180 -> SizeExif(maxWidth, maxHeight)
@@ -338,27 +338,27 @@ class RetractorQualityAnalyzer(
 // Всегда используем исходные значения для faceRect:
             val faceRect =
                 RectangleExif(
-                    faceRectPosition = SizeExif(left, top),
-                    faceRectSize = SizeExif(width, height),
+                    regionPoint = SizeExif(left, top),
+                    regionSize = SizeExif(width, height),
                 )
 
             // Contours are scaled only into original-image coordinates; they are not shifted to
             // the crop.
             val lipContours =
                 LipContoursExif(
-                    upperLipTopContour =
+                    upperLipTop =
                         rotateMouth
                             .map { it.scale(scale) }
                             .map { SizeExifFloat(it.x, it.y) },
-                    upperLipBottomContour =
+                    upperLipBottom =
                         upperBot
                             .map { it.scale(scale) }
                             .map { SizeExifFloat(it.x, it.y) },
-                    lowerLipTopContour =
+                    lowerLipTop =
                         bottomTop
                             .map { it.scale(scale) }
                             .map { SizeExifFloat(it.x, it.y) },
-                    lowerLipBottomContour =
+                    lowerLipBottom =
                         lowerLipBottom
                             .map { it.scale(scale) }
                             .map { SizeExifFloat(it.x, it.y) },
@@ -366,10 +366,10 @@ class RetractorQualityAnalyzer(
 
             val extra =
                 QualityResult.Extra(
-                    originalImageExif = original,
-                    cropRectExif = crop,
-                    faceRectExif = faceRect,
-                    lipContoursExif = lipContours,
+                    originalImage = original,
+                    cropRectangle = crop,
+                    mouthRectangle = faceRect,
+                    lipContours = lipContours,
                 )
 
             val blur: Double = 0.0
@@ -483,13 +483,13 @@ class RetractorQualityAnalyzer(
             // These flags are recorded whenever the requirement is on, even when the matching
             // detection switch is off.
             request.requirements.openBite -> {
-                qualityResultSuccess.extra.openBiteDetected = ocHResult.getBiteOpen().getBiteOpenFound()
+                qualityResultSuccess.extra.openBiteDetected = ocHResult.biteOpen.biteOpenFound
             }
         }
 
         when {
             request.requirements.posteriorTeethDetection -> {
-                qualityResultSuccess.extra.posteriorTeethDetected = ptResult.getPosteriorTeeth().getPosteriorTeethFound()
+                qualityResultSuccess.extra.posteriorTeethDetected = ptResult.posteriorTeeth.posteriorTeethFound
             }
         }
 
@@ -497,7 +497,7 @@ class RetractorQualityAnalyzer(
         // decides the single reason returned. The detection switches decide only whether a missing
         // finding fails the photo.
         return when {
-            biteOpenDetection && request.requirements.openBite && !ocHResult.getBiteOpen().getBiteOpenFound() ->
+            biteOpenDetection && request.requirements.openBite && !ocHResult.biteOpen.biteOpenFound ->
                 QualityResult.Failure(
                     listOf(QualityResult.Failure.Reason.BITE_NOT_OPEN),
                     bitmap = qualityResult.bitmapForFailure(),
@@ -506,7 +506,7 @@ class RetractorQualityAnalyzer(
                     extra = qualityResultSuccess.extra,
                 )
             // When an open bite is not required, a closed bite must be found instead.
-            biteOpenDetection && !request.requirements.openBite && !ocHResult.getBiteClosed().getBiteClosedFound() ->
+            biteOpenDetection && !request.requirements.openBite && !ocHResult.biteClosed.biteClosedFound ->
                 QualityResult.Failure(
                     listOf(QualityResult.Failure.Reason.BITE_NOT_CLOSED),
                     bitmap = qualityResult.bitmapForFailure(),
@@ -514,7 +514,7 @@ class RetractorQualityAnalyzer(
                     blur = qualityResultSuccess.blur,
                     extra = qualityResultSuccess.extra,
                 )
-            posteriorTeethDetection && request.requirements.posteriorTeethDetection && !ptResult.getPosteriorTeeth().getPosteriorTeethFound() ->
+            posteriorTeethDetection && request.requirements.posteriorTeethDetection && !ptResult.posteriorTeeth.posteriorTeethFound ->
                 QualityResult.Failure(
                     listOf(QualityResult.Failure.Reason.POSTERIOR_TEETH_NOT_VISIBLE),
                     bitmap = qualityResult.bitmapForFailure(),
@@ -545,7 +545,7 @@ class RetractorQualityAnalyzer(
      * one (0,0) point per lip contour.
      */
     internal fun ImageDimensions.qualityResultExtraMocking(exif: ExifInterface) = QualityResult.Extra(
-        originalImageExif =
+        originalImage =
             OriginalImageExif(
                 originalImageSize =
                     SizeExif(
@@ -554,60 +554,60 @@ class RetractorQualityAnalyzer(
                     ),
                 orientation = exif.getAttribute(ExifInterface.TAG_ORIENTATION) ?: UNKNOWN_STRING,
             ),
-        cropRectExif =
+        cropRectangle =
             RectangleExif(
-                cropLocation =
+                regionPoint =
                     when (exif.rotationDegrees) {
                         ROTATION_0, ROTATION_180 -> SizeExif(0, 0)
                         else -> SizeExif(0, 0)
                     },
-                cropSize =
+                regionSize =
                     when (exif.rotationDegrees) {
                         ROTATION_0, ROTATION_180 -> SizeExif(0, 0)
                         else -> SizeExif(0, 0)
                     },
             ),
-        faceRectExif =
+        mouthRectangle =
             RectangleExif(
-                faceRectPosition =
+                regionPoint =
                     SizeExif(
                         width = 0,
                         height = 0,
                     ),
-                faceRectSize =
+                regionSize =
                     SizeExif(
                         width = 0,
                         height = 0,
                     ),
             ),
-        lipContoursExif =
+        lipContours =
             LipContoursExif(
-                upperLipTopContour =
+                upperLipTop =
                     listOf(
                         SizeExifFloat(
-                            x = 0f,
-                            y = 0f,
+                            width = 0f,
+                            height = 0f,
                         ),
                     ),
-                upperLipBottomContour =
+                upperLipBottom =
                     listOf(
                         SizeExifFloat(
-                            x = 0f,
-                            y = 0f,
+                            width = 0f,
+                            height = 0f,
                         ),
                     ),
-                lowerLipTopContour =
+                lowerLipTop =
                     listOf(
                         SizeExifFloat(
-                            x = 0f,
-                            y = 0f,
+                            width = 0f,
+                            height = 0f,
                         ),
                     ),
-                lowerLipBottomContour =
+                lowerLipBottom =
                     listOf(
                         SizeExifFloat(
-                            x = 0f,
-                            y = 0f,
+                            width = 0f,
+                            height = 0f,
                         ),
                     ),
             ),

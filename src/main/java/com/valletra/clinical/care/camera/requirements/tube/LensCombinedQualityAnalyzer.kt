@@ -155,8 +155,8 @@ class LensCombinedQualityAnalyzer(
         val combinedTeethRecognition = combinedTeethAnalyzer.analyze(mouthPaddedResult.croppedBitmap).toCombinedRecognition
         // Both flags stay null for jaw requests. They are written into the shared extra, so
         // Success and Failure both carry them.
-        qualityResult.extra.openBiteDetected = combinedTeethRecognition.biteOpenFound.takeIf { !request.requirements.isJaw }
-        qualityResult.extra.posteriorTeethDetected = combinedTeethRecognition.posteriorRecognition.posteriorTeethFound.takeIf { !request.requirements.isJaw }
+        qualityResult.extra.openBiteDetected = combinedTeethRecognition.biteOpenFound.takeIf { !request.requirements.isJaw() }
+        qualityResult.extra.posteriorTeethDetected = combinedTeethRecognition.posteriorRecognition.posteriorTeethFound.takeIf { !request.requirements.isJaw() }
 
 
         //TODO: PhotoType classification
@@ -165,8 +165,8 @@ class LensCombinedQualityAnalyzer(
         qualityResult.extra.photoTypeClassification = photoTypeRecognition.label
 
         // This applies to closed-bite, non-jaw requests with detection enabled.
-        val openBiteFailure = withOpenBiteDetection && !request.requirements.openBite && !request.requirements.isJaw
-        val openBiteFailure2 = withOpenBiteDetection && request.requirements.openBite && !request.requirements.isJaw
+        val openBiteFailure = withOpenBiteDetection && !request.requirements.openBite && !request.requirements.isJaw()
+        val openBiteFailure2 = withOpenBiteDetection && request.requirements.openBite && !request.requirements.isJaw()
         val photoClassificationFailure = checkClassification(photoTypeRecognition, request.requirements.toPhotoType())
 
         // The when picks only the first matching bite or posterior reason, so a posterior failure

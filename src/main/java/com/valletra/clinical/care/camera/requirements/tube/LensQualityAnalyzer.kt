@@ -168,11 +168,11 @@ class LensQualityAnalyzer(
                 .toMergedLabelRecognition
         // Jaw requests record null instead of a bite state.
         qualityResult.extra.openBiteDetected =
-            if (request.requirements.isJaw) null else openBiteLabel.biteIsOpen
+            if (request.requirements.isJaw()) null else openBiteLabel.biteIsOpen
 
         val posteriorTeethLabel = posteriorTeethAnalyzer.analyze(mouthPaddedResult.croppedBitmap)
         qualityResult.extra.posteriorTeethDetected =
-            if (request.requirements.isJaw) null else posteriorTeethLabel.posteriorTeeth.posteriorTeethFound
+            if (request.requirements.isJaw()) null else posteriorTeethLabel.posteriorTeeth.posteriorTeethFound
 
         // first() throws NoSuchElementException if the classification list is empty.
         val photoTypeClassification =
@@ -190,7 +190,7 @@ class LensQualityAnalyzer(
             // If openBite: #Bite must be Open
             enableOpenBiteDetection && request.requirements.openBite && !openBiteLabel.biteIsOpen -> BITE_NOT_OPEN
             // If closedBite: #Bite must be Closed
-            enableOpenBiteDetection && !request.requirements.openBite && openBiteLabel.biteIsOpen && !request.requirements.isJaw -> BITE_NOT_CLOSED
+            enableOpenBiteDetection && !request.requirements.openBite && openBiteLabel.biteIsOpen && !request.requirements.isJaw() -> BITE_NOT_CLOSED
             // If posterior teeth detection is enabled,
             // posterior teeth must be found
             enablePosteriorTeethDetection && request.requirements.posteriorTeethDetection && !posteriorTeethLabel.posteriorTeeth.posteriorTeethFound -> POSTERIOR_TEETH_NOT_VISIBLE

@@ -296,7 +296,7 @@ internal class LensDismissiblePromptFragment :
     }
 
     // redraw tutorial upperJaw or lowerJaw
-    if (captureViewModel.queue.peek()?.requirements?.isJaw == true &&
+    if (captureViewModel.queue.peek()?.requirements?.isJaw() == true &&
       tutorialController.lastPageIsVisibleOnTutorial()
     ) {
       // Removing first keeps a single registration when redrawTutorial runs again, so each
@@ -370,7 +370,7 @@ internal class LensDismissiblePromptFragment :
     /**
      * validate the current request
      * */
-    when (captureViewModel.queue.peek()?.requirements?.isJaw) {
+    when (captureViewModel.queue.peek()?.requirements?.isJaw()) {
       //if the currentRequest is not jaw, show the nine photos review tutorial
       false -> {
         lensActivityViewModel.setTutorialTransition(PlayType.TUTORIAL_AUDIO)
