@@ -70,7 +70,7 @@ class CcmLensActivity : AppCompatActivity() {
      * Looked up by the binding's id, so it resolves only once binding.root is attached.
      */
     private val bottomSheet: RelativeLayout by lazy {
-        findViewById<RelativeLayout>(binding.draggableTutorial.id)
+        requireViewById<RelativeLayout>(binding.draggableTutorial.id)
     }
 
     /**

@@ -42,7 +42,7 @@ internal class CcmMainActivity : AppCompatActivity() {
     private lateinit var binding: AcmActivityMainBinding
     private val capturePresenter: CapturePresenter by lazy { SdkContainer.get().capturePresenter }
     private val strings: Strings by lazy { SdkContainer.get().strings }
-    private val bottomSheet: RelativeLayout by lazy { findViewById<RelativeLayout>(binding.draggableTutorial.id) }
+    private val bottomSheet: RelativeLayout by lazy { requireViewById<RelativeLayout>(binding.draggableTutorial.id) }
     private val bottomSheetBehavior: BottomSheetBehavior<RelativeLayout> by lazy { BottomSheetBehavior.from(bottomSheet) }
     private val tutorialFragment: RetractorsTutorialPagerFragment by lazy { RetractorsTutorialPagerFragment() }
     private val retractorTutorialListener = object : Observable.OnPropertyChangedCallback() {

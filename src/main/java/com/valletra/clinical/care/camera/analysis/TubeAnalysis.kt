@@ -72,7 +72,7 @@ class TubeAnalysis(
             val croppedBitmap = tubeRecognition.bitmap
             val debugInfo = DebugInfo(
                 originalImageSize = Size(frame.bitmap.width, frame.bitmap.height),
-                croppedImageSize = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                croppedImageSize = Size(croppedBitmap?.width ?: Int.ZERO, croppedBitmap?.height ?: Int.ZERO)
             )
 
             // The crop is passed on only when the mouth region is valid. The debug sizes are still
@@ -185,7 +185,7 @@ class TubeAnalysis(
                     // createBitmap throws IllegalArgumentException when the rectangle falls
                     // outside the source. The catch turns that into an empty result with zero
                     // sizes.
-                    var croppedBitmap = Bitmap.createBitmap(
+                    var croppedBitmap: Bitmap? = Bitmap.createBitmap(
                         originalBitmap, left, top, width, height
                     )
                     if (withPadding)
@@ -193,16 +193,16 @@ class TubeAnalysis(
 
                     val debugInfo = DebugInfo(
                         originalImageSize = Size(originalBitmap.width, originalBitmap.height),
-                        croppedImageSize = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                        croppedImageSize = Size(croppedBitmap?.width ?: Int.ZERO, croppedBitmap?.height ?: Int.ZERO)
                     )
                     MouthCropResult(
                         croppedBitmap,
                         debugInfo
                     )
                 } catch (exception: IllegalArgumentException) {
-                    MouthCropResult(null, DebugInfo(Size(ZERO, ZERO), Size(ZERO, ZERO)))
+                    MouthCropResult(null, DebugInfo(Size(Int.ZERO, Int.ZERO), Size(Int.ZERO, Int.ZERO)))
                 }
-            } ?: MouthCropResult(null, DebugInfo(Size(ZERO, ZERO), Size(ZERO, ZERO)))
+            } ?: MouthCropResult(null, DebugInfo(Size(Int.ZERO, Int.ZERO), Size(Int.ZERO, Int.ZERO)))
         }
     }
 }

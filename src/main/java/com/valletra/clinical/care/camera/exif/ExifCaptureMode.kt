@@ -3,7 +3,7 @@ package com.valletra.clinical.care.camera.exif
 /**
  * Each mode carries a short code string, and the codes are distinct per mode.
  */
-internal sealed class ExifCaptureMode(val exifCode: String) {
+sealed class ExifCaptureMode(val exifCode: String) {
 
     object ManualByFeatureFlag : ExifCaptureMode(exifCode = "MF")
     object ManualByToggle : ExifCaptureMode(exifCode = "MT")

@@ -22,20 +22,20 @@ internal fun CameraCharacteristics?.getExif(): CameraIntrinsics {
 
     // A null receiver still yields an intrinsics object, with every field set to null.
     return CameraIntrinsics(
-        sensorInfoPhysicalSize = physicalSensorPhysicalSize?.let {
+        sensorPhysicalSize = physicalSensorPhysicalSize?.let {
             SizeExifFloat(
                 width = it.width,
                 height = it.height
             )
         },
-        sensorInfoPixelArraySize = pixelArraySizeForSharpness?.let { size ->
+        sensorPixelArraySize = pixelArraySizeForSharpness?.let { size ->
             SizeExif(
                 width = size.width,
                 height = size.height
             )
         },
-        sensorInfoPreCorrectionActiveArraySize = this?.getPreCorrectionActiveArraySize(),
-        sensorInfoAvailableFocalLengths = this?.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)
+        preCorrectionActiveArraySize = this?.getPreCorrectionActiveArraySize(),
+        availableFocalLengths = this?.get(CameraCharacteristics.LENS_INFO_AVAILABLE_FOCAL_LENGTHS)
             ?.toList(),
         focalLength = this?.getFocalLength(),
         principalPoint = this?.getPrincipalPoint()

@@ -139,18 +139,18 @@ fun qualityFailedMeta(
 
 
 /**
- * enforced is always false and pixelFocus is fixed at 2.5. actual is the result's blur, or 0.0 if
+ * isBlurry is always false and sigma is fixed at 2.5. blurValue is the result's blur, or 0.0 if
  * the result is neither Success nor Failure.
  */
 fun blurMeta(request: PhotoRequest, qualityResult: QualityResult): BlurrinessJson {
     val blurriness = BlurrinessJson(
-        enforced = false,
-        actual = (qualityResult as? QualityResult.Success)?.blur
+        isBlurry = false,
+        blurValue = (qualityResult as? QualityResult.Success)?.blur
             ?: (qualityResult as? QualityResult.Failure)?.blur
             ?: Int.ZERO.toDouble(),
         threshold = request.blurThreshold,
-        pixelFocus = 2.5,
-        Int.ZERO
+        sigma = 2.5,
+        scaleWidth = Int.ZERO
     )
     return blurriness
 }

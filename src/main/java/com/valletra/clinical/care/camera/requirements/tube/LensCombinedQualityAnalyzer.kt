@@ -113,11 +113,11 @@ class LensCombinedQualityAnalyzer(
         val initialExtra = QualityResult.Extra(
             originalImage = OriginalImageExif(SizeExif(imageDimensions.width, imageDimensions.height), exif.getAttribute(ExifInterface.TAG_ORIENTATION) ?: "Unknown"),
             // todo time to rethink rectangles in qualityResult
-            mouthPaddedRect = if (isRotated90Or270)
+            cropRectangle = if (isRotated90Or270)
                 RectangleExif(SizeExif(originalLens.rect.x, originalLens.rect.y), SizeExif(originalLens.rect.height, originalLens.rect.width))
             else
                 RectangleExif(SizeExif(originalLens.rect.x, originalLens.rect.y), SizeExif(originalLens.rect.width, originalLens.rect.height)),
-            mouthRect = RectangleExif(SizeExif(originalLens.rect.x, originalLens.rect.y), SizeExif(originalLens.rect.width, originalLens.rect.height)),
+            mouthRectangle = RectangleExif(SizeExif(originalLens.rect.x, originalLens.rect.y), SizeExif(originalLens.rect.width, originalLens.rect.height)),
             lipContours = LipContoursExif(emptyList(), emptyList(), emptyList(), emptyList()),
         )
         // A null crop fails with BITMAP_MODIFICATION before any analysis runs.

@@ -236,8 +236,8 @@ class LensQualityAnalyzer(
 
         // The unrotated crop supplies the stored bitmap and rect metadata; the rotated crop is
         // used only for the model checks.
-        val lensCropResult = cropLensResult(sourceBitmap)
-        val rotatedLensCropResult = cropLensResult(rotatedBitmap, true, true)
+        val lensCropResult = sourceBitmap.cropLensResult()
+        val rotatedLensCropResult = rotatedBitmap.cropLensResult(true, true)
         val debugInfo = DebugInfo(Size(lensCropResult.bitmap.width, lensCropResult.bitmap.height),
         Size(rotatedLensCropResult.bitmap.width, rotatedLensCropResult.bitmap.height))
 
@@ -246,14 +246,14 @@ class LensQualityAnalyzer(
         val rotated = MouthCropResult(rotatedLensCropResult.bitmap, debugInfo)
 
         val extra = QualityResult.Extra(
-            originalImageExif = OriginalImageExif(
-                originalSize = SizeExif(
+            originalImage = OriginalImageExif(
+                originalImageSize = SizeExif(
                     width = imageDimensions.width,
                     height = imageDimensions.height
                 ),
-                exifOrientation = exif.getAttribute(ExifInterface.TAG_ORIENTATION) ?: "Unknown"
+                orientation = exif.getAttribute(ExifInterface.TAG_ORIENTATION) ?: "Unknown"
             ),
-            rectOrigin = RectangleExif(
+            cropRectangle = RectangleExif(
                 regionPoint = if (exif.rotationDegrees == 0 || exif.rotationDegrees == 180) {
                     // The origin is taken as x, y for every rotation. Only regionSize below swaps
                     // width and height for 90/270.
@@ -267,7 +267,7 @@ class LensQualityAnalyzer(
                     SizeExif(width = lensCropResult.rect.height, height = lensCropResult.rect.width)
                 }
             ),
-            rectLipCropped = RectangleExif(
+            mouthRectangle = RectangleExif(
                 regionPoint = SizeExif(width = lensCropResult.rect.x, lensCropResult.rect.y),
                 regionSize = SizeExif(width = lensCropResult.rect.width, lensCropResult.rect.height)
             ),
@@ -303,7 +303,7 @@ class LensQualityAnalyzer(
                 // outputs.
                 if (failures.isNotEmpty()) {
                     QualityResult.Failure(
-                        failureReasons = failures,
+                        reasons = failures,
                         bitmap = it.bitmapForFailure(),
                         previewBitmap = it.previewBitmapForFailure(),
                         blur = it.blur,

@@ -13,13 +13,13 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 public abstract class AcmFragmentTextTutorialBinding extends ViewDataBinding {
-  @Nullable
+  @NonNull
   public final TextView title;
 
-  @Nullable
+  @NonNull
   public final TextView body;
 
-  @Nullable
+  @NonNull
   public final CheckBox retractorCheckbox;
 
   protected AcmFragmentTextTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView title, TextView body, CheckBox retractorCheckbox) {

@@ -45,9 +45,9 @@ open class BaseVideoView @JvmOverloads constructor(
      * would find nothing.
      */
     val playerView: StyledPlayerView
-            by lazy { findViewById<StyledPlayerView>(R.id.playerView) }
+            by lazy { requireViewById<StyledPlayerView>(R.id.playerView) }
     val progressView: ProgressBar
-            by lazy { findViewById<ProgressBar>(R.id.progressBar) }
+            by lazy { requireViewById<ProgressBar>(R.id.progressBar) }
 
     @CallSuper
     public override fun onAnimationEnd() {
