@@ -200,7 +200,7 @@ class CaptureFragment : Fragment(), CameraComponent by RetractorCameraComponent(
         }
         // This is shared by the error callback and the no-executor path, so both complete the
         // future the same way.
-        val throwableCallback: (() -> Unit?)? = {
+        val throwableCallback: (() -> Unit)? = {
             tmpFile.complete(emptyFile)
         }
         cameraExecutor?.let { cameraExecutor ->

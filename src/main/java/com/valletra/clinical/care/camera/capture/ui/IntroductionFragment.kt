@@ -93,7 +93,7 @@ class IntroductionFragment : Fragment() {
         binding.video?.playerView?.player = videoPlayer
         binding.video?.playerView?.useController = true
         // Playback starts only when the intro video is present; otherwise the player stays empty.
-        capturePresenter.getVideos().ccm_cr_full_length_intro_video?.let {
+        capturePresenter.videos.ccm_cr_full_length_intro_video?.let {
             videoPlayer.play(it)
         }
     }

@@ -100,7 +100,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         )
     }
 
-    private val lensActivityViewModel by lazy { ViewModelProvider(requireActivity())[LensActivityViewModel::class.java] }
+    internal val lensActivityViewModel by lazy { ViewModelProvider(requireActivity())[LensActivityViewModel::class.java] }
 
     private var _binding: AcmFragmentLensCaptureBinding? = null
 

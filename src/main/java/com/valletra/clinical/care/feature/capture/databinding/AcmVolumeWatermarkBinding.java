@@ -4,17 +4,23 @@ package com.valletra.clinical.care.feature.capture.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import com.valletra.clinical.care.feature.capture.R;
 
 public final class AcmVolumeWatermarkBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
-  private AcmVolumeWatermarkBinding(@NonNull View rootView) {
+  @NonNull
+  public final TextView volumeAlertWaterMark;
+
+  private AcmVolumeWatermarkBinding(@NonNull View rootView, @NonNull TextView volumeAlertWaterMark) {
     this.rootView = rootView;
+    this.volumeAlertWaterMark = volumeAlertWaterMark;
   }
 
   @Override
@@ -40,9 +46,12 @@ public final class AcmVolumeWatermarkBinding implements ViewBinding {
 
   @NonNull
   public static AcmVolumeWatermarkBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.volumeAlertWaterMark;
+    TextView volumeAlertWaterMark = ViewBindings.findChildViewById(rootView, id);
+    if (volumeAlertWaterMark == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    return new AcmVolumeWatermarkBinding(rootView);
+    return new AcmVolumeWatermarkBinding(rootView, volumeAlertWaterMark);
   }
 }

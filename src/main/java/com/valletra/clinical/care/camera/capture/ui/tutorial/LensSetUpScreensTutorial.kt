@@ -259,7 +259,7 @@ class LensSetUpScreensTutorial : Fragment() {
         val binding = AcmLensSetUpTutorialFragmentBinding.inflate(inflater)
         binding.vm = captureViewModel
         binding.viewPager.adapter =
-            LensTutorialSetUpScreenAdapter(this.requireActivity(), viewModel.getTextContentList())
+            LensTutorialSetUpScreenAdapter(this.requireActivity(), viewModel.textContentList)
         binding.viewPager.setPageTransformer(TutorialPageTransformer())
         binding.viewPager.setNestedScrollingEnabled(false)
         animatedViewPager.setViewPager(binding.viewPager)
