@@ -71,8 +71,8 @@ class TubeAnalysis(
         .map { (frame, tubeRecognition) ->
             val croppedBitmap = tubeRecognition.bitmap
             val debugInfo = DebugInfo(
-                original = Size(frame.bitmap.width, frame.bitmap.height),
-                cropped = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                originalImageSize = Size(frame.bitmap.width, frame.bitmap.height),
+                croppedImageSize = Size(croppedBitmap?.width ?: Int.ZERO, croppedBitmap?.height ?: Int.ZERO)
             )
 
             // The crop is passed on only when the mouth region is valid. The debug sizes are still
@@ -136,7 +136,7 @@ class TubeAnalysis(
         TubeFrameRecognition(
             tubeRecognition = tubeRecognition,
             biteRecognition = biteRecognition,
-            phototypeRecognition = phototypeAnalyzerRecognition,
+            phototypeAnalyzerRecognition = phototypeAnalyzerRecognition,
             posteriorTeethRecognition = posteriorTeethRecognition
         )
     }.sample(STREAM_SAMPLE_PERIOD_MS, TimeUnit.MILLISECONDS)
@@ -185,24 +185,24 @@ class TubeAnalysis(
                     // createBitmap throws IllegalArgumentException when the rectangle falls
                     // outside the source. The catch turns that into an empty result with zero
                     // sizes.
-                    var croppedBitmap = Bitmap.createBitmap(
+                    var croppedBitmap: Bitmap? = Bitmap.createBitmap(
                         originalBitmap, left, top, width, height
                     )
                     if (withPadding)
                         croppedBitmap = croppedBitmap!!.applyPadding()
 
                     val debugInfo = DebugInfo(
-                        original = Size(originalBitmap.width, originalBitmap.height),
-                        cropped = Size(croppedBitmap?.width ?: ZERO, croppedBitmap?.height ?: ZERO)
+                        originalImageSize = Size(originalBitmap.width, originalBitmap.height),
+                        croppedImageSize = Size(croppedBitmap?.width ?: Int.ZERO, croppedBitmap?.height ?: Int.ZERO)
                     )
                     MouthCropResult(
                         croppedBitmap,
                         debugInfo
                     )
                 } catch (exception: IllegalArgumentException) {
-                    MouthCropResult(null, DebugInfo(Size(ZERO, ZERO), Size(ZERO, ZERO)))
+                    MouthCropResult(null, DebugInfo(Size(Int.ZERO, Int.ZERO), Size(Int.ZERO, Int.ZERO)))
                 }
-            } ?: MouthCropResult(null, DebugInfo(Size(ZERO, ZERO), Size(ZERO, ZERO)))
+            } ?: MouthCropResult(null, DebugInfo(Size(Int.ZERO, Int.ZERO), Size(Int.ZERO, Int.ZERO)))
         }
     }
 }
