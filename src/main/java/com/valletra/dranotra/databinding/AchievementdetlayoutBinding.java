@@ -64,13 +64,13 @@ public final class AchievementdetlayoutBinding implements ViewBinding {
     // Views are looked up in order; the first missing one breaks out and is named in the
     // exception, and the views after it are not checked.
     missingId: {
-      id = R.ViewIds.achievementtext_card;
+      id = R.id.achievementtext_card;
       TextView achievementtextCard = ViewBindings.findChildViewById(rootView, id);
       if (achievementtextCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achievementtext_cont;
+      id = R.id.achievementtext_cont;
       TextView achievementtextCont = ViewBindings.findChildViewById(rootView, id);
       if (achievementtextCont == null) {
         break missingId;

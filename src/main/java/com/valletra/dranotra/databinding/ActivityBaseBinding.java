@@ -60,7 +60,7 @@ public final class ActivityBaseBinding implements ViewBinding {
     // Only one view is required, so a missing layout_container is the only failure this can
     // report.
     missingId: {
-      id = R.ViewIds.layout_container;
+      id = R.id.layout_container;
       FrameLayout layoutContainer = ViewBindings.findChildViewById(rootView, id);
       if (layoutContainer == null) {
         break missingId;

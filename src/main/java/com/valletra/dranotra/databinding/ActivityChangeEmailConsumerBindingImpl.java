@@ -38,9 +38,9 @@ public class ActivityChangeEmailConsumerBindingImpl extends ActivityChangeEmailC
         // Views that have an id but no binding expression go to slots 12 to 14. The tagged views
         // fill slots 0 to 11, so the array size passed below is 15.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 12);
-        sViewsWithIds.put(R.ViewIds.pwd_entry, 13);
-        sViewsWithIds.put(R.ViewIds.loadingProgressBar, 14);
+        sViewsWithIds.put(R.id.back_RelativeLayout, 12);
+        sViewsWithIds.put(R.id.pwd_entry, 13);
+        sViewsWithIds.put(R.id.loadingProgressBar, 14);
     }
     // views
     @NonNull

@@ -32,10 +32,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         sViewsWithIds = new SparseIntArray();
         // These four views carry ids only, so they take slots 8 to 11. The root is in slot 0 and
         // the seven tagged views are in slots 1 to 7, so the array size is 12.
-        sViewsWithIds.put(R.ViewIds.header_RelativeLayout, 8);
-        sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 9);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton, 10);
-        sViewsWithIds.put(R.ViewIds.password_hide, 11);
+        sViewsWithIds.put(R.id.header_RelativeLayout, 8);
+        sViewsWithIds.put(R.id.back_RelativeLayout, 9);
+        sViewsWithIds.put(R.id.back_ImageButton, 10);
+        sViewsWithIds.put(R.id.password_hide, 11);
     }
 
     public ActivityChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

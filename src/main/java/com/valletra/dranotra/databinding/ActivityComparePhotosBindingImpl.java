@@ -25,14 +25,14 @@ public class ActivityComparePhotosBindingImpl extends ActivityComparePhotosBindi
         // root) and slots 7–14 come from this table, so they must not collide with the tagged
         // ones.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.smile_gallery_header, 7);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton_relativeLayout, 8);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton, 9);
-        sViewsWithIds.put(R.ViewIds.back_click_view, 10);
-        sViewsWithIds.put(R.ViewIds.comparelayout, 11);
-        sViewsWithIds.put(R.ViewIds.waterMark, 12);
-        sViewsWithIds.put(R.ViewIds.firstImageLayout, 13);
-        sViewsWithIds.put(R.ViewIds.secondImageLayout, 14);
+        sViewsWithIds.put(R.id.smile_gallery_header, 7);
+        sViewsWithIds.put(R.id.back_ImageButton_relativeLayout, 8);
+        sViewsWithIds.put(R.id.back_ImageButton, 9);
+        sViewsWithIds.put(R.id.back_click_view, 10);
+        sViewsWithIds.put(R.id.comparelayout, 11);
+        sViewsWithIds.put(R.id.waterMark, 12);
+        sViewsWithIds.put(R.id.firstImageLayout, 13);
+        sViewsWithIds.put(R.id.secondImageLayout, 14);
     }
     // views
     @NonNull

@@ -21,10 +21,10 @@ public class ActivityConsumerFaqBindingImpl extends ActivityConsumerFaqBinding  
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.top_RL, 2);
-        sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 3);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton_Header, 4);
-        sViewsWithIds.put(R.ViewIds.lvExp, 5);
+        sViewsWithIds.put(R.id.top_RL, 2);
+        sViewsWithIds.put(R.id.back_RelativeLayout, 3);
+        sViewsWithIds.put(R.id.back_ImageButton_Header, 4);
+        sViewsWithIds.put(R.id.lvExp, 5);
     }
     // views
     @NonNull

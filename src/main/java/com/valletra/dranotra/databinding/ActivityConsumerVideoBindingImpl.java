@@ -31,14 +31,14 @@ public class ActivityConsumerVideoBindingImpl extends ActivityConsumerVideoBindi
         // Views found by id get slots 4 and 8 to 14; slot 0 is the root, and slots 1 to 3 are
         // found through their binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.infolabel_detail_ll, 4);
-        sViewsWithIds.put(R.ViewIds.header_RelativeLayout, 8);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton, 9);
-        sViewsWithIds.put(R.ViewIds.dashboard_scrollbar, 10);
-        sViewsWithIds.put(R.ViewIds.clear_aligner_top_relative, 11);
-        sViewsWithIds.put(R.ViewIds.consumer_video_top_layout, 12);
-        sViewsWithIds.put(R.ViewIds.consumer_video_top, 13);
-        sViewsWithIds.put(R.ViewIds.btn_play_consumer_top_video, 14);
+        sViewsWithIds.put(R.id.infolabel_detail_ll, 4);
+        sViewsWithIds.put(R.id.header_RelativeLayout, 8);
+        sViewsWithIds.put(R.id.back_ImageButton, 9);
+        sViewsWithIds.put(R.id.dashboard_scrollbar, 10);
+        sViewsWithIds.put(R.id.clear_aligner_top_relative, 11);
+        sViewsWithIds.put(R.id.consumer_video_top_layout, 12);
+        sViewsWithIds.put(R.id.consumer_video_top, 13);
+        sViewsWithIds.put(R.id.btn_play_consumer_top_video, 14);
     }
     @NonNull
     private final CoordinatorLayout coordinatorLayout;

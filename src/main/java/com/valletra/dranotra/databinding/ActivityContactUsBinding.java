@@ -82,7 +82,7 @@ public final class ActivityContactUsBinding implements ViewBinding {
     // not found.
     missingId:
     {
-      id = R.ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -105,31 +105,31 @@ public final class ActivityCostDetailsBinding implements ViewBinding {
     // It is the only one reported, even if later views are absent as well.
     missingId:
     {
-      id = R.ViewIds.container;
+      id = R.id.container;
       NestedScrollView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list_recycler_view;
+      id = R.id.list_recycler_view;
       RecyclerView listRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (listRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_back;
+      id = R.id.toolbar_back;
       ImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTextView;
+      id = R.id.toolbarTextView;
       TextView toolbarTextView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextView == null) {
         break missingId;

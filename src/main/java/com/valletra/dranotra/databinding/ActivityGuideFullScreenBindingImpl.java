@@ -29,16 +29,16 @@ public class ActivityGuideFullScreenBindingImpl extends ActivityGuideFullScreenB
         // Values are slot indexes into the bindings array. Slots 0 to 2 are not listed here;
         // mapBindings fills them without ids, and their tags are cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.appBar, 3);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.toolbar, 4);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.imgBackBtn, 5);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.toolbarTextView, 6);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.img_view, 7);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.ll_footer, 8);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.ll_img_desc, 9);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.img1, 10);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.img2, 11);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.tv_text, 12);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.appBar, 3);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.toolbar, 4);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.imgBackBtn, 5);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.toolbarTextView, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.img_view, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.ll_footer, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.ll_img_desc, 9);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.img1, 10);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.img2, 11);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.tv_text, 12);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -24,7 +24,7 @@ public class ActivityHelpFaqBindingImpl extends ActivityHelpFaqBinding  {
             new int[] {1},
             new int[] { com.valletra.common.R.layout.common_header_layout});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.faqRecycler, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.faqRecycler, 2);
     }
 
     public ActivityHelpFaqBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

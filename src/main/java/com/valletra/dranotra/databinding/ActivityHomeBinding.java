@@ -80,13 +80,13 @@ public final class ActivityHomeBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first, so a break reports the first view not found, in this order.
     missingId: {
-      id = R.ViewIds.bottom_nav;
+      id = R.id.bottom_nav;
       BottomNavigationView bottomNav = ViewBindings.findChildViewById(rootView, id);
       if (bottomNav == null) {
         break missingId;
       }
 
-      id = R.ViewIds.container;
+      id = R.id.container;
       FragmentContainerView container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -96,20 +96,20 @@ public final class ActivityHomeBinding implements ViewBinding {
       // a root of another type throws ClassCastException.
       ConstraintLayout homeContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.loadingCheck;
+      id = R.id.loadingCheck;
       ConstraintLayout loadingCheck = ViewBindings.findChildViewById(rootView, id);
       if (loadingCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.separator;
+      id = R.id.separator;
       // Typed as plain View, so a view of any type with this id is accepted.
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_log_container;
+      id = R.id.time_log_container;
       LinearLayout timeLogContainer = ViewBindings.findChildViewById(rootView, id);
       if (timeLogContainer == null) {
         break missingId;

@@ -30,11 +30,11 @@ public class ActivityPrviacyPolicyBindingImpl extends ActivityPrviacyPolicyBindi
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 3);
-    sViewsWithIds.put(R.ViewIds.back_ImageButton, 4);
-    sViewsWithIds.put(R.ViewIds.privacy_RelativeLayout, 5);
-    sViewsWithIds.put(R.ViewIds.email_ImageButton, 6);
-    sViewsWithIds.put(R.ViewIds.webview, 7);
+    sViewsWithIds.put(R.id.back_RelativeLayout, 3);
+    sViewsWithIds.put(R.id.back_ImageButton, 4);
+    sViewsWithIds.put(R.id.privacy_RelativeLayout, 5);
+    sViewsWithIds.put(R.id.email_ImageButton, 6);
+    sViewsWithIds.put(R.id.webview, 7);
   }
   // views
   @NonNull

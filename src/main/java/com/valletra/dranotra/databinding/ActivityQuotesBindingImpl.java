@@ -29,11 +29,11 @@ public class ActivityQuotesBindingImpl extends ActivityQuotesBinding {
   static {
     // Slots 0 and 1 (the root and quoteTitle) are found by binding tags. The slots listed here are
     // found by view id.
-    sViewsWithIds.put(R.ViewIds.Fpo_thumbnail, 2);
-    sViewsWithIds.put(R.ViewIds.thumbnail, 3);
-    sViewsWithIds.put(R.ViewIds.close_ImageButton, 4);
-    sViewsWithIds.put(R.ViewIds.quote_RL, 5);
-    sViewsWithIds.put(R.ViewIds.colon, 6);
+    sViewsWithIds.put(R.id.Fpo_thumbnail, 2);
+    sViewsWithIds.put(R.id.thumbnail, 3);
+    sViewsWithIds.put(R.id.close_ImageButton, 4);
+    sViewsWithIds.put(R.id.quote_RL, 5);
+    sViewsWithIds.put(R.id.colon, 6);
   }
   // views
   @NonNull

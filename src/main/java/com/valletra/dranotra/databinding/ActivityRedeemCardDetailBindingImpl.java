@@ -30,10 +30,10 @@ public class ActivityRedeemCardDetailBindingImpl extends ActivityRedeemCardDetai
   static {
     // Slots 11–14 are found by view id. Slots 0–10 are found by binding tags, which are cleared
     // below.
-    sViewsWithIds.put(R.ViewIds.scroll_view, 11);
-    sViewsWithIds.put(R.ViewIds.redeem_card_layout, 12);
-    sViewsWithIds.put(R.ViewIds.redeem_card_image, 13);
-    sViewsWithIds.put(R.ViewIds.redeem_instructions_layout, 14);
+    sViewsWithIds.put(R.id.scroll_view, 11);
+    sViewsWithIds.put(R.id.redeem_card_layout, 12);
+    sViewsWithIds.put(R.id.redeem_card_image, 13);
+    sViewsWithIds.put(R.id.redeem_instructions_layout, 14);
   }
   // views
   @NonNull

@@ -32,12 +32,12 @@ public class ActivityRemoteCareTermsBindingImpl extends ActivityRemoteCareTermsB
         // These views have an id but no binding expression. They take slots after 0 to 11, which
         // belong to the bound views, for 18 slots in all.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.web_view, 12);
-        sViewsWithIds.put(R.ViewIds.scroll_view, 13);
-        sViewsWithIds.put(R.ViewIds.ll_content, 14);
-        sViewsWithIds.put(R.ViewIds.llHeaderLayout, 15);
-        sViewsWithIds.put(R.ViewIds.ivCloseIcon, 16);
-        sViewsWithIds.put(R.ViewIds.llFooter, 17);
+        sViewsWithIds.put(R.id.web_view, 12);
+        sViewsWithIds.put(R.id.scroll_view, 13);
+        sViewsWithIds.put(R.id.ll_content, 14);
+        sViewsWithIds.put(R.id.llHeaderLayout, 15);
+        sViewsWithIds.put(R.id.ivCloseIcon, 16);
+        sViewsWithIds.put(R.id.llFooter, 17);
     }
     // views
     @NonNull

@@ -33,12 +33,12 @@ public class ActivityRewardsCheckoutBindingImpl extends ActivityRewardsCheckoutB
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 9 hold views with ids but no bindings. Slots 0 to 3 are the bound root, back
         // button, title and checkout button.
-        sViewsWithIds.put(R.ViewIds.scroll_view, 4);
-        sViewsWithIds.put(R.ViewIds.checkoutImage, 5);
-        sViewsWithIds.put(R.ViewIds.checkoutPrice, 6);
-        sViewsWithIds.put(R.ViewIds.checkoutMessage, 7);
-        sViewsWithIds.put(R.ViewIds.checkoutLink, 8);
-        sViewsWithIds.put(R.ViewIds.view, 9);
+        sViewsWithIds.put(R.id.scroll_view, 4);
+        sViewsWithIds.put(R.id.checkoutImage, 5);
+        sViewsWithIds.put(R.id.checkoutPrice, 6);
+        sViewsWithIds.put(R.id.checkoutMessage, 7);
+        sViewsWithIds.put(R.id.checkoutLink, 8);
+        sViewsWithIds.put(R.id.view, 9);
     }
     // dirty flags, all set until the first binding pass
     private long mDirtyFlags = 0xffffffffffffffffL;

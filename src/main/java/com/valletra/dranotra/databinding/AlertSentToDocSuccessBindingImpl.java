@@ -15,7 +15,7 @@ public class AlertSentToDocSuccessBindingImpl extends AlertSentToDocSuccessBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Index 4 is beyond the tagged views in slots 0 to 3, so the check image is filled in by
         // its view ID.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.img_check, 4);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.img_check, 4);
     }
 
     public AlertSentToDocSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,7 +20,7 @@ public class AlignerAssetLayoutBindingImpl extends AlignerAssetLayoutBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler has no binding tag, so slot 5 is filled by looking up its view ID.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.asset_recycler, 5);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.asset_recycler, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -14,7 +14,7 @@ public class AlignerBaseLayoutBindingImpl extends AlignerBaseLayoutBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler is found by view ID into slot 1. Slot 0 is the tagged root.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.aligner_recycler, 1);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.aligner_recycler, 1);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -72,25 +72,25 @@ public final class AlignerDialogBinding implements ViewBinding {
     int id;
     // Each lookup records its ID first, so a failure can name the view that is missing.
     missingId: {
-      id = R.ViewIds.aligner_recycler;
+      id = R.id.aligner_recycler;
       RecyclerView alignerRecycler = ViewBindings.findChildViewById(rootView, id);
       if (alignerRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnOk;
+      id = R.id.btnOk;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

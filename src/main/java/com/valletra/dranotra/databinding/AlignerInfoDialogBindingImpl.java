@@ -19,10 +19,10 @@ public class AlignerInfoDialogBindingImpl extends AlignerInfoDialogBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivWhatsNew, 5);
-        sViewsWithIds.put(R.ViewIds.ivCancel, 6);
-        sViewsWithIds.put(R.ViewIds.ivPlay, 7);
-        sViewsWithIds.put(R.ViewIds.ivPause, 8);
+        sViewsWithIds.put(R.id.ivWhatsNew, 5);
+        sViewsWithIds.put(R.id.ivCancel, 6);
+        sViewsWithIds.put(R.id.ivPlay, 7);
+        sViewsWithIds.put(R.id.ivPause, 8);
     }
     @NonNull
     private final androidx.cardview.widget.CardView cardView;

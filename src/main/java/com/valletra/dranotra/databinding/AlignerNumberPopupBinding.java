@@ -73,25 +73,25 @@ public final class AlignerNumberPopupBinding implements ViewBinding {
     // id is set before each lookup, so breaking out leaves id at the first view not found. The
     // lookup order decides which id the error names.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_ok;
+      id = R.id.btn_ok;
       Button btnOk = ViewBindings.findChildViewById(rootView, id);
       if (btnOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_aligner_stage;
+      id = R.id.rv_aligner_stage;
       RecyclerView rvAlignerStage = ViewBindings.findChildViewById(rootView, id);
       if (rvAlignerStage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

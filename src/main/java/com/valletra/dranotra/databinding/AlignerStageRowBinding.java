@@ -57,7 +57,7 @@ public final class AlignerStageRowBinding implements ViewBinding {
     // Only one view is required, so breaking out always leaves id at tv_stage for the error
     // message.
     missingId: {
-      id = R.ViewIds.tv_stage;
+      id = R.id.tv_stage;
       TextView tvStage = ViewBindings.findChildViewById(rootView, id);
       if (tvStage == null) {
         break missingId;

@@ -28,9 +28,9 @@ public class ChildFragmentSmileviewWithpicsNewBindingImpl extends ChildFragmentS
             new int[] {5},
             new int[] {com.valletra.common.R.layout.success_loader});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.scroll_view, 6);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.imageView2, 7);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.recyclerview_smileview_pictures, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.scroll_view, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.imageView2, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.recyclerview_smileview_pictures, 8);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class CongratsContentCardBindingImpl extends CongratsContentCardBinding i
         // guideline, found only by id.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.guideline, 5);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.guideline, 5);
     }
     // views
     @NonNull

@@ -64,13 +64,13 @@ public final class DashboardDemoCardBinding implements ViewBinding {
     // A failed lookup breaks out to the shared error below, which names the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.demo_card_title;
+      id = R.id.demo_card_title;
       TextView demoCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (demoCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.demo_list;
+      id = R.id.demo_list;
       RecyclerView demoList = ViewBindings.findChildViewById(rootView, id);
       if (demoList == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DashboardDoclocCardBinding implements ViewBinding {
     // A failed lookup breaks out to the shared error below, which names the missing id.
     int id;
     missingId: {
-      id = R.ViewIds.doc_card_title;
+      id = R.id.doc_card_title;
       TextView docCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (docCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_doc_card;
+      id = R.id.img_doc_card;
       ImageView imgDocCard = ViewBindings.findChildViewById(rootView, id);
       if (imgDocCard == null) {
         break missingId;

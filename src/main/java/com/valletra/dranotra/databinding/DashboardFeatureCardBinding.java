@@ -75,25 +75,25 @@ public final class DashboardFeatureCardBinding implements ViewBinding {
     missingId: {
       // Views are looked up in field order, so when several are missing only the first one in this
       // order is named in the error.
-      id = R.ViewIds.feature_card_title;
+      id = R.id.feature_card_title;
       TextView featureCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (featureCardTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.feature_url_text;
+      id = R.id.feature_url_text;
       TextView featureUrlText = ViewBindings.findChildViewById(rootView, id);
       if (featureUrlText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.info_details_list;
+      id = R.id.info_details_list;
       RecyclerView infoDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (infoDetailsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance_details_list;
+      id = R.id.performance_details_list;
       RecyclerView performanceDetailsList = ViewBindings.findChildViewById(rootView, id);
       if (performanceDetailsList == null) {
         break missingId;

@@ -86,37 +86,37 @@ public final class DashboardLendingPointCardBinding implements ViewBinding {
     missingId: {
       // The Guideline is required too: removing it from the layout makes bind fail, even though it
       // draws nothing itself.
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_lending_point;
+      id = R.id.iv_lending_point;
       ImageView ivLendingPoint = ViewBindings.findChildViewById(rootView, id);
       if (ivLendingPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leading_point_card;
+      id = R.id.leading_point_card;
       ConstraintLayout leadingPointCard = ViewBindings.findChildViewById(rootView, id);
       if (leadingPointCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lending_card_detail;
+      id = R.id.tv_lending_card_detail;
       TextView tvLendingCardDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvLendingCardDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lending_card_info;
+      id = R.id.tv_lending_card_info;
       TextView tvLendingCardInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvLendingCardInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lending_point_title;
+      id = R.id.tv_lending_point_title;
       TextView tvLendingPointTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLendingPointTitle == null) {
         break missingId;

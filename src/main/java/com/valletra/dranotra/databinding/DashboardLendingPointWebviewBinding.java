@@ -60,7 +60,7 @@ public final class DashboardLendingPointWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, the error below can only ever name this id.
-      id = R.ViewIds.homeBanner_vw;
+      id = R.id.homeBanner_vw;
       WebView homeBannerVw = ViewBindings.findChildViewById(rootView, id);
       if (homeBannerVw == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class DashboardSmileViewCardBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, and guideline1 is required like the rest. Only the first
       // missing view is reported, so fixing one id can reveal the next.
-      id = R.ViewIds.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_smile_card;
+      id = R.id.img_smile_card;
       ImageView imgSmileCard = ViewBindings.findChildViewById(rootView, id);
       if (imgSmileCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smile_card_detail;
+      id = R.id.smile_card_detail;
       TextView smileCardDetail = ViewBindings.findChildViewById(rootView, id);
       if (smileCardDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smile_card_info1;
+      id = R.id.smile_card_info1;
       TextView smileCardInfo1 = ViewBindings.findChildViewById(rootView, id);
       if (smileCardInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smile_card_info2;
+      id = R.id.smile_card_info2;
       TextView smileCardInfo2 = ViewBindings.findChildViewById(rootView, id);
       if (smileCardInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.smile_card_title;
+      id = R.id.smile_card_title;
       TextView smileCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (smileCardTitle == null) {
         break missingId;

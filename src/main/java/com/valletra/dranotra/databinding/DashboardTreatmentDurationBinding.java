@@ -64,13 +64,13 @@ public final class DashboardTreatmentDurationBinding implements ViewBinding {
     missingId: {
       // The body text is looked up before the title, so if both are missing the error names the
       // body text id.
-      id = R.ViewIds.duration_body_text;
+      id = R.id.duration_body_text;
       TextView durationBodyText = ViewBindings.findChildViewById(rootView, id);
       if (durationBodyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.duration_card_title;
+      id = R.id.duration_card_title;
       TextView durationCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (durationCardTitle == null) {
         break missingId;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.valletra.common.localization.LocalizedUtilsKt;
-import com.valletra.dranotra.R.ViewIds;
+import com.valletra.dranotra.R;
 
 /**
  * Binds the card layout. Its only binding work is setting a font on the two text views whenever
@@ -22,9 +22,9 @@ public class DashboardViveraCardBindingImpl extends DashboardViveraCardBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Each value is a slot in the array mapBindings fills and must match the index cast in the
         // private constructor. Slots 1 and 2 are found through layout tags instead.
-        sViewsWithIds.put(ViewIds.vivera_card, 3);
-        sViewsWithIds.put(ViewIds.guideline, 4);
-        sViewsWithIds.put(ViewIds.iv_vivera, 5);
+        sViewsWithIds.put(R.id.vivera_card, 3);
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.iv_vivera, 5);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valletra.dranotra.R;
-import com.valletra.dranotra.R.ViewIds;
+import com.valletra.dranotra.R;
 
 /**
  * Holds direct references to the row's views. Every field is looked up once in bind and is never
@@ -82,37 +82,37 @@ public final class DashboradDemoRowBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the first view that was not
     // found, and the error reports that one.
     missingId: {
-      id = ViewIds.demo_subtext;
+      id = R.id.demo_subtext;
       TextView demoSubtext = ViewBindings.findChildViewById(rootView, id);
       if (demoSubtext == null) {
         break missingId;
       }
 
-      id = ViewIds.demo_text;
+      id = R.id.demo_text;
       TextView demoText = ViewBindings.findChildViewById(rootView, id);
       if (demoText == null) {
         break missingId;
       }
 
-      id = ViewIds.imgDemo;
+      id = R.id.imgDemo;
       ImageView imgDemo = ViewBindings.findChildViewById(rootView, id);
       if (imgDemo == null) {
         break missingId;
       }
 
-      id = ViewIds.img_num;
+      id = R.id.img_num;
       ImageView imgNum = ViewBindings.findChildViewById(rootView, id);
       if (imgNum == null) {
         break missingId;
       }
 
-      id = ViewIds.separator;
+      id = R.id.separator;
       View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_dec;
+      id = R.id.tv_dec;
       TextView tvDec = ViewBindings.findChildViewById(rootView, id);
       if (tvDec == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.valletra.dranotra.R;
-import com.valletra.dranotra.R.ViewIds;
+import com.valletra.dranotra.R;
 
 /**
  * Holds the dialog's views. bind either returns all six or throws, so no field is ever null.
@@ -81,31 +81,31 @@ public final class DialogAlignerSettingsVcUserBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view; id then still holds that
     // view's resource id.
     missingId: {
-      id = ViewIds.alert_contentText;
+      id = R.id.alert_contentText;
       TextView alertContentText = ViewBindings.findChildViewById(rootView, id);
       if (alertContentText == null) {
         break missingId;
       }
 
-      id = ViewIds.alert_titleText;
+      id = R.id.alert_titleText;
       TextView alertTitleText = ViewBindings.findChildViewById(rootView, id);
       if (alertTitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_cancel;
+      id = R.id.dialog_cancel;
       TextView dialogCancel = ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_create_schedule;
+      id = R.id.dialog_create_schedule;
       TextView dialogCreateSchedule = ViewBindings.findChildViewById(rootView, id);
       if (dialogCreateSchedule == null) {
         break missingId;
       }
 
-      id = ViewIds.v_1;
+      id = R.id.v_1;
       View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
@@ -113,7 +113,7 @@ public final class DialogAlignerSettingsVcUserBinding implements ViewBinding {
 
       // v_1 and v_2 are taken as plain View, so any view type with those ids satisfies the
       // binding.
-      id = ViewIds.v_2;
+      id = R.id.v_2;
       View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;

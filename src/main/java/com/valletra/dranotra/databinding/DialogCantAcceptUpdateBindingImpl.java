@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletra.common.localization.LocalizedUtilsKt;
 import com.valletra.dranotra.R;
-import com.valletra.dranotra.R.ViewIds;
+import com.valletra.dranotra.R;
 
 /**
  * Applies fonts and localized strings to the send button, comment field and notice text. It has no
@@ -27,11 +27,11 @@ public class DialogCantAcceptUpdateBindingImpl extends DialogCantAcceptUpdateBin
         sViewsWithIds = new SparseIntArray();
         // Slots 4 to 8 come from ids; slots 1 to 3 are the tagged views. The constructor passes
         // them in parameter order, not slot order, so guideline1 takes slot 6.
-        sViewsWithIds.put(ViewIds.guideline2, 4);
-        sViewsWithIds.put(ViewIds.guideline8, 5);
-        sViewsWithIds.put(ViewIds.guideline1, 6);
-        sViewsWithIds.put(ViewIds.guideline9, 7);
-        sViewsWithIds.put(ViewIds.iv_close, 8);
+        sViewsWithIds.put(R.id.guideline2, 4);
+        sViewsWithIds.put(R.id.guideline8, 5);
+        sViewsWithIds.put(R.id.guideline1, 6);
+        sViewsWithIds.put(R.id.guideline9, 7);
+        sViewsWithIds.put(R.id.iv_close, 8);
     }
     // views
     @NonNull

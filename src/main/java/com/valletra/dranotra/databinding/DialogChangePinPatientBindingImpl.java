@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletra.common.localization.LocalizedUtilsKt;
 import com.valletra.dranotra.R;
-import com.valletra.dranotra.R.ViewIds;
+import com.valletra.dranotra.R;
 
 /**
  * Sets fonts and localized texts on the message and OK views once per invalidation. It takes no
@@ -26,7 +26,7 @@ public class DialogChangePinPatientBindingImpl extends DialogChangePinPatientBin
         sViewsWithIds = new SparseIntArray();
         // Only the image needs an id entry. Slots 1 and 2 are tagged text views, and slot 0 is the
         // root.
-        sViewsWithIds.put(ViewIds.offline_image, 3);
+        sViewsWithIds.put(R.id.offline_image, 3);
     }
 
     public DialogChangePinPatientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,15 +25,15 @@ public class DialogPatientDeleteBindingImpl extends DialogPatientDeleteBinding {
         // Lists views that have ids but no expressions, keyed to their slot in the bindings array.
         // Slots 0 to 7 are taken by the root and the views located through binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ivCancel, 8);
-        sViewsWithIds.put(R.ViewIds.v_1, 9);
-        sViewsWithIds.put(R.ViewIds.delete_feedback, 10);
-        sViewsWithIds.put(R.ViewIds.v_2, 11);
-        sViewsWithIds.put(R.ViewIds.delete_feedback_1, 12);
-        sViewsWithIds.put(R.ViewIds.v_3, 13);
-        sViewsWithIds.put(R.ViewIds.delete_feedback_2, 14);
-        sViewsWithIds.put(R.ViewIds.v_4, 15);
-        sViewsWithIds.put(R.ViewIds.delete_feedback_3, 16);
+        sViewsWithIds.put(R.id.ivCancel, 8);
+        sViewsWithIds.put(R.id.v_1, 9);
+        sViewsWithIds.put(R.id.delete_feedback, 10);
+        sViewsWithIds.put(R.id.v_2, 11);
+        sViewsWithIds.put(R.id.delete_feedback_1, 12);
+        sViewsWithIds.put(R.id.v_3, 13);
+        sViewsWithIds.put(R.id.delete_feedback_2, 14);
+        sViewsWithIds.put(R.id.v_4, 15);
+        sViewsWithIds.put(R.id.delete_feedback_3, 16);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class DialogPhotoBottomSheetBindingImpl extends DialogPhotoBottomSheetBin
         sViewsWithIds = new SparseIntArray();
         // The rows have ids but no expressions. Slots 3 and 4 follow the root and the two tagged
         // texts in slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.take_photo, 3);
-        sViewsWithIds.put(R.ViewIds.choose_photo, 4);
+        sViewsWithIds.put(R.id.take_photo, 3);
+        sViewsWithIds.put(R.id.choose_photo, 4);
     }
     // views
     @NonNull

@@ -18,7 +18,7 @@ public class DialogUploadSuccessBindingImpl extends DialogUploadSuccessBinding  
         // checkImg has no binding expression, so it is found by its view id and stored in slot 3,
         // not found by a tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.checkImg, 3);
+        sViewsWithIds.put(R.id.checkImg, 3);
     }
     // views
     @NonNull

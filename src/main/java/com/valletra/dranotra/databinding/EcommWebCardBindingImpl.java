@@ -21,10 +21,10 @@ public class EcommWebCardBindingImpl extends EcommWebCardBinding implements OnCl
         // These four views have no expressions, so they are found by view id and stored in slots 6
         // to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.ecomm_card, 6);
-        sViewsWithIds.put(R.ViewIds.guideline, 7);
-        sViewsWithIds.put(R.ViewIds.ecomm_product_imageView, 8);
-        sViewsWithIds.put(R.ViewIds.ecomm_web_card_click_view, 9);
+        sViewsWithIds.put(R.id.ecomm_card, 6);
+        sViewsWithIds.put(R.id.guideline, 7);
+        sViewsWithIds.put(R.id.ecomm_product_imageView, 8);
+        sViewsWithIds.put(R.id.ecomm_web_card_click_view, 9);
     }
     // views
     @NonNull

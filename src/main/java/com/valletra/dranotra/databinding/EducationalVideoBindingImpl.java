@@ -21,7 +21,7 @@ public class EducationalVideoBindingImpl extends EducationalVideoBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps the thumbnail's id to slot 1 of the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(R.ViewIds.videoThumbnail, 1);
+        sViewsWithIds.put(R.id.videoThumbnail, 1);
     }
 
     public EducationalVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,8 +19,8 @@ public class EmailReceivedSuccessBindingImpl extends EmailReceivedSuccessBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids take slots 2 and 3. Slot 0 is the root LinearLayout, and slot 1 is the
         // login button, which is mapped without an id entry here.
-        sViewsWithIds.put(R.ViewIds.tv_user_title, 2);
-        sViewsWithIds.put(R.ViewIds.tv_email, 3);
+        sViewsWithIds.put(R.id.tv_user_title, 2);
+        sViewsWithIds.put(R.id.tv_email, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -65,13 +65,13 @@ public final class ExpanadableListGroupBinding implements ViewBinding {
     // id always holds the last id looked up, so the exception names the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.arrowDown_ImageView;
+      id = R.id.arrowDown_ImageView;
       ImageView arrowDownImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowDownImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblListHeader == null) {
         break missingId;

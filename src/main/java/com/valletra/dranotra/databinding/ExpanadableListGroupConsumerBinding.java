@@ -68,13 +68,13 @@ public final class ExpanadableListGroupConsumerBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the exception names only the first id that is absent.
     missingId: {
-      id = R.ViewIds.arrowDown_ImageView;
+      id = R.id.arrowDown_ImageView;
       ImageView arrowDownImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowDownImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.learn_List_Header_insur;
+      id = R.id.learn_List_Header_insur;
       TextView learnListHeaderInsur = ViewBindings.findChildViewById(rootView, id);
       if (learnListHeaderInsur == null) {
         break missingId;
@@ -82,7 +82,7 @@ public final class ExpanadableListGroupConsumerBinding implements ViewBinding {
 
       // The child with id view is typed as a plain View, so any widget with that id satisfies the
       // check.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -73,13 +73,13 @@ public final class ExpanadableListHeaderExploreBinding implements ViewBinding {
     // Checks run in order: arrow, header, view, viewTreatment. id keeps the last one tried, so
     // only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.arrowDown_ImageView;
+      id = R.id.arrowDown_ImageView;
       ImageView arrowDownImageView = ViewBindings.findChildViewById(rootView, id);
       if (arrowDownImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListHeader;
+      id = R.id.lblListHeader;
       TextView lblListHeader = ViewBindings.findChildViewById(rootView, id);
       if (lblListHeader == null) {
         break missingId;
@@ -87,13 +87,13 @@ public final class ExpanadableListHeaderExploreBinding implements ViewBinding {
 
       // Both view and viewTreatment are typed as plain View, so any widget type with those ids
       // passes.
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewTreatment;
+      id = R.id.viewTreatment;
       View viewTreatment = ViewBindings.findChildViewById(rootView, id);
       if (viewTreatment == null) {
         break missingId;

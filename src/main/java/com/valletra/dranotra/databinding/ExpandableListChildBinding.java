@@ -57,7 +57,7 @@ public final class ExpandableListChildBinding implements ViewBinding {
     int id;
     // A missing ListView breaks out of this block, and its resource name goes into the exception.
     missingId: {
-      id = R.ViewIds.mListView;
+      id = R.id.mListView;
       ListView mListView = ViewBindings.findChildViewById(rootView, id);
       if (mListView == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ExpandableListChildExploreBinding implements ViewBinding {
     // Lookups run body, link, tile. id keeps the last one tried, so the exception names the first
     // missing view.
     missingId: {
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.link;
+      id = R.id.link;
       TextView link = ViewBindings.findChildViewById(rootView, id);
       if (link == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tile;
+      id = R.id.tile;
       TextView tile = ViewBindings.findChildViewById(rootView, id);
       if (tile == null) {
         break missingId;

@@ -91,43 +91,43 @@ public final class ExpandableListChildExploreDemoCardBinding implements ViewBind
     missingId: {
       // Lookups run in field order, so when several views are absent the exception names the
       // earliest one.
-      id = R.ViewIds.image_smileview;
+      id = R.id.image_smileview;
       CircleImageView imageSmileview = ViewBindings.findChildViewById(rootView, id);
       if (imageSmileview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_num;
+      id = R.id.img_num;
       ImageView imgNum = ViewBindings.findChildViewById(rootView, id);
       if (imgNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_body;
+      id = R.id.tv_body;
       TextView tvBody = ViewBindings.findChildViewById(rootView, id);
       if (tvBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dec;
+      id = R.id.tv_dec;
       TextView tvDec = ViewBindings.findChildViewById(rootView, id);
       if (tvDec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subtext;
+      id = R.id.tv_subtext;
       TextView tvSubtext = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -110,68 +110,68 @@ public final class ExpandableListChildExploreFeatureBinding implements ViewBindi
     missingId: {
       // findChildViewById searches below rootView, not rootView itself, so an id on the root
       // element would not be found.
-      id = R.ViewIds.body;
+      id = R.id.body;
       TextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading1;
+      id = R.id.card_heading1;
       TextView cardHeading1 = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading1_description;
+      id = R.id.card_heading1_description;
       TextView cardHeading1Description = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading1Description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading2;
+      id = R.id.card_heading2;
       TextView cardHeading2 = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading2_description;
+      id = R.id.card_heading2_description;
       TextView cardHeading2Description = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading2Description == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading3;
+      id = R.id.card_heading3;
       TextView cardHeading3 = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_heading3_description;
+      id = R.id.card_heading3_description;
       TextView cardHeading3Description = ViewBindings.findChildViewById(rootView, id);
       if (cardHeading3Description == null) {
         break missingId;
       }
 
       // Only the ListView's presence is checked. Its adapter and contents are left to the caller.
-      id = R.ViewIds.info_lv;
+      id = R.id.info_lv;
       ListView infoLv = ViewBindings.findChildViewById(rootView, id);
       if (infoLv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.learn;
+      id = R.id.learn;
       TextView learn = ViewBindings.findChildViewById(rootView, id);
       if (learn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_child;
+      id = R.id.rl_child;
       RelativeLayout rlChild = ViewBindings.findChildViewById(rootView, id);
       if (rlChild == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tile;
+      id = R.id.tile;
       TextView tile = ViewBindings.findChildViewById(rootView, id);
       if (tile == null) {
         break missingId;

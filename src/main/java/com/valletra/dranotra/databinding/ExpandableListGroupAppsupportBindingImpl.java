@@ -18,7 +18,7 @@ public class ExpandableListGroupAppsupportBindingImpl extends ExpandableListGrou
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The value is the slot index in the bindings array that mapBindings fills.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.arrowDown_ImageView, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.arrowDown_ImageView, 2);
     }
     // views
     @NonNull

@@ -82,19 +82,19 @@ public final class ExpandableListGroupBinding implements ViewBinding {
     int id;
     missingId: {
       // Typed as plain View, so any view class under this id satisfies the lookup.
-      id = R.ViewIds.bottom_line;
+      id = R.id.bottom_line;
       View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_expand;
+      id = R.id.btn_expand;
       ImageView btnExpand = ViewBindings.findChildViewById(rootView, id);
       if (btnExpand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.id_month_year_tv;
+      id = R.id.id_month_year_tv;
       TextView idMonthYearTv = ViewBindings.findChildViewById(rootView, id);
       if (idMonthYearTv == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class ExpandableListGroupBinding implements ViewBinding {
       // throws ClassCastException before tv_compliant is checked.
       RelativeLayout rlContent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_compliant;
+      id = R.id.tv_compliant;
       TextView tvCompliant = ViewBindings.findChildViewById(rootView, id);
       if (tvCompliant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_compliant_count;
+      id = R.id.tv_compliant_count;
       TextView tvCompliantCount = ViewBindings.findChildViewById(rootView, id);
       if (tvCompliantCount == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ExpandableListItemBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.lblListItem;
+      id = R.id.lblListItem;
       TextView lblListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListItemTitle;
+      id = R.id.lblListItemTitle;
       TextView lblListItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListItemTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ExpandableListItemConsumerBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when both views are missing only lblListItem is named in
       // the error.
-      id = R.ViewIds.lblListItem;
+      id = R.id.lblListItem;
       TextView lblListItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lblListItemTitle;
+      id = R.id.lblListItemTitle;
       TextView lblListItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lblListItemTitle == null) {
         break missingId;

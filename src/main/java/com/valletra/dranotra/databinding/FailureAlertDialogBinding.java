@@ -63,13 +63,13 @@ public final class FailureAlertDialogBinding implements ViewBinding {
     // Tracks the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.alert_text_fail;
+      id = R.id.alert_text_fail;
       TextView alertTextFail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alertTextFail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_okay_fail;
+      id = R.id.btn_okay_fail;
       // A view with this id that is not a Button fails with ClassCastException rather than the
       // missing-view error.
       Button btnOkayFail = (Button) ViewBindings.findChildViewById(rootView, id);

@@ -58,7 +58,7 @@ public final class FeatureInfoRowBinding implements ViewBinding {
     missingId: {
       // The lookup searches below the root, so the id has to sit on a child and not on the root
       // LinearLayout.
-      id = R.ViewIds.sub_detail_text;
+      id = R.id.sub_detail_text;
       TextView subDetailText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subDetailText == null) {
         break missingId;

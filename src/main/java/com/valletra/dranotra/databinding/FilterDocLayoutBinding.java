@@ -142,31 +142,31 @@ public final class FilterDocLayoutBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and the first null wins. If dentist_text and under_text are
       // both missing, the error names dentist_text.
-      id = R.ViewIds.above_text;
+      id = R.id.above_text;
       RadioButton aboveText = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (aboveText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dentist_text;
+      id = R.id.dentist_text;
       CheckBox dentistText = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dentistText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.digital_scan_text;
+      id = R.id.digital_scan_text;
       CheckBox digitalScanText = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (digitalScanText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance_text;
+      id = R.id.distance_text;
       TextView distanceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline3;
+      id = R.id.guideline3;
       // Guidelines are looked up like any other view, so dropping a guideline's id from the layout
       // makes bind throw.
       Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
@@ -174,31 +174,31 @@ public final class FilterDocLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.guideline8;
+      id = R.id.guideline8;
       Guideline guideline8 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heading_text;
+      id = R.id.heading_text;
       TextView headingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orthodontist_text;
+      id = R.id.orthodontist_text;
       CheckBox orthodontistText = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (orthodontistText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.patient_age_text;
+      id = R.id.patient_age_text;
       TextView patientAgeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (patientAgeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_grp;
+      id = R.id.radio_grp;
       // The group and the two RadioButtons are found independently by id under the root, not
       // through the group.
       RadioGroup radioGrp = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
@@ -206,13 +206,13 @@ public final class FilterDocLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.save_btn;
+      id = R.id.save_btn;
       Button saveBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (saveBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seek_bar_intervals;
+      id = R.id.seek_bar_intervals;
       // The cast is to SeekBarWithIntervals, so the layout must use that class. A plain SeekBar
       // with this id fails with ClassCastException.
       SeekBarWithIntervals seekBarIntervals = (SeekBarWithIntervals) ViewBindings.findChildViewById(rootView, id);
@@ -220,25 +220,25 @@ public final class FilterDocLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.service_offered_text;
+      id = R.id.service_offered_text;
       TextView serviceOfferedText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (serviceOfferedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speciality_text;
+      id = R.id.speciality_text;
       TextView specialityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (specialityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teen_exp_text;
+      id = R.id.teen_exp_text;
       CheckBox teenExpText = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (teenExpText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tool_bar;
+      id = R.id.tool_bar;
       // This is the androidx.appcompat Toolbar. A framework android.widget.Toolbar with this id
       // fails the cast.
       Toolbar toolBar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
@@ -246,7 +246,7 @@ public final class FilterDocLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.under_text;
+      id = R.id.under_text;
       RadioButton underText = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (underText == null) {
         break missingId;

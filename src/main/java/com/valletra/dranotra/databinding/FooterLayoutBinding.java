@@ -56,7 +56,7 @@ public final class FooterLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // Searched below the root only, so info_detail must be a descendant of the LinearLayout.
-      id = R.ViewIds.info_detail;
+      id = R.id.info_detail;
       TextView infoDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (infoDetail == null) {
         break missingId;

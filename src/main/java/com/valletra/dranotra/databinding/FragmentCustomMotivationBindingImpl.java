@@ -32,11 +32,11 @@ public class FragmentCustomMotivationBindingImpl extends FragmentCustomMotivatio
         // These views have ids but no expressions. The numbers are the bindings[] slots the
         // constructor reads them from.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.appBar, 7);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.imgBackBtn, 9);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.ll_reset_pwd, 10);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.textView3, 11);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.appBar, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.toolbar, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.imgBackBtn, 9);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.ll_reset_pwd, 10);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.textView3, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout rootLayout;

@@ -28,25 +28,25 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each card here is mapped only by id, so the constructor wraps its root view with that
         // card's own bind(). A missing view leaves the slot null and yields a null card binding.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_smile_view, 2);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_lending_point, 3);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.lending_point_webview, 4);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_doc_loc, 5);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_consumer_demo, 6);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_product_cost, 7);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_before_after, 8);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_feature, 9);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.card_how_long, 10);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.dashboard_header, 12);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.dashboard_logo, 13);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.dashboard_scrollbar, 14);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.layout_header_profile, 15);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rlImage, 16);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.img_aligner, 17);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.btn_play_video, 18);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.aligner_text, 19);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.aligner_subtext, 20);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.arrow_innerInvis, 21);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_smile_view, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_lending_point, 3);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.lending_point_webview, 4);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_doc_loc, 5);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_consumer_demo, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_product_cost, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_before_after, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_feature, 9);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.card_how_long, 10);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.dashboard_header, 12);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.dashboard_logo, 13);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.dashboard_scrollbar, 14);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.layout_header_profile, 15);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rlImage, 16);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.img_aligner, 17);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.btn_play_video, 18);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.aligner_text, 19);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.aligner_subtext, 20);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.arrow_innerInvis, 21);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;

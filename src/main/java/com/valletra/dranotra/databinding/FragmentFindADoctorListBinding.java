@@ -64,13 +64,13 @@ public final class FragmentFindADoctorListBinding implements ViewBinding {
     // id always holds the last ID looked up, so leaving this block names the first missing view in
     // the exception message.
     missingId: {
-      id = R.ViewIds.loading_view;
+      id = R.id.loading_view;
       ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
       if (loadingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_doc_list_view;
+      id = R.id.rv_doc_list_view;
       RecyclerView rvDocListView = ViewBindings.findChildViewById(rootView, id);
       if (rvDocListView == null) {
         break missingId;

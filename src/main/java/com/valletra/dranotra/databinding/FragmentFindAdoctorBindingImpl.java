@@ -20,16 +20,16 @@ public class FragmentFindAdoctorBindingImpl extends FragmentFindAdoctorBinding {
         // Maps view IDs to their slots in the bindings array. Slots 0 to 7 come from binding tags
         // in the layout, and slots 8 to 17 come from these IDs.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.main_container, 8);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.main_layout, 9);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rl_toolbar, 10);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rl_searchbar, 11);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.iv_search_icon, 12);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.iv_map, 13);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rl_sort_filter, 14);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rl_filters, 15);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rl_sorts, 16);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.child_fragment_container, 17);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.main_container, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.main_layout, 9);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rl_toolbar, 10);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rl_searchbar, 11);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.iv_search_icon, 12);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.iv_map, 13);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rl_sort_filter, 14);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rl_filters, 15);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rl_sorts, 16);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.child_fragment_container, 17);
     }
 
     public FragmentFindAdoctorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

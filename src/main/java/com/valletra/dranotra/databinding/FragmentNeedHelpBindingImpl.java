@@ -23,11 +23,11 @@ public class FragmentNeedHelpBindingImpl extends FragmentNeedHelpBinding  {
         // Slots 8 to 12 are views with an id and no expression. Slot 0 is the root, slots 1 to 7
         // carry text, and slot 5 has no id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.loginTopo_RL, 8);
-        sViewsWithIds.put(R.ViewIds.top_RL, 9);
-        sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 10);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton_Header, 11);
-        sViewsWithIds.put(R.ViewIds.LoginTopography_ImageView, 12);
+        sViewsWithIds.put(R.id.loginTopo_RL, 8);
+        sViewsWithIds.put(R.id.top_RL, 9);
+        sViewsWithIds.put(R.id.back_RelativeLayout, 10);
+        sViewsWithIds.put(R.id.back_ImageButton_Header, 11);
+        sViewsWithIds.put(R.id.LoginTopography_ImageView, 12);
     }
     // views
     @NonNull

@@ -68,19 +68,19 @@ public final class FragmentPhotoDetailBinding implements ViewBinding {
     int id;
     // Each id is recorded before its lookup, so the error names the first view that is absent.
     missingId: {
-      id = R.ViewIds.closePhotoDetail;
+      id = R.id.closePhotoDetail;
       TextView closePhotoDetail = ViewBindings.findChildViewById(rootView, id);
       if (closePhotoDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_header_TextView;
+      id = R.id.date_header_TextView;
       TextView dateHeaderTextView = ViewBindings.findChildViewById(rootView, id);
       if (dateHeaderTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.memoRecyclerView;
+      id = R.id.memoRecyclerView;
       RecyclerView memoRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (memoRecyclerView == null) {
         break missingId;

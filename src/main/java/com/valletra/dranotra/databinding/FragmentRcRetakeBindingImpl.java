@@ -22,10 +22,10 @@ public class FragmentRcRetakeBindingImpl extends FragmentRcRetakeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 0 to 3 come from layout tags: 0 is the root, 1 is a text view without an ID, and 2
         // and 3 are the buttons. Slots 4 to 7 are found by ID.
-        sViewsWithIds.put(R.ViewIds.photo_view_pager, 4);
-        sViewsWithIds.put(R.ViewIds.btn_play, 5);
-        sViewsWithIds.put(R.ViewIds.cutout_safe_area, 6);
-        sViewsWithIds.put(R.ViewIds.ic_close, 7);
+        sViewsWithIds.put(R.id.photo_view_pager, 4);
+        sViewsWithIds.put(R.id.btn_play, 5);
+        sViewsWithIds.put(R.id.cutout_safe_area, 6);
+        sViewsWithIds.put(R.id.ic_close, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

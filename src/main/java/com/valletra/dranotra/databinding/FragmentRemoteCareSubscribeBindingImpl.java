@@ -33,17 +33,17 @@ public class FragmentRemoteCareSubscribeBindingImpl extends FragmentRemoteCareSu
         // These views have ids but no expressions, so they fill slots 12 to 22. Each slot here
         // must match its cast in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.container, 12);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rlSubscribe, 13);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.llHeader, 14);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.ivTeeth, 15);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.llContent, 16);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.view, 17);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.rlMyCare, 18);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.llMyCareHeader, 19);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.imgMessage, 20);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.tab_layout_landing, 21);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.viewPager_landing, 22);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.container, 12);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rlSubscribe, 13);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.llHeader, 14);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.ivTeeth, 15);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.llContent, 16);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.view, 17);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.rlMyCare, 18);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.llMyCareHeader, 19);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.imgMessage, 20);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.tab_layout_landing, 21);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.viewPager_landing, 22);
     }
 
     public FragmentRemoteCareSubscribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

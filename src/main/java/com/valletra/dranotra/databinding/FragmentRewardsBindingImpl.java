@@ -29,10 +29,10 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding {
                 com.valletra.dranotra.R.layout.include_referral_button});
         // These views have ids but no expressions and fill slots 6 to 9.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.guideline3, 6);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.guideline8, 7);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.line, 8);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.container, 9);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.guideline3, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.guideline8, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.line, 8);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.container, 9);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -18,7 +18,7 @@ public class FragmentShowBeforeRegistrationBindingImpl extends FragmentShowBefor
         // slot 0 and the text view is slot 1.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.back_ImageButton, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.back_ImageButton, 2);
     }
 
     public FragmentShowBeforeRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

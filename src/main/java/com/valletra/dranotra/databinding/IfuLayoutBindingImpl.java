@@ -23,9 +23,9 @@ public class IfuLayoutBindingImpl extends IfuLayoutBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no expressions, so they take slots 3 to 5, after the bound
         // views in slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.ifu_notification_bg, 3);
-        sViewsWithIds.put(R.ViewIds.ifu_notification_icon, 4);
-        sViewsWithIds.put(R.ViewIds.ifu_data_bottom, 5);
+        sViewsWithIds.put(R.id.ifu_notification_bg, 3);
+        sViewsWithIds.put(R.id.ifu_notification_icon, 4);
+        sViewsWithIds.put(R.id.ifu_data_bottom, 5);
     }
 
     public IfuLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -18,7 +18,7 @@ public class ImageGalleryRowBindingImpl extends ImageGalleryRowBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // galleryImage has an id but no expression, so it takes slot 2 after the tagged views 0
         // and 1.
-        sViewsWithIds.put(R.ViewIds.galleryImage, 2);
+        sViewsWithIds.put(R.id.galleryImage, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -18,7 +18,7 @@ public class ImageRowBindingImpl extends ImageRowBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The close icon has an id but no expression, so it takes slot 2 after the tagged views 0
         // and 1.
-        sViewsWithIds.put(R.ViewIds.image_closeIcon, 2);
+        sViewsWithIds.put(R.id.image_closeIcon, 2);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

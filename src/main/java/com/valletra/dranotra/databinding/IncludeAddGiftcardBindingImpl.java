@@ -17,7 +17,7 @@ public class IncludeAddGiftcardBindingImpl extends IncludeAddGiftcardBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The list has an id but no expression, so it takes slot 2 after the tagged views 0 and 1.
-        sViewsWithIds.put(R.ViewIds.gift_card_recycler_view, 2);
+        sViewsWithIds.put(R.id.gift_card_recycler_view, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -20,12 +20,12 @@ public class IncludeAttachmentsLayoutBindingImpl extends IncludeAttachmentsLayou
         // View ids map to binding-array slots 2 to 7. Slots 0 and 1 are attachments and
         // attachmentsText, which are found by tag.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.fixedContainer, 2);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.commentLayout, 3);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.attachments_view, 4);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.expand_close_button, 5);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.left_button, 6);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.right_button, 7);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.fixedContainer, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.commentLayout, 3);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.attachments_view, 4);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.expand_close_button, 5);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.left_button, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.right_button, 7);
     }
 
     public IncludeAttachmentsLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

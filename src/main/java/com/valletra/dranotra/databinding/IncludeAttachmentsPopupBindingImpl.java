@@ -15,8 +15,8 @@ public class IncludeAttachmentsPopupBindingImpl extends IncludeAttachmentsPopupB
     static {
         // image_view and expand_close_button take slots 1 and 2. Slot 0 is the root FrameLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.image_view, 1);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.expand_close_button, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.image_view, 1);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.expand_close_button, 2);
     }
     // views
     @NonNull

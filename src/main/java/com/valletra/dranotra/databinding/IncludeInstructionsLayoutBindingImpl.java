@@ -27,8 +27,8 @@ public class IncludeInstructionsLayoutBindingImpl extends IncludeInstructionsLay
         sViewsWithIds = new android.util.SparseIntArray();
         // The two guidelines carry no binding expressions, so they are found by ID and placed
         // after the tagged views at indexes 11 and 12.
-        sViewsWithIds.put(R.ViewIds.guideline2, 11);
-        sViewsWithIds.put(R.ViewIds.guideline8, 12);
+        sViewsWithIds.put(R.id.guideline2, 11);
+        sViewsWithIds.put(R.id.guideline8, 12);
     }
     /**
      * Every bit is set until invalidateAll runs, so the binding counts as pending from the start.

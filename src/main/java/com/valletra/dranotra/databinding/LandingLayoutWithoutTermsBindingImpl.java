@@ -26,14 +26,14 @@ public class LandingLayoutWithoutTermsBindingImpl extends LandingLayoutWithoutTe
         // binding. These slot numbers must match the indices cast in the private constructor, e.g.
         // guideline4 is slot 8 and guideline2 is slot 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline1, 7);
-        sViewsWithIds.put(R.ViewIds.guideline4, 8);
-        sViewsWithIds.put(R.ViewIds.guideline2, 9);
-        sViewsWithIds.put(R.ViewIds.guideline3, 10);
-        sViewsWithIds.put(R.ViewIds.guideline8, 11);
-        sViewsWithIds.put(R.ViewIds.guideline5, 12);
-        sViewsWithIds.put(R.ViewIds.logo, 13);
-        sViewsWithIds.put(R.ViewIds.launch_screen_explore_button, 14);
+        sViewsWithIds.put(R.id.guideline1, 7);
+        sViewsWithIds.put(R.id.guideline4, 8);
+        sViewsWithIds.put(R.id.guideline2, 9);
+        sViewsWithIds.put(R.id.guideline3, 10);
+        sViewsWithIds.put(R.id.guideline8, 11);
+        sViewsWithIds.put(R.id.guideline5, 12);
+        sViewsWithIds.put(R.id.logo, 13);
+        sViewsWithIds.put(R.id.launch_screen_explore_button, 14);
     }
 
     public LandingLayoutWithoutTermsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

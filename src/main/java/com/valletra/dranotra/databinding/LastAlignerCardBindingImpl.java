@@ -24,7 +24,7 @@ public class LastAlignerCardBindingImpl extends LastAlignerCardBinding  {
         // Only app_icon is found by id, in slot 3. Slots 0 to 2 are the tagged layout, title and
         // content.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.app_icon, 3);
+        sViewsWithIds.put(R.id.app_icon, 3);
     }
 
     public LastAlignerCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

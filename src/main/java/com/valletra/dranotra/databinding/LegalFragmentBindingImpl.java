@@ -24,10 +24,10 @@ public class LegalFragmentBindingImpl extends LegalFragmentBinding  {
         sIncludes = null;
         // Slots 4 to 7 are views found by id; slots 0 to 3 are tagged views.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_layout, 4);
-        sViewsWithIds.put(R.ViewIds.imgBack, 5);
-        sViewsWithIds.put(R.ViewIds.imgLogo, 6);
-        sViewsWithIds.put(R.ViewIds.legal_disclaimer_txt, 7);
+        sViewsWithIds.put(R.id.header_layout, 4);
+        sViewsWithIds.put(R.id.imgBack, 5);
+        sViewsWithIds.put(R.id.imgLogo, 6);
+        sViewsWithIds.put(R.id.legal_disclaimer_txt, 7);
     }
     // views
     @NonNull

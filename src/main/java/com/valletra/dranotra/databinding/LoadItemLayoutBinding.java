@@ -58,7 +58,7 @@ public final class LoadItemLayoutBinding implements ViewBinding {
     // Breaking out of the labeled block jumps to the error path while id still holds the missing
     // view's id.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

@@ -46,7 +46,7 @@ public final class LoadingDialogBinding implements ViewBinding {
         // Falls through to the exception below when the progress view is absent.
         int id;
         missingId: {
-            id = R.ViewIds.progress;
+            id = R.id.progress;
             ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;

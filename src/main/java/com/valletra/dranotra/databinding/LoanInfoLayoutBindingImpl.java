@@ -29,13 +29,13 @@ public class LoanInfoLayoutBindingImpl extends LoanInfoLayoutBinding {
         // These views have ids but no expressions. Their slot numbers must agree with the
         // bindings[] indices read in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.loan_detail_layout, 20);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.vertical_guideline, 21);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.borderLoan, 22);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.borderLoanAmount, 23);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.borderMonthPay, 24);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.borderApr, 25);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.borderLoanTerm, 26);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.loan_detail_layout, 20);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.vertical_guideline, 21);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.borderLoan, 22);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.borderLoanAmount, 23);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.borderMonthPay, 24);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.borderApr, 25);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.borderLoanTerm, 26);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

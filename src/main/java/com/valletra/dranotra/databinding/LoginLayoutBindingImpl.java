@@ -22,16 +22,16 @@ public class LoginLayoutBindingImpl extends LoginLayoutBinding implements com.va
         // Maps views that have ids but no binding expressions to bindings slots 7 to 16. Slots 0
         // to 6 hold the views with expressions, whose tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline1, 7);
-        sViewsWithIds.put(R.ViewIds.guideline2, 8);
-        sViewsWithIds.put(R.ViewIds.guideline3, 9);
-        sViewsWithIds.put(R.ViewIds.guideline8, 10);
-        sViewsWithIds.put(R.ViewIds.logo, 11);
-        sViewsWithIds.put(R.ViewIds.pswrd_layout, 12);
-        sViewsWithIds.put(R.ViewIds.pswrd_icon, 13);
-        sViewsWithIds.put(R.ViewIds.lyt_biometric, 14);
-        sViewsWithIds.put(R.ViewIds.img_biometric, 15);
-        sViewsWithIds.put(R.ViewIds.login_disclaimer_text, 16);
+        sViewsWithIds.put(R.id.guideline1, 7);
+        sViewsWithIds.put(R.id.guideline2, 8);
+        sViewsWithIds.put(R.id.guideline3, 9);
+        sViewsWithIds.put(R.id.guideline8, 10);
+        sViewsWithIds.put(R.id.logo, 11);
+        sViewsWithIds.put(R.id.pswrd_layout, 12);
+        sViewsWithIds.put(R.id.pswrd_icon, 13);
+        sViewsWithIds.put(R.id.lyt_biometric, 14);
+        sViewsWithIds.put(R.id.img_biometric, 15);
+        sViewsWithIds.put(R.id.login_disclaimer_text, 16);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback11;

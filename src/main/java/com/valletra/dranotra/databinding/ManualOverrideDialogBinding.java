@@ -94,50 +94,50 @@ public final class ManualOverrideDialogBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below. The return is reached only
     // when all eight views are found.
     missingId: {
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       // Searches below rootView, so rootView itself is not matched.
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_set;
+      id = R.id.btn_set;
       Button btnSet = ViewBindings.findChildViewById(rootView, id);
       if (btnSet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour_picker;
+      id = R.id.hour_picker;
       CustomNumberPicker hourPicker = ViewBindings.findChildViewById(rootView, id);
       if (hourPicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listview_parent;
+      id = R.id.listview_parent;
       LinearLayout listviewParent = ViewBindings.findChildViewById(rootView, id);
       if (listviewParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minute_picker;
+      id = R.id.minute_picker;
       CustomNumberPicker minutePicker = ViewBindings.findChildViewById(rootView, id);
       if (minutePicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
       RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_header;
+      id = R.id.rl_header;
       RelativeLayout rlHeader = ViewBindings.findChildViewById(rootView, id);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_title;
+      id = R.id.text_title;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

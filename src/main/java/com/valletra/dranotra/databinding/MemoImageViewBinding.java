@@ -71,25 +71,25 @@ public final class MemoImageViewBinding implements ViewBinding {
     int id;
     // A missing view breaks out here, and id still names it for the error below.
     missingId: {
-      id = R.ViewIds.image_closeIcon;
+      id = R.id.image_closeIcon;
       ImageButton imageCloseIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageCloseIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_shareIcon;
+      id = R.id.image_shareIcon;
       ImageButton imageShareIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageShareIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView_selfiepic1;
+      id = R.id.imageView_selfiepic1;
       ImageView imageViewSelfiepic1 = ViewBindings.findChildViewById(rootView, id);
       if (imageViewSelfiepic1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.selfie_pic1;
+      id = R.id.selfie_pic1;
       RelativeLayout selfiePic1 = ViewBindings.findChildViewById(rootView, id);
       if (selfiePic1 == null) {
         break missingId;

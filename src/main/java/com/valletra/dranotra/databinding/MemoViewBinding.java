@@ -110,61 +110,61 @@ public final class MemoViewBinding implements ViewBinding {
     // A failed lookup breaks out with id holding that view's id and skips the constructor. The
     // lookup order decides which id is reported when several views are missing.
     missingId: {
-      id = R.ViewIds.commentHeader_RelativeLayout;
+      id = R.id.commentHeader_RelativeLayout;
       RelativeLayout commentHeaderRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentHeaderRelativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_TextView;
+      id = R.id.comment_TextView;
       TextView commentTextView = ViewBindings.findChildViewById(rootView, id);
       if (commentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editText_excited;
+      id = R.id.editText_excited;
       EditText editTextExcited = ViewBindings.findChildViewById(rootView, id);
       if (editTextExcited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_TextView;
+      id = R.id.edit_TextView;
       TextView editTextView = ViewBindings.findChildViewById(rootView, id);
       if (editTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_addLogo;
+      id = R.id.image_addLogo;
       ImageButton imageAddLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageAddLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_cameraLogo;
+      id = R.id.image_cameraLogo;
       ImageButton imageCameraLogo = ViewBindings.findChildViewById(rootView, id);
       if (imageCameraLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageListRecyclerView;
+      id = R.id.imageListRecyclerView;
       RecyclerView imageListRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (imageListRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_photoLogo;
+      id = R.id.image_photoLogo;
       ImageButton imagePhotoLogo = ViewBindings.findChildViewById(rootView, id);
       if (imagePhotoLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photoCount_TextView;
+      id = R.id.photoCount_TextView;
       TextView photoCountTextView = ViewBindings.findChildViewById(rootView, id);
       if (photoCountTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photosHeader_RelativeLayout;
+      id = R.id.photosHeader_RelativeLayout;
       RelativeLayout photosHeaderRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (photosHeaderRelativeLayout == null) {
         break missingId;

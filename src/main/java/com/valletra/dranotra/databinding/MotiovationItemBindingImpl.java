@@ -18,7 +18,7 @@ public class MotiovationItemBindingImpl extends MotiovationItemBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the radio button is looked up by id. Index 1 matches bindings[1] in the
         // constructor; index 0 is the root row.
-        sViewsWithIds.put(R.ViewIds.motivation_radio, 1);
+        sViewsWithIds.put(R.id.motivation_radio, 1);
     }
     // 0x1: model changed, 0x2: all bindings invalidated
     private long mDirtyFlags = -1;

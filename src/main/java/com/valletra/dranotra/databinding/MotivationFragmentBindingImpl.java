@@ -23,8 +23,8 @@ public class MotivationFragmentBindingImpl extends MotivationFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the back row and back button are looked up by id, at indices 8 and 9; indices 0 to
         // 7 are the views that receive bound values.
-        sViewsWithIds.put(R.ViewIds.back_RelativeLayout, 8);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton, 9);
+        sViewsWithIds.put(R.id.back_RelativeLayout, 8);
+        sViewsWithIds.put(R.id.back_ImageButton, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,16 +23,16 @@ public class PagerItemLayoutBindingImpl extends PagerItemLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         // Every child is found by id at indices 1 to 10, and index 0 is the root llContent. Array
         // size 11 is the top index plus one.
-        sViewsWithIds.put(R.ViewIds.title, 1);
-        sViewsWithIds.put(R.ViewIds.ll_1, 2);
-        sViewsWithIds.put(R.ViewIds.dot_1, 3);
-        sViewsWithIds.put(R.ViewIds.subTitle_1, 4);
-        sViewsWithIds.put(R.ViewIds.ll_2, 5);
-        sViewsWithIds.put(R.ViewIds.dot_2, 6);
-        sViewsWithIds.put(R.ViewIds.subTitle_2, 7);
-        sViewsWithIds.put(R.ViewIds.ll_3, 8);
-        sViewsWithIds.put(R.ViewIds.dot_3, 9);
-        sViewsWithIds.put(R.ViewIds.subTitle_3, 10);
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.ll_1, 2);
+        sViewsWithIds.put(R.id.dot_1, 3);
+        sViewsWithIds.put(R.id.subTitle_1, 4);
+        sViewsWithIds.put(R.id.ll_2, 5);
+        sViewsWithIds.put(R.id.dot_2, 6);
+        sViewsWithIds.put(R.id.subTitle_2, 7);
+        sViewsWithIds.put(R.id.ll_3, 8);
+        sViewsWithIds.put(R.id.dot_3, 9);
+        sViewsWithIds.put(R.id.subTitle_3, 10);
     }
 
     public PagerItemLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

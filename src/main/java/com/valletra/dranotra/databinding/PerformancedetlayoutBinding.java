@@ -67,13 +67,13 @@ public final class PerformancedetlayoutBinding implements ViewBinding {
     // id always holds the last ID tried, so the message below names the first required view that
     // is missing.
     missingId: {
-      id = R.ViewIds.subDetailTextid;
+      id = R.id.subDetailTextid;
       TextView subDetailTextid = ViewBindings.findChildViewById(rootView, id);
       if (subDetailTextid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subTitleid;
+      id = R.id.subTitleid;
       TextView subTitleid = ViewBindings.findChildViewById(rootView, id);
       if (subTitleid == null) {
         break missingId;

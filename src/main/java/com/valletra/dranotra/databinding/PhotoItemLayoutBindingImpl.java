@@ -23,7 +23,7 @@ public class PhotoItemLayoutBindingImpl extends PhotoItemLayoutBinding {
         sIncludes = null;
         // Views located by ID rather than by binding tag; icon_play goes to slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.icon_play, 3);
+        sViewsWithIds.put(R.id.icon_play, 3);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -24,7 +24,7 @@ public class PinChangedSuccessBindingImpl extends PinChangedSuccessBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // offline_image has no binding tag, so it is found by ID and placed in slot 2.
-        sViewsWithIds.put(R.ViewIds.offline_image, 2);
+        sViewsWithIds.put(R.id.offline_image, 2);
     }
 
     public PinChangedSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -73,19 +73,19 @@ public final class PinCreatedSuccessBinding implements ViewBinding {
     // Views are checked in order btn_got_it, clin_check_hint_text, offline_image; id keeps the
     // last one tried, so the exception names the first missing.
     missingId: {
-      id = R.ViewIds.btn_got_it;
+      id = R.id.btn_got_it;
       Button btnGotIt = ViewBindings.findChildViewById(rootView, id);
       if (btnGotIt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clin_check_hint_text;
+      id = R.id.clin_check_hint_text;
       TextView clinCheckHintText = ViewBindings.findChildViewById(rootView, id);
       if (clinCheckHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.offline_image;
+      id = R.id.offline_image;
       ImageView offlineImage = ViewBindings.findChildViewById(rootView, id);
       if (offlineImage == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class ProductCostCardRowBinding implements ViewBinding {
     // id keeps the last lookup, so the message names the first missing of cost_link, cost_subtext,
     // cost_text and seperator, checked in that order.
     missingId: {
-      id = R.ViewIds.cost_link;
+      id = R.id.cost_link;
       TextView costLink = ViewBindings.findChildViewById(rootView, id);
       if (costLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cost_subtext;
+      id = R.id.cost_subtext;
       TextView costSubtext = ViewBindings.findChildViewById(rootView, id);
       if (costSubtext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cost_text;
+      id = R.id.cost_text;
       TextView costText = ViewBindings.findChildViewById(rootView, id);
       if (costText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seperator;
+      id = R.id.seperator;
       // seperator is bound as a plain View, so any view type with that ID satisfies it.
       View seperator = ViewBindings.findChildViewById(rootView, id);
       if (seperator == null) {

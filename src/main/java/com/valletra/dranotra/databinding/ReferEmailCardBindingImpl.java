@@ -26,8 +26,8 @@ public class ReferEmailCardBindingImpl extends ReferEmailCardBinding {
         // bindings array. For that reason they are left out of the tag clearing in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_refer, 11);
-        sViewsWithIds.put(R.ViewIds.checkbox_hcp, 12);
+        sViewsWithIds.put(R.id.img_refer, 11);
+        sViewsWithIds.put(R.id.checkbox_hcp, 12);
     }
     // views
     @NonNull

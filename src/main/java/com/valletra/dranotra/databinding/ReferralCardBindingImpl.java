@@ -25,7 +25,7 @@ public class ReferralCardBindingImpl extends ReferralCardBinding implements com.
         sViewsWithIds = new SparseIntArray();
         // The guideline is found by id, not by tag, so it sits at slot 5 and is not cleared in the
         // constructor.
-        sViewsWithIds.put(R.ViewIds.guideline, 5);
+        sViewsWithIds.put(R.id.guideline, 5);
     }
     // listeners
     @Nullable

@@ -22,17 +22,17 @@ public class RewardScreenHeaderBindingImpl extends RewardScreenHeaderBinding  {
         // Maps view ids to slots in the bindings array. Slots 0 to 3 are absent: the constructor
         // clears the tags on those views, so they are located by tag rather than by id.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraintLayout_header, 4);
-        sViewsWithIds.put(R.ViewIds.imgRewardCard, 5);
-        sViewsWithIds.put(R.ViewIds.headerText, 6);
-        sViewsWithIds.put(R.ViewIds.subHeaderText, 7);
-        sViewsWithIds.put(R.ViewIds.constraint_earned, 8);
-        sViewsWithIds.put(R.ViewIds.earnedValue, 9);
-        sViewsWithIds.put(R.ViewIds.viewEarned, 10);
-        sViewsWithIds.put(R.ViewIds.constraint_paidOut, 11);
-        sViewsWithIds.put(R.ViewIds.paidOutValue, 12);
-        sViewsWithIds.put(R.ViewIds.viewPaidOut, 13);
-        sViewsWithIds.put(R.ViewIds.potentialEarningValue, 14);
+        sViewsWithIds.put(R.id.constraintLayout_header, 4);
+        sViewsWithIds.put(R.id.imgRewardCard, 5);
+        sViewsWithIds.put(R.id.headerText, 6);
+        sViewsWithIds.put(R.id.subHeaderText, 7);
+        sViewsWithIds.put(R.id.constraint_earned, 8);
+        sViewsWithIds.put(R.id.earnedValue, 9);
+        sViewsWithIds.put(R.id.viewEarned, 10);
+        sViewsWithIds.put(R.id.constraint_paidOut, 11);
+        sViewsWithIds.put(R.id.paidOutValue, 12);
+        sViewsWithIds.put(R.id.viewPaidOut, 13);
+        sViewsWithIds.put(R.id.potentialEarningValue, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -35,7 +35,7 @@ public class RewardsChooseGiftCardBindingImpl extends RewardsChooseGiftCardBindi
             new int[] {com.valletra.dranotra.R.layout.reward_gift_card,
                 com.valletra.dranotra.R.layout.include_disclaimer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.container, 6);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.container, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;

@@ -19,7 +19,7 @@ public class RewardsListItemBindingImpl extends RewardsListItemBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1, with the root ConstraintLayout at slot 0, so the bindings array needs size 2.
-        sViewsWithIds.put(R.ViewIds.rewards_img_album, 1);
+        sViewsWithIds.put(R.id.rewards_img_album, 1);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

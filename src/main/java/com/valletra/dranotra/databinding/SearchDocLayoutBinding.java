@@ -94,49 +94,49 @@ public final class SearchDocLayoutBinding implements ViewBinding {
     // Any failed lookup breaks out to one shared error. id still holds the failed lookup, so the
     // message names the first missing view.
     missingId: {
-      id = R.ViewIds.current_loc_text;
+      id = R.id.current_loc_text;
       Button currentLocText = ViewBindings.findChildViewById(rootView, id);
       if (currentLocText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_layout;
+      id = R.id.header_layout;
       ConstraintLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.map_btn;
+      id = R.id.map_btn;
       ImageButton mapBtn = ViewBindings.findChildViewById(rootView, id);
       if (mapBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recent_text;
+      id = R.id.recent_text;
       TextView recentText = ViewBindings.findChildViewById(rootView, id);
       if (recentText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_btn;
+      id = R.id.search_btn;
       ImageButton searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_layout;
+      id = R.id.search_layout;
       ConstraintLayout searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_recycler;
+      id = R.id.search_recycler;
       RecyclerView searchRecycler = ViewBindings.findChildViewById(rootView, id);
       if (searchRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_text;
+      id = R.id.search_text;
       AutoCompleteTextView searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;

@@ -28,23 +28,23 @@ public class SelfieCardBindingImpl extends SelfieCardBinding implements OnClickL
         // imageCameraIcon and textviewShowProgress, so these ids start at slot 4 and end at slot
         // 20.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card_view, 4);
-        sViewsWithIds.put(R.ViewIds.layout_showProgress, 5);
-        sViewsWithIds.put(R.ViewIds.textview_excited, 6);
-        sViewsWithIds.put(R.ViewIds.image_addIcon, 7);
-        sViewsWithIds.put(R.ViewIds.selfie_pics, 8);
-        sViewsWithIds.put(R.ViewIds.fl_selfie_pic1, 9);
-        sViewsWithIds.put(R.ViewIds.imageView_selfiepic1, 10);
-        sViewsWithIds.put(R.ViewIds.selfie_pic1_FPO, 11);
-        sViewsWithIds.put(R.ViewIds.image_shareIcon1, 12);
-        sViewsWithIds.put(R.ViewIds.fl_selfie_pic2, 13);
-        sViewsWithIds.put(R.ViewIds.imageView_selfiepic2, 14);
-        sViewsWithIds.put(R.ViewIds.tv_selfieMore, 15);
-        sViewsWithIds.put(R.ViewIds.image_shareIcon2, 16);
-        sViewsWithIds.put(R.ViewIds.selfiesingle_pic1, 17);
-        sViewsWithIds.put(R.ViewIds.imageViewsingle_selfiepic1, 18);
-        sViewsWithIds.put(R.ViewIds.selfiesingle_pic1_FPO, 19);
-        sViewsWithIds.put(R.ViewIds.imagesingle_shareIcon, 20);
+        sViewsWithIds.put(R.id.card_view, 4);
+        sViewsWithIds.put(R.id.layout_showProgress, 5);
+        sViewsWithIds.put(R.id.textview_excited, 6);
+        sViewsWithIds.put(R.id.image_addIcon, 7);
+        sViewsWithIds.put(R.id.selfie_pics, 8);
+        sViewsWithIds.put(R.id.fl_selfie_pic1, 9);
+        sViewsWithIds.put(R.id.imageView_selfiepic1, 10);
+        sViewsWithIds.put(R.id.selfie_pic1_FPO, 11);
+        sViewsWithIds.put(R.id.image_shareIcon1, 12);
+        sViewsWithIds.put(R.id.fl_selfie_pic2, 13);
+        sViewsWithIds.put(R.id.imageView_selfiepic2, 14);
+        sViewsWithIds.put(R.id.tv_selfieMore, 15);
+        sViewsWithIds.put(R.id.image_shareIcon2, 16);
+        sViewsWithIds.put(R.id.selfiesingle_pic1, 17);
+        sViewsWithIds.put(R.id.imageViewsingle_selfiepic1, 18);
+        sViewsWithIds.put(R.id.selfiesingle_pic1_FPO, 19);
+        sViewsWithIds.put(R.id.imagesingle_shareIcon, 20);
     }
     // views
     @NonNull

@@ -69,19 +69,19 @@ public final class SliderLayoutBinding implements ViewBinding {
     // id is set before each lookup. On failure it names the first missing view, and the later
     // views are not checked.
     missingId: {
-      id = R.ViewIds.after_image_view_id;
+      id = R.id.after_image_view_id;
       ImageView afterImageViewId = ViewBindings.findChildViewById(rootView, id);
       if (afterImageViewId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.before_image_view_id;
+      id = R.id.before_image_view_id;
       ImageView beforeImageViewId = ViewBindings.findChildViewById(rootView, id);
       if (beforeImageViewId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.seekbar_id;
+      id = R.id.seekbar_id;
       SeekBar seekbarId = ViewBindings.findChildViewById(rootView, id);
       if (seekbarId == null) {
         break missingId;

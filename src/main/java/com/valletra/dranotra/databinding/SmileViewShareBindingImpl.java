@@ -25,10 +25,10 @@ public class SmileViewShareBindingImpl extends SmileViewShareBinding  {
     static {
         // Slots 0 to 2 hold the root, beforeText and afterText, so these ids occupy slots 3 to 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tool_bar, 3);
-        sViewsWithIds.put(R.ViewIds.heading_text, 4);
-        sViewsWithIds.put(R.ViewIds.main_layout, 5);
-        sViewsWithIds.put(R.ViewIds.selfie_image, 6);
+        sViewsWithIds.put(R.id.tool_bar, 3);
+        sViewsWithIds.put(R.id.heading_text, 4);
+        sViewsWithIds.put(R.id.main_layout, 5);
+        sViewsWithIds.put(R.id.selfie_image, 6);
     }
     // views
     @NonNull

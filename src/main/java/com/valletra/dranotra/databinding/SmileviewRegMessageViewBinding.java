@@ -63,13 +63,13 @@ public final class SmileviewRegMessageViewBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a failure names the first view not found.
     missingId: {
-      id = R.ViewIds.btn_view_smile;
+      id = R.id.btn_view_smile;
       Button btnViewSmile = ViewBindings.findChildViewById(rootView, id);
       if (btnViewSmile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_status;
+      id = R.id.tv_status;
       TextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

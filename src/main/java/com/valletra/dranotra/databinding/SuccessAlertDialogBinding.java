@@ -63,13 +63,13 @@ public final class SuccessAlertDialogBinding implements ViewBinding {
     int id;
     // id tracks the current lookup, so the exception names the first view that is absent.
     missingId: {
-      id = R.ViewIds.alert_text;
+      id = R.id.alert_text;
       TextView alertText = ViewBindings.findChildViewById(rootView, id);
       if (alertText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_okay;
+      id = R.id.btn_okay;
       Button btnOkay = ViewBindings.findChildViewById(rootView, id);
       if (btnOkay == null) {
         break missingId;

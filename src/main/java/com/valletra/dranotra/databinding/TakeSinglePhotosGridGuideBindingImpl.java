@@ -28,11 +28,11 @@ public class TakeSinglePhotosGridGuideBindingImpl extends TakeSinglePhotosGridGu
         // Indexes 7 to 11 are views found only by id. Lower indexes belong to views the layout
         // marks for binding, so the two ranges must not overlap.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_header, 7);
-        sViewsWithIds.put(R.ViewIds.lyt_title, 8);
-        sViewsWithIds.put(R.ViewIds.btn_down, 9);
-        sViewsWithIds.put(R.ViewIds.rl_aligner_details, 10);
-        sViewsWithIds.put(R.ViewIds.img_self_aligner, 11);
+        sViewsWithIds.put(R.id.rl_header, 7);
+        sViewsWithIds.put(R.id.lyt_title, 8);
+        sViewsWithIds.put(R.id.btn_down, 9);
+        sViewsWithIds.put(R.id.rl_aligner_details, 10);
+        sViewsWithIds.put(R.id.img_self_aligner, 11);
     }
     // views
     @NonNull

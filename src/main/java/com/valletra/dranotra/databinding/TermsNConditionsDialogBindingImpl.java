@@ -27,7 +27,7 @@ public class TermsNConditionsDialogBindingImpl extends TermsNConditionsDialogBin
         sViewsWithIds = new SparseIntArray();
         // The divider at index 4 is found only by id. Indexes 0 to 3 belong to views the layout
         // marks for binding.
-        sViewsWithIds.put(R.ViewIds.dividerLine, 4);
+        sViewsWithIds.put(R.id.dividerLine, 4);
     }
     // views
     @NonNull

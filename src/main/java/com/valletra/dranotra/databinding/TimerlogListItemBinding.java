@@ -77,13 +77,13 @@ public final class TimerlogListItemBinding implements ViewBinding {
     // Each lookup sets id before it searches, so the error below names the first required view
     // that is missing.
     missingId: {
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_adapter_item_content;
+      id = R.id.rl_adapter_item_content;
       RelativeLayout rlAdapterItemContent = ViewBindings.findChildViewById(rootView, id);
       if (rlAdapterItemContent == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class TimerlogListItemBinding implements ViewBinding {
       // Uses the root directly, with no lookup, so this entry can never be missing.
       RelativeLayout rlAdapterItemContentTop = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tv_day;
+      id = R.id.tv_day;
       TextView tvDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hours;
+      id = R.id.tv_hours;
       TextView tvHours = ViewBindings.findChildViewById(rootView, id);
       if (tvHours == null) {
         break missingId;

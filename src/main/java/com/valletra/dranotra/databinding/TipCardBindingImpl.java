@@ -16,8 +16,8 @@ public class TipCardBindingImpl extends TipCardBinding implements com.valletra.d
         // Each view id maps to its slot in the bindings array. The constructor casts slot 3 to
         // CardView and slot 4 to ImageButton, so the two must match.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.tipcard_view, 3);
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.image_guide, 4);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.tipcard_view, 3);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.image_guide, 4);
     }
     // listeners
     @Nullable

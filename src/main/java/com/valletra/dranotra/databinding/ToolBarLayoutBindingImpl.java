@@ -16,7 +16,7 @@ public class ToolBarLayoutBindingImpl extends ToolBarLayoutBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the back button is found by id, in slot 2. Slots 0 and 1 are found through layout
         // tags.
-        sViewsWithIds.put(com.valletra.dranotra.R.ViewIds.back_ImageButton, 2);
+        sViewsWithIds.put(com.valletra.dranotra.R.id.back_ImageButton, 2);
     }
 
     public ToolBarLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -22,7 +22,7 @@ public class VcCommentsListItemBindingImpl extends VcCommentsListItemBinding {
     static {
         // The separator has no binding expression, so it is found by id in slot 4. Slots 1 to 3
         // are the tagged text views.
-        sViewsWithIds.put(R.ViewIds.top_seperator, 4);
+        sViewsWithIds.put(R.id.top_seperator, 4);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class VideoCardBindingImpl extends VideoCardBinding implements com.vallet
     static {
         // The card and the relative layout are found by id in slots 5 and 6. Slot 0 is the root
         // linear layout and slots 1 to 4 are tagged.
-        sViewsWithIds.put(R.ViewIds.videocard, 5);
-        sViewsWithIds.put(R.ViewIds.video_RL, 6);
+        sViewsWithIds.put(R.id.videocard, 5);
+        sViewsWithIds.put(R.id.video_RL, 6);
     }
     // listeners
     @Nullable
