@@ -10,6 +10,7 @@ import com.valletra.dranotra.timeloglib.data.Day
 import com.valletra.dranotra.timeloglib.data.NewMonth
 import com.valletra.dranotra.timeloglib.data.Year
 import com.valletra.dranotra.timeloglib.utils.TimeLogUtils
+import com.valletra.dranotra.modules.home.ui.adapters.BarChartDataListener
 import com.valletra.dranotra.timer.R
 import com.valletra.dranotra.timer.timerui.viewmodel.ECIChartViewModel
 import com.github.mikephil.charting.charts.CombinedChart
