@@ -118,7 +118,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
                 }, colors = TopAppBarDefaults.smallTopAppBarColors(containerColor = Color.Transparent)
             )
         }, bottomBar = {
-            if (state.isSuccessScreenShown) {
+            if (state.shouldGoToNextScreen) {
                 // The back-to-login button appears only in the success state and does the same as
                 // the back arrow.
                 Button(
@@ -133,7 +133,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
         }, containerColor = MaterialTheme.colorScheme.surface) { innerPadding ->
             when {
                 // Order matters: if both flags are set, the success screen wins over the loader.
-                state.isSuccessScreenShown -> {
+                state.shouldGoToNextScreen -> {
                     SuccessScreen(modifier = Modifier
                         .padding(innerPadding)
                         .fillMaxSize()
@@ -142,7 +142,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
 
                 // While loading, the form leaves composition, so its remembered visibility toggles
                 // reset when it returns.
-                state.isLoaderShown -> {
+                state.isLoading -> {
                     LoadingIndicator()
                 }
 
@@ -448,14 +448,14 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
     }
 
     /**
-     * Preview with default state except isSuccessScreenShown, so the form branch is rendered.
+     * Preview with default state except shouldGoToNextScreen, so the form branch is rendered.
      */
     @Preview
     @Composable
     fun CreateNewPasswordScreenPreview() {
         MaterialTheme {
             CreateNewPasswordScreen(
-                state = CreateNewPasswordUiState(isSuccessScreenShown = false),
+                state = CreateNewPasswordUiState(shouldGoToNextScreen = false),
                 onNewPasswordChanged = {},
                 onConfirmNewPasswordChanged = {},
                 onSendNewPassword = {})

@@ -35,7 +35,7 @@ class CreateNewPasswordViewModel @Inject constructor(
     }
 
     /**
-     * Builds a new state rather than copying, so isSending and isSent return to their defaults on
+     * Builds a new state rather than copying, so isLoading and shouldGoToNextScreen return to their defaults on
      * every edit.
      */
     private fun verifyPasswords() {
@@ -47,7 +47,7 @@ class CreateNewPasswordViewModel @Inject constructor(
         val isNumberInPass = newPassword.any { x -> x.isDigit() }
         _createNewPasswordUiState.value = CreateNewPasswordUiState(
             newPassword = newPassword,
-            confirmNewPassword = confirmNewPassword,
+            confirmPassword = confirmNewPassword,
             isPasswordSame = passwordsMatch,
             isEightCharacters = moreThanSevenChars,
             isOneUpperCase = isUpperCharInPass,
@@ -60,15 +60,15 @@ class CreateNewPasswordViewModel @Inject constructor(
         // Only the flags from the latest edit gate the request. If any is false, nothing is sent
         // and the state is unchanged.
         if (currentState.isOneNumber && currentState.isOneUpperCase && currentState.isEightCharacters && currentState.isPasswordSame) {
-            _createNewPasswordUiState.update { it.copy(isSending = true) }
+            _createNewPasswordUiState.update { it.copy(isLoading = true) }
             viewModelScope.launch(Dispatchers.IO) {
                 // Sends the password captured in currentState, so edits made while the request
                 // runs are not sent.
                 val res = createNewPasswordUseCase(currentState.newPassword)
                 if (res is NetworkResult.Success<*>) {
-                    _createNewPasswordUiState.update { it.copy(isSending = false, isSent = true) }
+                    _createNewPasswordUiState.update { it.copy(isLoading = false, shouldGoToNextScreen = true) }
                 } else {
-                    _createNewPasswordUiState.update { it.copy(isSending = false, isSent = false) }
+                    _createNewPasswordUiState.update { it.copy(isLoading = false, shouldGoToNextScreen = false) }
                 }
             }
         }

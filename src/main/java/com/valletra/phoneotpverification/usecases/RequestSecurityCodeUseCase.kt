@@ -35,13 +35,13 @@ class RequestSecurityCodeUseCase @Inject constructor(
             when (response) {
                 is NetworkResult.Success<OTPResponse> -> OTPState.Success(response.body)
                 is NetworkResult.ApiError<Any> -> OTPState.Failure(
-                    errorMessage = ExceptionUtils.handleException(
+                    error = ExceptionUtils.handleException(
                         response.code
                     )
                 )
 
                 is NetworkResult.UnknownError -> OTPState.Failure(
-                    errorMessage = ExceptionUtils.handleException(
+                    error = ExceptionUtils.handleException(
                         response.code
                     )
                 )

@@ -31,7 +31,7 @@ class ValidateSecurityCodeUseCase @Inject constructor(
      */
     operator fun invoke(requestParams: String): Flow<SecurityCodeValidationState> =
         otpRepository.validateSecurityCode(
-            requestParams = requestParams,
+            requestParam = requestParams,
             buildRegion = appSharedPreference.getString("Region", configValues.region)?.asBuildRegion()
         ).map { result ->
             when (result) {

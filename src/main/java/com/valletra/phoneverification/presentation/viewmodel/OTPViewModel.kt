@@ -94,8 +94,9 @@ class OTPViewModel @Inject constructor(
         val resultState = globalSignInInteractor.signIn(region = region)
         when (resultState) {
             is NetworkResult.Success -> _securityOTPSuccessResponse.emit(SecurityCodeState.SuccessToken)
-            is NetworkResult.ApiError -> _securityOTPSuccessResponse.emit(SecurityCodeState.Failure(errorCode = resultState.code))
-            is NetworkResult.NetworkError -> _securityOTPSuccessResponse.emit(SecurityCodeState.NetworkError(noInternet = resultState.error.message ?: ""))
+            is NetworkResult.ApiError -> _securityOTPSuccessResponse.emit(SecurityCodeState.Failure(error = resultState.code))
+            is NetworkResult.UnknownError -> _securityOTPSuccessResponse.emit(SecurityCodeState.Failure(error = resultState.code))
+            is NetworkResult.NetworkError -> _securityOTPSuccessResponse.emit(SecurityCodeState.NetworkError(error = resultState.error.message ?: ""))
         }
     }
 
@@ -110,13 +111,13 @@ class OTPViewModel @Inject constructor(
         viewModelScope.launch(dispatcher) {
             val otpRequest = UserVerification(
                 OTPRequest(
-                    messageType = "Phone",
-                    phoneNumber = mobileNumber,
+                    inputType = "Phone",
+                    mobileNumber = mobileNumber,
                 )
             )
             // The interactor takes the request as a JSON string built from the model's fields.
             val finalPhoneOtp = Gson().toJson(otpRequest)
-            val result = phoneRequestInteractor.requestOTP(otpRequest = finalPhoneOtp)
+            val result = phoneRequestInteractor.requestOTP(request = finalPhoneOtp)
             // postValue because this runs on the IO dispatcher; several quick posts collapse into
             // the latest one.
             otpState.postValue(Event(result))
@@ -152,10 +153,10 @@ class OTPViewModel @Inject constructor(
 
             val finalValidationOTP = Gson().toJson(
                 OTPVerification(
-                    mobile = ValidateOTP(
-                        messageType = "Phone",
-                        phoneNumber = mobileNumber,
-                        otp = otpCode,
+                    userVerification = ValidateOTP(
+                        inputType = "Phone",
+                        mobileNumber = mobileNumber,
+                        otpCode = otpCode,
                     )
                 )
             )

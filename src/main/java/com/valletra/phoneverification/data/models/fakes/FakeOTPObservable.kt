@@ -15,7 +15,7 @@ class FakeOTPObservable : OTPObserver {
     override var code6: String? = null
     override var mobileNumber: String? = null
     override var password: String? = null
-    override var saveValidation: Pair<String?, Boolean> = Pair(null, true)
+    override var saveValidation: Pair<String?, Boolean?> = Pair(null, true)
     override var userName: String? = null
     override var textChanged: Boolean? = null
 }
