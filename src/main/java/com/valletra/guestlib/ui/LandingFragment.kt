@@ -56,7 +56,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LandingFragment : Fragment(), View.OnClickListener {
+class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
     @Inject
     lateinit var provider: LocalizedStringsProvider
 

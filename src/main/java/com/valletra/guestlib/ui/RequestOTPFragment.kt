@@ -29,7 +29,7 @@ import timber.log.Timber
  * This fragment is used to request an OTP from the backend.
  * */
 @AndroidEntryPoint
-class RequestOTPFragment : Fragment() {
+class RequestOTPFragment : Hilt_RequestOTPFragment() {
 
     @Inject
     lateinit var fragmentLoadUtils: FragmentUtils
