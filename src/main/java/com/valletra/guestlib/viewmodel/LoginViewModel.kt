@@ -131,15 +131,11 @@ class LoginViewModel @Inject constructor(
             return
         }
         viewModelScope.launch(dispatchers.io) {
-            globalSignInInteractor.authenticateUser(email, password, userRegion.countryCode).collect { (region, result) ->
+            globalSignInInteractor.authenticateUser(email, password, userRegion.countryCode).collect { (_, result) ->
                 when (result) {
                     is NetworkResult.Success -> {
-                        sharedPrefs.edit()
-                            .putString("AccessToken", result.body.accessToken)
-                            .putString("RefreshToken", result.body.refreshToken)
-                            .putString("Region", region?.toString())
-                            .putString("email", email)
-                            .apply()
+                        // The repository has stored the token and its region already.
+                        sharedPrefs.edit().putString("email", email).apply()
                         fetchEndPoints(context, userRegion.countryCode)
                     }
                     is NetworkResult.ApiError -> failureResponse.postValue(result.code)
@@ -188,7 +184,8 @@ class LoginViewModel @Inject constructor(
             .putString("country_code", attributes.mailing_country ?: attributes.cntry_code)
             .putBoolean("clincheck_enabled", attributes.clincheck_enabled == true)
             .apply()
-        viewModelScope.launch { vrsProfileUseCase(data).collect(VrsItemChangedNotifier(this@LoginViewModel)) }
+        val notifier = VrsItemChangedNotifier(this)
+        viewModelScope.launch { vrsProfileUseCase(data).collect { notifier(it) } }
     }
 
     /**
