@@ -20,9 +20,9 @@ class ContentfulFetcher @Inject constructor(private val configValues: ConfigValu
      * later config changes need a new instance.
      */
     private val configClient: CDAClient = CDAClient.builder()
-        .setSpace(configValues.getCdaSpaceId())
-        .setEnvironment(configValues.getCdaEnvironmentId())
-        .setToken(configValues.getCdaAccessToken())
+        .setSpace(configValues.cdaSpaceId)
+        .setEnvironment(configValues.cdaEnvironmentId)
+        .setToken(configValues.cdaAccessToken)
         .build()
 
     fun getClient(): CDAClient {

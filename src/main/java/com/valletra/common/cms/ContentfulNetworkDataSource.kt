@@ -52,13 +52,13 @@ class ContentfulNetworkDataSource @Inject constructor(val contentfulFetcher: Con
         // Entries are trimmed so a stored "en-US, fr-FR" still matches "fr-FR". An empty stored
         // list splits to [""], which never matches, so the build default locale is used.
         val cmsLocaleList = localeListString?.split(",")?.map { it.trim() }
-        val providerLocale = cmsManager.defaultLocale.toLanguageTag()
+        val providerLocale = cmsManager.getDefaultLocale().toLanguageTag()
         val languageTag = if (cmsLocaleList?.contains(providerLocale) == true) {
             // A supported provider locale is used as is, except that English-in-Taiwan users get
             // "en-TW".
             if (consumerUtils.isEnglishTaiwan()) "en-TW" else providerLocale
         } else {
-            userRegion.getBuildSpecificDefaultLocale()
+            userRegion.buildSpecificDefaultLocale
         }
         return languageTag
     }
