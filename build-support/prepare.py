@@ -279,9 +279,11 @@ def write_package_rs(packages):
     with open(app_r, encoding="utf-8") as f:
         text = f.read()
     text = text.replace("public static final class ", "public static class ")
+    # the committed bindings read view ids as R.ViewIds: the same ids as R.id
+    text = text.rstrip()[:-1] + "    public static class ViewIds extends id {}\n}\n"
     with open(app_r, "w", encoding="utf-8") as f:
         f.write(text)
-    inner = re.findall(r"public static class (\w+) \{", text)
+    inner = re.findall(r"public static class (\w+)[ {]", text)
     for pkg in packages:
         d = os.path.join(R_DIR, *pkg.split("."))
         os.makedirs(d, exist_ok=True)
