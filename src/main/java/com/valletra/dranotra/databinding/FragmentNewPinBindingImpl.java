@@ -22,11 +22,11 @@ public class FragmentNewPinBindingImpl extends FragmentNewPinBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The values are slots in the array that mapBindings fills. Slot 0 is the root and slots 1
         // to 6 are tagged views with expressions. Slots 7 to 11 are views found only by ID.
-        sViewsWithIds.put(R.ViewIds.header_RelativeLayout, 7);
-        sViewsWithIds.put(R.ViewIds.back_ImageButton, 8);
-        sViewsWithIds.put(R.ViewIds.pageNumber_TextView, 9);
-        sViewsWithIds.put(R.ViewIds.pin_RelativeLayout, 10);
-        sViewsWithIds.put(R.ViewIds.loadingProgressBar, 11);
+        sViewsWithIds.put(R.id.header_RelativeLayout, 7);
+        sViewsWithIds.put(R.id.back_ImageButton, 8);
+        sViewsWithIds.put(R.id.pageNumber_TextView, 9);
+        sViewsWithIds.put(R.id.pin_RelativeLayout, 10);
+        sViewsWithIds.put(R.id.loadingProgressBar, 11);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

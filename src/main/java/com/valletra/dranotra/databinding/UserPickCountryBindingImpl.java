@@ -25,18 +25,18 @@ public class UserPickCountryBindingImpl extends UserPickCountryBinding {
         // Each view id maps to its slot in the bindings array. Slots 4 to 15 are found by id, slot
         // 0 is the root and slots 1 to 3 are the bound text views. A slot number here must match
         // the cast of the same index in the constructor.
-        sViewsWithIds.put(R.ViewIds.parent_container_layout, 4);
-        sViewsWithIds.put(R.ViewIds.bgView, 5);
-        sViewsWithIds.put(R.ViewIds.child_layout, 6);
-        sViewsWithIds.put(R.ViewIds.guideline1, 7);
-        sViewsWithIds.put(R.ViewIds.guideline2, 8);
-        sViewsWithIds.put(R.ViewIds.guideline3, 9);
-        sViewsWithIds.put(R.ViewIds.guideline8, 10);
-        sViewsWithIds.put(R.ViewIds.logo, 11);
-        sViewsWithIds.put(R.ViewIds.country_dropdown_layout, 12);
-        sViewsWithIds.put(R.ViewIds.country_drop_menu, 13);
-        sViewsWithIds.put(R.ViewIds.country_code_picker, 14);
-        sViewsWithIds.put(R.ViewIds.contentGroup, 15);
+        sViewsWithIds.put(R.id.parent_container_layout, 4);
+        sViewsWithIds.put(R.id.bgView, 5);
+        sViewsWithIds.put(R.id.child_layout, 6);
+        sViewsWithIds.put(R.id.guideline1, 7);
+        sViewsWithIds.put(R.id.guideline2, 8);
+        sViewsWithIds.put(R.id.guideline3, 9);
+        sViewsWithIds.put(R.id.guideline8, 10);
+        sViewsWithIds.put(R.id.logo, 11);
+        sViewsWithIds.put(R.id.country_dropdown_layout, 12);
+        sViewsWithIds.put(R.id.country_drop_menu, 13);
+        sViewsWithIds.put(R.id.country_code_picker, 14);
+        sViewsWithIds.put(R.id.contentGroup, 15);
     }
     // views
     @NonNull
