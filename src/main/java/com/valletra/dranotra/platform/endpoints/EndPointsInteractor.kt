@@ -10,7 +10,7 @@ import com.valletra.networklib.models.Endpoint
 import com.valletra.networklib.services.EndPointsService
 import com.valletra.preferencelib.MySharedPreferences
 
-import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.observables.ConnectableObservable
