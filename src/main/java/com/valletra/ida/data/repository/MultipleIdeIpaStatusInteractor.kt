@@ -24,9 +24,9 @@ class MultipleIdeIpaStatusInteractor @Inject constructor(private val apolloRepos
         success: (ApolloResponse<UpdateIpaUserMutation.Data>) -> Unit,
         failureHandler: (ApolloException) -> Unit
     ) {
-        // status is sent as ipaStatus without any check.
+        // status is sent as the mutation's status without any check.
         val mutation =
-            UpdateIpaUserMutation(clinID = clinID, userID = userID, ipaStatus = status)
+            UpdateIpaUserMutation(clin_id = clinID, user_id = userID, status = status)
         apolloRepository.applyMutation(mutation, success, failureHandler)
     }
 }

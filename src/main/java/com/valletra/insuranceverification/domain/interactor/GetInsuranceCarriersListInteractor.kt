@@ -35,6 +35,9 @@ class GetInsuranceCarriersListInteractor @Inject constructor(
             is NetworkResult.ApiError -> {
                 failureHandler(ExceptionUtils.handleException(result.code))
             }
+            is NetworkResult.NetworkError -> {
+                failureHandler(ExceptionUtils.handleException(100))
+            }
         }
     }
 }

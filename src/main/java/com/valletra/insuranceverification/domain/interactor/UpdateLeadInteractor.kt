@@ -38,6 +38,9 @@ class UpdateLeadInteractor @Inject constructor(
             is NetworkResult.ApiError -> {
                 failureHandler(ExceptionUtils.handleException(response.code))
             }
+            is NetworkResult.NetworkError -> {
+                failureHandler(ExceptionUtils.handleException(100))
+            }
         }
     }
 }

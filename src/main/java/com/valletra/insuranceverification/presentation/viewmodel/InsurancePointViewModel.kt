@@ -118,11 +118,11 @@ class InsurancePointViewModel @Inject constructor(
                     .lowercase(Locale.getDefault()))
             )
             insuranceSubscriber = InsuranceSubscriber(
-                firstName = insuranceVeriObservable.firstnamePolicyholder.toString(),
-                lastName = insuranceVeriObservable.lastnamePolicyholder.toString(),
-                dob = birthdayForApi ?: insuranceVeriObservable.birthdayPolicyHolder.toString(),
-                ssn = insuranceVeriObservable.ssnText.toString(),
-                zipCode = insuranceVeriObservable.zipcodePolicyholder.toString()
+                first_name = insuranceVeriObservable.firstnamePolicyholder.toString(),
+                last_name = insuranceVeriObservable.lastnamePolicyholder.toString(),
+                birthdate = birthdayForApi ?: insuranceVeriObservable.birthdayPolicyHolder.toString(),
+                member_id_or_ssn = insuranceVeriObservable.ssnText.toString(),
+                zipcode = insuranceVeriObservable.zipcodePolicyholder.toString()
             )
         } else {
             val birthdayForApi = dateConversionUtils.convertDateToInsuranceServerDateFormat(
@@ -131,11 +131,11 @@ class InsurancePointViewModel @Inject constructor(
                     .lowercase(Locale.getDefault()))
             )
             insuranceSubscriber = InsuranceSubscriber(
-                firstName = insuranceVeriObservable.firstnameSecondScreen.toString(),
-                lastName = insuranceVeriObservable.lastnameSecondScreen.toString(),
-                dob = birthdayForApi ?: insuranceVeriObservable.birthdaySecondScreen.toString(),
-                ssn = insuranceVeriObservable.ssnText.toString(),
-                zipCode = insuranceVeriObservable.zipcodeSecondScreen.toString()
+                first_name = insuranceVeriObservable.firstnameSecondScreen.toString(),
+                last_name = insuranceVeriObservable.lastnameSecondScreen.toString(),
+                birthdate = birthdayForApi ?: insuranceVeriObservable.birthdaySecondScreen.toString(),
+                member_id_or_ssn = insuranceVeriObservable.ssnText.toString(),
+                zipcode = insuranceVeriObservable.zipcodeSecondScreen.toString()
             )
         }
 
@@ -151,10 +151,10 @@ class InsurancePointViewModel @Inject constructor(
         var insuranceDependent: InsuranceDependent? = null
         if (insuranceVeriObservable.showPatientInfo == true) {
             insuranceDependent = InsuranceDependent(
-                firstName = insuranceVeriObservable.firstnamePatientinfo.toString(),
-                lastName = insuranceVeriObservable.lastnamePatientinfo.toString(),
-                dob = insuranceVeriObservable.birtdayPatientinfo.toString(),
-                relationShipCode = insuranceVeriObservable.relationship.toString()
+                first_name = insuranceVeriObservable.firstnamePatientinfo.toString(),
+                last_name = insuranceVeriObservable.lastnamePatientinfo.toString(),
+                birthdate = insuranceVeriObservable.birtdayPatientinfo.toString(),
+                relationship_to_subscriber = insuranceVeriObservable.relationship.toString()
             )
         }
         // The !! below throws NullPointerException if getString returns null. An empty stored id
