@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.flowOn
  * Each method hands its network call to the injected IO dispatcher. Results come back as the API's
  * NetworkResult, unchanged.
  */
-internal class InsuranceRepositoryImpl @Inject constructor(
+class InsuranceRepositoryImpl @Inject constructor(
     private val insuranceVerificationApi: InsuranceVerificationApi,
     private val insuranceVerificationEligibilityApi: InsuranceVerificationEligibilityApi,
     @IODispatcher private val dispatcher: CoroutineDispatcher
@@ -38,7 +38,7 @@ internal class InsuranceRepositoryImpl @Inject constructor(
         // from it. This is why these methods can be called from any thread, main included.
         return withContext(dispatcher) {
             insuranceVerificationApi.getInsuranceCarriersList(
-                baseUrl = baseUrl
+                url = baseUrl
             )
         }
     }
@@ -50,7 +50,7 @@ internal class InsuranceRepositoryImpl @Inject constructor(
     ): NetworkResult<InsuranceLeadDetails, Any?> {
         return withContext(dispatcher) {
             insuranceVerificationEligibilityApi.getInsuranceDetailsMeTab(
-                baseUrl = baseUrl, leadId = leadId
+                url = baseUrl, authToken = leadId
             )
         }
     }
@@ -62,8 +62,8 @@ internal class InsuranceRepositoryImpl @Inject constructor(
     ): NetworkResult<AppointmentResponseWrapper, Any?> {
         return withContext(dispatcher) {
             insuranceVerificationApi.putLeads(
-                baseUrl = baseUrl,
-                requestBody = insurance
+                url = baseUrl,
+                leadUpdateInsuranceEligibility = insurance
             )
         }
     }
@@ -76,15 +76,15 @@ internal class InsuranceRepositoryImpl @Inject constructor(
     override fun putLeadSource(
         url: String,
         requestBody: UpdateLeadSource
-    ): Flow<NetworkResult<AppointmentResponseWrapper?, Any?>> {
+    ): Flow<NetworkResult<AppointmentResponseWrapper, Any>> {
          // The call runs only when this cold flow is collected, and again on every collection.
          // flowOn moves that emitting block onto the IO dispatcher while the collector stays in
          // its own context.
          return flow {
             emit(
                insuranceVerificationApi.putLeadSource(
-                    baseUrl = url,
-                    requestBody = requestBody
+                    url = url,
+                    updateLeadSource = requestBody
                 )
             )
         }.flowOn(dispatcher)
@@ -98,9 +98,9 @@ internal class InsuranceRepositoryImpl @Inject constructor(
     ): NetworkResult<InsuranceEligibilityChecks, Any?> {
         return withContext(dispatcher) {
             insuranceVerificationEligibilityApi.sendInsuranceEligibility(
-                baseUrl = baseUrl,
-                leadId = leadId,
-                eligibility = eligibility
+                url = baseUrl,
+                authToken = leadId,
+                insuranceEligibility = eligibility
             )
         }
     }

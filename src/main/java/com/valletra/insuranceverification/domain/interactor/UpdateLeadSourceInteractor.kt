@@ -43,9 +43,9 @@ class UpdateLeadSourceInteractor @Inject constructor(
             when (it) {
                 is NetworkResult.Success -> LeadSourceUpdateState.Success(true)
                 is NetworkResult.ApiError -> LeadSourceUpdateState.Failed(
-                    errorMessage = it.code
+                    code = it.code, error = null
                 )
-                else -> LeadSourceUpdateState.Failed(errorMessage = 101)
+                else -> LeadSourceUpdateState.Failed(code = 101, error = null)
             }
         }
     }
