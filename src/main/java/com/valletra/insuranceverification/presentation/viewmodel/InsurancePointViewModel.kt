@@ -70,7 +70,7 @@ class InsurancePointViewModel @Inject constructor(
     val failureCase: MutableLiveData<Int> = MutableLiveData()
     var carrierArray: ArrayList<InsuranceEndPoints> = arrayListOf()
     val insuranceState: LiveData<InsuranceState> =
-        registrationInteractor.getInsuranceState().map { it }
+        registrationInteractor.insuranceState.map { it }
 
     fun getInsuranceEligibilityData(): MutableLiveData<InsuranceEligibilityChecks> {
         return successResponseEliglibilityDetails
@@ -201,7 +201,7 @@ class InsurancePointViewModel @Inject constructor(
 
     fun fetchSpecificConsumerInsuranceFAQSContentType(configFileManager: ConfigFileManager) {
         val languageCode: String? = configFileManager.languageCode?.lowercase(Locale.ROOT)
-        val regionCode: String = configFileManager.countryCode.lowercase(Locale.ROOT)
+        val regionCode: String = configFileManager.getCountryCode().lowercase(Locale.ROOT)
     }
     fun sortDataAlphabetically(input: List<InsuranceEndPoints>) {
         // sortedBy is stable and uses String.compareTo, which is case-sensitive. Every uppercase
