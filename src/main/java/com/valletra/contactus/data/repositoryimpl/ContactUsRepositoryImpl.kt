@@ -36,27 +36,27 @@ class ContactUsRepositoryImpl @Inject constructor(
     ): Flow<NetworkResult<ContactUsResponse, Any>> = flow {
         // Read inside the flow block, so the endpoint is fetched again on each collection and a
         // changed preference applies to the next send.
-        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.`val`, "")}"
+        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.feature, "")}"
         emit(service.sendContactUsFeedback(url, event))
     }.flowOn(dispatcher)
 
     override fun sendFeedback(
         event: ContactUsRequestModel
     ): Flow<NetworkResult<ContactUsResponse, Any>> = flow {
-        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.`val`, "")}"
+        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.feature, "")}"
         emit(service.sendFeedback(url, event))
     }.flowOn(dispatcher)
 
     override fun sendGiveUsFeedback(
         event: GiveUsFeedbackRequestModel
     ): Flow<NetworkResult<ContactUsResponse, Any>> = flow {
-        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.`val`, "")}"
+        val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.feature, "")}"
         emit(service.sendGiveUsFeedback(url, event))
     }.flowOn(dispatcher)
 
     override fun sendMyFeedback(body: RequestBody): Flow<NetworkResult<ContactUsResponse, Any>> =
         flow {
-            val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.`val`, "")}"
+            val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.feature, "")}"
             emit(service.sendMyFeedback(url, body))
         }
 }

@@ -157,7 +157,7 @@ internal class ContactusViewModel @Inject constructor(
             "Region",
             configValues.region
         )?.asBuildRegion()
-        when (val response = globalSignInInteractor.signIn(buildRegion = selectedBuild)) {
+        when (val response = globalSignInInteractor.signIn(region = selectedBuild)) {
             is NetworkResult.Success -> {
                 accessTokenSuccess.postValue(Event(true))
             }
@@ -167,6 +167,7 @@ internal class ContactusViewModel @Inject constructor(
             is NetworkResult.NetworkError -> {
                 networkFailureCase.postValue(Event(response.error.message ?: ""))
             }
+            else -> {}
         }
     }
 
@@ -237,7 +238,7 @@ internal class ContactusViewModel @Inject constructor(
         myList.add(
             MultipartBody.Part.createFormData(
                 fileIndexStr, "file$i",
-                RequestBody.create("text/plain".toMediaTypeOrNull(), logUtils.logFile)
+                RequestBody.create("text/plain".toMediaTypeOrNull(), logUtils.getLogFile())
 
             )
         )
@@ -322,19 +323,19 @@ internal class ContactusViewModel @Inject constructor(
         selectedImage: java.util.ArrayList<ImageGallery>
     ) = viewModelScope.launch(dispatchers.io) {
 
-        // The source string and the empty isRecall value are sent as fixed values for this screen.
+        // The screen name and the empty complaint sub type are sent as fixed values for this screen.
         val requestModel = feedbackRequestBody.prepareRequestBodyForFeedback(
-            emailAddress = sharedPrefs.getString(
+            email = sharedPrefs.getString(
                 "email",
                 feedbackObservable.emailContact.toString()
             ) ?: "",
             firstName = checkForUpdatedFirstName(),
             lastName = checkForUpdatedLastName(),
-            phoneNo = phoneNo.toString(),
-            description = message,
-            patient_id = sharedPrefs.getString("patient_id", "") ?: "",
+            phone = phoneNo.toString(),
+            message = message,
+            alignerNumber = sharedPrefs.getString("patient_id", "") ?: "",
             birthday = sharedPrefs.getString("birthday", "") ?: "",
-            "phone",
+            contactMethod = "phone",
             phoneModel = sharedPrefs.getString("phone_model", "") ?: "",
             osVersion = sharedPrefs.getString("os_version", "") ?: "",
             appVersion = sharedPrefs.getString("app_version", "") ?: "",
@@ -342,11 +343,11 @@ internal class ContactusViewModel @Inject constructor(
                 "country_code",
                 ""
             ) ?: "",
-            ratingValue = ratingValue.toString(),
-            images = selectedImage,
-            source = "ContactUsGiveUsFeedBack",
-            category = feedbackType,
-            isRecall = ""
+            rating = ratingValue.toString(),
+            selectedImage = selectedImage,
+            fromWhichFragment = "ContactUsGiveUsFeedBack",
+            feedBackType = feedbackType,
+            consumerComplaintSubType = ""
         )
 
         sendMyFeedbackInteractor.invoke(requestModel).collect { response ->

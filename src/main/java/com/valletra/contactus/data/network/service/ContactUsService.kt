@@ -21,7 +21,7 @@ interface ContactUsService {
     suspend fun sendContactUsFeedback(
         @Url url: String,
         @Body requestBody:ContactRequestModel
-    ): NetworkResult<ContactUsResponse, *>
+    ): NetworkResult<ContactUsResponse, Any>
 
     /**
      * Posts a ContactUsRequestModel, which adds a Float field.
@@ -30,7 +30,7 @@ interface ContactUsService {
     suspend fun sendFeedback(
         @Url url: String,
         @Body requestBody:ContactUsRequestModel
-    ): NetworkResult<ContactUsResponse, *>
+    ): NetworkResult<ContactUsResponse, Any>
 
     /**
      * Posts a GiveUsFeedbackRequestModel.
@@ -39,7 +39,7 @@ interface ContactUsService {
     suspend fun sendGiveUsFeedback(
         @Url url: String,
         @Body requestBody:GiveUsFeedbackRequestModel
-    ): NetworkResult<ContactUsResponse, *>
+    ): NetworkResult<ContactUsResponse, Any>
 
     /**
      * Retrofit sends a RequestBody as given, without running a converter.
@@ -48,5 +48,5 @@ interface ContactUsService {
     suspend fun sendMyFeedback(
         @Url url: String,
         @Body requestBody: RequestBody
-    ): NetworkResult<ContactUsResponse, *>
+    ): NetworkResult<ContactUsResponse, Any>
 }

@@ -18,7 +18,7 @@ interface GetInTouchService {
         @Url url: String,
         @Body body: GetInTouchRequestModel,
         @Tag authType: NetworkAuthType = NetworkAuthType.AUTH_TOKEN
-    ): NetworkResult<GetInTouchResponseWrapper, *>
+    ): NetworkResult<GetInTouchResponseWrapper, Any>
 
     /**
      * Same tag and default as above, posting a DocLocRequestModel.
@@ -28,5 +28,5 @@ interface GetInTouchService {
         @Url url: String,
         @Body body: DocLocRequestModel,
         @Tag authType: NetworkAuthType = NetworkAuthType.AUTH_TOKEN
-    ): NetworkResult<GetInTouchResponseWrapper, *>
+    ): NetworkResult<GetInTouchResponseWrapper, Any>
 }

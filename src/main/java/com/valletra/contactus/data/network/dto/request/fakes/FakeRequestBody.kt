@@ -20,5 +20,5 @@ object FakeRequestBody {
         "g",
         "1",
         "4",
-        "IN","4", photoList = arrayListOf(), contactReason = "co", topic = "g", channel = "c")
+        "IN","4", selectedImage = arrayListOf(), consumerComplaintSubType = "co", feedBackType = "g", fromWhichFragment = "c")
 }
