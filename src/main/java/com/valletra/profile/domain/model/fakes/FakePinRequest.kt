@@ -4,14 +4,14 @@ import com.valletra.profile.domain.model.PinRequest
 import com.valletra.profile.domain.model.UserPin
 
 /**
- * All five values differ, so newPin and newPinConfirmation never match here.
+ * All five values differ, so no two fields can be mixed up unseen.
  */
 val fakePinRequest = PinRequest(
-    currentPin = "a",
-    password = "b",
-    newPin = "c",
-    newPinConfirmation = "d",
-    pinConfimracion = "e"
+    pin = "a",
+    countryCode = "b",
+    language = "c",
+    device = "d",
+    purpose = "e"
 )
 val fakeUserPin = UserPin(
     user = fakePinRequest

@@ -3,18 +3,18 @@ package com.valletra.profile.domain.model.fakes
 import com.valletra.profile.domain.model.PinResponse
 
 /**
- * fakeUser comes from this package. The two fakes differ only in errorMsg.
+ * fakeUser comes from this package. The two fakes differ only in errors.
  */
 val fakePinResponse = PinResponse(
     code = "00000000",
-    message = "b",
-    errorMsg = null,
+    msg = "b",
+    errors = null,
     user = fakeUser
 )
 
 val fakeErrorPinResponse = PinResponse(
     code = "00000000",
-    message = "b",
-    errorMsg = "c",
+    msg = "b",
+    errors = "c",
     user = fakeUser
 )
