@@ -86,7 +86,7 @@ class EditProfileInteractor @Inject constructor(
                     } else {
                         GetUserAvatarState.Failed(
                             result.errors.toString(),
-                            error = 101
+                            errorCode = 101
                         )
                     }
                 }

@@ -52,7 +52,7 @@ class GetUserAvatarInteractor @Inject constructor(
         if (result.errors != null && (!result.code!!.matches("^[0]+$".toRegex()) || !result.errors.equals("null", ignoreCase = true))) {
             return GetUserAvatarState.Failed(
                 result.errors,
-                error = 101
+                errorCode = 101
             )
         }
         result.data?.avatar?.let {

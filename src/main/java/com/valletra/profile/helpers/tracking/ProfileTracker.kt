@@ -22,7 +22,7 @@ class ProfileTracker @Inject constructor(
             tag,
             // Local object expression, used only to get this method's name
             object {}.javaClass.enclosingMethod!!.name,
-            screenName = ""
+            user = ""
         )
     }
 
