@@ -47,6 +47,7 @@ class DeleteAccountViewModel @Inject constructor(
                             it.error
                         )
                     )
+                    else -> {}
                 }
             }
         }
