@@ -174,8 +174,8 @@ fun AlignerSettingsNavHost(
             slideOutHorizontally(animationSpec = tween(500), targetOffsetX = { it })
         }
     ) {
-        // The callback passed as navigateToAlignerScheduleScreen relaunches home with the success
-        // sheet. Opening the schedule screen goes through onEditAlignerScheduleClicked.
+        // navigateToHomeActivity relaunches home with the success sheet; navigateToAlignerScheduleScreen
+        // opens the schedule screen.
         alignerSettingsDestinationRoute(
             navigateBackFromAlignerScheduleScreen = navigateBackFromAlignerScheduleScreen,
             navigateBack = navigateBack,
@@ -183,11 +183,11 @@ fun AlignerSettingsNavHost(
             nextButtonNavigationInStepTwo = nextButtonNavigationInStepTwo,
             patientHomeViewModel = patientHomeViewModel,
             alignerSettingsViewModel = alignerSettingsViewModel,
-            isFromHome = isFromHome,
-            navigateToAlignerScheduleScreen = navigateToHomeActivityWithSuccessSheet,
+            enabled = isFromHome,
+            navigateToHomeActivity = navigateToHomeActivityWithSuccessSheet,
             onRestartAlignerScheduleClicked = onRestartAlignerScheduleClicked,
-            onEditAlignerScheduleClicked = navigateToAlignerScheduleScreen,
-            alignerScheduleInstructions = scheduleInstruction
+            navigateToAlignerScheduleScreen = navigateToAlignerScheduleScreen,
+            alignerNotificationsModel = scheduleInstruction
         )
     }
 }
