@@ -45,34 +45,32 @@ class AlignerScheduleScreenUseCase @Inject constructor(
         val alignerStartsAt:String=stringsProvider.localizedString(R.string.aligner_schedule_aligner_starts_at)
         val confirm:String=stringsProvider.localizedString(R.string.confirm)
         val save: String = stringsProvider.localizedString(R.string.save)
-        // Field names do not always match the string keys. currentAlignerDurationTo takes "to",
-        // restartAlignerTitle takes start_aligner, currentAlignerDurationToDate takes
-        // currentAlignerWearing, and nextAlignerDurationFromDate takes nextAlignerChange.
-        // eachSetOfAligner fills both eachSetOfAlignerInfo and nextAlignerDurationToDate. Check
-        // this mapping, not the variable names, before changing a key.
+        // Field names do not always match the string keys: startAlignerLabel takes start_aligner,
+        // currentAlignerStage takes currentAlignerWearing, nextChangeDate takes nextAlignerChange,
+        // and eachSetOfAligner fills both daysOfWearAlignerLabel and daysOfWear.
         return AlignerScheduleScreenDataModel(
-            alignerDaysOfWear = daysOfWearOptions,
-            alignerWearInfoTitle = aligner_schedule_wear_alginers_for,
+            daysText = daysOfWearOptions,
+            wearAlignersFor = aligner_schedule_wear_alginers_for,
             youAreOnAligner = youAreOnAligner,
             restartAlignerSchedule = restartSchedule,
-            youCanEdit = youCanEdit,
-            currentAlignerDurationTo = to,
-            ownAlertTitle = confirmTitle,
-            reminderTime = reminderTime,
-            endAlignerInfo = endAligner,
-            restartAlignerTitle = startAligner,
-            modifySubsequentAlignersInfo = modifySubsequentAligners,
-            eachSetOfAlignerInfo = eachSetOfAligner,
-            alignerStageInfo = alignerStage,
-            currentAlignerDurationToDate = currentAlignerWearing,
-            nextAlignerDurationToDate = eachSetOfAligner,
-            nextAlignerDurationFromDate = nextAlignerChange,
-            acceptSettingsUpdate = acceptSettingsUpdate,
-            cannotAcceptUpdate = cannotAcceptUpdate,
-            reasonForNotAccepting = reasonForNotAccepting,
+            youCanEditScheduleBelow = youCanEdit,
+            to = to,
+            confirmTitle = confirmTitle,
+            alignerScheduleReminderTimeTitle = reminderTime,
+            endAlignerLabel = endAligner,
+            startAlignerLabel = startAligner,
+            switchAlignerLabel = modifySubsequentAligners,
+            daysOfWearAlignerLabel = eachSetOfAligner,
+            alignerHeader = alignerStage,
+            currentAlignerStage = currentAlignerWearing,
+            daysOfWear = eachSetOfAligner,
+            nextChangeDate = nextAlignerChange,
+            acceptUpdate = acceptSettingsUpdate,
+            cantAcceptUpdate = cannotAcceptUpdate,
+            letYourDoctorKnow = reasonForNotAccepting,
             send = send,
-            startAlignerReminderDate = alignerStartsAt,
-            confirm = confirm,
+            alignerStartAtLabel = alignerStartsAt,
+            confirmTitleText = confirm,
             save = save
         )
     }
