@@ -15,7 +15,7 @@ class UpdateOccurrenceUseCase @Inject constructor(private val repository: Update
         // sent in the mutation and never left out as absent.
         val mutation = UpdateActiveAlignerOccurrenceV3Mutation(
             id = Optional.Present(id),
-            inputOccurrence = Optional.Present(inputOccurrence)
+            input = Optional.Present(inputOccurrence)
         )
         return repository.updateOccurrence(mutation).map { it }
     }

@@ -1939,7 +1939,7 @@ class PatientHomeViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             updateActiveAlignerPlanUseCase.invoke(
                 parameters = UpdateActiveAlignerPlanMutation(
-                    alignerId = Optional.Present(idOfEvent),
+                    id = Optional.Present(idOfEvent),
                     input = Optional.Present(input)
                 ),
                 onSuccess = { },

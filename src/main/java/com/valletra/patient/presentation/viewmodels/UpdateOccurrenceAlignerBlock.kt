@@ -19,7 +19,7 @@ class UpdateOccurrenceAlignerBlock(private val hasStartDate: Boolean,
     override suspend fun invoke() {
         val updateOccurrence = if (hasStartDate) {
             if (withAlignerRange) {
-                InputOccurrence(startAt = model.startAtDate.value.first.toInput(),
+                InputOccurrence(starts_at = model.startAtDate.value.first.toInput(),
                     days = model.daysOfWearValue.value.toInput(),
                     startAligner = model.startAlignerValue.value.toInput(),
                     endAligner = model.endAlignerValue.value.toInput())
@@ -28,7 +28,7 @@ class UpdateOccurrenceAlignerBlock(private val hasStartDate: Boolean,
                 // range it is sent as stored.
                 val prepareTimeAndDate = model.prepareTimeAndDate(model.startAtDate.value.first.convertStringToDate(),
                     date)
-                InputOccurrence(startAt = prepareTimeAndDate.toInput(),
+                InputOccurrence(starts_at = prepareTimeAndDate.toInput(),
                     days = model.daysOfWearValue.value.toInput())
             }
         } else {

@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.Flow
  */
 class MissingAttachmentsInteractor @Inject constructor(private val apolloRepository: ApolloRepository) {
     suspend operator fun invoke(stage: Int?): Flow<ApolloResponse<GetMissingAttachmentsDataQuery.Data>> {
-        // A null stage leaves stageNo absent from the query variables rather than sending an
+        // A null stage leaves stage absent from the query variables rather than sending an
         // explicit null.
         val paramsJson = GetMissingAttachmentsDataQuery(
-            stageNo = Optional.presentIfNotNull(stage)
+            stage = Optional.presentIfNotNull(stage)
         )
         return apolloRepository.applyQueryWithFlow(paramsJson)
     }

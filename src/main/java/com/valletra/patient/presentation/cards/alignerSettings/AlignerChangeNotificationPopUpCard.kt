@@ -45,8 +45,8 @@ import androidx.compose.ui.unit.dp
 import com.valletra.common.utils.DateConversionUtils
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.compose.common.commonComponents.extractAndConvertTo12HourFormat
-import com.valletra.compose.common.components.AppButton
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButton
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.AppTheme
 import com.valletra.compose.common.theme.getBlack_85
 import com.valletra.compose.common.theme.getMedium_size_20_black_93

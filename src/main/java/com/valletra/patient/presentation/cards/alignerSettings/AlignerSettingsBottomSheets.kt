@@ -34,8 +34,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.valletra.compose.common.components.AppButton
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButton
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.black_85
 import com.valletra.compose.common.theme.medium_size_24_black
 import com.valletra.compose.common.theme.regular_size_17_black_63

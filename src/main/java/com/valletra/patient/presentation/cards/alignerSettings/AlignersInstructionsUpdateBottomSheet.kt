@@ -46,8 +46,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.valletra.compose.common.commonComponents.adjustHeight
-import com.valletra.compose.common.components.AppButton
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButton
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.Black_85
 import com.valletra.compose.common.theme.Medium_size_14_black_44
 import com.valletra.compose.common.theme.Medium_size_17_black_63

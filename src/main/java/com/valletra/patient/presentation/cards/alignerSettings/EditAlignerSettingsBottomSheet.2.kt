@@ -55,8 +55,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.valletra.ActiveAlignerPlanV3Query
-import com.valletra.compose.common.components.AppButton
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButton
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.black_85
 import com.valletra.compose.common.theme.doctor_avatar_blue
 import com.valletra.compose.common.theme.switch_off

@@ -32,8 +32,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.valletra.compose.common.commonComponents.adjustHeight
-import com.valletra.compose.common.components.AppButton
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButton
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.medium_size_17_black_93
 import com.valletra.compose.common.theme.patientHomeBackground
 import com.valletra.compose.common.theme.regular_size_17_white
