@@ -39,10 +39,10 @@ class RenewalPriceChangeUseCase @Inject constructor(
         // Each field re-reads and re-parses the cached response, so the values reflect preferences
         // at call time.
         return RenewalPriceChangeDataHolder(
-            shouldDisplay = shouldShowPriceChangeCard(),
-            renewalAmount = getRenewalAmount(),
-            priceChangeDescription = stringsProvider.localizedString(R.string.vrs_price_change),
-            renewalSubsText = stringsProvider.localizedString(R.string.vrs_price_change_description)
+            shouldShowPriceChangeCard = shouldShowPriceChangeCard(),
+            renewalAmountContent = getRenewalAmount(),
+            priceChangeTitle = stringsProvider.localizedString(R.string.vrs_price_change),
+            priceChangeDesc = stringsProvider.localizedString(R.string.vrs_price_change_description)
         )
     }
 
