@@ -1,0 +1,10 @@
+package com.valletra.clincheck.data.remote.dto
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The clincheck request, validation and conversion responses; callers read the status code.
+ */
+data class ClinCheckModelDto(
+    @SerializedName("code") val code: String = ""
+)
