@@ -92,8 +92,8 @@ class AlignerScheduleInteractor @Inject constructor(private val eventsRepository
             alignerChange.currentAligner,
             alignerChange.interval,
             notifyMeAt,
-            EventConstants.EventsType.RECURRING.`val`,
-            EventConstants.EventsType.CHANGE_ALIGNER.`val`,
+            EventConstants.EventsType.RECURRING.getVal(),
+            EventConstants.EventsType.CHANGE_ALIGNER.getVal(),
             1
         )
         // Every result the repository emits becomes exactly one UpdateAlignerState.

@@ -19,7 +19,7 @@ internal class UpdateEventOccurrenceInteractor @Inject constructor(
      * the matching list item.
      */
     fun updateEventComment(comment: String, id: String, position: Int) : Flow<EventCommentState> {
-        val commentModel = UpdateEventComment(comment = comment)
+        val commentModel = UpdateEventComment(notes = comment)
         return repository.updateEventComment(id,commentModel).map {
             // With no else branch, any new NetworkResult subtype must be mapped here. ApiError and
             // UnknownError both become Failure from their code.

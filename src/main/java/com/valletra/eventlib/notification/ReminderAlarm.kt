@@ -42,7 +42,7 @@ class ReminderAlarm : Hilt_ReminderAlarm() {
                     permissionUtils.showAlarmPermissionDialog(context)
                 }else{
                     // Second parameter keeps its default value
-                    eventNotificationUtils.scheduleNotification(timestamp, isFromBoot = true)
+                    eventNotificationUtils.scheduleNotification(timestamp, resetAlarm = true)
                 }
             } catch (e: Exception) {
                 // Any failure is recorded rather than thrown, so the receiver never crashes on

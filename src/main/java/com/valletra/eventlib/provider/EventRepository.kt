@@ -38,20 +38,20 @@ class EventRepository @Inject constructor(
     // it starts.
     fun getAllEvents(): Flow<NetworkResult<List<CalendarEvent>, Any>> = flow {
         val url = "${sharedPrefs.getString("events_change_aligner", "")}"
-        emit(service.getEvents(url))
+        service.getEvents(url)?.let { emit(it) }
     }.flowOn(dispatchers.io)
 
     fun getEventsByType(eventTypes: Array<String>): Flow<NetworkResult<List<CalendarEvent>, Any>> =
         flow {
             val url = "${sharedPrefs.getString("events_change_aligner", "")}"
-            emit(service.getEvents(url, eventTypes.toList()))
+            service.getEvents(url, eventTypes.toList())?.let { emit(it) }
         }.flowOn(dispatchers.io)
     
 
     fun deleteEvent(id: String): Flow<NetworkResult<CalendarEvent, Any>> = flow {
         // The id is joined with a slash, so id "42" gives "<events_change_aligner value>/42".
         val url = "${sharedPrefs.getString("events_change_aligner", "")}/$id"
-        emit(service.deleteNonRecurringEvent(url))
+        service.deleteNonRecurringEvent(url)?.let { emit(it) }
     }.flowOn(dispatchers.io)
 
     fun addEvent(event: AddEventPostModel): Flow<NetworkResult<AddEvent, Any>> = flow {
@@ -64,7 +64,7 @@ class EventRepository @Inject constructor(
             // Occurrence updates use the "events_occurrences" key, not the base used by the other
             // event calls.
             val url = "${sharedPrefs.getString("events_occurrences", "")}/$id"
-            emit(service.updateEventOccurrence(url, requestBody))
+            service.updateEventOccurrence(url, requestBody)?.let { emit(it) }
         }.flowOn(dispatchers.io)
 
     fun updateEvent(
@@ -73,7 +73,7 @@ class EventRepository @Inject constructor(
     ): Flow<NetworkResult<Event, Any>> =
         flow {
             val url = "${sharedPrefs.getString("events_change_aligner", "")}/$id"
-            emit(service.updateEvent(url, reqBody))
+            service.updateEvent(url, reqBody)?.let { emit(it) }
         }.flowOn(dispatchers.io)
 
     fun updateEventComment(
@@ -81,7 +81,7 @@ class EventRepository @Inject constructor(
         requestBody: UpdateEventComment
     ): Flow<NetworkResult<Event, Any>> = flow {
         val url = "${sharedPrefs.getString("events_change_aligner", "")}/$id"
-        emit(service.updateEventComment(url, requestBody))
+        service.updateEventComment(url, requestBody)?.let { emit(it) }
     }.flowOn(dispatchers.io)
 
     fun savePreferenceApi(requestBody: AlignerSavePrefRequestModel): Flow<NetworkResult<RegistrationResponseModel, Any>> =
@@ -96,7 +96,7 @@ class EventRepository @Inject constructor(
         reqBody: CreateAlignerRequestModel
     ): Flow<NetworkResult<AlignerChange, Any>> = flow {
             val url = "${sharedPrefs.getString("events_change_aligner", "")}"
-            emit(service.createAligner(url, reqBody))
+            service.createAligner(url, reqBody)?.let { emit(it) }
     }.flowOn(dispatchers.io)
 
     // Unlike the other calls this suspends on the caller's dispatcher, with no switch to

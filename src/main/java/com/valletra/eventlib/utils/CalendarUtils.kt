@@ -218,7 +218,7 @@ object CalendarUtils {
                 imageUriArr.add(uri)
                 myMemo.imageUriList = imageUriArr
                 myMemo.commentText = it.notes
-                myMemo.eventId = it.id.toString()
+                myMemo.setEventId(it.id.toString())
                 myMemo.createdDate = currentDate
                 arrayList.add(myMemo)
             }

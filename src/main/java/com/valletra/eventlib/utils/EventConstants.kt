@@ -122,8 +122,7 @@ object EventConstants {
         RECURRING("recurring");
 
         // Alias of label
-        val `val`: String
-            get() = label
+        fun getVal(): String = label
     }
 
 }
