@@ -126,8 +126,8 @@ fun eventText(view: TextView, event: BaseEvent, provider: LocalizedStringsProvid
 fun editText(view: TextView, event: BaseEvent) {
     // The "change_aligner" checks are exact and case-sensitive, not trimmed like in eventText.
     view.visibility = if (
-        (event.open && event.eventTypeState?.isAddEvent() == true &&
-                    event.type != "change_aligner") || ((event.open && event.eventTypeState?.isChangeAlignerFuture() == true &&
+        (event.open && event.eventTypeState?.isAddEvent == true &&
+                    event.type != "change_aligner") || ((event.open && event.eventTypeState?.isChangeAlignerFuture == true &&
                     event is EventOccurrence && event.active == true && event.type != "change_aligner") )) View.VISIBLE else
         View.GONE
 }
@@ -139,7 +139,7 @@ fun desText(view: TextView, event: BaseEvent) {
     // Hidden first so a reused view does not keep earlier notes when any check fails.
     view.visibility = View.GONE
     event.type?.let {
-        if ((event.open && event.eventTypeState?.isAddEvent() == true))
+        if ((event.open && event.eventTypeState?.isAddEvent == true))
             if(it.trim().equals(EventConstants.EventsType.APPOINTMENT
                     .getVal(), ignoreCase = true)) {
                 if(!event.notes.isNullOrEmpty()) {
@@ -154,7 +154,7 @@ fun desText(view: TextView, event: BaseEvent) {
     "bind:remove"
 )
 fun removeText(view: TextView, event: BaseEvent) {
-    view.visibility = if (event.open && event.eventTypeState?.isAddEvent() == true) View.VISIBLE else
+    view.visibility = if (event.open && event.eventTypeState?.isAddEvent == true) View.VISIBLE else
         View.GONE
 }
 
