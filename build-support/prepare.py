@@ -205,6 +205,9 @@ def source_r_packages(files):
             text = f.read()
         for m in re.finditer(r'^import\s+([\w.]+)\.R\b', text, re.M):
             pkgs.add(m.group(1))
+        for m in re.finditer(r'(?<![\w.])((?:[a-z]\w*\.)+[a-z]\w*)\.R\.[a-z]', text):
+            if not m.group(1).startswith("android."):
+                pkgs.add(m.group(1))
         pm = re.search(r'^package\s+([\w.]+)', text, re.M)
         if pm and re.search(r'(?<![\w.])R\.(string|id|layout|drawable|color|dimen|style|styleable|font|raw|anim|array|menu|navigation|attr|xml|integer|bool|plurals|mipmap|animator)\b', text):
             pkgs.add(pm.group(1))
