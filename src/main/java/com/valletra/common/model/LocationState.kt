@@ -8,7 +8,8 @@ data class LocationState(
     val latitude: Double? = null,
     val longitude: Double? = null,
     val countryCode: String? = null,
-    val errorMsg: String? = null) : Parcelable {
+    val errorMsg: String? = null,
+    val city: String? = null) : Parcelable {
     override fun describeContents(): Int = 0
 
     /**
@@ -20,6 +21,7 @@ data class LocationState(
         parcel.readValue(Double::class.java.classLoader) as? Double,
         parcel.readValue(Double::class.java.classLoader) as? Double,
         parcel.readString(),
+        parcel.readString(),
         parcel.readString())
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -29,6 +31,7 @@ data class LocationState(
         parcel.writeValue(longitude)
         parcel.writeString(countryCode)
         parcel.writeString(errorMsg)
+        parcel.writeString(city)
     }
 
     companion object CREATOR : Parcelable.Creator<LocationState> {

@@ -308,8 +308,10 @@ object CMSUtils : ContentfulStringsProvider {
     }
 
     /** The receiver text is the CMS key. */
+    @JvmName("localizedStringOf")
     fun String.localizedString(): String = localizedString(this)
 
+    @JvmName("localizedStringValueOf")
     fun String.localizedStringValue(): String = localizedStringValue(this)
 
     /**

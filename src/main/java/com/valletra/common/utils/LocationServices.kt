@@ -134,11 +134,11 @@ class LocationServices @Inject constructor(
     ) {
         Timber.d("LOCATION CURRENT LOC")
         currentLocationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
             Timber.d("LOCATION $locationResult")
-                // A null result opens the permission dialog, and the updates stay registered.
-                locationResult?.run {
-                    parseAddress(activity, lastLocation, postalCode, true)
+                // A result without a location opens the permission dialog, and the updates stay registered.
+                locationResult.lastLocation?.let {
+                    parseAddress(activity, it, postalCode, true)
                 } ?: run {
                     showRationaleDialog(activity)
                 }
@@ -195,7 +195,7 @@ class LocationServices @Inject constructor(
             val message = activity.getString(R.string.locPermissionConsumer)
             consumerUtils.showPermissionRationalDialog(
                 activity,
-                stringsProvider.localizedString(stringId = message)
+                stringsProvider.localizedString(message)
             )
             ActivityCompat.requestPermissions(
                 activity,
@@ -288,7 +288,7 @@ class LocationServices @Inject constructor(
 
         val client: SettingsClient = com.google.android.gms.location.LocationServices.getSettingsClient(activity)
         val result: Task<LocationSettingsResponse> =
-            client.checkLocationSettings(builder?.build())
+            client.checkLocationSettings(builder!!.build())
 
         // On success it reads fused updates. RESOLUTION_REQUIRED opens the system dialog, whose
         // result goes to the activity under 10005. Any other status code ends here without calling

@@ -12,7 +12,7 @@ import javax.inject.Named
 class PatientIFUUtils @Inject constructor(
     @Named("EndpointPrefs") private val sharedPrefEndPoint: MySharedPreferences,
     @Named("BasePrefs") private val sharedPrefs: MySharedPreferences,
-    @set:Inject internal var conversionUtils: ConversionUtils
+    @set:Inject @set:JvmName("setConversionUtils\$common_cnRelease") internal var conversionUtils: ConversionUtils
 ) {
 
     fun isPatientIFU(): Boolean {

@@ -53,9 +53,9 @@ class UpdateViewModel @Inject constructor(
     }
 
     /**
-     * The identity map exposes the interactor's state as read-only LiveData.
+     * Each push result is wrapped in an Event, so an observer handles it once.
      */
-    val pushState: LiveData<Event<PushState>> = interactor.pushState.map { it }
+    val pushState: LiveData<Event<PushState>> = interactor.pushState.map { Event(it) }
 
     val submittedByPin = MutableLiveData<Boolean>()
 
