@@ -18,7 +18,10 @@ class ModuleRouterTest {
 
     @Test
     fun routesFindScreensOfTheBuild() {
-        val routes = listOf(ModuleRouter::findVideoViewActivity, ModuleRouter::findFlutterChatActivity)
+        val routes = listOf(
+            ModuleRouter::findVideoViewActivity, ModuleRouter::findFlutterChatActivity,
+            ModuleRouter::findNewLandingActivity
+        )
         routes.forEach { route ->
             assertTrue(route.name, Activity::class.java.isAssignableFrom(route()))
         }
