@@ -261,7 +261,13 @@ def compile_resources(aars, staged_files):
            ]
     if os.path.isdir(own_res):
         cmd += ["-S", own_res]
-    assets = os.path.join(ROOT, "src", "main", "assets")
+    # the app's assets and the AARs' (libphonenumber's metadata, ...) in one folder: aapt takes one -A
+    assets = os.path.join(TARGET, "merged-assets")
+    if os.path.isdir(assets):
+        shutil.rmtree(assets)
+    for src in [d for _, _, d, _ in aars] + [os.path.join(ROOT, "src", "main")]:
+        if os.path.isdir(os.path.join(src, "assets")):
+            shutil.copytree(os.path.join(src, "assets"), assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     for d in res_dirs + [extra_attrs]:
