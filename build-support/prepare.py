@@ -90,10 +90,13 @@ def rewrite_aar_res(name, res_src, attrs_public, out_root):
             for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', f.read()):
                 macros[m.group(1)] = m.group(2).strip()
 
-    def fix_android_refs(text, in_values):
-        def attr_ref(m):
-            return m.group(0) if m.group(2) in attrs_public else "@null"
-        text = re.sub(r'\?(android:attr/|android:)(\w+)', attr_ref, text)
+    def fix_attr_refs(text):
+        """?android:attr/X that framework-res lacks -> @null"""
+        return re.sub(r'\?(android:attr/|android:)(\w+)',
+                      lambda m: m.group(0) if m.group(2) in attrs_public else "@null", text)
+
+    def fix_android_refs(text):
+        text = fix_attr_refs(text)
         # XML attributes with an android: name that framework-res lacks
         text = re.sub(r'\s+android:(\w+)="[^"]*"',
                       lambda m: m.group(0) if m.group(1) in attrs_public or m.group(1) in ("id",) else "", text)
@@ -126,11 +129,10 @@ def rewrite_aar_res(name, res_src, attrs_public, out_root):
                 # style items naming android attrs that framework-res lacks
                 text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>',
                               lambda m: m.group(0) if m.group(1) in attrs_public else "", text, flags=re.S)
-                text = re.sub(r'\?(android:attr/|android:)(\w+)',
-                              lambda m: m.group(0) if m.group(2) in attrs_public else "@null", text)
+                text = fix_attr_refs(text)
             else:
                 text = text.replace('"@id/', '"@+id/')
-                text = fix_android_refs(text, False)
+                text = fix_android_refs(text)
             with open(dp, "w", encoding="utf-8") as f:
                 f.write(text)
     return dest
