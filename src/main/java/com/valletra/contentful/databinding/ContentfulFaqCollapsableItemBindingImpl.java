@@ -111,7 +111,7 @@ public class ContentfulFaqCollapsableItemBindingImpl extends ContentfulFaqCollap
 
     @Override
     public void setIsTouch(@Nullable java.lang.Boolean Value) {
-        this.isTouch = Value;
+        this.mIsTouch = Value;
         synchronized(this) {
             // Each setter sets only its own bit. Only the blocks whose mask holds that bit are
             // recomputed.
@@ -122,7 +122,7 @@ public class ContentfulFaqCollapsableItemBindingImpl extends ContentfulFaqCollap
     }
     @Override
     public void setCard(@Nullable com.valletra.contentful.card.data.model.Card Value) {
-        this.card = Value;
+        this.mCard = Value;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -131,7 +131,7 @@ public class ContentfulFaqCollapsableItemBindingImpl extends ContentfulFaqCollap
     }
     @Override
     public void setIsExpanded(@Nullable java.lang.Boolean Value) {
-        this.isExpanded = Value;
+        this.mIsExpanded = Value;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -175,9 +175,9 @@ public class ContentfulFaqCollapsableItemBindingImpl extends ContentfulFaqCollap
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isTouch = this.isTouch;
-        com.valletra.contentful.card.data.model.Card card = this.card;
-        java.lang.Boolean isExpanded = this.isExpanded;
+        java.lang.Boolean isTouch = this.mIsTouch;
+        com.valletra.contentful.card.data.model.Card card = this.mCard;
+        java.lang.Boolean isExpanded = this.mIsExpanded;
         java.lang.String cardDescription = null;
         java.lang.String cardName = null;
         android.graphics.drawable.Drawable dropdownArrowAndroidDrawableChevronUpDropdownArrowAndroidDrawableChevronDown = null;

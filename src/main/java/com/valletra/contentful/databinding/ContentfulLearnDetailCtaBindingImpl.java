@@ -152,7 +152,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setCard(@Nullable com.valletra.contentful.card.data.model.Card Card) {
-        this.card = Card;
+        this.mCard = Card;
         synchronized(this) {
             // Bit 0x4 marks card. The blocks masked 0x804 re-read the name and pass card on to
             // touchIncludeLayout.
@@ -164,7 +164,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsHeading3(@Nullable Boolean isHeading3) {
-        this.isHeading3 = isHeading3;
+        this.mIsHeading3 = isHeading3;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setNumber(@Nullable String number) {
-        this.number = number;
+        this.mNumber = number;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -184,7 +184,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsTouch(@Nullable Boolean isTouch) {
-        this.isTouch = isTouch;
+        this.mIsTouch = isTouch;
         synchronized(this) {
             // Bit 0x20 appears in every heading and description mask as well as 0x820, because all
             // those visibilities depend on isTouch.
@@ -196,7 +196,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsDescription(@Nullable Boolean isDescription) {
-        this.isDescription = isDescription;
+        this.mIsDescription = isDescription;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -206,7 +206,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsPadding(@Nullable Boolean isPadding) {
-        this.isPadding = isPadding;
+        this.mIsPadding = isPadding;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -216,7 +216,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsHeading2(@Nullable Boolean isHeading2) {
-        this.isHeading2 = isHeading2;
+        this.mIsHeading2 = isHeading2;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -226,7 +226,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsHeading1(@Nullable Boolean isHeading1) {
-        this.isHeading1 = isHeading1;
+        this.mIsHeading1 = isHeading1;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -236,7 +236,7 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
 
     @Override
     public void setIsMarginTop(@Nullable Boolean isMarginTop) {
-        this.isMarginTop = isMarginTop;
+        this.mIsMarginTop = isMarginTop;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -296,15 +296,15 @@ public class ContentfulLearnDetailCtaBindingImpl extends ContentfulLearnDetailCt
             mDirtyFlags = 0;
         }
         // Local copies make one pass use a consistent set of values.
-        com.valletra.contentful.card.data.model.Card card = this.card;
-        java.lang.Boolean isHeading3 = this.isHeading3;
-        java.lang.String number = this.number;
-        java.lang.Boolean isTouch = this.isTouch;
-        java.lang.Boolean isDescription = this.isDescription;
-        java.lang.Boolean isPadding = this.isPadding;
-        java.lang.Boolean isHeading2 = this.isHeading2;
-        java.lang.Boolean isHeading1 = this.isHeading1;
-        java.lang.Boolean isMarginTop = this.isMarginTop;
+        com.valletra.contentful.card.data.model.Card card = this.mCard;
+        java.lang.Boolean isHeading3 = this.mIsHeading3;
+        java.lang.String number = this.mNumber;
+        java.lang.Boolean isTouch = this.mIsTouch;
+        java.lang.Boolean isDescription = this.mIsDescription;
+        java.lang.Boolean isPadding = this.mIsPadding;
+        java.lang.Boolean isHeading2 = this.mIsHeading2;
+        java.lang.Boolean isHeading1 = this.mIsHeading1;
+        java.lang.Boolean isMarginTop = this.mIsMarginTop;
         java.lang.String cardName = null;
         boolean isHeading3_boolean = false;
         int cardGroupVisibility = 0;

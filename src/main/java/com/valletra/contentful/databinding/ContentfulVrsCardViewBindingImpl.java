@@ -105,7 +105,7 @@ public class ContentfulVrsCardViewBindingImpl extends ContentfulVrsCardViewBindi
 
     @Override
     public void setCard(@Nullable com.valletra.contentful.card.data.model.Card Card) {
-        this.card = Card;
+        this.mCard = Card;
     }
 
     @Override
