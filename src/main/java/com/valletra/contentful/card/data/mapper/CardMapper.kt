@@ -2,6 +2,7 @@ package com.valletra.contentful.card.data.mapper
 
 import com.valletra.contentful.base.data.mappers.AlignerUseNCareTipMapper
 import com.valletra.contentful.base.data.mappers.AnalyticEventMapper
+import com.valletra.contentful.base.data.models.AnalyticEvent
 import com.valletra.contentful.base.data.mappers.DisclaimerMapper
 import com.valletra.contentful.base.data.mappers.DocumentAssetMapper
 import com.valletra.contentful.base.data.mappers.ImageAssetMapper
@@ -78,7 +79,7 @@ class CardMapper @Inject constructor(
                 pageTemplateMapper.getTemplateData(pageTemplateData)
             },
             result.getField<List<CDAEntry>>("analyticsEvent")
-                ?.map { analyticEventMapper.getAnalyticEventMapper(it) },
+                ?.mapTo(mutableListOf<AnalyticEvent?>()) { analyticEventMapper.getAnalyticEventMapper(it) },
             result.getField("annotation")
         )
     }

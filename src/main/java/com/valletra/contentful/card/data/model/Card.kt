@@ -37,7 +37,7 @@ data class Card(
     val links: List<Link>? = emptyList(),
     val documentAsset: DocumentAsset? = null,
     val pageTemplate: PageTemplate? = null,
-    val analyticsEvent: List<AnalyticEvent>? = null,
+    val analyticsEvent: MutableList<AnalyticEvent?>? = null,
     val annotation: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
