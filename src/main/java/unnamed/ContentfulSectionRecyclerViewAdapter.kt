@@ -40,9 +40,9 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
 
     class ParentViewHolder(val binding: ContentfulListCardParentBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(parentModel: SectionParent, isExpanded: Boolean, onClickListener: OnClickListener) {
-            binding.title = parentModel.getTitle()
+            binding.title = parentModel.title
             binding.isExpanded = isExpanded
-            binding.faqList.adapter = ContentfulSectionSubListAdapter(parentModel.getChildren(), onClickListener)
+            binding.faqList.adapter = ContentfulSectionSubListAdapter(parentModel.children, onClickListener)
             binding.faqList.layoutManager = LinearLayoutManager(binding.root.context)
         }
     }
@@ -54,7 +54,7 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
 
     override fun getItemCount() = dataSet.size
     override fun getItemViewType(position: Int): Int {
-        return dataSet[position].getType()
+        return dataSet[position].type
     }
 
     fun isHeader(position: Int) = getItemViewType(position) == 2
@@ -81,16 +81,15 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
                 val holder = viewHolder as ParentViewHolder
                 holder.binding.root.setOnClickListener {
                     selectedPosition = holder.adapterPosition
-                    (dataSet[position] as? SectionParent)?.setExpanded(
-                        !((dataSet[position] as? SectionParent)?.isExpanded() ?: false),
-                    )
+                    (dataSet[position] as? SectionParent)?.isExpanded =
+                        !((dataSet[position] as? SectionParent)?.isExpanded ?: false)
                     notifyItemChanged(selectedPosition)
                     // Collapse the previously expanded card when another one is tapped
                     if (lastSelectedPosition > -1) {
                         // Tapping the same card again only toggles it; tapping a different card
                         // collapses the previous one.
                         if (selectedPosition != lastSelectedPosition) {
-                            (dataSet[lastSelectedPosition] as? SectionParent)?.setExpanded(false)
+                            (dataSet[lastSelectedPosition] as? SectionParent)?.isExpanded = false
                             notifyItemChanged(lastSelectedPosition)
                         }
                     }
@@ -103,7 +102,7 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
                 // At most one card shows expanded: the selected one, unless its second tap set its
                 // model to collapsed. Example: tap 3 expands it, tap 3 again collapses it, tap 5
                 // collapses 3 and expands 5.
-                isExpanded = if (selectedPosition == position && (dataSet[position] as? SectionParent)?.isExpanded() == false) {
+                isExpanded = if (selectedPosition == position && (dataSet[position] as? SectionParent)?.isExpanded == false) {
                     false
                 } else {
                     holder.adapterPosition == selectedPosition
@@ -112,7 +111,7 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
             }
             else -> {
                 val holder = viewHolder as StickyHeaderViewHolder
-                holder.title.text = (dataSet[position] as SectionHeader).getTitle()
+                holder.title.text = (dataSet[position] as SectionHeader).title
                 // The first header has nothing above it, so its top separator is hidden.
                 if (position == 0) {
                     holder.parentSeparatorMain.visibility = View.GONE
