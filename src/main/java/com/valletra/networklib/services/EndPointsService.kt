@@ -64,6 +64,7 @@ interface EndPointsService {
         @Query("program") program:String = "",
         @Query("clin_id") clinId:String = "",
         @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false,
+        @Query("fetch_latest") shouldFetchLatestEndPoints: Boolean = false,
         ): Single<List<Endpoint?>>
 
     /**
@@ -81,7 +82,8 @@ interface EndPointsService {
         @Query("include_program_versions") includeProgramVersions: String,
         @Query("program") program:String = "",
         @Query("clin_id") clinId:String = "",
-        @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false
+        @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false,
+        @Query("fetch_latest") shouldFetchLatestEndPoints: Boolean = false
     ): Single<EndPoints>
 
     /**
@@ -98,6 +100,7 @@ interface EndPointsService {
         @Query("include_program_versions") includeProgramVersions: String,
         @Query("program") program:String = "",
         @Query("clin_id") clinId:String = "",
-        @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false
+        @Query("fetch_apigee_url") fetchApigeeUrl:Boolean = false,
+        @Query("fetch_latest") shouldFetchLatestEndPoints: Boolean = false
     ): Single<EndPoints>
 }

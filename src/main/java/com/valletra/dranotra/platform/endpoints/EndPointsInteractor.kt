@@ -169,7 +169,7 @@ class EndPointsInteractor @Inject constructor(
                 "false",
                 shouldFetchLatestEndPoints = true
             )
-        return endPointList.toObservable()
+        return endPointList.map { it.filterNotNull() }.toObservable()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }

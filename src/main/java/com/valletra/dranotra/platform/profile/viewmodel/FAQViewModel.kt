@@ -39,11 +39,11 @@ class FAQViewModel @Inject constructor() : ViewModel() {
     }
 
     fun fetchSpecificConsumerFAQSContentType(configFileManager: ConfigFileManager){
-        var countryOrLocale = configFileManager!!.languageCode?.lowercase(Locale.ROOT)
+        var countryOrLocale = configFileManager!!.getLanguageCode()?.lowercase(Locale.ROOT)
         // Lower-casing with Locale.ROOT keeps the result independent of the device locale, e.g.
         // "EN" and "US" give "en-us". A null languageCode makes Kotlin's nullable concatenation
         // start the text with "null".
-        countryOrLocale += "-" + configFileManager!!.countryCode?.lowercase(Locale.ROOT)
+        countryOrLocale += "-" + configFileManager!!.getCountryCode()?.lowercase(Locale.ROOT)
     }
 
     fun fetchSpecificFAQSContentType(configFileManager: ConfigFileManager){
@@ -52,8 +52,8 @@ class FAQViewModel @Inject constructor() : ViewModel() {
         else if("CN".equals(Constants.REGIONS.EMEA.`val`)) contentType = Constants.LOCALE_CODE.EN_GB.`val`
         else {
             // Same "language-country" form as above, e.g. "en-us"; a null part shows up as "null".
-            var countryOrLocale = configFileManager.languageCode?.lowercase(Locale.ROOT)
-            countryOrLocale += "-" + configFileManager.countryCode?.lowercase(Locale.ROOT)
+            var countryOrLocale = configFileManager.getLanguageCode()?.lowercase(Locale.ROOT)
+            countryOrLocale += "-" + configFileManager.getCountryCode()?.lowercase(Locale.ROOT)
         }
     }
 
@@ -64,8 +64,8 @@ class FAQViewModel @Inject constructor() : ViewModel() {
         else {
             // Lower-cased "language-country" value, e.g. "fr-ca"; a null code yields "null" in its
             // place.
-            contentType = configFileManager!!.languageCode?.lowercase(Locale.ROOT)
-            contentType += "-" +configFileManager!!.countryCode?.lowercase(Locale.ROOT)
+            contentType = configFileManager!!.getLanguageCode()?.lowercase(Locale.ROOT)
+            contentType += "-" +configFileManager!!.getCountryCode()?.lowercase(Locale.ROOT)
         }
 
     }

@@ -27,9 +27,9 @@ class UseAndCareViewModel @Inject constructor() : ViewModel() {
     }
 
     fun fetchUseAndCareContentType(configFileManager: ConfigFileManager?){
-        var contentType = configFileManager?.languageCode?.lowercase(Locale.ROOT)
+        var contentType = configFileManager?.getLanguageCode()?.lowercase(Locale.ROOT)
         // A null configFileManager does not crash: the safe calls make both parts null, giving
         // "null-null". Otherwise the result is like "en-us".
-        contentType += "-" + configFileManager?.countryCode?.lowercase(Locale.ROOT)
+        contentType += "-" + configFileManager?.getCountryCode()?.lowercase(Locale.ROOT)
     }
 }

@@ -25,13 +25,13 @@ class CreatePinViewModel @Inject constructor(@Named("BasePrefs") private val sha
     fun updateUserPin(pin : String){
         // These callbacks assign through setValue, so they must run on the main thread.
         updatePinRequest.updatePinRequestApi(pin,
-            serviceCallbackSuccess = {
+            {
                 successResponse.value = it
             },
-            serviceCallbackError = {
+            {
                 errorResponseMessage.value = it
             },
-            serviceCallbackFailure = {
+            {
                 failureCase.value = it
             }
         )

@@ -139,7 +139,7 @@ class SplashActivity : Hilt_SplashActivity() {
         clearSessionIfDeleteTriggered()
         saveDeviceInfoLocally()
 
-        val userDestinationObserver = viewModel.getUserDestination()
+        val userDestinationObserver = viewModel.userDestination
         userDestinationObserver.observe(this) {
             val logoImageView = binding.logoImg
             Timber.d("User Destination :$it")

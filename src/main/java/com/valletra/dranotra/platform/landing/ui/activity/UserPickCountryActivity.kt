@@ -493,7 +493,7 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
 
         // A null value keeps whatever flag was stored before, and the flag defaults to false if
         // none was ever stored.
-        val tardemarkSymbol = legalRequirements.isTrademarkLogoEnabled()
+        val tardemarkSymbol = legalRequirements.isTrademarkLogoEnabled
         if(tardemarkSymbol != null){
             sharedPrefs.edit().putBoolean("trademark_symbol", tardemarkSymbol).apply()
         }
@@ -541,7 +541,7 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
 
         countryPickerInitialize()
         // The picker lists only the countries in the region configuration.
-        binding.countryCodePicker.setCustomMasterCountries("${regionConfig.getCountryList()}")
+        binding.countryCodePicker.setCustomMasterCountries("${regionConfig.countryList}")
 
         // Picking a country applies the locale directly with the picker's code, without geocoding.
         binding.countryCodePicker.setOnCountryChangeListener {
@@ -553,7 +553,7 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String?>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -72,7 +72,7 @@ class UpdateMotivationsInteractor @Inject constructor(
         jsonObject1.put("purpose", strPatientPurpose)
         jsonObject1.put("pin", strPin)
         jsonObject1.put("motivation", jsonArray)
-        jsonObject1.put("cntry_code", userRegion.getCountryCode())
+        jsonObject1.put("cntry_code", userRegion.countryCode)
         jsonObject1.put("Language", Locale.getDefault().toString())
         // Body shape:
         // {"user":{"purpose","pin","motivation":[...],"cntry_code","Language"},"device":"android"}.
