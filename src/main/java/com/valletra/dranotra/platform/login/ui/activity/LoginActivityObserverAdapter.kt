@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class LoginActivityObserverAdapter<T>(
   private val function: Function1<T, Unit>,
 ) : Observer<T>, FunctionAdapter {
-  public override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   public override fun onChanged(value: T) {
     function.invoke(value)
@@ -16,17 +15,17 @@ internal class LoginActivityObserverAdapter<T>(
 
   @Override
   public override fun equals(other: Any?): Boolean {
-    val thisFuncDelegate = this.functionDelegate
+    val thisFuncDelegate = this.getFunctionDelegate()
     if (other !is Observer<*>) return false
     // Equal only to another Observer that is also a FunctionAdapter wrapping an equal function.
     val otherFuncDelegate = other as? FunctionAdapter ?: return false
-    return thisFuncDelegate == otherFuncDelegate.functionDelegate
+    return thisFuncDelegate == otherFuncDelegate.getFunctionDelegate()
   }
 
   @Override
   public override fun hashCode(): Int {
     // Hashes the wrapped function so equal adapters hash alike, matching equals.
-    val thisFuncDelegate = this.functionDelegate
+    val thisFuncDelegate = this.getFunctionDelegate()
     return thisFuncDelegate.hashCode()
   }
 }

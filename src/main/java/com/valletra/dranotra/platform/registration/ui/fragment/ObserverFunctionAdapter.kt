@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionAdapter
 internal class ObserverFunctionAdapter<T>(private val function: Function1<T?, Unit>) : Observer<T?>,
     FunctionAdapter {
     override fun onChanged(value: T?) = function(value)
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality follows the wrapped function, so two adapters around one function compare equal.
      */
-    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
-    override fun hashCode() = functionDelegate.hashCode()
+    override fun equals(other: Any?) = other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
+    override fun hashCode() = getFunctionDelegate().hashCode()
 }
