@@ -357,6 +357,62 @@ def stage_sources():
     return [os.path.join(STAGED, r) for r in wanted]
 
 
+CTD = os.path.join("com", "valletra", "dranotra", "InvisalignApplication_ComponentTreeDeps.java")
+
+
+def _declared(fq):
+    """True when the class fq (nested names joined by '.') has a staged source."""
+    parts = fq.split(".")
+    for i in range(len(parts) - 1, 0, -1):
+        d = os.path.join(STAGED, *parts[:i])
+        if not os.path.isdir(d):
+            continue
+        name = parts[i]
+        if any(os.path.exists(os.path.join(d, name + e)) for e in (".kt", ".java")):
+            return True
+        pat = re.compile(r"\b(class|interface|object)\s+%s\b" % re.escape(name))
+        for f in os.listdir(d):
+            if f.endswith((".kt", ".java")) and pat.search(open(os.path.join(d, f), errors="replace").read()):
+                return True
+        return False
+    return False
+
+
+def stage_component_tree_deps():
+    """The third compile step reads a STAGED copy of the app's ComponentTreeDeps (the first-commit
+    file stays as it is): while parts are left out, it drops the aggregated deps whose named
+    module, entry point, injector or view model has no staged source."""
+    path = os.path.join(STAGED, CTD)
+    if not os.path.exists(path):
+        return
+    src = open(path).read()
+    names = re.findall(r"^import torlavo\.(\w+);", src, re.M)
+    drop = []
+    for n in names:
+        marker = os.path.join(STAGED, "torlavo", n + ".java")
+        if not os.path.exists(marker):
+            drop.append(n)
+            continue
+        fq = re.search(r'(?:modules|entryPoints) = "([^"]+)"', open(marker).read()).group(1)
+        if fq.startswith(("dagger.", "androidx.")):
+            continue
+        if "_HiltModules." in fq:
+            vm = fq.split("_HiltModules.")[0]
+            ok = _declared(vm) and _declared(vm + "_HiltModules")
+        else:
+            ok = _declared(fq)
+        if not ok:
+            drop.append(n)
+    for n in drop:
+        src = src.replace("import torlavo.%s;\n" % n, "")
+        src = re.sub(r"\n\s*%s\.class,?" % n, "", src)
+    src = re.sub(r",(\s*\}\s*\)\s*public final class)", r"\1", src)
+    with open(path, "w") as f:
+        f.write(src)
+    log("ComponentTreeDeps (staged copy): %d of %d aggregated deps kept (the others name left-out classes)"
+        % (len(names) - len(drop), len(names)))
+
+
 def write_test_config(manifest):
     d = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(d, exist_ok=True)
@@ -369,6 +425,7 @@ def write_test_config(manifest):
 def main():
     aars = unpack_aars(read_artifacts())
     staged = stage_sources()
+    stage_component_tree_deps()
     manifest = compile_resources(aars, staged)
     write_test_config(manifest)
 
