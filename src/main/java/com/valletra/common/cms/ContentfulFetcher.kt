@@ -23,6 +23,7 @@ class ContentfulFetcher @Inject constructor(private val configValues: ConfigValu
         .setSpace(configValues.cdaSpaceId)
         .setEnvironment(configValues.cdaEnvironmentId)
         .setToken(configValues.cdaAccessToken)
+        .setEndpoint(configValues.cdaEndpoint)
         .build()
 
     fun getClient(): CDAClient {

@@ -24,12 +24,13 @@ class ContentfulModule {
     @Provides
     @Singleton
     fun provideCDAClient(configValues: ConfigValues) : CDAClient {
-        // Environment, space and token all come from ConfigValues. This client is a singleton
+        // Environment, space, token and server all come from ConfigValues. This client is a singleton
         // shared by every ContentfulServices request.
         val builder: CDAClient.Builder = CDAClient.builder()
             .setEnvironment(configValues.cdaEnvironmentId)
             .setSpace(configValues.cdaSpaceId)
             .setToken(configValues.cdaAccessToken)
+            .setEndpoint(configValues.cdaEndpoint)
 
         // Extends the library's default OkHttp builder instead of a new one, adding logging and a
         // 10-second connect timeout.

@@ -40,6 +40,7 @@ class EnvironmentModule {
         override val cdaSpaceId get() = EnvironmentSettings.cdaSpaceId
         override val cdaEnvironmentId get() = EnvironmentSettings.cdaEnvironmentId
         override val cdaAccessToken get() = EnvironmentSettings.cdaAccessToken
+        override val cdaEndpoint get() = EnvironmentSettings.cdaEndpoint
         override val buildType = BUILD_TYPE
         override val flavor = FLAVOR
         override val appFlavor = FLAVOR

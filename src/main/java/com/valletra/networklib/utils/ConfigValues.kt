@@ -8,6 +8,7 @@ interface ConfigValues {
     val cdaSpaceId: String
     val cdaEnvironmentId: String
     val cdaAccessToken: String
+    val cdaEndpoint: String
     val buildType: String
     val flavor: String
     val appFlavor: String

@@ -61,6 +61,8 @@ class FakeConfigValues : ConfigValues {
         get() = "a"
     override val cdaAccessToken: String
         get() = "a"
+    override val cdaEndpoint: String
+        get() = "a"
     override val cdaEnvironmentId: String
         get() = "a"
     override val cdaSpaceId: String
