@@ -115,7 +115,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
                             tint = Color.Black
                         )
                     }
-                }, colors = TopAppBarDefaults.smallTopAppBarColors(containerColor = Color.Transparent)
+                }, colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
             )
         }, bottomBar = {
             if (state.shouldGoToNextScreen) {
@@ -273,7 +273,7 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
      * Returns a new Modifier with a one-line border drawn behind the content along its bottom
      * edge. The composable it is applied to still draws over the line.
      */
-    private fun Modifier.bottomBorder(strokeWidth: Dp, color: Color) = composed {
+    internal fun Modifier.bottomBorder(strokeWidth: Dp, color: Color) = composed {
         drawBehind {
             val strokeWidthPx = strokeWidth.toPx()
             val width = size.width

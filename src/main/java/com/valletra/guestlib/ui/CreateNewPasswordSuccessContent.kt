@@ -2,6 +2,7 @@ package com.valletra.guestlib.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,11 +11,13 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import com.valletra.guestlib.R
 import com.valletra.guestlib.viewmodel.CreateNewPasswordUiState
 
 /**
@@ -58,4 +61,9 @@ internal fun createNewPasswordSuccessContent(
             )
         }
     }
+}
+
+/** The button's label: the same back-to-login text as the screen's bottom bar. */
+internal fun loginButtonLabel(fragment: CreateNewPasswordFragment): @Composable RowScope.() -> Unit = {
+    Text(text = fragment.stringsProvider.localizedString(R.string.back_to_login).toString())
 }

@@ -21,7 +21,7 @@ class GetProfileStateCollector(val model: LoginViewModel) : FlowCollector<GetPro
             is GetProfileState.Failed -> {
                 model.getProfileFailureResponse.postValue(dropState.error)
             }
-
+            else -> Unit
         }
     }
 }
