@@ -36,7 +36,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Sign-in screen logic: validates the e-mail and password, signs in, loads the endpoints and the
@@ -146,8 +148,10 @@ class LoginViewModel @Inject constructor(
         }
     }
 
-    private suspend fun fetchEndPoints(context: Context, countryCode: String) =
-        interactor.fetchEndpoints(context, countryCode).collect(EndPointsStateCollector(this))
+    // The collectors set LiveData values, so they run on the main thread; the calls run on io.
+    private suspend fun fetchEndPoints(context: Context, countryCode: String) = withContext(dispatchers.main) {
+        interactor.fetchEndpoints(context, countryCode).flowOn(dispatchers.io).collect(EndPointsStateCollector(this@LoginViewModel))
+    }
 
     fun fetChinaEndPoints(context: Context) {
         viewModelScope.launch(dispatchers.io) {
@@ -160,15 +164,15 @@ class LoginViewModel @Inject constructor(
      */
     fun fetchEndsPointsForMailingCountry(context: Context, countryCode: String, userType: String?, data: GetProfileQuery.Data?) {
         data ?: return
-        viewModelScope.launch(dispatchers.io) {
-            interactor.fetchEndpoints(context, countryCode)
+        viewModelScope.launch(dispatchers.main) {
+            interactor.fetchEndpoints(context, countryCode).flowOn(dispatchers.io)
                 .collect(MailingCountryEndPointsCollector(this@LoginViewModel, userType, data, context))
         }
     }
 
     fun getUserDetailsFromApi() {
-        viewModelScope.launch(dispatchers.io) {
-            interactor.getProfileData().catch(UserDetailsErrorHandler(this@LoginViewModel))
+        viewModelScope.launch(dispatchers.main) {
+            interactor.getProfileData().flowOn(dispatchers.io).catch(UserDetailsErrorHandler(this@LoginViewModel))
                 .collect(GetProfileStateCollector(this@LoginViewModel))
         }
     }
