@@ -50,7 +50,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInputField);
             // localize variables for thread safety
             // emailBinder
-            com.valletra.profile.helpers.observable.EmailObservable emailBinder = mEmailBinder;
+            com.valletra.profile.helpers.observable.EmailObservable emailBinder = this.emailBinder;
             // emailBinder != null
             boolean emailBinderJavaLangObjectNull = false;
 
@@ -164,7 +164,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
 
     @Override
     public void setFragment(@Nullable com.valletra.guestlib.ui.ForgotEmailFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // No mask in executeBindings tests 0x8. The fragment is only read when a click
             // happens.
@@ -175,7 +175,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.mProvider = Provider;
+        this.provider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -187,7 +187,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
         // Moves the change listener from the previous binder to this one under local field id 2,
         // so notifications reach onChangeEmailBinder. Passing null only unregisters.
         updateRegistration(2, EmailBinder);
-        this.mEmailBinder = EmailBinder;
+        this.emailBinder = EmailBinder;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -281,7 +281,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
         }
         // localize variables for thread safety
         // provider
-        com.valletra.common.localization.LocalizedStringsProvider provider = mProvider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
         // emailBinder.invalidLengthAndEmail
         java.lang.Boolean emailBinderInvalidLengthAndEmail = null;
         // emailBinder.invalidEmailClicked
@@ -291,7 +291,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
         // emailBinder.emailTextWatcher
         android.text.TextWatcher emailBinderEmailTextWatcher = null;
         // emailBinder
-        com.valletra.profile.helpers.observable.EmailObservable emailBinder = mEmailBinder;
+        com.valletra.profile.helpers.observable.EmailObservable emailBinder = this.emailBinder;
         // emailBinder.email
         java.lang.String emailBinderEmail = null;
         // emailErrorTextVisibility
@@ -451,7 +451,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
             case 1: {
                 // localize variables for thread safety
                 // fragment
-                com.valletra.guestlib.ui.ForgotEmailFragment fragment = mFragment;
+                com.valletra.guestlib.ui.ForgotEmailFragment fragment = this.fragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 
@@ -468,7 +468,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
             case 2: {
                 // localize variables for thread safety
                 // fragment
-                com.valletra.guestlib.ui.ForgotEmailFragment fragment = mFragment;
+                com.valletra.guestlib.ui.ForgotEmailFragment fragment = this.fragment;
                 // fragment != null
                 boolean fragmentJavaLangObjectNull = false;
 

@@ -217,7 +217,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
 
     @Override
     public void setFragment(@Nullable com.valletra.guestlib.ui.RegistrationFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             // Plain values are not observed, so only setting them again marks them dirty. Mutating
             // a fragment in place does not trigger a rebind.
@@ -228,7 +228,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -240,7 +240,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
         // Registers at local field id 2 before storing the field, so property changes reach
         // onChangeObservable. Passing null drops the previous registration.
         updateRegistration(2, Observable);
-        this.observable = Observable;
+        this.mObservable = Observable;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -249,7 +249,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
     }
     @Override
     public void setIsConsumer(@Nullable java.lang.Boolean IsConsumer) {
-        this.isConsumer = IsConsumer;
+        this.mIsConsumer = IsConsumer;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
@@ -258,7 +258,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
     }
     @Override
     public void setIsApac(@Nullable java.lang.Boolean IsApac) {
-        this.isApac = IsApac;
+        this.mIsApac = IsApac;
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
@@ -270,7 +270,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
         // Id 6 matches case 6 in onFieldChange. Only BR._all changes of the view model are acted
         // on.
         updateRegistration(6, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -436,18 +436,18 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
         int observableIsSdkOptInRequiredViewVISIBLEViewGONE = 0;
         boolean observableIsDobRequired = false;
         int observableIsDobRequiredViewVISIBLEViewGONE = 0;
-        com.valletra.guestlib.ui.RegistrationFragment fragment = this.fragment;
+        com.valletra.guestlib.ui.RegistrationFragment fragment = this.mFragment;
         android.view.View.OnFocusChangeListener observableFocusListener = null;
         boolean observableIsPidRequired = false;
         int observableIsPidRequiredViewVISIBLEViewGONE = 0;
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
         boolean observableIsZipRequired = false;
         int observableIsZipRequiredViewVISIBLEViewGONE = 0;
         boolean observableConsumer = false;
-        com.valletra.networklib.models.OnBoardingObservable observable = this.observable;
-        java.lang.Boolean isConsumer = this.isConsumer;
-        java.lang.Boolean isApac = this.isApac;
-        com.valletra.networklib.viewmodel.RegistrationViewModel viewModel = this.viewModel;
+        com.valletra.networklib.models.OnBoardingObservable observable = this.mObservable;
+        java.lang.Boolean isConsumer = this.mIsConsumer;
+        java.lang.Boolean isApac = this.mIsApac;
+        com.valletra.networklib.viewmodel.RegistrationViewModel viewModel = this.mViewModel;
         boolean viewModelIsUSRegion = false;
         androidx.lifecycle.MutableLiveData<com.valletra.networklib.utils.Event<java.lang.Boolean>> viewModelPasswordCheck = null;
         com.valletra.networklib.utils.Event<java.lang.Boolean> viewModelPasswordCheckValueOrNull = null;
@@ -766,7 +766,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
         com.valletra.guestlib.ui.RegistrationFragment fragment = null;
         switch(sourceId) {
             case 1: {
-                fragment = this.fragment;
+                fragment = this.mFragment;
                 // The fragment is read at click time. If it is null the click is ignored rather
                 // than throwing.
                 fragmentNonNull0 = (fragment) != (null);
@@ -777,7 +777,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
                 break;
             }
             case 2: {
-                fragment1 = this.fragment;
+                fragment1 = this.mFragment;
                 fragmentNonNull1 = (fragment1) != (null);
                 if (fragmentNonNull1) {
 
@@ -786,7 +786,7 @@ public class RegistrationLayoutBindingImpl extends RegistrationLayoutBinding imp
                 break;
             }
             case 3: {
-                fragment2 = this.fragment;
+                fragment2 = this.mFragment;
                 boolean fragmentNonNull2 = (fragment2) != (null);
                 if (fragmentNonNull2) {
 

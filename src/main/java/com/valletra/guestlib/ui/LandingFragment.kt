@@ -150,7 +150,7 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
         hideExploreInvisalign()
         // A null legal requirement leaves the stored trademark flag untouched. The last known
         // value, or false if none was saved, then picks the logo.
-        legalRequirements.isTrademarkLogoEnabled()?.let {
+        legalRequirements.isTrademarkLogoEnabled?.let {
             sharedPrefs.edit().putBoolean("trademark_symbol", it).apply()
         }
         if (sharedPrefs.getBoolean("trademark_symbol", false)) {
@@ -167,7 +167,7 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
         Objects.toString(Locale.getDefault())
         // The nullable result is compared with true, so null counts as disabled. The consumer flow
         // must also be active for the button to show.
-        if (legalRequirements.isExploreInvisalignEnabled() == true
+        if (legalRequirements.isExploreInvisalignEnabled == true
             && consumerAppUtils.isConsumerFlow()
         ) {
             enableDisableConsumerFlow(true)
@@ -189,7 +189,7 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
 
     private fun initializeViews() {
         privacyAlert.setDialogData()
-        privacyAlert.getDialogBinding().doneButton.setOnClickListener {
+        privacyAlert.dialogBinding.doneButton.setOnClickListener {
             val token = sharedPrefs.getString("AccessToken", "") ?: ""
 
             // With a stored access token the China endpoints are fetched directly. Otherwise a
@@ -199,7 +199,7 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
                 if (token.isNotEmpty()) {
                     loginViewModel.fetChinaEndPoints(requireContext())
                 } else {
-                    val authToken = authRepo.guestToken(configValues.getRegion())
+                    val authToken = authRepo.guestToken(configValues.region)
                     if (authToken.isNotEmpty()) {
                         loginViewModel.fetChinaEndPoints(requireContext())
 
@@ -240,7 +240,7 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
             }
 
         }
-        privacyAlert.getDialogBinding().subHeaderOneDesc.makeLinks(
+        privacyAlert.dialogBinding.subHeaderOneDesc.makeLinks(
             Pair(
                 stringsProvider.localizedString(
                     getString(R.string.cn_privacy_pi_rules)

@@ -1334,7 +1334,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         // form does not wait for the result.
         if (userRegion.isCHINARegion() && !isUserLoggedIn) {
             lifecycleScope.launch(Dispatchers.IO) {
-                authRepo.guestToken(configValues.getRegion())
+                authRepo.guestToken(configValues.region)
             }
         }
 

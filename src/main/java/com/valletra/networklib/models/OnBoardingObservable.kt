@@ -1,6 +1,9 @@
 package com.valletra.networklib.models
 
+import android.view.View
 import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.valletra.networklib.BR
 
 /**
  * Which registration fields the current flow asks for, set by the registration screen from the
@@ -14,4 +17,15 @@ class OnBoardingObservable : BaseObservable() {
     var dobRequired = false
     var zipRequired = false
     var sdkOptInRequired = false
+
+    /** Which form fields (by view id) have the focus; the password field's borders follow it. */
+    @get:Bindable
+    val focusChange = HashMap<Int, Boolean>()
+
+    /** Set on the form's fields: records each focus change and tells the bindings. */
+    @get:Bindable
+    val focusListener = View.OnFocusChangeListener { view, hasFocus ->
+        focusChange[view.id] = hasFocus
+        notifyPropertyChanged(BR.focusChange)
+    }
 }
