@@ -132,7 +132,7 @@ class ExtraSecurityFragment:Hilt_ExtraSecurityFragment() {
             // Collection stops when the view drops below STARTED and restarts on return.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels handling of an older state when a newer one arrives.
-                otpViewModel.securityOTPSuccessResponse.collectLatest { securityCodeState ->
+                otpViewModel.getSecurityOTPSuccessResponse().collectLatest { securityCodeState ->
                     if (securityCodeState is SecurityCodeState.RequestAccessToken) {
                         // With tokenState true the code is requested at once; otherwise
                         // getAccessToken runs and the request follows on SuccessToken.

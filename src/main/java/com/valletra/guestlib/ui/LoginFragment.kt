@@ -130,7 +130,7 @@ class LoginFragment : Hilt_LoginFragment() {
         ) {
             // Each push result is handled once. A redelivery, such as after the view is recreated,
             // returns here and leaves the stored flag as is.
-            val data1 = it.contentIfNotHandled ?: return@observe
+            val data1 = it.getContentIfNotHandled() ?: return@observe
             when (data1) {
                 is PushState.Success -> {
                     sharedPrefs.run {

@@ -192,8 +192,8 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
         val currentAnalyzer = TextAnalyzer(
             requireContext(),
             lifecycle,
-            viewModel.sourceText,
-            viewModel.imageCropPercentages
+            viewModel.getSourceText(),
+            viewModel.getImageCropPercentages()
         )
         // cameraExecutor is single-threaded, so frames reach the analyzer one at a time and off
         // the main thread.

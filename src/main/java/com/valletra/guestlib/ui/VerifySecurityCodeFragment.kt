@@ -176,7 +176,7 @@ class VerifySecurityCodeFragment : Hilt_VerifySecurityCodeFragment() {
         // running when a newer state arrives.
         lifecycleScope.launchWhenResumed {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                otpViewModel.securityOTPSuccessResponse.collectLatest { successState ->
+                otpViewModel.getSecurityOTPSuccessResponse().collectLatest { successState ->
                     when (successState) {
                         is SecurityCodeState.SuccessOTP -> {
                             dismissProgress()
@@ -208,7 +208,7 @@ class VerifySecurityCodeFragment : Hilt_VerifySecurityCodeFragment() {
                             binding.errorMessageText.visibility = View.VISIBLE
                             binding.errorMessageText.text =
                                 consumerUtils.getServerErrorMessageByCode(
-                                    validatedOTP.statusCode,
+                                    (validatedOTP.statusCode ?: 0).toDouble(),
                                     validatedOTP.message
                                 )
                             binding.inputOtp1.setBackgroundResource(R.drawable.rectangle_red)
