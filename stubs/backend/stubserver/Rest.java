@@ -59,7 +59,17 @@ final class Rest {
                 GraphApi.merge(attributes, body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : body);
                 JsonObject out = feature.equals("save_preference") ? profile.deepCopy() : envelope("Updated");
                 out.add("user", attributes);
-                if (feature.equals("save_preference")) fill(out, envelope("Updated"));
+                if (feature.equals("save_preference")) {
+                    // The app's preference/PIN calls read success as an all-zero code and the user under data.
+                    JsonObject data = new JsonObject();
+                    data.add("id", attributes.get("id"));
+                    data.add("attributes", attributes);
+                    JsonObject wrapped = new JsonObject();
+                    wrapped.add("data", data);
+                    out.add("user", wrapped);
+                    out.addProperty("code", "0");
+                    fill(out, envelope("Updated"));
+                }
                 return StubServer.Reply.ok(out);
             }
             case "change_password" -> {

@@ -21,6 +21,10 @@ internal class DocLocRequestCollector<T>(private val model: GetInTouchViewModel)
             is GetInTouchState.Failure -> {
                 model._failureGetInTouchCase.postValue(Event(value.error))
             }
+            // No connection: a failure without a code.
+            is GetInTouchState.NetworkError -> {
+                model._failureGetInTouchCase.postValue(Event(null))
+            }
         }
     }
 

@@ -20,6 +20,10 @@ internal class GetInTouchRequestCollector<T>(private val model: GetInTouchViewMo
             is GetInTouchState.Failure -> {
                 model._failureGetInTouchCase.postValue(Event(value.error))
             }
+            // No connection: a failure without a code.
+            is GetInTouchState.NetworkError -> {
+                model._failureGetInTouchCase.postValue(Event(null))
+            }
         }
     }
 }

@@ -93,7 +93,7 @@ class EditProfileObservable : BaseObservable() {
      */
     fun validation(): Boolean {
         with(Validation) {
-            if (firstName.hasText() && lastName.hasText() && email.hasText()) {
+            if (hasText(firstName) && hasText(lastName) && hasText(email)) {
                 return isValidEmail(email ?: "")
             }
             return false

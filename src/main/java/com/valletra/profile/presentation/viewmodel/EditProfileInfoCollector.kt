@@ -41,6 +41,7 @@ internal class EditProfileInfoCollector(
       is GetUserUpdateState.Failed -> {
         model.failureCase.postValue(value.code)
       }
+      else -> {}
     }
   }
 }

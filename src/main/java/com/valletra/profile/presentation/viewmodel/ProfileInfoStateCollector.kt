@@ -64,7 +64,7 @@ internal class ProfileInfoStateCollector(
                     "dd-MM-yyyy",
                     "MM/dd/yyyy",
                 )
-                viewModel.editProfile.userLoggedIn = true
+                viewModel.editProfile.isUserLoggedIn = true
                 viewModel.successResponse.postValue(true)
                 Timber.d("birthDate is  ${viewModel.editProfile.birthDate}")
             }
