@@ -22,7 +22,7 @@ class FactoryFromFragmentOwner(
         val factory: HasDefaultViewModelProviderFactory? = owner.value as? HasDefaultViewModelProviderFactory
         val defaultFactory: ViewModelProvider.Factory? = factory?.defaultViewModelProviderFactory
         // The fragment's own factory is the fallback, so a factory is always returned.
-        return if (defaultFactory != null) defaultFactory else fragment.getDefaultViewModelProviderFactory()
+        return if (defaultFactory != null) defaultFactory else fragment.defaultViewModelProviderFactory
     }
 
     init {

@@ -34,13 +34,13 @@ class AnalyticLoggerImpl : AnalyticLogger, LifecycleEventObserver {
             Lifecycle.Event.ON_RESUME -> {
                 firebaseUtils?.let {
                     it.trackEvent(
-                        eventCategory = analyticEvent?.eventCategory.toString(),
-                        eventName = analyticEvent?.eventName.toString(),
-                        eventDescription = "",
-                        screenName = GetInTouchActivity::class.java.simpleName,
+                        category = analyticEvent?.eventCategory.toString(),
+                        action = analyticEvent?.eventName.toString(),
+                        label = "",
+                        file = GetInTouchActivity::class.java.simpleName,
                         // The anonymous object's enclosing method supplies the reported function name
-                        functionName = object : Any() {}.javaClass.enclosingMethod!!.name.toString(),
-                        userName = sharedPreferences?.getString(
+                        method = object : Any() {}.javaClass.enclosingMethod!!.name.toString(),
+                        user = sharedPreferences?.getString(
                             "user_type",
                             "guest_user"
                         )

@@ -12,20 +12,19 @@ internal class ConsumerProfileInfoFragmentSamObserver<T>(private val function: F
         // Wrappers around equal functions compare equal; anything not an Observer and
         // FunctionAdapter never does.
         return if (other is Observer<*> && other is FunctionAdapter) {
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false
         }
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hash comes from the wrapped function, matching equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 
     override fun onChanged(value: T) {

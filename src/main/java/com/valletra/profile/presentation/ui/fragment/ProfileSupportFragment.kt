@@ -110,7 +110,7 @@ class ProfileSupportFragment : Hilt_ProfileSupportFragment(), ProfileSettingsAda
             profileViewModel.observable.consumerContactUs = true
         else
             profileViewModel.observable.consumerContactUs =
-                legalRequirements.isConsumerContactUSApplicable() ?: false
+                legalRequirements.isConsumerContactUSApplicable ?: false
 
         return binding.root
     }
@@ -133,13 +133,13 @@ class ProfileSupportFragment : Hilt_ProfileSupportFragment(), ProfileSettingsAda
         getUseAndCaredata()
         binding.costRecyclerview.adapter =
             ProfileSettingsAdapter(
-                activity = requireContext(),
-                data = profileSupportViewModel.prepareAboutData(),
-                listener = this,
-                imgDrawable = profileSupportViewModel.prepareAboutDrawable(),
+                context = requireContext(),
+                stringsList = profileSupportViewModel.prepareAboutData(),
+                clickListener = this,
+                drawablesList = profileSupportViewModel.prepareAboutDrawable(),
                 rewardsUtils = rewardsUtils,
                 stringsProvider = stringsProvider,
-                financingUtils = financingUtils,
+                financingUtil = financingUtils,
                 consumerAppUtils = consumerAppUtils
             )
 
