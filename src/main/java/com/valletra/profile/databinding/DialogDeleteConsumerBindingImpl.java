@@ -89,7 +89,7 @@ public class DialogDeleteConsumerBindingImpl extends DialogDeleteConsumerBinding
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

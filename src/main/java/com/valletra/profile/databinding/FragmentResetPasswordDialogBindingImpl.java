@@ -122,7 +122,7 @@ public class FragmentResetPasswordDialogBindingImpl extends FragmentResetPasswor
 
     @Override
     public void setFragment(@Nullable com.valletra.profile.presentation.ui.fragment.ResetPasswordDialogFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class FragmentResetPasswordDialogBindingImpl extends FragmentResetPasswor
 
     @Override
     public void setEmailBinder(@Nullable com.valletra.profile.helpers.observable.EmailObservable EmailBinder) {
-        this.emailBinder = EmailBinder;
+        this.mEmailBinder = EmailBinder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class FragmentResetPasswordDialogBindingImpl extends FragmentResetPasswor
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -152,7 +152,7 @@ public class FragmentResetPasswordDialogBindingImpl extends FragmentResetPasswor
 
     @Override
     public void setViewmodel(@Nullable com.valletra.profile.presentation.viewmodel.PasswordViewModel Viewmodel) {
-        this.viewmodel = Viewmodel;
+        this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -183,7 +183,7 @@ public class FragmentResetPasswordDialogBindingImpl extends FragmentResetPasswor
         synchronized(this) {
             mDirtyFlags = 0;
         }
-        this.includeSuccessAndLoader.setProvider(this.provider);
+        this.includeSuccessAndLoader.setProvider(this.mProvider);
         executeBindingsOn(includeSuccessAndLoader);
         executeBindingsOn(toolBarLayout);
     }
