@@ -153,7 +153,7 @@ public class ProfileSupportLayoutBindingImpl extends ProfileSupportLayoutBinding
 
                 if (observable != null) {
                     // read observable.consumerContactUs
-                    consumerContactUs = observable.isConsumerContactUs();
+                    consumerContactUs = observable.getConsumerContactUs();
                 }
             // The branch bits are set only on the local copy and are not read later in this
             // method.
