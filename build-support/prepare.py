@@ -90,10 +90,13 @@ def rewrite_aar_res(name, res_src, attrs_public, out_root):
             for m in re.finditer(r'<macro name="([^"]+)">([^<]*)</macro>', f.read()):
                 macros[m.group(1)] = m.group(2).strip()
 
-    def fix_android_refs(text, in_values):
-        def attr_ref(m):
-            return m.group(0) if m.group(2) in attrs_public else "@null"
-        text = re.sub(r'\?(android:attr/|android:)(\w+)', attr_ref, text)
+    def fix_attr_refs(text):
+        """?android:attr/X that framework-res lacks -> @null"""
+        return re.sub(r'\?(android:attr/|android:)(\w+)',
+                      lambda m: m.group(0) if m.group(2) in attrs_public else "@null", text)
+
+    def fix_android_refs(text):
+        text = fix_attr_refs(text)
         # XML attributes with an android: name that framework-res lacks
         text = re.sub(r'\s+android:(\w+)="[^"]*"',
                       lambda m: m.group(0) if m.group(1) in attrs_public or m.group(1) in ("id",) else "", text)
@@ -126,11 +129,10 @@ def rewrite_aar_res(name, res_src, attrs_public, out_root):
                 # style items naming android attrs that framework-res lacks
                 text = re.sub(r'\s*<item name="android:(\w+)"[^>]*>.*?</item>',
                               lambda m: m.group(0) if m.group(1) in attrs_public else "", text, flags=re.S)
-                text = re.sub(r'\?(android:attr/|android:)(\w+)',
-                              lambda m: m.group(0) if m.group(2) in attrs_public else "@null", text)
+                text = fix_attr_refs(text)
             else:
                 text = text.replace('"@id/', '"@+id/')
-                text = fix_android_refs(text, False)
+                text = fix_android_refs(text)
             with open(dp, "w", encoding="utf-8") as f:
                 f.write(text)
     return dest
@@ -261,7 +263,13 @@ def compile_resources(aars, staged_files):
            ]
     if os.path.isdir(own_res):
         cmd += ["-S", own_res]
-    assets = os.path.join(ROOT, "src", "main", "assets")
+    # the app's assets and the AARs' (libphonenumber's metadata, ...) in one folder: aapt takes one -A
+    assets = os.path.join(TARGET, "merged-assets")
+    if os.path.isdir(assets):
+        shutil.rmtree(assets)
+    for src in [d for _, _, d, _ in aars] + [os.path.join(ROOT, "src", "main")]:
+        if os.path.isdir(os.path.join(src, "assets")):
+            shutil.copytree(os.path.join(src, "assets"), assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     for d in res_dirs + [extra_attrs]:
@@ -357,6 +365,62 @@ def stage_sources():
     return [os.path.join(STAGED, r) for r in wanted]
 
 
+CTD = os.path.join("com", "valletra", "dranotra", "InvisalignApplication_ComponentTreeDeps.java")
+
+
+def _declared(fq):
+    """True when the class fq (nested names joined by '.') has a staged source."""
+    parts = fq.split(".")
+    for i in range(len(parts) - 1, 0, -1):
+        d = os.path.join(STAGED, *parts[:i])
+        if not os.path.isdir(d):
+            continue
+        name = parts[i]
+        if any(os.path.exists(os.path.join(d, name + e)) for e in (".kt", ".java")):
+            return True
+        pat = re.compile(r"\b(class|interface|object)\s+%s\b" % re.escape(name))
+        for f in os.listdir(d):
+            if f.endswith((".kt", ".java")) and pat.search(open(os.path.join(d, f), errors="replace").read()):
+                return True
+        return False
+    return False
+
+
+def stage_component_tree_deps():
+    """The third compile step reads a STAGED copy of the app's ComponentTreeDeps (the first-commit
+    file stays as it is): while parts are left out, it drops the aggregated deps whose named
+    module, entry point, injector or view model has no staged source."""
+    path = os.path.join(STAGED, CTD)
+    if not os.path.exists(path):
+        return
+    src = open(path).read()
+    names = re.findall(r"^import torlavo\.(\w+);", src, re.M)
+    drop = []
+    for n in names:
+        marker = os.path.join(STAGED, "torlavo", n + ".java")
+        if not os.path.exists(marker):
+            drop.append(n)
+            continue
+        fq = re.search(r'(?:modules|entryPoints) = "([^"]+)"', open(marker).read()).group(1)
+        if fq.startswith(("dagger.", "androidx.")):
+            continue
+        if "_HiltModules." in fq:
+            vm = fq.split("_HiltModules.")[0]
+            ok = _declared(vm) and _declared(vm + "_HiltModules")
+        else:
+            ok = _declared(fq)
+        if not ok:
+            drop.append(n)
+    for n in drop:
+        src = src.replace("import torlavo.%s;\n" % n, "")
+        src = re.sub(r"\n\s*%s\.class,?" % n, "", src)
+    src = re.sub(r",(\s*\}\s*\)\s*public final class)", r"\1", src)
+    with open(path, "w") as f:
+        f.write(src)
+    log("ComponentTreeDeps (staged copy): %d of %d aggregated deps kept (the others name left-out classes)"
+        % (len(names) - len(drop), len(names)))
+
+
 def write_test_config(manifest):
     d = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(d, exist_ok=True)
@@ -369,6 +433,7 @@ def write_test_config(manifest):
 def main():
     aars = unpack_aars(read_artifacts())
     staged = stage_sources()
+    stage_component_tree_deps()
     manifest = compile_resources(aars, staged)
     write_test_config(manifest)
 
