@@ -248,7 +248,7 @@ class CaptureFragment : Fragment(), CameraComponent by RetractorCameraComponent(
     }
 
     override fun drawGuidance(data: GuidanceRectState) {
-        binding.mouthView.setData(data)
+        binding.mouthView.data = data
     }
 
     override fun drawSuccess(tubeStete: FaceState) {

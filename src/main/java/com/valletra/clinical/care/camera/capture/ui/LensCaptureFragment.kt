@@ -35,6 +35,8 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
@@ -52,6 +54,7 @@ import com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewMod
 import com.valletra.clinical.care.camera.capture.ui.tutorial.LensNotifications
 import com.valletra.clinical.care.camera.capture.ui.tutorial.PlayType
 import com.valletra.clinical.care.camera.capture.ui.tutorial.animateIcon
+import com.valletra.clinical.care.camera.capture.ui.tutorial.observeTTS
 import com.valletra.clinical.care.camera.capture.ui.tutorial.runPeriodically
 import com.valletra.clinical.care.camera.capture.ui.tutorial.tips.TipState
 import com.valletra.clinical.care.camera.components.TubeCameraComponent
@@ -104,7 +107,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
     private var _binding: AcmFragmentLensCaptureBinding? = null
 
-    private val strings by lazy { stringsInit() }
+    private val strings by lazy { StringsLookup() }
 
     private val tubeCameraComponent = TubeCameraComponent()
 
@@ -115,7 +118,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
     private var autoBtnAnim: ObjectAnimator? = null
     private var infoBtnAnim: ObjectAnimator? = null
-    private var speakerIconAnim: ObjectAnimator? = null
+    internal var speakerIconAnim: ObjectAnimator? = null
 
     /**
      * Fails on first access if the fragment has no context.
@@ -131,7 +134,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         context?.let { AudioPlayer(it) }
     }
 
-    private val analytics by lazy { analyticsInit() }
+    private val analytics by lazy { AnalyticsLookup() }
 
     /**
      * No replay and no buffer, so an emit with no active collector is dropped.
@@ -162,6 +165,10 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         internal val range_225_to_314: IntRange = 225..314
     }
 
+    // Forwards changes only while text-to-speech is available.
+    private fun <T> LiveData<T>.observeTTS(owner: LifecycleOwner, observer: Observer<T>) =
+        observeTTS(owner, { lensActivityViewModel.isTtsAvailable().value == TtsAvailability.Available }, observer)
+
     // Handles sound and on/off switch
     private fun setAudioObservers() {
 
@@ -180,23 +187,23 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
                 if (audioSwitchOn == true && isCurrentlyPlaying == true) {
                     binding.directivesText.visibility = View.VISIBLE
-                    binding.muteBtn.setOn(audioON == true && audioSwitchOn == true)
+                    binding.muteBtn.isOn = audioON == true && audioSwitchOn == true
                 } else if (audioSwitchOn == true && isCurrentlyPlaying == false) {
                     binding.directivesText.visibility = View.GONE
                     // audioSwitchOn is true in this branch, so this expression is always true.
-                    binding.muteBtn.setOn(audioON != true || audioSwitchOn == true)
+                    binding.muteBtn.isOn = audioON != true || audioSwitchOn == true
 
                 } else if (audioSwitchOn == false && isCurrentlyPlaying == true) {
 
                     // audioSwitchOn is false here, so the button is set off.
                     binding.directivesText.visibility = View.VISIBLE
-                    binding.muteBtn.setOn(audioON == true && audioSwitchOn == true)
+                    binding.muteBtn.isOn = audioON == true && audioSwitchOn == true
 
                 } else if (audioSwitchOn == false && isCurrentlyPlaying == false) {
 
                     // audioSwitchOn is false here, so the button is set off.
                     binding.directivesText.visibility = View.VISIBLE
-                    binding.muteBtn.setOn(audioON == true && audioSwitchOn == true)
+                    binding.muteBtn.isOn = audioON == true && audioSwitchOn == true
                 }
             }
 
@@ -223,7 +230,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                 if (shown != null) {
                     // Once the speaker tip has been shown on capture or tutorial, it is never
                     // handled again.
-                    if (shown.isAudioTTShownOnCapture() || shown.isAudioTTShownOnTutorial()) {
+                    if (shown.isAudioTTShownOnCapture || shown.isAudioTTShownOnTutorial) {
                         return@observeTTS
                     }
                 }
@@ -243,7 +250,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                 if (shown != null) {
                     // Once the watermark has been shown on capture or tutorial, it is never
                     // handled again.
-                    if (shown.isWMShownOnCapture() || shown.isWMShownOnTutorial()) {
+                    if (shown.isWMShownOnCapture || shown.isWMShownOnTutorial) {
                         return@observeTTS
                     }
                 }
@@ -312,14 +319,14 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
             binding.volumeAlertWaterMark?.let { notification ->
 
                 val shouldShow =
-                    volume == true && shown != null && !shown.isWMShownOnCapture() && !shown.isWMShownOnTutorial() && audioON == true && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
+                    volume == true && shown != null && !shown.isWMShownOnCapture && !shown.isWMShownOnTutorial && audioON == true && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
                 val main = Handler(Looper.getMainLooper())
                 if (shouldShow) {
                     notification.visibility = View.VISIBLE
                     // The callback from handleOneTimeVisibility runs after NOTIFICATION_TIMER_L
                     // (7000 ms).
                     main.postDelayed(
-                        notification.handleOneTimeVisibility(this),
+                        WaterMarkVisibilityTask(notification, this),
                         NOTIFICATION_TIMER_L
                     )
                 } else {
@@ -337,7 +344,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
         binding.muteToolTip?.let { notification ->
             val shouldShow =
-                volumeZero == true && isShown != null && !isShown.isAudioTTShownOnCapture() && !isShown.isAudioTTShownOnTutorial() && audioON == false && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
+                volumeZero == true && isShown != null && !isShown.isAudioTTShownOnCapture && !isShown.isAudioTTShownOnTutorial && audioON == false && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
             val main = Handler(Looper.getMainLooper())
             if (shouldShow) {
                 notification.visibility = View.VISIBLE
@@ -349,7 +356,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                 }
                 // The callback runs after SPEAKER_ANIM (7000 ms), the same length as the icon
                 // animation.
-                main.postDelayed(notification.handleOneTimeVisibility(this), SPEAKER_ANIM)
+                main.postDelayed(AudioTipVisibilityTask(notification, this), SPEAKER_ANIM)
             } else {
                 main.removeCallbacksAndMessages(null)
                 speakerIconAnim?.end()

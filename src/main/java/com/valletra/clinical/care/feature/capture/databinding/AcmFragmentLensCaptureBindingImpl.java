@@ -109,11 +109,11 @@ public class AcmFragmentLensCaptureBindingImpl extends AcmFragmentLensCaptureBin
     public void setLensVM(@Nullable com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel LensVM) {
         // Only stored. No dirty bit and no rebind, because nothing bound in this layout reads
         // lensVm.
-        this.lensVm = LensVM;
+        this.mLensVM = LensVM;
     }
     @Override
     public void setVm(@Nullable com.valletra.clinical.care.camera.capture.ui.CapturePresenter Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -150,7 +150,7 @@ public class AcmFragmentLensCaptureBindingImpl extends AcmFragmentLensCaptureBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.vm;
+        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.mVm;
         com.valletra.clinical.care.camera.capture.ui.CaptureViewState vmState = null;
         androidx.databinding.ObservableField<com.valletra.clinical.camera.Photo.PhotoType> vmStateTubeImagePhototype = null;
         com.valletra.clinical.camera.Photo.PhotoType vmStateTubeImagePhototypeGet = null;

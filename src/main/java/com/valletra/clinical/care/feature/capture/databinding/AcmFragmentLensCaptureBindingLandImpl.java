@@ -119,7 +119,7 @@ public class AcmFragmentLensCaptureBindingLandImpl extends AcmFragmentLensCaptur
 
     @Override
     public void setLensVM(@Nullable com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel LensVM) {
-        this.lensVm = LensVM;
+        this.mLensVM = LensVM;
         synchronized(this) {
             // Unlike the portrait binding, this layout reads lensVm, so setting it marks 0x20 and
             // schedules a rebind.
@@ -130,7 +130,7 @@ public class AcmFragmentLensCaptureBindingLandImpl extends AcmFragmentLensCaptur
     }
     @Override
     public void setVm(@Nullable com.valletra.clinical.care.camera.capture.ui.CapturePresenter Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -207,7 +207,7 @@ public class AcmFragmentLensCaptureBindingLandImpl extends AcmFragmentLensCaptur
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel lensVm = this.lensVm;
+        com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel lensVm = this.mLensVM;
         androidx.databinding.ObservableField<java.lang.String> vmStateProcessingResultTitle = null;
         androidx.databinding.ObservableField<java.lang.String> vmStateProcessingSubTitle = null;
         androidx.databinding.ObservableField<com.valletra.clinical.camera.Photo.PhotoType> vmStateTubeImagePhototype = null;
@@ -219,7 +219,7 @@ public class AcmFragmentLensCaptureBindingLandImpl extends AcmFragmentLensCaptur
         java.lang.Boolean lensVMIsManualModeGet = null;
         int lensVMIsManualModeViewVISIBLEViewGONE = 0;
         com.valletra.clinical.camera.Photo.PhotoType vmStateTubeImagePhototypeGet = null;
-        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.vm;
+        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.mVm;
         com.valletra.clinical.care.camera.capture.ui.CaptureViewState vmState = null;
         java.lang.String vmStateProcessingSubTitleGet = null;
         android.graphics.Bitmap vmStatePerfectBitmap = null;
@@ -383,7 +383,7 @@ public class AcmFragmentLensCaptureBindingLandImpl extends AcmFragmentLensCaptur
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // lensVm
-        com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel lensVm = this.lensVm;
+        com.valletra.clinical.care.camera.capture.ui.tutorial.LensActivityViewModel lensVm = this.mLensVM;
         // lensVm != null
         boolean lensVmJavaLangObjectNull = false;
         // lensVm.getCapturePresenter()

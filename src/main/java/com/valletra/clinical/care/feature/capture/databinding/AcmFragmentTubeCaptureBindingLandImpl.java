@@ -132,7 +132,7 @@ public class AcmFragmentTubeCaptureBindingLandImpl extends AcmFragmentTubeCaptur
 
     @Override
     public void setVm(@Nullable com.valletra.clinical.care.camera.capture.ui.CapturePresenter Vm) {
-        this.vm = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // 0x400 is in every guard mask, so a new presenter recomputes every view and
             // re-registers every observable.
@@ -277,7 +277,7 @@ public class AcmFragmentTubeCaptureBindingLandImpl extends AcmFragmentTubeCaptur
         com.valletra.clinical.care.camera.core.Strings vmStrings = null;
         int vmStateProcessingViewVISIBLEViewGONEViewVISIBLE = 0;
         int vmStateDialogVisibleViewVISIBLEViewGONE = 0;
-        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.vm;
+        com.valletra.clinical.care.camera.capture.ui.CapturePresenter vm = this.mVm;
         int vmStatePerfectGetViewVISIBLEViewGONE = 0;
         com.valletra.camera.requirements.face.FaceState vmStateFaceStateGet = null;
         boolean vmStateProcessingGet = false;

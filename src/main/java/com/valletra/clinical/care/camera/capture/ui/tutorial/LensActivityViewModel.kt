@@ -144,10 +144,10 @@ class LensActivityViewModel(application: Application) : AndroidViewModel(applica
         _audioText.value = text
     }
 
-    fun setAudioText(text: String) {
+    fun setAudioText(text: String, now: Boolean = false) {
         if (_isAudioON.value != true || _isTtsAvailable.value != TtsAvailability.Available || text.isBlank()) return
         _isSpeaking.value = true
-        tts.sayWords(text)
+        tts.sayWords(text, now)
         handler.postDelayed({ _isSpeaking.value = false }, VOLUME_CHANGE)
     }
 

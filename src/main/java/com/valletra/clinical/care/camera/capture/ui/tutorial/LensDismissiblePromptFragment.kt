@@ -261,7 +261,7 @@ internal class LensDismissiblePromptFragment :
           binding.muteBtn?.visibility = View.GONE
         }
 
-        TtsAvailability.Available -> {}
+        TtsAvailability.Available, TtsAvailability.NotProcessed -> {}
       }
     }
   }
@@ -289,9 +289,9 @@ internal class LensDismissiblePromptFragment :
 
     binding.closeButton?.setOnClickListener {
         showCloseDialog(
-          fragment = this, strings,
-          onCancelledAction = {},
-          onConfirmAction = { requireActivity().finish() }
+          strings,
+          onDismiss = {},
+          onPositive = { requireActivity().finish() }
         )
     }
 
@@ -344,7 +344,7 @@ internal class LensDismissiblePromptFragment :
     }
 
     // A null video means a review tutorial, where a tap only hides it.
-    val file = tutorialController.video(captureViewModel.videos, hasAligners = false)
+    val file = tutorialController.video(captureViewModel.videos, false)
     if (file != null) {
       /**
        * set transition type to TUTORIAL_NO_AUDIO
@@ -428,8 +428,8 @@ internal class LensDismissiblePromptFragment :
       watermarkVisibility()
     }
     val liveDataWatermark = lensActivityViewModel.waterMarkVisibility
-    liveDataWatermark.observe(viewLifecycleOwner, object : Observer<Triple<Boolean, LensNotifications?, Boolean>> {
-      override fun onChanged(tSource: Triple<Boolean, LensNotifications?, Boolean>?) {
+    liveDataWatermark.observe(viewLifecycleOwner, object : Observer<Triple<Boolean?, LensNotifications?, Boolean?>> {
+      override fun onChanged(tSource: Triple<Boolean?, LensNotifications?, Boolean?>) {
         if (lensActivityViewModel.isTtsAvailable().value != TtsAvailability.Available) {
           liveDataWatermark.removeObserver(this)
           return
@@ -443,8 +443,8 @@ internal class LensDismissiblePromptFragment :
         // tutorial or capture.
         val show = shown &&
           notifications != null &&
-          !notifications.isWMShownOnTutorial() &&
-          !notifications.isWMShownOnCapture() && isAudioOn &&
+          !notifications.isWMShownOnTutorial &&
+          !notifications.isWMShownOnCapture && isAudioOn &&
           lensActivityViewModel.isTransition().value != PlayType.LENS_INS
         if (show) {
           volumeAlertWatermark.visibility = View.VISIBLE
@@ -454,7 +454,7 @@ internal class LensDismissiblePromptFragment :
             // if it was hidden meanwhile.
             if (volumeAlertWatermark.visibility == View.VISIBLE) {
               volumeAlertWatermark.visibility = View.GONE
-              lensActivityViewModel.setNotificationVisibility(LensNotifications.WM(isShownOnTutorial = true))
+              lensActivityViewModel.setNotificationVisibility(LensNotifications.invoke1(true))
             }
           }, 7000L)
         } else {
@@ -465,8 +465,8 @@ internal class LensDismissiblePromptFragment :
       }
     })
     val liveDataAudio = lensActivityViewModel.audioInsToolTipVisibility
-    liveDataAudio.observe(viewLifecycleOwner, object : Observer<Triple<Boolean, LensNotifications?, Boolean>> {
-      override fun onChanged(tSource: Triple<Boolean, LensNotifications?, Boolean>?) {
+    liveDataAudio.observe(viewLifecycleOwner, object : Observer<Triple<Boolean?, LensNotifications?, Boolean?>> {
+      override fun onChanged(tSource: Triple<Boolean?, LensNotifications?, Boolean?>) {
         if (lensActivityViewModel.isTtsAvailable().value != TtsAvailability.Available) {
           liveDataAudio.removeObserver(this)
           return
@@ -480,8 +480,8 @@ internal class LensDismissiblePromptFragment :
         // tutorial or capture.
         val show = shown &&
           notifications != null &&
-          !notifications.isAudioTTShownOnTutorial() &&
-          !notifications.isAudioTTShownOnCapture() && !isAudioOn &&
+          !notifications.isAudioTTShownOnTutorial &&
+          !notifications.isAudioTTShownOnCapture && !isAudioOn &&
           lensActivityViewModel.isTransition().value == PlayType.TUTORIAL_NO_AUDIO
         if (show) {
           audioToolTip.visibility = View.VISIBLE
@@ -489,7 +489,7 @@ internal class LensDismissiblePromptFragment :
           val handler = Handler(Looper.getMainLooper())
           // Later emissions reuse the running animator instead of starting a second one.
           if (speakerIcon == null) {
-            speakerIcon = binding.muteBtn?.animateIcon(repeatedCount = SPEAKER_ANIM, infinity = true)
+            speakerIcon = binding.muteBtn?.animateIcon(SPEAKER_ANIM)
             speakerIcon?.start()
           }
           handler.postDelayed({
@@ -498,7 +498,7 @@ internal class LensDismissiblePromptFragment :
               speakerIcon?.end()
               speakerIcon = null
               lensActivityViewModel.setNotificationVisibility(
-                LensNotifications.AudioTT(isShownOnTutorial = true)
+                LensNotifications.invoke4(true)
               )
             }
           }, 7000L)
@@ -552,8 +552,8 @@ internal class LensDismissiblePromptFragment :
    */
   private fun reactToAudio() {
     val audioOnWithCurrentStatus = lensActivityViewModel.audioOnWithCurrentStatus
-    audioOnWithCurrentStatus.observe(viewLifecycleOwner, object : Observer<Triple<Boolean, Boolean, Boolean>> {
-      override fun onChanged(tSource: Triple<Boolean, Boolean, Boolean>?) {
+    audioOnWithCurrentStatus.observe(viewLifecycleOwner, object : Observer<Triple<Boolean?, Boolean?, Boolean?>> {
+      override fun onChanged(tSource: Triple<Boolean?, Boolean?, Boolean?>) {
         if (lensActivityViewModel.isTtsAvailable().value != TtsAvailability.Available) {
           audioOnWithCurrentStatus.removeObserver(this)
           return
@@ -631,13 +631,13 @@ internal class LensDismissiblePromptFragment :
     // This observer never removes itself. It shows the watermark only during TUTORIAL_AUDIO.
     val observerWM = lensActivityViewModel.waterMarkVisibility
     observerWM.observe(viewLifecycleOwner) { livePair ->
-      val shown = livePair.first
+      val shown = livePair.first == true
       val notifications = livePair.second
       val volumeAlertWatermark = binding.waterMark?.volumeAlertWaterMark ?: return@observe
       val show = shown &&
         notifications != null &&
-        !notifications.isWMShownOnTutorial() &&
-        !notifications.isWMShownOnCapture() &&
+        !notifications.isWMShownOnTutorial &&
+        !notifications.isWMShownOnCapture &&
         lensActivityViewModel.isTransition().value == PlayType.TUTORIAL_AUDIO
       if (show) {
         volumeAlertWatermark.visibility = View.VISIBLE
@@ -645,7 +645,7 @@ internal class LensDismissiblePromptFragment :
         handler.postDelayed({
           if (volumeAlertWatermark.visibility == View.VISIBLE) {
             volumeAlertWatermark.visibility = View.GONE
-            lensActivityViewModel.setNotificationVisibility(LensNotifications.WM(isShownOnTutorial = true))
+            lensActivityViewModel.setNotificationVisibility(LensNotifications.invoke1(true))
           }
         }, 7000L)
       } else {
