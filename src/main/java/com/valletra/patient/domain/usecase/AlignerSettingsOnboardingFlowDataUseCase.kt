@@ -16,33 +16,33 @@ class AlignerSettingsOnboardingFlowDataUseCase @Inject constructor(
     operator fun invoke(): AlignerSettingsOnboardingFlowDataModel {
 
         return AlignerSettingsOnboardingFlowDataModel(
-            btnNext = stringsProvider.localizedString(R.string.btn_next),
+            btnNextText = stringsProvider.localizedString(R.string.btn_next),
             skipText = stringsProvider.localizedString(R.string.skipcms),
-            step1Title = stringsProvider.localizedString(R.string.aligner_schedule_step1_title),
-            step2Title = stringsProvider.localizedString(R.string.aligner_schedule_step2_title),
-            step3Title = stringsProvider.localizedString(R.string.aligner_schedule_step3_title),
-            step1Subtitle = stringsProvider.localizedString(R.string.aligner_schedule_step1_description),
-            step3Info = stringsProvider.localizedString(R.string.aligner_vc_onboard_info),
-            pageIndex = stringsProvider.localizedString(R.string.aligner_schedule_page_index),
-            totalAlignersHint = stringsProvider.localizedString(R.string.aligner_schedule_total_aligners),
-            daysOfWearHint = stringsProvider.localizedString(R.string.aligner_schedule_days_of_wear),
-            dailyWearTimeHint = stringsProvider.localizedString(R.string.aligner_schedule_daily_weartime),
-            currentAlignerHint = stringsProvider.localizedString(R.string.aligner_schedule_current_aligner),
-            reminderTimeHint = stringsProvider.localizedString(R.string.aligner_schedule_remindertime),
-            currentAlignerDate = stringsProvider.localizedString(R.string.aligner_schedule_what_date_you_started_current_aligner),
-            saveText = stringsProvider.localizedString(R.string.btn_save),
-            confirm = stringsProvider.localizedString(R.string.confirm),
-            ok = stringsProvider.localizedString(R.string.ok_text),
-            connectionError = stringsProvider.localizedString(R.string.unableToConnectServerAlert),
-            enterCurrentAligner = stringsProvider
+            alignerScheduleStep1Title = stringsProvider.localizedString(R.string.aligner_schedule_step1_title),
+            alignerScheduleStep2Title = stringsProvider.localizedString(R.string.aligner_schedule_step2_title),
+            alignerScheduleStep3Title = stringsProvider.localizedString(R.string.aligner_schedule_step3_title),
+            alignerScheduleStep1Description = stringsProvider.localizedString(R.string.aligner_schedule_step1_description),
+            alignerScheduleStep1DescForVCPatients = stringsProvider.localizedString(R.string.aligner_vc_onboard_info),
+            alignerSchedulePageIndex = stringsProvider.localizedString(R.string.aligner_schedule_page_index),
+            alignerScheduleTotalAligners = stringsProvider.localizedString(R.string.aligner_schedule_total_aligners),
+            alignerScheduleDaysOfWear = stringsProvider.localizedString(R.string.aligner_schedule_days_of_wear),
+            alignerScheduleDailyWearTime = stringsProvider.localizedString(R.string.aligner_schedule_daily_weartime),
+            alignerScheduleCurrentAligner = stringsProvider.localizedString(R.string.aligner_schedule_current_aligner),
+            alignerScheduleReminderTime = stringsProvider.localizedString(R.string.aligner_schedule_remindertime),
+            alignerScheduleWhatDateYouStartedCurrentAligner = stringsProvider.localizedString(R.string.aligner_schedule_what_date_you_started_current_aligner),
+            saveButtonText = stringsProvider.localizedString(R.string.btn_save),
+            confirmTitleText = stringsProvider.localizedString(R.string.confirm),
+            okText = stringsProvider.localizedString(R.string.ok_text),
+            unableToConnectWithServer = stringsProvider.localizedString(R.string.unableToConnectServerAlert),
+            alignerScheduleErrorMessageCurrentAligner = stringsProvider
                 .localizedString(R.string.aligner_schedule_error_message_current_aligner),
-            enterWearTime = stringsProvider
+            alignerScheduleErrorMessageWearTime = stringsProvider
                 .localizedString(R.string.aligner_schedule_error_message_weartime),
-            enterDaysOfWear = stringsProvider
+            alignerScheduleErrorMessageDaysOfWear = stringsProvider
                 .localizedString(R.string.aligner_schedule_error_message_days_of_wear),
-            enterAligners = stringsProvider
+            alignerScheduleErrorMessageTotalAligner = stringsProvider
                 .localizedString(R.string.aligner_schedule_error_message_total_aligner),
-            requestAnyTreatmentDate = stringsProvider
+            alignerScheduleErrorMessage = stringsProvider
                 .localizedString(R.string.unableToConnectServerAlert)
         )
     }

@@ -20,19 +20,19 @@ class AlignerSettingsOnboardingValidationUseCase @Inject constructor() {
         val initialTime = LocalTime.of(20, 0)
 
         return AlignerSettingsOnboardingValidationDataModel(
-            minDaysOfWear = 1,
-            maxDaysOfWear = 99,
-            defaultDaysOfWear = 30,
-            minDailyWearTime = 3,
-            maxDailyWearTime = 30,
-            minReminderTimeHours = 7,
-            maxReminderTimeHours = 18,
-            defaultReminderHour = 22,
-            defaultReminderMinute = 22,
-            minAligner = 1,
-            maxAligner = 1,
-            initialTreatmentDate = initialTreatmentDate,
-            initialTime = initialTime
+            totalAlignersMin = 1,
+            totalAlignersMax = 99,
+            totalAlignersDefault = 30,
+            daysOfWearMin = 3,
+            daysOfWearMax = 30,
+            daysOfWearDefault = 7,
+            hoursOfWearMin = 18,
+            hoursOfWearMax = 22,
+            hoursOfWearDefault = 22,
+            alignerNumberMin = 1,
+            alignerNumberDefault = 1,
+            initialStartWearDate = initialTreatmentDate,
+            initialReminderTime = initialTime
         )
     }
 }

@@ -20,12 +20,12 @@ class CommonSuccessBottomSheetUseCase @Inject constructor(
         val buttonText: String = stringsProvider
             .localizedString(R.string.close)
         return CommonBottomSheetDataModel(
-            informativeTitleText = updateSuccessMessage,
-            iconRes = successTickIcon,
-            buttonText = buttonText,
-            isIcon = true,
-            isPrimaryButton = true,
-            isDismissible = true
+            header = updateSuccessMessage,
+            bottomSheetImage = successTickIcon,
+            dialogOkButtonLabel = buttonText,
+            shouldShowImage = true,
+            shouldShowDialogButton = true,
+            shouldShowHeader = true
         )
     }
 }

@@ -20,27 +20,27 @@ class UpdateOccurrenceAlignerBlock(private val hasStartDate: Boolean,
         val updateOccurrence = if (hasStartDate) {
             if (withAlignerRange) {
                 InputOccurrence(starts_at = model.startAtDate.value.first.toInput(),
-                    days = model.daysOfWearValue.value.toInput(),
-                    startAligner = model.startAlignerValue.value.toInput(),
-                    endAligner = model.endAlignerValue.value.toInput())
+                    interval = model.daysOfWearValue.value.toInput(),
+                    start_aligner = model.startAlignerValue.value.toInput(),
+                    end_aligner = model.endAlignerValue.value.toInput())
             } else {
                 // Without an aligner range the stored start date is combined with date; with a
                 // range it is sent as stored.
                 val prepareTimeAndDate = model.prepareTimeAndDate(model.startAtDate.value.first.convertStringToDate(),
                     date)
                 InputOccurrence(starts_at = prepareTimeAndDate.toInput(),
-                    days = model.daysOfWearValue.value.toInput())
+                    interval = model.daysOfWearValue.value.toInput())
             }
         } else {
             if (withAlignerRange) {
                 InputOccurrence(
-                    days = model.daysOfWearValue.value.toInput(),
-                    startAligner = model.startAlignerValue.value.toInput(),
-                    endAligner = model.endAlignerValue.value.toInput()
+                    interval = model.daysOfWearValue.value.toInput(),
+                    start_aligner = model.startAlignerValue.value.toInput(),
+                    end_aligner = model.endAlignerValue.value.toInput()
                 )
             } else {
                 InputOccurrence(
-                    days = model.daysOfWearValue.value.toInput()
+                    interval = model.daysOfWearValue.value.toInput()
                 )
             }
         }
