@@ -50,7 +50,7 @@ class AlignerInfoUseCase @Inject constructor(
 
 
             totalAligner =
-                if (currentOccurance != null && currentOccurance.occurrences != null && currentOccurance.occurrences.size > 0) {
+                if (currentOccurance != null && (currentOccurance.occurrences?.size ?: 0) > 0) {
                     currentOccurance.totalAligners.toString()
                 } else {
                     ""
@@ -60,7 +60,7 @@ class AlignerInfoUseCase @Inject constructor(
         } else {
             currentAligner = currentOccurance?.currentAlignerNumber.toString()
             totalAligner = if (currentOccurance != null && currentOccurance.occurrences != null) {
-                if (currentOccurance.occurrences.size > 0) {
+                if ((currentOccurance.occurrences?.size ?: 0) > 0) {
                     currentOccurance.totalAligners.toString()
                 } else {
                     // With no occurrences, the initial aligner number stands in for the total.
@@ -99,7 +99,7 @@ class AlignerInfoUseCase @Inject constructor(
         }
 
         var displayRemainingDays =
-            if (consumerAppUtils.isSAArabicLocale) {
+            if (consumerAppUtils.isSAArabicLocale()) {
                 remainingDays?.let { consumerAppUtils.convertNumberToArabic(it.toInt()) }.toString()
             } else {
                 remainingDays.toString()
@@ -114,7 +114,7 @@ class AlignerInfoUseCase @Inject constructor(
         }
 
         var displayCurrentAligner =
-            if (consumerAppUtils.isSAArabicLocale) {
+            if (consumerAppUtils.isSAArabicLocale()) {
                 consumerAppUtils.convertNumberToArabic(
                     PatientUtils.currentAlignerStage.toInt()
                 ).toString()
@@ -126,7 +126,7 @@ class AlignerInfoUseCase @Inject constructor(
 
 
         var displayTotalAligner =
-            if (consumerAppUtils.isSAArabicLocale) {
+            if (consumerAppUtils.isSAArabicLocale()) {
                 stringsProvider.localizedString(R.string.ofhome) + " " + consumerAppUtils.convertNumberToArabic(
                     PatientUtils.totalAlignerStage.toInt()
                 )
@@ -139,7 +139,7 @@ class AlignerInfoUseCase @Inject constructor(
         // numbers.
         if ((info?.treatmentStatus == TreatmentStatus.IN_TREATMENT) && (info?.daysToNextAligner == null) && (info?.lastAlignerStage != null || info?.lastAlignerStage != null)) {
             displayRemainingDays = info?.lastAlignerStage.toString()
-            displayCurrentAligner = if (consumerAppUtils.isSAArabicLocale) {
+            displayCurrentAligner = if (consumerAppUtils.isSAArabicLocale()) {
                 consumerAppUtils.convertNumberToArabic(
                     info?.lastAlignerStage?.stageNumber
                         ?: 0
@@ -155,7 +155,7 @@ class AlignerInfoUseCase @Inject constructor(
                 // total aligner.
                 if (date < 1L && (info?.lastAlignerStage != null || info?.lastAlignerStage != null)) {
                     displayCurrentAligner =
-                        if (consumerAppUtils.isSAArabicLocale) {
+                        if (consumerAppUtils.isSAArabicLocale()) {
                             consumerAppUtils.convertNumberToArabic(
                                 info?.lastAlignerStage?.stageNumber
                                     ?: 0
@@ -165,7 +165,7 @@ class AlignerInfoUseCase @Inject constructor(
                             info?.lastAlignerStage?.stageNumber.toString()
                         }
 
-                    displayTotalAligner = if (consumerAppUtils.isSAArabicLocale) {
+                    displayTotalAligner = if (consumerAppUtils.isSAArabicLocale()) {
                         stringsProvider.localizedString(
                             R.string.ofhome
                         ) + " " + consumerAppUtils.convertNumberToArabic(

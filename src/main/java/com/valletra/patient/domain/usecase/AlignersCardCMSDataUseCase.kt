@@ -30,15 +30,15 @@ class AlignersCardCMSDataUseCase @Inject constructor(
 
         return AlignerSettingsCardCMSModel(
             currentAligner = currentAligner,
-            nextAlignerChange = nextAlignerChange,
-            daysText = daysText,
+            nextAlignerIn = nextAlignerChange,
+            days = daysText,
             day = day,
             onboardText = onboardText,
-            successTitle = successTitle,
-            successDescription = successDesc,
+            alignerScheduleSuccessTitle = successTitle,
+            alignerScheduleSuccessDescription = successDesc,
             viewText = viewText,
-            reminderSetupFailed = reminderFailed,
-            reminderCanConfigure = reminderFailSubtitle,
+            alignerScheduleReminderSetupFailed = reminderFailed,
+            alignerScheduleReminderCanConfigure = reminderFailSubtitle,
             close = close
         )
     }

@@ -110,27 +110,27 @@ class CouponCodeScreenUseCase @Inject constructor(
         // Absent keys become empty strings. Empty dates produce empty date-time fields and an
         // expiry line with an empty date.
         val couponData = CouponCodeUiDataContent(
-            isCouponCodePreviouslyDownloaded = shouldShowCouponCode,
+            shouldShowCouponCode = shouldShowCouponCode,
             couponCode = sharedPrefs.getString("coupon_code", "").toString(),
             expiryDate = sharedPrefs.getString("expiry", "").toString(),
             startDate = sharedPrefs.getString("start_date", "").toString(),
-            discount = sharedPrefs.getString("discount", "").toString(),
-            expiryDateTime = getExpiryDateTime(sharedPrefs.getString("expiry", "").toString()),
-            startDateTime = getStartDateTime(sharedPrefs.getString("start_date", "").toString()),
-            couponCodeExpiryCard = expiryDateCouponCard(sharedPrefs.getString("expiry", "").toString()),
-            termsAndConditions = getTermsAndConditions(
+            couponDiscountPercentage = sharedPrefs.getString("discount", "").toString(),
+            expiryDateTermsCondition = getExpiryDateTime(sharedPrefs.getString("expiry", "").toString()),
+            startDateTermsCondition = getStartDateTime(sharedPrefs.getString("start_date", "").toString()),
+            expiryDateCouponCard = expiryDateCouponCard(sharedPrefs.getString("expiry", "").toString()),
+            termsConditionDescription = getTermsAndConditions(
                 getExpiryDateTime(sharedPrefs.getString("expiry", "").toString()),
                 getStartDateTime(sharedPrefs.getString("start_date", "").toString()),
                 sharedPrefs.getString("discount", "").toString(),
                 sharedPrefs.getString("coupon_code", "").toString(),
             ),
-            couponCodeShopNowDescription = stringsProvider.localizedString(R.string.patient_coupon_shop_now),
-            couponCodePercentageComponentDescription = homePageCouponCode(sharedPrefs.getString("discount", "").toString()),
-            couponCodePercentage = couponCodeLabel(sharedPrefs.getString("discount", "").toString()),
+            shopNowBtnLabel = stringsProvider.localizedString(R.string.patient_coupon_shop_now),
+            homePageCouponText = homePageCouponCode(sharedPrefs.getString("discount", "").toString()),
+            couponTextLabel = couponCodeLabel(sharedPrefs.getString("discount", "").toString()),
             couponShortDescription = couponShortDescription(sharedPrefs.getString("discount", "").toString()),
-            getTermsAndConditionsTitle = stringsProvider.localizedString(R.string.patient_coupon_tnc_title),
-            couponMeTitle = stringsProvider.localizedString(R.string.patient_coupon_me_title),
-            couponCodeCopiedDescription = stringsProvider.localizedString(R.string.patient_coupon_copied),
+            termsConditionText = stringsProvider.localizedString(R.string.patient_coupon_tnc_title),
+            couponCodeDescription = stringsProvider.localizedString(R.string.patient_coupon_me_title),
+            toastMessage = stringsProvider.localizedString(R.string.patient_coupon_copied),
             card = card,
         )
         emit(couponData)

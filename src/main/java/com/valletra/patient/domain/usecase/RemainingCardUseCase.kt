@@ -32,8 +32,8 @@ import kotlinx.coroutines.flow.flow
     private fun shouldHeadingTextStatus(): Boolean {
         // A missing status reads as "" and matches neither value, so it gives false.
         val status = sharedPrefs.getString("vrs_card_status", "")
-        return (status == VRSStatus.PENDING_ACCEPTANCE.getVal() ||
-                status == VRSStatus.INITIATED_ACCEPTANCE.getVal())
+        return (status == VRSStatus.PENDING_ACCEPTANCE.status ||
+                status == VRSStatus.INITIATED_ACCEPTANCE.status)
     }
 
     private fun shouldShowCongratulationCard(): Boolean{
@@ -46,13 +46,13 @@ import kotlinx.coroutines.flow.flow
     private fun shouldShowExpiredVrsCard(): Boolean {
         val status = sharedPrefs.getString("vrs_card_status", "")
         return when (status) {
-            VRSStatus.PENDING_ACCEPTANCE.getVal() -> {
+            VRSStatus.PENDING_ACCEPTANCE.status -> {
                 false
             }
-            VRSStatus.EXPIRED.getVal() -> {
+            VRSStatus.EXPIRED.status -> {
                 true
             }
-            VRSStatus.REJECTED.getVal() -> {
+            VRSStatus.REJECTED.status -> {
                 false
             }
             else -> false
@@ -73,13 +73,13 @@ import kotlinx.coroutines.flow.flow
     private fun shouldShowRejectedVrsCard(): Boolean {
         val status = sharedPrefs.getString("vrs_card_status", "")
         return when (status) {
-            VRSStatus.PENDING_ACCEPTANCE.getVal() -> {
+            VRSStatus.PENDING_ACCEPTANCE.status -> {
                 false
             }
-            VRSStatus.EXPIRED.getVal() -> {
+            VRSStatus.EXPIRED.status -> {
                 false
             }
-            VRSStatus.REJECTED.getVal() -> {
+            VRSStatus.REJECTED.status -> {
                 true
             }
             else -> false
@@ -111,7 +111,7 @@ import kotlinx.coroutines.flow.flow
              // The arguments are positional and must follow the model constructor's order. The
              // literal false fills the slot right after the expired flag.
              emit(PatientVrsCardDataModel(
-                 isVRSCardNeedsToBeShown = (vrsUtils.isVRSEnabled() && consumerHomeUtils.isVRSCardNeedsToBeShown()),
+                 shouldShowVrsCard = (vrsUtils.isVRSEnabled() && consumerHomeUtils.isVRSCardNeedsToBeShown()),
                  shouldShowCongratulationCard(), shouldShowTakeSefieCard(), shouldShowGetNewsCard(),
                  rewardsUtils.isTermsNeedToBeShown(),shouldHeadingTextStatus(),shouldShowExpiredVrsCard(),false,shouldShowRejectedVrsCard(),
                  shouldShowToDoText( isPhotoShow, isNotificationShow, isChangeAligner,

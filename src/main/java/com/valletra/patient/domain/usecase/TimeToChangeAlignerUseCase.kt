@@ -18,7 +18,7 @@ class TimeToChangeAlignerUseCase @Inject constructor(
         Timber.e("for time to change ${treatmentInfo?.daysToNextAligner.toString()}")
         // Only non-VC users can see the card, and only when both stage values parse as integers.
         // Otherwise the flow emits false.
-        return if (patientUtils.isVcUser.not() &&
+        return if (patientUtils.isVcUser().not() &&
             PatientUtils.currentAlignerStage.toIntOrNull() != null &&
             PatientUtils.totalAlignerStage.toIntOrNull() != null
         ) {

@@ -21,13 +21,13 @@ class WearTimerCMSDataUseCase @Inject constructor(
      */
     private fun getReminderBottomSheetUIModel(): ReminderBottomSheetUIModel {
         return ReminderBottomSheetUIModel(
-            reminderBottomSheetTitle = stringsProvider.localizedString(R.string.reminderHeaderTitle),
-            reminderBottomSheetHours = stringsProvider.localizedString(R.string.Minute),
-            reminderBottomSheetDonetButton = stringsProvider.localizedString(R.string.confirmTitle),
-            reminderBottomSheetCancelButton = stringsProvider.localizedString(R.string.cancel),
-            reminderBottomSheetText = stringsProvider.localizedString(R.string.timer_reminder_wearYourAligners),
-            reminderBottomSheetOkPermissionButton = stringsProvider.localizedString(R.string.Ok),
-            reminderBottomSheetSnoozePermission = stringsProvider.localizedString(R.string.snooze),
+            header = stringsProvider.localizedString(R.string.reminderHeaderTitle),
+            minutes = stringsProvider.localizedString(R.string.Minute),
+            confirm = stringsProvider.localizedString(R.string.confirmTitle),
+            cancel = stringsProvider.localizedString(R.string.cancel),
+            timeToWearYourAligner = stringsProvider.localizedString(R.string.timer_reminder_wearYourAligners),
+            ok = stringsProvider.localizedString(R.string.Ok),
+            snooze = stringsProvider.localizedString(R.string.snooze),
         )
 
     }
@@ -39,37 +39,37 @@ class WearTimerCMSDataUseCase @Inject constructor(
      */
     operator fun invoke(): WearTimerCardDataModel {
         return WearTimerCardDataModel(
-            wearTimerTitle = stringsProvider.localizedString(R.string.widgetWearTimeText),
-            wearTimerHours = stringsProvider.localizedString(R.string.eci_home_hrs),
-            wearTimerMinutes = stringsProvider.localizedString(R.string.Minute),
-            wearTimerDailyGoal = stringsProvider.localizedString(R.string.eci_home_daily_goal),
-            wearTimerStageAligner = stringsProvider.localizedString(R.string.ccm_tag_label_aligners),
-            wearTimerStageAlignerIn = stringsProvider.localizedString(R.string.ccm_tag_aligners_in),
-            wearTimerStageAlignerOut = stringsProvider.localizedString(R.string.ccm_tag_aligners_out),
-            wearTimerLastSynced = stringsProvider.localizedString(R.string.eci_settings_last_synced),
-            wearTimerHrsLongAgo = stringsProvider.localizedString(R.string.eci_home_hrs_ago),
-            wearTimerNotifyPermission = stringsProvider.localizedString(R.string.timer_card_notify),
+            wearTime = stringsProvider.localizedString(R.string.widgetWearTimeText),
+            hours = stringsProvider.localizedString(R.string.eci_home_hrs),
+            minutes = stringsProvider.localizedString(R.string.Minute),
+            dailyGoal = stringsProvider.localizedString(R.string.eci_home_daily_goal),
+            aligners = stringsProvider.localizedString(R.string.ccm_tag_label_aligners),
+            timerIn = stringsProvider.localizedString(R.string.ccm_tag_aligners_in),
+            timerOut = stringsProvider.localizedString(R.string.ccm_tag_aligners_out),
+            lastSynced = stringsProvider.localizedString(R.string.eci_settings_last_synced),
+            hoursAgo = stringsProvider.localizedString(R.string.eci_home_hrs_ago),
+            notifyYou = stringsProvider.localizedString(R.string.timer_card_notify),
 
-            notificationPermission = stringsProvider.localizedString(R.string.permission_notifications_title),
-            notificationDescription = stringsProvider.localizedString(R.string.permission_notifications_desc),
-            notificationYes = stringsProvider.localizedString(R.string.android_permission_allow),
-            notificationNo = stringsProvider.localizedString(R.string.android_permission_dont_allow),
+            notificationPermissionTitle = stringsProvider.localizedString(R.string.permission_notifications_title),
+            notificationPermissionDesc = stringsProvider.localizedString(R.string.permission_notifications_desc),
+            allow = stringsProvider.localizedString(R.string.android_permission_allow),
+            dontAllow = stringsProvider.localizedString(R.string.android_permission_dont_allow),
 
-            locationPermission = stringsProvider.localizedString(R.string.android_location_usage_desc),
-            locationGoSettings = stringsProvider.localizedString(R.string.android_location_settings),
+            androidLocationUsageDesc = stringsProvider.localizedString(R.string.android_location_usage_desc),
+            android_location_settings = stringsProvider.localizedString(R.string.android_location_settings),
 
-            bluetoothPermissionDescription = stringsProvider.localizedString(R.string.android_permission_ble_desc),
-            bluetoothPermission = stringsProvider.localizedString(R.string.android_permission_ble),
-            bluetoothTitle = stringsProvider.localizedString(R.string.bluetooth_disabled),
-            bluetoothDescription = stringsProvider.localizedString(R.string.please_enable_bluetooth),
+            android_permission_ble_desc = stringsProvider.localizedString(R.string.android_permission_ble_desc),
+            android_permission_ble = stringsProvider.localizedString(R.string.android_permission_ble),
+            bluetooth_disabled = stringsProvider.localizedString(R.string.bluetooth_disabled),
+            please_enable_bluetooth = stringsProvider.localizedString(R.string.please_enable_bluetooth),
 
-            settingButtonText = stringsProvider.localizedString(R.string.goToSettings),
-            alertDialogPermissionText = stringsProvider.localizedString(R.string.okay),
-            cancelButtonText = stringsProvider.localizedString(R.string.cancel),
-            nextScheduledText = stringsProvider.localizedString(R.string.nonWearTimeToday),
-            nonWearTimeTodayText = stringsProvider.localizedString(R.string.patient_wear_reminder_at),
-            reminderText = stringsProvider.localizedString(R.string.patient_wear_set_a_reminder),
-            reminderBottomSheetUI = getReminderBottomSheetUIModel()
+            open_settings = stringsProvider.localizedString(R.string.goToSettings),
+            ok = stringsProvider.localizedString(R.string.okay),
+            cancel = stringsProvider.localizedString(R.string.cancel),
+            nonWearTimeToday = stringsProvider.localizedString(R.string.nonWearTimeToday),
+            reminderAt = stringsProvider.localizedString(R.string.patient_wear_reminder_at),
+            setReminder = stringsProvider.localizedString(R.string.patient_wear_set_a_reminder),
+            reminderBottomSheetUIModel = getReminderBottomSheetUIModel()
         )
     }
 

@@ -143,7 +143,7 @@ class PatientHomeViewModel @Inject constructor(
     private val alignerTrackerUsageUseCase: AlignerTrackerUsageUseCase,
     private val alignerInsertionUseCase: AlignerInsertionUseCase,
     private val eciUtil: ECIUtil,
-    private val manualWearTimeCalculationUseCase: ManualWearTimeCalculationUsecase,
+    internal val manualWearTimeCalculationUseCase: ManualWearTimeCalculationUsecase,
     private val logAlignerUsageGraphQlUseCase: LogAlignerUsageGraphQlUseCase,
     private val timerCardUseCases: TimerCardUseCases,
     private val rewardsUtils: RewardsUtils,
@@ -162,7 +162,7 @@ class PatientHomeViewModel @Inject constructor(
     private val remainingCardUseCase: RemainingCardUseCase,
     private val alignersCardCMSDataUseCase: AlignersCardCMSDataUseCase,
     private val alignerInfoUseCase: AlignerInfoUseCase,
-    private val couponCodeScreenUseCase: CouponCodeScreenUseCase,
+    internal val couponCodeScreenUseCase: CouponCodeScreenUseCase,
     private val alignerScheduleScreenUseCase: AlignerScheduleScreenUseCase,
     private val getVCDataUseCase: GetVCDataUseCase,
     private val activeAlignerPlanUseCase: ActiveAlignerPlanUseCase,
@@ -300,7 +300,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _occuranceItem = MutableStateFlow<ActiveAlignerPlanV3Query.Occurrence?>(null)
     var occuranceItem: StateFlow<ActiveAlignerPlanV3Query.Occurrence?> = _occuranceItem.asStateFlow()
 
-    private val _fetchDiscoverCardCalled = MutableStateFlow(false)
+    internal val _fetchDiscoverCardCalled = MutableStateFlow(false)
     var fetchDiscoverCardCalled: StateFlow<Boolean> = _fetchDiscoverCardCalled.asStateFlow()
 
     // Neither HashMap nor ArrayList is synchronized, so both popup collections must be touched
@@ -331,14 +331,14 @@ class PatientHomeViewModel @Inject constructor(
 
     private val isRemoteCareAccepted: MutableState<Boolean> = mutableStateOf(false)
 
-    private val _showShimmerCard = MutableStateFlow(false)
+    internal val _showShimmerCard = MutableStateFlow(false)
     val showShimmerCard: StateFlow<Boolean> = _showShimmerCard.asStateFlow()
 
     // A kotlinx Mutex is not reentrant. Locking it again from code that already holds it suspends
     // forever, so nested helpers must not take it a second time.
-    private val mutex: Mutex = Mutex()
+    internal val mutex: Mutex = Mutex()
 
-    private val _imageAsset = MutableStateFlow<Resource<ImageAsset>?>(null)
+    internal val _imageAsset = MutableStateFlow<Resource<ImageAsset>?>(null)
     val imageAsset: StateFlow<Resource<ImageAsset>?> = _imageAsset.asStateFlow()
 
     private val _isInstructionToBeShown = MutableStateFlow(false)
@@ -364,7 +364,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _showIFUCard = MutableStateFlow<Pair<Boolean, Int>>(Pair(false, 0))
     var showIFUCard: StateFlow<Pair<Boolean, Int>> = _showIFUCard.asStateFlow()
 
-    private val _activeAlignerPlanState = MutableStateFlow<ActiveAlignerPlanDataModel?>(null)
+    internal val _activeAlignerPlanState = MutableStateFlow<ActiveAlignerPlanDataModel?>(null)
     // This is null until a plan is stored, so readers must handle the missing case.
     val activeAlignerPlanState: StateFlow<ActiveAlignerPlanDataModel?> = _activeAlignerPlanState.asStateFlow()
 
@@ -391,7 +391,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _endDate = MutableStateFlow<TreatmentDate?>(null)
     val endDate: StateFlow<TreatmentDate?> = _endDate.asStateFlow()
 
-    private val _patientVrsCardDataModel = MutableStateFlow<PatientVrsCardDataModel?>(null)
+    internal val _patientVrsCardDataModel = MutableStateFlow<PatientVrsCardDataModel?>(null)
     val patientVrsCardDataModel: StateFlow<PatientVrsCardDataModel?> = _patientVrsCardDataModel.asStateFlow()
 
     // This is null until the aligner settings model is set.
@@ -406,10 +406,10 @@ class PatientHomeViewModel @Inject constructor(
     private val _clickEvent = MutableStateFlow("")
     val clickEvent: StateFlow<String> = _clickEvent.asStateFlow()
 
-    private val _notificationList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
+    internal val _notificationList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
     val notificationList: StateFlow<ArrayList<NotificationsModel>> = _notificationList.asStateFlow()
 
-    private val _notificationSharedPhotoList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
+    internal val _notificationSharedPhotoList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
     val notificationSharedPhotoList: StateFlow<ArrayList<NotificationsModel>> = _notificationSharedPhotoList.asStateFlow()
 
     private val _wearTimerUIModel = MutableStateFlow<WearTimerUIModel?>(null)
@@ -450,7 +450,7 @@ class PatientHomeViewModel @Inject constructor(
         return mSharedPrefs.getBoolean("remote_care_accepted", false)
     }
 
-    private val _whatsNewCardDataModel =
+    internal val _whatsNewCardDataModel =
         MutableStateFlow<Resource<List<InAppNotificationData>>>(Resource.Loading())
     // Exposed as the mutable flow, so callers outside the class can overwrite the result.
     val whatsNewCardDataModel = _whatsNewCardDataModel
@@ -512,7 +512,7 @@ class PatientHomeViewModel @Inject constructor(
 
     // Declared after init, so it is only assigned once init has finished. Moving a read of it into
     // code that init runs synchronously would find it null.
-    private val _pageState = MutableStateFlow<PageState>(PageState.Loading)
+    internal val _pageState = MutableStateFlow<PageState>(PageState.Loading)
 
     // The reminder text is cleared when the selected time is exactly 14400000L. For any other
     // value it shows the end time from the use case. The comparison is exact, so 14399999L still
@@ -1236,29 +1236,6 @@ class PatientHomeViewModel @Inject constructor(
                     }
                 }
             }
-        }
-    }
-
-    fun fetchCouponCard(card: Card?) {
-        viewModelScope.launch {
-            couponCardCMSDataUseCase
-                .invoke(COUPON_TITLE, cardData = card)
-                .collectLatest {
-                    when (it) {
-                        is Resource.Error -> {}
-                        Resource.Loading -> {}
-                        is Resource.Success -> {
-                            // Only a successful result with non-null data updates the coupon card,
-                            // so errors and loading keep the last coupon data shown.
-                            if (it.data != null) {
-                                _alignerSettingsUIModel.value =
-                                    _alignerSettingsUIModel.value.copy(
-                                        couponCardData = it.data!!,
-                                    )
-                            }
-                        }
-                    }
-                }
         }
     }
 

@@ -15,7 +15,7 @@ class SubmitCreateActiveAlignerSettingsResponseHandler(private val model: Aligne
                     model.setShowAlertDialog(true)
                     // Configured text wins; the server's first error is the fallback, so the
                     // message is null when neither exists.
-                    var errorMessage = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
+                    var errorMessage: String? = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
                     if (errorMessage == null) {
                         errorMessage = data.errors?.first()
 

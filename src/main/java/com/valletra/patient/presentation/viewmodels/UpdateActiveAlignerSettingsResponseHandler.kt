@@ -14,7 +14,7 @@ class UpdateActiveAlignerSettingsResponseHandler(private val model: AlignerSetti
                 if (data.success != null && data.success == false) {
                     model._showDottedProgressIndicator.value = false
                     model.setShowAlertDialog(true)
-                    var errorMessage = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
+                    var errorMessage: String? = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
                     if (errorMessage == null) {
                         errorMessage = data.errors?.first()
                     }

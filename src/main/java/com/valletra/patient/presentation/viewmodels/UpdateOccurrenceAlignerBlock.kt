@@ -26,7 +26,7 @@ class UpdateOccurrenceAlignerBlock(private val hasStartDate: Boolean,
             } else {
                 // Without an aligner range the stored start date is combined with date; with a
                 // range it is sent as stored.
-                val prepareTimeAndDate = model.prepareTimeAndDate(model.startAtDate.value.first.convertStringToDate(),
+                val prepareTimeAndDate = model.prepareTimeAndDate(convertStringToDate(model.startAtDate.value.first),
                     date)
                 InputOccurrence(starts_at = prepareTimeAndDate.toInput(),
                     interval = model.daysOfWearValue.value.toInput())
