@@ -8,3 +8,10 @@ import androidx.compose.material3.SheetState
 internal suspend fun showSheet(state: SheetState) {
     state.show()
 }
+
+suspend fun ShowSheet(
+    state: SheetState
+) {
+    // Suspends until the show animation ends, so it must run inside a coroutine.
+    state.show()
+}

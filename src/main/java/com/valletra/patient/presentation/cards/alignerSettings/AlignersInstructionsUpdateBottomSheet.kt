@@ -44,7 +44,6 @@ import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.customizablecalendar.components.AppButton
 import com.valletra.customizablecalendar.components.AppButtonFace
@@ -61,6 +60,9 @@ import com.valletra.compose.common.theme.White_pure
 import com.valletra.patient.domain.models.AlignerPendingInstruction
 import com.valletra.patient.domain.models.AlignerScheduleScreenDataModel
 import com.valletra.patient.presentation.R
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Close
+import com.valletra.vrs.presentation.theme.black_93
 
 /**
  * The caller owns sheetState and decides when this composable is shown. All text, including button
@@ -391,5 +393,23 @@ fun InstructionsSheetDataPreview() {
             "Aligner #18 Feedback",
             "Feedback from Doctor"
         )
+    )
+}
+
+/**
+ * Renders nothing; a single shared instance for empty slots.
+ */
+private val LambdaStatics0: @Composable () -> Unit = {
+}
+
+/**
+ * Close icon at 24dp with black_93 tint, shared as one instance.
+ */
+private val LambdaStatics1: @Composable () -> Unit = {
+    androidx.compose.material3.Icon(
+        imageVector = Icons.Filled.Close,
+        contentDescription = "",
+        modifier = Modifier.size(24.dp),
+        tint = MaterialTheme.colorScheme.black_93,
     )
 }
