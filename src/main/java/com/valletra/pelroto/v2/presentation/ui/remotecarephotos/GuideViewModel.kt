@@ -59,6 +59,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.toCollection
 import timber.log.Timber
+import com.valletra.clinical.camera.Photo
 
 /**
  * Holds the user's current photo set and derives from it the guide rows, the capture sequence and
@@ -738,5 +739,33 @@ class GuideViewModel @Inject constructor(
          * 24 hours times 60 minutes.
          */
         private const val DAY_IN_MINUTES: Long = 1440L
+    }
+}
+
+/**
+ * Only the three open-bite-with-aligners types return true; any new enum constant falls to false.
+ */
+internal fun Photo.PhotoType.isAlignerOn(): Boolean {
+    return when(this) {
+        Photo.PhotoType.ANTERIOR_OPEN_BITE_WITH_ALIGNERS,
+        Photo.PhotoType.BUCCAL_LEFT_OPEN_BITE_WITH_ALIGNERS,
+        Photo.PhotoType.BUCCAL_RIGHT_OPEN_BITE_WITH_ALIGNERS -> true
+        else -> false
+    }
+}
+
+/**
+ * Covers isAlignerOn's three types plus their no-aligner counterparts, so aligner-on always
+ * implies bite-open.
+ */
+internal fun Photo.PhotoType.isBiteOpen(): Boolean {
+    return when(this) {
+        Photo.PhotoType.ANTERIOR_OPEN_BITE_WITH_ALIGNERS,
+        Photo.PhotoType.BUCCAL_LEFT_OPEN_BITE_WITH_ALIGNERS,
+        Photo.PhotoType.BUCCAL_RIGHT_OPEN_BITE_WITH_ALIGNERS,
+        Photo.PhotoType.ANTERIOR_OPEN_BITE_NO_ALIGNERS,
+        Photo.PhotoType.BUCCAL_LEFT_OPEN_BITE_NO_ALIGNERS,
+        Photo.PhotoType.BUCCAL_RIGHT_OPEN_BITE_NO_ALIGNERS -> true
+        else -> false
     }
 }

@@ -25,8 +25,8 @@ internal class LeastResistanceSorter(
                     // For example, the same bite with a different aligner state and a capture
                     // order of 3 scores 1003.
                     this[it] =
-                        ((if (type.isAlignerOn == it.isAlignerOn) 0 else 1000) +
-                                (if (type.isBiteOpen == it.isBiteOpen) 0 else 100) +
+                        ((if (type.isAlignerOn() == it.isAlignerOn()) 0 else 1000) +
+                                (if (type.isBiteOpen() == it.isBiteOpen()) 0 else 100) +
                                 lens.captureOrder(it))
                 }
 
