@@ -395,8 +395,8 @@ class PatientHomeViewModel @Inject constructor(
     val patientVrsCardDataModel: StateFlow<PatientVrsCardDataModel?> = _patientVrsCardDataModel.asStateFlow()
 
     // This is null until the aligner settings model is set.
-    private val _alignerSettingsUIModel = MutableStateFlow<AlignerSettingsUIModel?>(null)
-    val alignerSettingsUIModel: StateFlow<AlignerSettingsUIModel?> = _alignerSettingsUIModel.asStateFlow()
+    private val _alignerSettingsUIModel = MutableStateFlow(AlignerSettingsUIModel())
+    val alignerSettingsUIModel: StateFlow<AlignerSettingsUIModel> = _alignerSettingsUIModel.asStateFlow()
 
     // An ApolloResponse can carry GraphQL errors alongside its data, so a non-null value here does
     // not guarantee that data is present. Null means no response has been stored yet.
@@ -597,7 +597,7 @@ class PatientHomeViewModel @Inject constructor(
         // The referral card shows only when referral is enabled, the patient is eligible and
         // unclaimed rewards are disabled.
         _shouldShowReferralCard.value =
-            rewardsUtils.isPatientReferralEnabled && rewardsUtils.isPatientReferralEligible && !rewardsUtils.isUnclaimedRewardsEnabled
+            rewardsUtils.isPatientReferralEnabled() && rewardsUtils.isPatientReferralEligible() && !rewardsUtils.isUnclaimedRewardsEnabled()
     }
 
     private fun getRemoteCare() {
@@ -624,12 +624,12 @@ class PatientHomeViewModel @Inject constructor(
     private fun getTimerDataUIItems(): WearTimerUIModel {
         val wearTimerHoursMinutes = getWearTimerHoursMinutes()
         return WearTimerUIModel(
-            wearTimerChart = getDailyGoal().toString(),
-            wearTimerPercent = getWearTimeProgress(),
-            wearTimerHours = wearTimerHoursMinutes.first.toString(),
-            wearTimerMinutes = wearTimerHoursMinutes.second.toString(),
-            wearTimerData = getWearTimerCMSData(),
-            hoursMinutesFinalText = getHoursMinutesFinalText()
+            goal = getDailyGoal().toString(),
+            progress = getWearTimeProgress(),
+            hours = wearTimerHoursMinutes.first.toString(),
+            minutes = wearTimerHoursMinutes.second.toString(),
+            cmsDataModel = getWearTimerCMSData(),
+            hoursAndMinutes = getHoursMinutesFinalText()
         )
     }
 
@@ -992,9 +992,9 @@ class PatientHomeViewModel @Inject constructor(
         // Only the first matching state is tracked, so a quote that is pending acceptance is never
         // also tracked as rejected or expired.
         when {
-            vrsCardDataModel.isVrsPendingAcceptance() -> trackVrsPatientViewQuote()
-            vrsCardDataModel.isRejected() -> trackVrsRejectedQuote()
-            vrsCardDataModel.isExpired() -> trackVrsExpiredQuote()
+            vrsCardDataModel.isVrsPendingAcceptance -> trackVrsPatientViewQuote()
+            vrsCardDataModel.isRejected -> trackVrsRejectedQuote()
+            vrsCardDataModel.isExpired -> trackVrsExpiredQuote()
         }
     }
 
@@ -1223,7 +1223,7 @@ class PatientHomeViewModel @Inject constructor(
                             _fetchDiscoverCardCalled.value = true
                         }
 
-                        Resource.Loading -> {
+                        is Resource.Loading -> {
                             _fetchDiscoverCardCalled.value = false
                         }
 
@@ -1255,7 +1255,7 @@ class PatientHomeViewModel @Inject constructor(
                 .catch { throwable -> throwable }.collectLatest {
                     when (it) {
                         is Resource.Error -> {}
-                        Resource.Loading -> {}
+                        is Resource.Loading -> {}
                         is Resource.Success-> {
                             // Null data leaves the previous link in place; errors and loading are
                             // ignored as well.
@@ -1275,7 +1275,7 @@ class PatientHomeViewModel @Inject constructor(
             pageUseCase.invoke(ContentfulConstants.Companion.PageName.PATIENT_HOME_PAGE.`val`).collectLatest { page ->
                 when (page) {
                     is Resource.Error -> {}
-                    Resource.Loading -> {}
+                    is Resource.Loading -> {}
                     is Resource.Success -> {
                         // Null page data resets the coupon content to its defaults instead of
                         // keeping the previous content.
@@ -1302,7 +1302,7 @@ class PatientHomeViewModel @Inject constructor(
     fun getAlignerSettingsData() {
         // Only cardData is replaced; couponCardData set by fetchCouponCard is kept by the copy.
         _alignerSettingsUIModel.value = alignerSettingsUIModel.value.copy(
-            cardData = alignersCardCMSDataUseCase.invoke()
+            cmsDataModel = alignersCardCMSDataUseCase.invoke()
         )
     }
 
@@ -1796,7 +1796,7 @@ class PatientHomeViewModel @Inject constructor(
             // Runs on the IO dispatcher. collect suspends until the flow completes, so the check
             // after the loop runs only after that.
             viewModelScope.launch(Dispatchers.IO) {
-                isPhotoCardToBeShown.collect {
+                isPhotoCardToBeShown().collect {
                     if (!isFirstCall.element) {
                         isFirstCall.element = false
                         if (isEditShown.value.second) {
@@ -1915,12 +1915,12 @@ class PatientHomeViewModel @Inject constructor(
         // on success or on error.
         viewModelScope.launch(Dispatchers.IO) {
             updateActiveAlignerPlanUseCase.invoke(
-                parameters = UpdateActiveAlignerPlanMutation(
+                updateAlignerPlanMutation = UpdateActiveAlignerPlanMutation(
                     id = Optional.Present(idOfEvent),
                     input = Optional.Present(input)
                 ),
-                onSuccess = { },
-                onError = { }
+                successApolloResponse = { },
+                failureApolloHandler = { }
             )
         }
     }
@@ -1950,8 +1950,8 @@ class PatientHomeViewModel @Inject constructor(
                 _listEvents.value = it
                 updateAlignerInfo(it)
             } catch (e: Exception) {
-                CrashlyticsUtils.recordException(exception = e)
-                bugSnagUtils.notifyException(exception = e)
+                CrashlyticsUtils.recordException(e = e)
+                bugSnagUtils.notifyException(e = e)
             }
         }
     }
@@ -1960,7 +1960,7 @@ class PatientHomeViewModel @Inject constructor(
         patientHomeTracker.trackDiscoverCards(
             eventCategory = analyticEvent?.eventCategory.toString(),
             eventName = analyticEvent?.eventName.toString(),
-            discoverCards = TAG
+            TAG = TAG
         )
     }
 
@@ -1969,7 +1969,7 @@ class PatientHomeViewModel @Inject constructor(
      * conversion.
      */
     fun trackVcPromoCardEvent(analyticEvent: AnalyticEvent, TAG: String) {
-        patientHomeTracker.trackAnalyticEvent(buttonName = TAG, eventCategory = analyticEvent.eventCategory, eventName = analyticEvent.eventName)
+        patientHomeTracker.trackAnalyticEvent(TAG = TAG, eventCategory = analyticEvent.eventCategory, eventName = analyticEvent.eventName)
     }
 
     fun trackOkModal() {
