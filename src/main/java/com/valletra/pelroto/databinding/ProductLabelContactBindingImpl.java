@@ -125,7 +125,7 @@ public class ProductLabelContactBindingImpl extends ProductLabelContactBinding  
 
     @Override
     public void setImageAssets(@Nullable java.util.List<com.valletra.contentful.base.data.models.ImageAsset> ImageAssets) {
-        this.imageAssets = ImageAssets;
+        this.mImageAssets = ImageAssets;
         synchronized(this) {
             // Bit 0 (0x1) reruns only the image block, not the text or font blocks.
             mDirtyFlags |= 0x1L;
@@ -135,7 +135,7 @@ public class ProductLabelContactBindingImpl extends ProductLabelContactBinding  
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -157,8 +157,8 @@ public class ProductLabelContactBindingImpl extends ProductLabelContactBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.valletra.contentful.base.data.models.ImageAsset> imageAssets = this.imageAssets;
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        java.util.List<com.valletra.contentful.base.data.models.ImageAsset> imageAssets = this.mImageAssets;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
 
         // 0x5 = imageAssets (0x1) | invalidate-all (0x4). Images reload when the list changes or
         // on a full rebind, but not when only the provider changes.
