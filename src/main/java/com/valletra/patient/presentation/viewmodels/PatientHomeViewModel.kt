@@ -143,7 +143,7 @@ class PatientHomeViewModel @Inject constructor(
     private val alignerTrackerUsageUseCase: AlignerTrackerUsageUseCase,
     private val alignerInsertionUseCase: AlignerInsertionUseCase,
     private val eciUtil: ECIUtil,
-    private val manualWearTimeCalculationUseCase: ManualWearTimeCalculationUsecase,
+    internal val manualWearTimeCalculationUseCase: ManualWearTimeCalculationUsecase,
     private val logAlignerUsageGraphQlUseCase: LogAlignerUsageGraphQlUseCase,
     private val timerCardUseCases: TimerCardUseCases,
     private val rewardsUtils: RewardsUtils,
@@ -162,7 +162,7 @@ class PatientHomeViewModel @Inject constructor(
     private val remainingCardUseCase: RemainingCardUseCase,
     private val alignersCardCMSDataUseCase: AlignersCardCMSDataUseCase,
     private val alignerInfoUseCase: AlignerInfoUseCase,
-    private val couponCodeScreenUseCase: CouponCodeScreenUseCase,
+    internal val couponCodeScreenUseCase: CouponCodeScreenUseCase,
     private val alignerScheduleScreenUseCase: AlignerScheduleScreenUseCase,
     private val getVCDataUseCase: GetVCDataUseCase,
     private val activeAlignerPlanUseCase: ActiveAlignerPlanUseCase,
@@ -300,7 +300,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _occuranceItem = MutableStateFlow<ActiveAlignerPlanV3Query.Occurrence?>(null)
     var occuranceItem: StateFlow<ActiveAlignerPlanV3Query.Occurrence?> = _occuranceItem.asStateFlow()
 
-    private val _fetchDiscoverCardCalled = MutableStateFlow(false)
+    internal val _fetchDiscoverCardCalled = MutableStateFlow(false)
     var fetchDiscoverCardCalled: StateFlow<Boolean> = _fetchDiscoverCardCalled.asStateFlow()
 
     // Neither HashMap nor ArrayList is synchronized, so both popup collections must be touched
@@ -331,14 +331,14 @@ class PatientHomeViewModel @Inject constructor(
 
     private val isRemoteCareAccepted: MutableState<Boolean> = mutableStateOf(false)
 
-    private val _showShimmerCard = MutableStateFlow(false)
+    internal val _showShimmerCard = MutableStateFlow(false)
     val showShimmerCard: StateFlow<Boolean> = _showShimmerCard.asStateFlow()
 
     // A kotlinx Mutex is not reentrant. Locking it again from code that already holds it suspends
     // forever, so nested helpers must not take it a second time.
-    private val mutex: Mutex = Mutex()
+    internal val mutex: Mutex = Mutex()
 
-    private val _imageAsset = MutableStateFlow<Resource<ImageAsset>?>(null)
+    internal val _imageAsset = MutableStateFlow<Resource<ImageAsset>?>(null)
     val imageAsset: StateFlow<Resource<ImageAsset>?> = _imageAsset.asStateFlow()
 
     private val _isInstructionToBeShown = MutableStateFlow(false)
@@ -364,7 +364,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _showIFUCard = MutableStateFlow<Pair<Boolean, Int>>(Pair(false, 0))
     var showIFUCard: StateFlow<Pair<Boolean, Int>> = _showIFUCard.asStateFlow()
 
-    private val _activeAlignerPlanState = MutableStateFlow<ActiveAlignerPlanDataModel?>(null)
+    internal val _activeAlignerPlanState = MutableStateFlow<ActiveAlignerPlanDataModel?>(null)
     // This is null until a plan is stored, so readers must handle the missing case.
     val activeAlignerPlanState: StateFlow<ActiveAlignerPlanDataModel?> = _activeAlignerPlanState.asStateFlow()
 
@@ -391,12 +391,12 @@ class PatientHomeViewModel @Inject constructor(
     private val _endDate = MutableStateFlow<TreatmentDate?>(null)
     val endDate: StateFlow<TreatmentDate?> = _endDate.asStateFlow()
 
-    private val _patientVrsCardDataModel = MutableStateFlow<PatientVrsCardDataModel?>(null)
+    internal val _patientVrsCardDataModel = MutableStateFlow<PatientVrsCardDataModel?>(null)
     val patientVrsCardDataModel: StateFlow<PatientVrsCardDataModel?> = _patientVrsCardDataModel.asStateFlow()
 
     // This is null until the aligner settings model is set.
-    private val _alignerSettingsUIModel = MutableStateFlow<AlignerSettingsUIModel?>(null)
-    val alignerSettingsUIModel: StateFlow<AlignerSettingsUIModel?> = _alignerSettingsUIModel.asStateFlow()
+    private val _alignerSettingsUIModel = MutableStateFlow(AlignerSettingsUIModel())
+    val alignerSettingsUIModel: StateFlow<AlignerSettingsUIModel> = _alignerSettingsUIModel.asStateFlow()
 
     // An ApolloResponse can carry GraphQL errors alongside its data, so a non-null value here does
     // not guarantee that data is present. Null means no response has been stored yet.
@@ -406,10 +406,10 @@ class PatientHomeViewModel @Inject constructor(
     private val _clickEvent = MutableStateFlow("")
     val clickEvent: StateFlow<String> = _clickEvent.asStateFlow()
 
-    private val _notificationList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
+    internal val _notificationList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
     val notificationList: StateFlow<ArrayList<NotificationsModel>> = _notificationList.asStateFlow()
 
-    private val _notificationSharedPhotoList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
+    internal val _notificationSharedPhotoList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
     val notificationSharedPhotoList: StateFlow<ArrayList<NotificationsModel>> = _notificationSharedPhotoList.asStateFlow()
 
     private val _wearTimerUIModel = MutableStateFlow<WearTimerUIModel?>(null)
@@ -450,7 +450,7 @@ class PatientHomeViewModel @Inject constructor(
         return mSharedPrefs.getBoolean("remote_care_accepted", false)
     }
 
-    private val _whatsNewCardDataModel =
+    internal val _whatsNewCardDataModel =
         MutableStateFlow<Resource<List<InAppNotificationData>>>(Resource.Loading())
     // Exposed as the mutable flow, so callers outside the class can overwrite the result.
     val whatsNewCardDataModel = _whatsNewCardDataModel
@@ -512,7 +512,7 @@ class PatientHomeViewModel @Inject constructor(
 
     // Declared after init, so it is only assigned once init has finished. Moving a read of it into
     // code that init runs synchronously would find it null.
-    private val _pageState = MutableStateFlow<PageState>(PageState.Loading)
+    internal val _pageState = MutableStateFlow<PageState>(PageState.Loading)
 
     // The reminder text is cleared when the selected time is exactly 14400000L. For any other
     // value it shows the end time from the use case. The comparison is exact, so 14399999L still
@@ -597,7 +597,7 @@ class PatientHomeViewModel @Inject constructor(
         // The referral card shows only when referral is enabled, the patient is eligible and
         // unclaimed rewards are disabled.
         _shouldShowReferralCard.value =
-            rewardsUtils.isPatientReferralEnabled && rewardsUtils.isPatientReferralEligible && !rewardsUtils.isUnclaimedRewardsEnabled
+            rewardsUtils.isPatientReferralEnabled() && rewardsUtils.isPatientReferralEligible() && !rewardsUtils.isUnclaimedRewardsEnabled()
     }
 
     private fun getRemoteCare() {
@@ -624,12 +624,12 @@ class PatientHomeViewModel @Inject constructor(
     private fun getTimerDataUIItems(): WearTimerUIModel {
         val wearTimerHoursMinutes = getWearTimerHoursMinutes()
         return WearTimerUIModel(
-            wearTimerChart = getDailyGoal().toString(),
-            wearTimerPercent = getWearTimeProgress(),
-            wearTimerHours = wearTimerHoursMinutes.first.toString(),
-            wearTimerMinutes = wearTimerHoursMinutes.second.toString(),
-            wearTimerData = getWearTimerCMSData(),
-            hoursMinutesFinalText = getHoursMinutesFinalText()
+            goal = getDailyGoal().toString(),
+            progress = getWearTimeProgress(),
+            hours = wearTimerHoursMinutes.first.toString(),
+            minutes = wearTimerHoursMinutes.second.toString(),
+            cmsDataModel = getWearTimerCMSData(),
+            hoursAndMinutes = getHoursMinutesFinalText()
         )
     }
 
@@ -992,9 +992,9 @@ class PatientHomeViewModel @Inject constructor(
         // Only the first matching state is tracked, so a quote that is pending acceptance is never
         // also tracked as rejected or expired.
         when {
-            vrsCardDataModel.isVrsPendingAcceptance() -> trackVrsPatientViewQuote()
-            vrsCardDataModel.isRejected() -> trackVrsRejectedQuote()
-            vrsCardDataModel.isExpired() -> trackVrsExpiredQuote()
+            vrsCardDataModel.isVrsPendingAcceptance -> trackVrsPatientViewQuote()
+            vrsCardDataModel.isRejected -> trackVrsRejectedQuote()
+            vrsCardDataModel.isExpired -> trackVrsExpiredQuote()
         }
     }
 
@@ -1223,7 +1223,7 @@ class PatientHomeViewModel @Inject constructor(
                             _fetchDiscoverCardCalled.value = true
                         }
 
-                        Resource.Loading -> {
+                        is Resource.Loading -> {
                             _fetchDiscoverCardCalled.value = false
                         }
 
@@ -1236,29 +1236,6 @@ class PatientHomeViewModel @Inject constructor(
                     }
                 }
             }
-        }
-    }
-
-    fun fetchCouponCard(card: Card?) {
-        viewModelScope.launch {
-            couponCardCMSDataUseCase
-                .invoke(COUPON_TITLE, cardData = card)
-                .collectLatest {
-                    when (it) {
-                        is Resource.Error -> {}
-                        Resource.Loading -> {}
-                        is Resource.Success -> {
-                            // Only a successful result with non-null data updates the coupon card,
-                            // so errors and loading keep the last coupon data shown.
-                            if (it.data != null) {
-                                _alignerSettingsUIModel.value =
-                                    _alignerSettingsUIModel.value.copy(
-                                        couponCardData = it.data!!,
-                                    )
-                            }
-                        }
-                    }
-                }
         }
     }
 
@@ -1278,7 +1255,7 @@ class PatientHomeViewModel @Inject constructor(
                 .catch { throwable -> throwable }.collectLatest {
                     when (it) {
                         is Resource.Error -> {}
-                        Resource.Loading -> {}
+                        is Resource.Loading -> {}
                         is Resource.Success-> {
                             // Null data leaves the previous link in place; errors and loading are
                             // ignored as well.
@@ -1298,7 +1275,7 @@ class PatientHomeViewModel @Inject constructor(
             pageUseCase.invoke(ContentfulConstants.Companion.PageName.PATIENT_HOME_PAGE.`val`).collectLatest { page ->
                 when (page) {
                     is Resource.Error -> {}
-                    Resource.Loading -> {}
+                    is Resource.Loading -> {}
                     is Resource.Success -> {
                         // Null page data resets the coupon content to its defaults instead of
                         // keeping the previous content.
@@ -1325,7 +1302,7 @@ class PatientHomeViewModel @Inject constructor(
     fun getAlignerSettingsData() {
         // Only cardData is replaced; couponCardData set by fetchCouponCard is kept by the copy.
         _alignerSettingsUIModel.value = alignerSettingsUIModel.value.copy(
-            cardData = alignersCardCMSDataUseCase.invoke()
+            cmsDataModel = alignersCardCMSDataUseCase.invoke()
         )
     }
 
@@ -1819,7 +1796,7 @@ class PatientHomeViewModel @Inject constructor(
             // Runs on the IO dispatcher. collect suspends until the flow completes, so the check
             // after the loop runs only after that.
             viewModelScope.launch(Dispatchers.IO) {
-                isPhotoCardToBeShown.collect {
+                isPhotoCardToBeShown().collect {
                     if (!isFirstCall.element) {
                         isFirstCall.element = false
                         if (isEditShown.value.second) {
@@ -1938,12 +1915,12 @@ class PatientHomeViewModel @Inject constructor(
         // on success or on error.
         viewModelScope.launch(Dispatchers.IO) {
             updateActiveAlignerPlanUseCase.invoke(
-                parameters = UpdateActiveAlignerPlanMutation(
+                updateAlignerPlanMutation = UpdateActiveAlignerPlanMutation(
                     id = Optional.Present(idOfEvent),
                     input = Optional.Present(input)
                 ),
-                onSuccess = { },
-                onError = { }
+                successApolloResponse = { },
+                failureApolloHandler = { }
             )
         }
     }
@@ -1973,8 +1950,8 @@ class PatientHomeViewModel @Inject constructor(
                 _listEvents.value = it
                 updateAlignerInfo(it)
             } catch (e: Exception) {
-                CrashlyticsUtils.recordException(exception = e)
-                bugSnagUtils.notifyException(exception = e)
+                CrashlyticsUtils.recordException(e = e)
+                bugSnagUtils.notifyException(e = e)
             }
         }
     }
@@ -1983,7 +1960,7 @@ class PatientHomeViewModel @Inject constructor(
         patientHomeTracker.trackDiscoverCards(
             eventCategory = analyticEvent?.eventCategory.toString(),
             eventName = analyticEvent?.eventName.toString(),
-            discoverCards = TAG
+            TAG = TAG
         )
     }
 
@@ -1992,7 +1969,7 @@ class PatientHomeViewModel @Inject constructor(
      * conversion.
      */
     fun trackVcPromoCardEvent(analyticEvent: AnalyticEvent, TAG: String) {
-        patientHomeTracker.trackAnalyticEvent(buttonName = TAG, eventCategory = analyticEvent.eventCategory, eventName = analyticEvent.eventName)
+        patientHomeTracker.trackAnalyticEvent(TAG = TAG, eventCategory = analyticEvent.eventCategory, eventName = analyticEvent.eventName)
     }
 
     fun trackOkModal() {
