@@ -26,23 +26,19 @@ class CameraFeatureUtility @Inject constructor(
      */
     override fun holdSteadyTime(): String? = sharedPrefs.getString("holdSteadyTime", "1.7")
 
-    override val isDarkFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isDarkFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.VC15_DARK_PHOTO_DETECTION.`val`, false
         )
 
-    override val isBlurryFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isBlurryFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.VC15_BLURRY_PHOTO_DETECTION.`val`, false
         )
 
-    override val isShowBackUIEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isShowBackUIEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             CommonConstants.ENDPOINTS_KEYS.CLINICAL_CAMERA_NEW_ANDROID.`val`, false
         )
 
-    override val isCcmPosteriorTeethFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isCcmPosteriorTeethFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.CCM_NEW_POSTERIOR_TEETH_DETECTION_ANDROID.`val`, false
         )
 
@@ -50,26 +46,21 @@ class CameraFeatureUtility @Inject constructor(
      * True only when the endpoint bite flag is on and the product name lacks the marker checked
      * below.
      */
-    override val isBiteFlagEnabled: Boolean
-        get() = isBiteFlagAvailable && !isFirstProductTypeUser // bite check is skipped for Invisalign First users
+    override fun isBiteFlagEnabled(): Boolean = isBiteFlagAvailable && !isFirstProductTypeUser // bite check is skipped for Invisalign First users
 
-    override val isPosteriorTeethFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isPosteriorTeethFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.POSTERIOR_TEETH_DETECTION_ANDROID.`val`, false
         )
 
-    override val isOpenCloseBiteFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isOpenCloseBiteFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.OPEN_CLOSE_BITE_DETECTION_MODEL3_ANDROID.`val`, false
         )
 
-    override val isHeadMouthFlagEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isHeadMouthFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.HEAD_MOUTH_DETECTION_ANDROID.`val`, false
         )
 
-    override val isLensAutoFocusEnabled: Boolean
-        get() = sharedPrefsEndPoints.getBoolean(
+    override fun isLensAutoFocusEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             CommonConstants.ENDPOINTS_KEYS.VC_LENS_AUTO_CAPTURE_ANDROID.`val`, false
         )
 

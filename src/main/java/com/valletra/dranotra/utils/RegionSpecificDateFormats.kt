@@ -28,7 +28,7 @@ class RegionSpecificDateFormats @Inject constructor(private val cmsManager: CmsM
          * the result is null and every pattern uses its fallback.
          */
         val dateFormat: DisplayDateFormatters? =
-            regionConfig?.locales?.get(CMSUtils.defaultLocale.toLanguageTag())
+            regionConfig?.locales?.get(CMSUtils.getDefaultLocale().toLanguageTag())
                 ?.dateFormat
 
         var monYearDateFormat =

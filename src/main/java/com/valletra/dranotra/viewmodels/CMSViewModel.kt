@@ -78,7 +78,7 @@ class CMSViewModel @Inject constructor(
         val languageTag = defaultLocale.toLanguageTag()
         return if (supportedLanguages != null && supportedLanguages.contains(languageTag)) {
             languageTag
-        } else userRegion.getBuildSpecificDefaultLocale()
+        } else userRegion.buildSpecificDefaultLocale
 
     }
 
@@ -92,8 +92,8 @@ class CMSViewModel @Inject constructor(
     fun checkLocaleForURLs(country: String): Boolean {
         // The region's country code takes precedence. The device locale's country is used only
         // when the region has none. The match is case-sensitive.
-        return if (userRegion.getCountryCode().isNotEmpty()) {
-            userRegion.getCountryCode() == country
+        return if (userRegion.countryCode.isNotEmpty()) {
+            userRegion.countryCode == country
         } else Locale.getDefault().country == country
     }
 
@@ -138,7 +138,7 @@ class CMSViewModel @Inject constructor(
                         if (msg == null || msg!!.isEmpty()) {
                             // A missing or empty URL starts a new query with the build-specific
                             // default locale. The current value is still posted below.
-                            fetchCMS(client, contentType, fieldKey, userRegion.getBuildSpecificDefaultLocale())
+                            fetchCMS(client, contentType, fieldKey, userRegion.buildSpecificDefaultLocale)
                         }
                         Timber.i("Terms $ conditions url: $msg")
                         // Posts once per entry, so observers may see several values and the last
@@ -165,13 +165,13 @@ class CMSViewModel @Inject constructor(
         localeLanguageContentfullKey: String
     ) {
         //code for fetching content from cms
-        val features = configFileManager.features
+        val features = configFileManager.getFeatures()
         // Starts as the caller's custom key and is replaced when the feature branch runs.
         var fkeyNew: String? = localeLanguageContentfullKey
         // A feature key listed in the config selects a region-specific field key. Otherwise the
         // caller's fkey is used as is.
         if (features.isNotEmpty()&& features.contains(key)) {
-            val countryCode = configFileManager.countryCode
+            val countryCode = configFileManager.getCountryCode()
             //Check for locale in regard to the region
             if ("CN" == Constants.REGIONS.NA.`val`) {
                 if (countryCode.equals("US", ignoreCase = true) || !ConsumerAppUtils.isCanadaLocale) {

@@ -25,19 +25,19 @@ class ExploreInvisalignTracker @Inject constructor(
         firebaseUtils.trackEventWithMultipleValues(category = "explore_invisalign",
             action = "explore_content",
             label = Lebels.EMPTY_LABEL,
-            valueMap = contentMap,
-            className = TAG,
-            fromClass = object : Any() {}.javaClass.enclosingMethod.name,
-            email = sharedPref.getString("email", "") ?: "")
+            additionalValues = contentMap,
+            file = TAG,
+            method = object : Any() {}.javaClass.enclosingMethod.name,
+            user = sharedPref.getString("email", "") ?: "")
     }
 
     override fun findDoctor() {
         firebaseUtils.trackEvent(category = "explore_invisalign",
             action = "explore_find_doctor",
             label = Lebels.EMPTY_LABEL,
-            className = TAG,
-            fromClass = object : Any() {}.javaClass.enclosingMethod.name,
-            email = sharedPref.getString("email", "") ?: "")
+            file = TAG,
+            method = object : Any() {}.javaClass.enclosingMethod.name,
+            user = sharedPref.getString("email", "") ?: "")
         // Only findDoctor, lpRegistration and trySmileView also fire an Apptentive event; skip and
         // content go to Firebase alone.
         appTentiveUtils.engageEventAppTentive("explore_find_doctor")
@@ -47,9 +47,9 @@ class ExploreInvisalignTracker @Inject constructor(
         firebaseUtils.trackEvent(category = "explore_invisalign",
             action = "Explore_Financing_Tapped",
             label = Lebels.EMPTY_LABEL,
-            className = TAG,
-            fromClass = object : Any() {}.javaClass.enclosingMethod.name,
-            email = sharedPref.getString("email", "") ?: "")
+            file = TAG,
+            method = object : Any() {}.javaClass.enclosingMethod.name,
+            user = sharedPref.getString("email", "") ?: "")
         appTentiveUtils.engageEventAppTentive("Explore_Financing_Tapped")
     }
 
@@ -57,18 +57,18 @@ class ExploreInvisalignTracker @Inject constructor(
         firebaseUtils.trackEvent(category = "explore_invisalign",
             action = "explore_skip",
             label = Lebels.EMPTY_LABEL,
-            className = TAG,
-            fromClass = object : Any() {}.javaClass.enclosingMethod.name,
-            email = sharedPref.getString("email", "") ?: "")
+            file = TAG,
+            method = object : Any() {}.javaClass.enclosingMethod.name,
+            user = sharedPref.getString("email", "") ?: "")
     }
 
     override fun trySmileView() {
         firebaseUtils.trackEvent(category = "explore_invisalign",
             action = "explore_try_smileview",
             label = Lebels.EMPTY_LABEL,
-            className = TAG,
-            fromClass = object : Any() {}.javaClass.enclosingMethod.name,
-            email = sharedPref.getString("email", "") ?: "")
+            file = TAG,
+            method = object : Any() {}.javaClass.enclosingMethod.name,
+            user = sharedPref.getString("email", "") ?: "")
         appTentiveUtils.engageEventAppTentive("explore_try_smileview")
     }
 

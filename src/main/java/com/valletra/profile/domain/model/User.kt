@@ -9,7 +9,9 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class User(
-    @SerializedName("data") val data: UserData?
+    @SerializedName("data") val data: UserData?,
+    @SerializedName("cntry_code") val cntry_code: String? = null,
+    @SerializedName("language") val language: String? = null
 ) : Parcelable
 
 /**

@@ -154,8 +154,8 @@ class LocalizationCacheWorker @AssistedInject constructor(
                     translationmap[jsonArray.get(i).toString()] =
                         jsonObject.get(jsonArray.getString(i)).toString()
                 }
-                com.valletra.common.utils.CMSUtils.translationStrings = translationmap as HashMap<String?, String?>
-                CMSUtils.translationStrings = translationmap as HashMap<String?, String?>
+                com.valletra.common.utils.CMSUtils.translationStrings = translationmap as HashMap<String, String>
+                CMSUtils.translationStrings = translationmap as HashMap<String, String>
                 translationmap
             } catch (e: JSONException) {
                 bugSnagUtils.notifyException(e)
@@ -168,7 +168,7 @@ class LocalizationCacheWorker @AssistedInject constructor(
         // The check is a substring test against the stored list text, e.g. "en-US" is found in
         // "[en-US, fr-FR]". An empty or missing list never matches a non-empty tag.
         val cmsLcaleList = sharedPreferences.getString("cms_locale_list", "")
-        var languageTag = cmsManager.defaultLocale.toLanguageTag()
+        var languageTag = cmsManager.getDefaultLocale().toLanguageTag()
 
         if (cmsLcaleList != null && cmsLcaleList.contains(languageTag)) {
             return languageTag

@@ -129,7 +129,7 @@ class RegionConfigCacheWorker @AssistedInject constructor(
                         )
                     } else {
                         val regionConfig: HashMap<String, RegionConfig>? = readLocalRegionConfig()
-                        CMSUtils.setRegionConfigBaseList(regionConfig)
+                        CMSUtils.regionConfigBaseList = regionConfig
                     }
                 } catch (e: Exception) {
                     CrashlyticsUtils.recordException(e)
@@ -137,14 +137,14 @@ class RegionConfigCacheWorker @AssistedInject constructor(
                 }
                 // Runs even if the write above threw, so the last file contents still get loaded.
                 val regionConfigList: HashMap<String, RegionConfig>? = readLocalRegionConfig()
-                CMSUtils.setRegionConfigBaseList(regionConfigList)
+                CMSUtils.regionConfigBaseList = regionConfigList
             }
 
             override fun onFailure(e: Throwable) {
                 try {
                     // On a failed fetch the last cached file is used.
                     val regionConfigList: HashMap<String, RegionConfig>? = readLocalRegionConfig()
-                    CMSUtils.setRegionConfigBaseList(regionConfigList)
+                    CMSUtils.regionConfigBaseList = regionConfigList
                 } catch (exception: Exception) {
                     CrashlyticsUtils.recordException(exception)
                     bugSnagUtils.notifyException(exception)

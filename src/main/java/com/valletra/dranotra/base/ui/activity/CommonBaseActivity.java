@@ -1,0 +1,152 @@
+package com.valletra.dranotra.base.ui.activity;
+
+import android.content.SharedPreferences;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.valletra.common.utils.DialogUtils;
+import com.valletra.common.utils.FragmentUtils;
+import com.valletra.common.utils.SuccessDialogUtils;
+import com.valletra.dranotra.utils.ConsumerAppUtils;
+import com.valletra.dranotra.utils.region.UserRegion;
+import com.valletra.loganalyticslib.utils.LogUtils;
+import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils;
+import com.valletra.pelroto.v2.data.datasource.database.dao.VirtualPhotoItemDao;
+import com.valletra.preferencelib.MySharedPreferences;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+import javax.inject.Inject;
+import javax.inject.Named;
+
+import timber.log.Timber;
+
+/**
+ * Base of the app's activities: the injected preferences, region and dialog helpers, and the
+ * fragment, progress and session-error calls its screens share.
+ */
+@AndroidEntryPoint
+public class CommonBaseActivity extends Hilt_CommonBaseActivity {
+  @Inject
+  public VirtualPhotoItemDao photosDao;
+
+  @Inject
+  public LogUtils logUtils;
+
+  @Inject
+  @Named("BasePrefs")
+  public MySharedPreferences sharedPrefs;
+
+  @Inject
+  @Named("SharedPrefsLocalEndPoints")
+  public SharedPreferences sharedPrefsLocalEndPoints;
+
+  @Inject
+  @Named("EndpointPrefs")
+  public MySharedPreferences sharedPrefsEndPoints;
+
+  @Inject
+  public UserRegion userRegion;
+
+  @Inject
+  public com.valletra.networklib.utils.UserRegion userRegionNetworkModule;
+
+  @Inject
+  public SuccessDialogUtils successUtil;
+
+  @Inject
+  public DialogUtils dialogUtils;
+
+  @Inject
+  public BugSnagUtils bugSnagUtils;
+
+  @Inject
+  public FragmentUtils fragmentUtils;
+
+  public VirtualPhotoItemDao getPhotosDao() {
+    return photosDao;
+  }
+
+  public LogUtils getLogUtils() {
+    return logUtils;
+  }
+
+  public MySharedPreferences getSharedPrefs() {
+    return sharedPrefs;
+  }
+
+  public SharedPreferences getSharedPrefsLocalEndPoints() {
+    return sharedPrefsLocalEndPoints;
+  }
+
+  public MySharedPreferences getSharedPrefsEndPoints() {
+    return sharedPrefsEndPoints;
+  }
+
+  public UserRegion getUserRegion() {
+    return userRegion;
+  }
+
+  public com.valletra.networklib.utils.UserRegion getUserRegionNetworkModule() {
+    return userRegionNetworkModule;
+  }
+
+  public SuccessDialogUtils getSuccessUtil() {
+    return successUtil;
+  }
+
+  public DialogUtils getDialogUtils() {
+    return dialogUtils;
+  }
+
+  public BugSnagUtils getBugSnagUtils() {
+    return bugSnagUtils;
+  }
+
+  public FragmentUtils getFragmentUtils() {
+    return fragmentUtils;
+  }
+
+  public void showProgress() {
+    dialogUtils.showProgress();
+  }
+
+  public void dismissProgress() {
+    dialogUtils.dismissProgress();
+  }
+
+  public void hideKeyboard(View view) {
+    fragmentUtils.hideKeyboard(view);
+  }
+
+  /** Replaces the container's fragment, sliding it in. */
+  public void loadFragment(int id, Fragment fragment, boolean addToBackStack) {
+    fragmentUtils.loadFragment(getSupportFragmentManager(), id, fragment, addToBackStack);
+  }
+
+  /** Replaces the container's fragment at once, as a pop-up shows. */
+  public void loadFragmentLikePopup(int id, Fragment fragment, boolean addToBackStack) {
+    fragmentUtils.loadFragmentWithOutAnimation(id, fragment, addToBackStack, getSupportFragmentManager());
+  }
+
+  /**
+   * The session could not be renewed: tells the user, and on OK clears the stored session and
+   * starts the app again from its launcher screen.
+   */
+  public void showTokenErrorAlertDialog(String message, String tag, String method, String email) {
+    Timber.tag(tag).e("%s: token refresh failed", method);
+    ConsumerAppUtils.Companion.showTokenErrorAlertDialog(this, message,
+        new ConsumerAppUtils.TokenRefreshCallback() {
+          @Override
+          public void onRetry() {
+            ConsumerAppUtils.Companion.clearCacheOnRefreshTokenFailure(
+                CommonBaseActivity.this, CommonBaseActivity.this, false);
+          }
+
+          @Override
+          public void onDismiss() {
+          }
+        });
+  }
+}
