@@ -1,10 +1,9 @@
 package com.valletra.dranotra.base.ui.activity
 
-import dagger.android.support.DaggerAppCompatActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-abstract class BaseActivity : DaggerAppCompatActivity() {
+abstract class BaseActivity : Hilt_BaseActivity() {
 
 
 
