@@ -90,7 +90,7 @@ class CcmVideoRemoteSource @Inject constructor(
             } else
                 jobs += CoroutineScope(dispatchers.io).async {
                     try {
-                        URL(downloadUrl(entry)).openStream().use { input ->
+                        URL(entry.downloadUrl()).openStream().use { input ->
                             FileOutputStream(file).use { output ->
                                 input.copyTo(output)
                             }

@@ -33,8 +33,8 @@ class DoctorProfileViewModel @Inject constructor() : ViewModel(){
         selectedItem.value = item
         // The URL is published only when both docID and a non-empty URL exist. Otherwise it is set
         // to null, so an earlier item's link does not remain.
-        if (item.docID != null && !item.externalOnlineScheduleUrl.isNullOrEmpty()) {
-            externalOnlineUrl.value = item.externalOnlineScheduleUrl
+        if (item.getDocID() != null && !item.getExternalOnlineScheduleUrl().isNullOrEmpty()) {
+            externalOnlineUrl.value = item.getExternalOnlineScheduleUrl()
         } else {
             externalOnlineUrl.value = null
         }

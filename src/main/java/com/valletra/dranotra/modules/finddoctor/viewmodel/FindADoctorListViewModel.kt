@@ -84,14 +84,14 @@ class FindADoctorListViewModel @Inject constructor(
             disposable?.add(
                 findADocListRepository.getDocLocList(
                     postalCode = postalCode,
-                    sortBy = sortByDefaultValue,
-                    filterBy = filterBy,
+                    sort = sortByDefaultValue,
+                    filter = filterBy,
                     distance = distanceDefaultValue,
-                    cssArtifactOverrideValue = "2",
-                    latitude = latitude,
-                    longitude = longitude,
+                    pst = "2",
+                    lat = latitude,
+                    lng = longitude,
                     countryLocale = countryLocale,
-                    implementation = docLocImplementationType
+                    docLocImplementationType = docLocImplementationType
                 ).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeWith(object : DisposableSingleObserver<Item>() {
@@ -99,7 +99,7 @@ class FindADoctorListViewModel @Inject constructor(
                             mutableRepoLoadError.value = false
                             // If responseData or results is missing, observers receive null rather
                             // than an empty list.
-                            mutableItems.value = item.responseData?.results
+                            mutableItems.value = item.getResponseData()?.getResults()
                             mutableLoading.value = false
 
                         }

@@ -75,25 +75,25 @@ class AddPhotoCommentViewModel @Inject constructor(
      */
     fun saveSelfieThroughApi(filePath: ByteArray) {
         saveSelfiRequest.saveSelfie(filePath,
-            successListener = {
+            success = {
                 successSelfiResponse.value = it
             },
-            errorListener =     {
+            errorMessage = {
                 errorResponseMessage.value = it
             },
-            failureCase = {
+            failureHandler = {
                 failureCase.value = it
             })
     }
 
     fun saveSelfieThroughApiURL(filePath: String, comment: String) {
-        saveSelfiRequest.saveSelfieURL(filePath, comment, successListener = {
+        saveSelfiRequest.saveSelfieURL(filePath, comment, success = {
             successSelfiResponse.value = it
         },
-            errorListener =     {
+            errorMessage = {
                 errorResponseMessage.value = it
             },
-            failureCase = {
+            failureHandler = {
                 failureCase.value = it
             })
     }

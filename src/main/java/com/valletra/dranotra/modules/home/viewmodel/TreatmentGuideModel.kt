@@ -29,7 +29,7 @@ class TreatmentGuideModel @Inject constructor(
 
     // Only normalizes the locale codes; no content is fetched here
     fun fetchSpecificFAQSContentType(configFileManager: ConfigFileManager) {
-        val languageCode = configFileManager.languageCode?.lowercase()
-        val countryCode = configFileManager.countryCode.lowercase()
+        val languageCode = configFileManager.getLanguageCode()?.lowercase()
+        val countryCode = configFileManager.getCountryCode().lowercase()
     }
 }

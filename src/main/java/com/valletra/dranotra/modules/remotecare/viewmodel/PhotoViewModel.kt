@@ -79,10 +79,11 @@ class PhotoViewModel @Inject constructor(
                     .toString() + "/" + it?.id + "?format_type=medium"
             assetsArrayList.add(
                 AssetModel(
-                    asset_id = it?.id,
-                    asset_type = it?.type,
-                    asset_url = assetPostBase64Endpoint,
-                    created_date = it?.date
+                    __typename = null,
+                    id = it?.id,
+                    type = it?.type,
+                    url = assetPostBase64Endpoint,
+                    date = it?.date
                 )
             )
         }
@@ -91,8 +92,9 @@ class PhotoViewModel @Inject constructor(
         event?.asset_group?.comments?.forEach {
             commentsArrayList.add(
                 CommentsModel(
-                    comments = it?.notes,
-                    created_date = it?.date
+                    __typename = null,
+                    notes = it?.notes,
+                    date = it?.date
                 )
             )
         }

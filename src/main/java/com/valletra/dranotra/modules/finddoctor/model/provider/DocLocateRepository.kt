@@ -12,7 +12,7 @@ class DocLocateRepository{
      * Creates a Retrofit service for the lead service endpoint on every call. The token is passed
      * as given, which may be empty.
      */
-    fun requestAppointment(accessToken: String, requestBody: okhttp3.RequestBody): Single<AppointmentResponseWrapper?> {
+    fun requestAppointment(accessToken: String, requestBody: okhttp3.RequestBody): Single<AppointmentResponseWrapper> {
         return  NetworkProvider.getRetrofitInstance(Constants.ENDPOINTS_KEYS.LEAD_SERVICE.`val`).create(DocLocListService::class.java)
             .requestDoctorAppointment(accessToken, requestBody)
     }

@@ -72,7 +72,7 @@ class TimeLogInteractor @Inject constructor(
 
     override fun fetchTimerUsageGreaterByDate(
         timerUsageGreaterByDateRequest: TimerUsageGreaterByDateRequest,
-        success: (TimerUsageGreaterByDateResponse?) -> Unit,
+        success: (TimerUsageGreaterByDateResponse) -> Unit,
         failureHandler: (Int) -> Unit
     ) {
         // Timer Usage Greater  with raw JSON
@@ -158,7 +158,7 @@ class TimeLogInteractor @Inject constructor(
      */
     override fun manualOverrideWearTime(
         manualOverwriteRequest: ManualOverwriteRequest,
-        success: (ManualOverrideResponse?) -> Unit,
+        success: (ManualOverrideResponse) -> Unit,
         failureHandler: (Int) -> Unit
     ) {
         // Manual override of the day's wear time with raw JSON

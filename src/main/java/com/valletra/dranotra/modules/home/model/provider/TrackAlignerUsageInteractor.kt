@@ -61,7 +61,7 @@ class TrackAlignerUsageInteractor @Inject constructor(
     @Throws(JSONException::class)
     override fun sendTimerData(
         alignerusage: List<AlignerTrackerUsageObj>?,
-        success: (TrackAlignerUsageResponse?) -> Unit,
+        success: (TrackAlignerUsageResponse) -> Unit,
         failureHandler: (Int) -> Unit
     ) {
         // Aligner tracker usage with raw JSON

@@ -43,9 +43,9 @@ class RemoteCareRepository @Inject constructor() {
         body: RequestBody,
         body1: MultipartBody.Part
     ): Single<UploadResponse> {
-        // The Request built here is only handed to setRequestLog with the body. The upload itself
+        // The Request built here is only stored as NetworkProvider.requestLog. The upload itself
         // goes through Retrofit below.
-        NetworkProvider.setRequestLog(
+        NetworkProvider.requestLog = (
             Request.Builder()
                 .url("https://gateway.example/")
                 .post(body)

@@ -6,7 +6,7 @@ import com.valletra.dranotra.databinding.ActivityVideoPlayerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VideoPlayerActivity: BaseActivity() {
+class VideoPlayerActivity: Hilt_VideoPlayerActivity() {
     lateinit var mediaController: MediaController
     private lateinit var binding: ActivityVideoPlayerBinding
     private var TAG = "VideoPlayer"

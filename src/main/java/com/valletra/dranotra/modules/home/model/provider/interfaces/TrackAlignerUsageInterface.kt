@@ -7,11 +7,11 @@ import org.json.JSONException
 interface TrackAlignerUsageInterface {
 
     /**
-     * Both the list and its entries may be null. Java callers must catch JSONException.
+     * The list may be null (an empty array is sent). Java callers must catch JSONException.
      */
     @Throws(JSONException::class)
     fun sendTimerData(
-        alignerusage: List<AlignerTrackerUsageObj?>?,
+        alignerusage: List<AlignerTrackerUsageObj>?,
         success: (response: TrackAlignerUsageResponse) -> Unit,
         failureHandler: (code: Int) -> Unit
     )
