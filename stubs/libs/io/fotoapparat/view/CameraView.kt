@@ -1,0 +1,15 @@
+// Stand-in for Fotoapparat's preview view (see io/fotoapparat/Fotoapparat.kt): an empty frame.
+package io.fotoapparat.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import io.fotoapparat.parameter.ScaleType
+
+class CameraView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    var scaleType: ScaleType = ScaleType.CenterCrop
+}
