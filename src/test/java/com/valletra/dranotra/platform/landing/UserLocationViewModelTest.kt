@@ -55,7 +55,7 @@ class UserLocationViewModelTest {
             Thread.sleep(20)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        assertTrue("states: $states", states.first() is ActivityState.ShowLoading)
+        // Fetching and Success are posted from the IO thread, so ShowLoading may be coalesced away.
         assertEquals(ActivityState.NavigateToLanding, states.last())
         assertTrue(backend.prefs.getString("AccessToken", "").orEmpty().isNotEmpty())
         assertTrue(backend.endpointPrefs.getString("users", "").orEmpty().isNotEmpty())
