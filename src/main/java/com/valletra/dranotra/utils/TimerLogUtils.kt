@@ -129,7 +129,7 @@ object TimerLogUtils {
      * is strictly earlier. With no open row, or an unparseable start, any end passes.
      */
     fun isValidEndTime(daoObj: AlignerTrackerUsageDao, endTime: String) : Boolean {
-        val list = daoObj.all
+        val list = daoObj.getAll()
         val usageObjs = list.filter {
             it.endTime == null
         }

@@ -190,7 +190,7 @@ class TimeLogUtils @Inject constructor(var regionSpecificDateFormats: RegionSpec
             // spaces.
             val parser = SimpleDateFormat("MMMM dd yyyy", Locale.getDefault())
             val formatter =
-                SimpleDateFormat(regionSpecificDateFormats.getDiffMonthEndDateFormat(), Locale.getDefault())
+                SimpleDateFormat(regionSpecificDateFormats.diffMonthEndDateFormat, Locale.getDefault())
             formattedDate = formatter.format(parser.parse(day))
             formattedDate
 
@@ -208,7 +208,7 @@ class TimeLogUtils @Inject constructor(var regionSpecificDateFormats: RegionSpec
         return try {
             val parser = SimpleDateFormat("MMMM dd yyyy", Locale.getDefault())
             val formatter =
-                SimpleDateFormat(regionSpecificDateFormats.getDiffMonthStartDateFormat(), Locale.getDefault())
+                SimpleDateFormat(regionSpecificDateFormats.diffMonthStartDateFormat, Locale.getDefault())
             formatter.format(parser.parse(day))
         } catch (e: Exception) {
             CrashlyticsUtils.recordException(e)
@@ -222,7 +222,7 @@ class TimeLogUtils @Inject constructor(var regionSpecificDateFormats: RegionSpec
     fun getEndDateFormat(lastDay: String): String {
         val parser = SimpleDateFormat("MMMM dd yyyy", Locale.getDefault())
         val formatter =
-            SimpleDateFormat(regionSpecificDateFormats.getEndDateFormat(), Locale.getDefault())
+            SimpleDateFormat(regionSpecificDateFormats.endDateFormat, Locale.getDefault())
         return formatter.format(parser.parse(lastDay))
     }
 
@@ -281,7 +281,7 @@ class TimeLogUtils @Inject constructor(var regionSpecificDateFormats: RegionSpec
                 SimpleDateFormat("MMMM, yyyy",
                     Locale.getDefault())
             val formatter =
-                SimpleDateFormat(regionSpecificDateFormats.getMonYearDateFormat(),
+                SimpleDateFormat(regionSpecificDateFormats.MonYearDateFormat,
                     Locale.getDefault())
             formatter.format(parser.parse(monthYear))
         } catch (e: Exception) {
@@ -298,7 +298,7 @@ class TimeLogUtils @Inject constructor(var regionSpecificDateFormats: RegionSpec
         val parser =
             SimpleDateFormat("MMMM dd yyyy", Locale.getDefault())
         val formatter =
-            SimpleDateFormat(regionSpecificDateFormats.getStartDateFormat(), Locale.getDefault())
+            SimpleDateFormat(regionSpecificDateFormats.startDateFormat, Locale.getDefault())
         return formatter.format(parser.parse(firstDay))
     }
 
