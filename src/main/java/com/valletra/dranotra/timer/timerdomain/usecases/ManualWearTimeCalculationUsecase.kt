@@ -202,9 +202,9 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
 
 
         logAlignerUsageGraphQlUseCase.invoke(
-            logAlignerUsageList = logAlignerUsageList,
+            logAlignerUsage = logAlignerUsageList,
             // delete records except today and call onsuccess send true
-            onSuccess = {
+            success = {
 
                 success.invoke(true)
                 val subArray = it?.data?.logAlignerUsage
@@ -213,7 +213,7 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
                     deleteRecordsExceptToday()
                 }
             },
-            onFailure = {
+            failureHandler = {
                 failed.invoke(false)
 
                 //remove records whose end time is before their start time
