@@ -130,8 +130,13 @@ final class Rest {
      * one-time codes. Codes are "sent" to the stand-in's outbox (GET /outbox). Null for other calls.
      */
     private StubServer.Reply account(StubServer.Req r, String feature) {
-        if (r.method.equals("GET") || r.body.length == 0 || !r.text().trim().startsWith("{")) return null;
-        JsonObject body = r.json().getAsJsonObject();
+        JsonObject body = new JsonObject();
+        if (r.method.equals("GET")) {
+            // the code requests that the app sends as GET ?email= or ?patient_id=
+            if (!r.query.containsKey("email") && !r.query.containsKey("patient_id")) return null;
+            r.query.forEach(body::addProperty);
+        } else if (r.body.length == 0 || !r.text().trim().startsWith("{")) return null;
+        else body = r.json().getAsJsonObject();
         JsonArray users = server.state.getAsJsonArray("users");
         JsonObject reset = GraphApi.obj(server.state, "reset_tokens");
         if (body.has("reset_password_token") && body.has("password")) {
@@ -145,6 +150,8 @@ final class Rest {
         JsonObject in = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user")
                 : body.has("user_verification") ? body.getAsJsonObject("user_verification") : body;
         String who = first(in, "email", "value", "username", "phone");
+        if (who == null && in.has("patient_id") && server.user(GraphApi.str(in, "patient_id")) != null)
+            who = GraphApi.str(server.user(GraphApi.str(in, "patient_id")), "email");
         JsonObject u = who == null ? null : StubServer.find(users, "email", who);
         if (u == null && who != null)
             for (JsonElement e : users)
