@@ -2,12 +2,12 @@ package com.valletra.networklib
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.di.EnvironmentModule
 import com.valletra.networklib.di.AuthModule
 import com.valletra.networklib.di.RetrofitModule
 import com.valletra.networklib.interceptors.AuthInterceptor
 import com.valletra.networklib.interceptors.LoggingInterceptor
 import com.valletra.networklib.interceptors.TokenAuthenticator
-import com.valletra.networklib.models.Customable
 import com.valletra.networklib.models.NetworkEnvironment
 import com.valletra.networklib.repository.AuthRepository
 import com.valletra.networklib.utils.BuildInfoProvider
@@ -21,7 +21,7 @@ import okhttp3.Request
 import stubserver.StubServer
 
 /**
- * The stand-in back-end started on this machine, the environment pointing every region at it,
+ * The stand-in back-end started on this machine, the app's environment pointing every region at it,
  * the two preference stores and an AuthRepository wired as the app's modules wire it.
  */
 class StubBackend {
@@ -30,16 +30,10 @@ class StubBackend {
     val prefs = MySharedPreferences(context.getSharedPreferences("BasePrefs", Context.MODE_PRIVATE))
     val endpointPrefs = MySharedPreferences(context.getSharedPreferences("EndpointPrefs", Context.MODE_PRIVATE))
 
-    private fun all(value: String) = Customable(value, value, value, value)
-
-    val environment = object : NetworkEnvironment {
-        override val endpointLoggedInUrl = all(server.baseUrl() + "/endpoints")
-        override val endpointNotLoggedInUrl = all(server.baseUrl() + "/endpoints")
-        override val baseUrl = all(server.baseUrl() + "/")
-        override val authTokenUrl = all(server.baseUrl() + "/oauth2/token")
-        override val consumerKey = all("stub-android-client")
-        override val consumerSecret = all("stub-android-secret")
-    }
+    /** The app's own environment (EnvironmentModule), pointed at the stand-in by backend.url. */
+    val environment: NetworkEnvironment = EnvironmentModule().also {
+        System.setProperty("backend.url", server.baseUrl())
+    }.provideNetworkEnvironment()
 
     val authRepository = AuthModule().let { module ->
         AuthRepository(
@@ -74,5 +68,8 @@ class StubBackend {
         )
     }
 
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty("backend.url")
+    }
 }
