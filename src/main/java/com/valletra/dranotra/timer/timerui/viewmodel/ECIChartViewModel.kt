@@ -39,7 +39,7 @@ class ECIChartViewModel @Inject constructor(
 
     val goalInHours: Long = timeLogUtils.convertSecondsToHours(goalTimeInSecs)
     val smartHomeAlignerCardUIState: StateFlow<SmartHomeAlignerCardUIState> =
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState()
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState
 
     @Inject
     lateinit var stringsProvider: LocalizedStringsProvider
@@ -156,7 +156,7 @@ class ECIChartViewModel @Inject constructor(
 
     fun isManualTracingEnabled(): Boolean
     {
-       return smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().value.isManualTrackEnabled
+       return smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.value.isManualTrackEnabled
     }
 
     fun setSmartCardTotalStageAlignerNumber(totalStage: String){
@@ -192,12 +192,12 @@ class ECIChartViewModel @Inject constructor(
         days?.let { days ->
             if(days.size<15){
                 days.forEach { day->
-                    daysList.add(timeLogUtils.dateConverter(timeStamp = day.day))
+                    daysList.add(timeLogUtils.dateConverter(actualDate = day.day))
                 }
 
             }else{
                 days.forEach { day->
-                    val currentDay = timeLogUtils.dateConverter(timeStamp = day.day)
+                    val currentDay = timeLogUtils.dateConverter(actualDate = day.day)
                     /**
                      * Only the first day and every seventh day get a label
                      */
@@ -250,7 +250,7 @@ class ECIChartViewModel @Inject constructor(
     private fun setManualTrackingEnabled(isManualTrackEnabled: Boolean){
         // update applies the copy atomically, so setters that change different fields of the
         // shared card state never overwrite each other's values.
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
             it.copy(
                 isManualTrackEnabled = isManualTrackEnabled
             )
@@ -261,42 +261,42 @@ class ECIChartViewModel @Inject constructor(
     private fun setDailyGoalValue(dailyGoal: String){
         // A blank goal text leaves the previous goal on the card.
         dailyGoal.takeIf { it.isNotBlank() }?.let { it ->
-            smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+            smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
                 it.copy(
-                    goalValue = dailyGoal
+                    smartDailyGoal = dailyGoal
                 )
             }
         }
     }
 
     private fun setProgressValue(wearTimeProgress: Int){
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
             it.copy(
-                wearTimeProgress = wearTimeProgress
+                progressValue = wearTimeProgress
             )
         }
     }
 
     private fun setSmartCurrentAligner(currentAligner: String){
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
             it.copy(
-                currentAligner = currentAligner
+                smartCurrentAligner = currentAligner
             )
         }
     }
 
     private fun setSmartCurrentAlignerTotal(currentAlignerTotal: String){
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
             it.copy(
-                currentAlignerTotal = currentAlignerTotal
+                smartCurrentAlignerTotal = currentAlignerTotal
             )
         }
     }
 
     private fun setSmartNextAligner(nextAligner: String){
-        smartcaseSDKControllerWrapper.get_smartHomeAlignerCardUIState().update {
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
             it.copy(
-                nextAligner = nextAligner
+                smartNextAligner = nextAligner
             )
         }
     }

@@ -57,7 +57,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class ECITimerViewModel @Inject constructor(
     private val usecasesList: SmartCasePairActivateUsecases,
-    @ApplicationContext private val context: Context,
+    @ApplicationContext val context: Context,
     private val smartcaseSDKControllerWrapper: SmartSDKControllerWrapper,
     @Named("BasePrefs") private val sharedPrefs: AppSharedPreference,
     private val eciTimerInteractor: ECITimerInteractor,
@@ -102,11 +102,11 @@ class ECITimerViewModel @Inject constructor(
     var isBluetoothDisabled:Boolean = false
         private set
     val smartCaseObservable = SmartCaseObservable()
-    private val _manulaOverrideSubmitResponse = MutableLiveData<ManualUpdateWearTime>(ManualUpdateWearTime.Intialize)
+    internal val _manulaOverrideSubmitResponse = MutableLiveData<ManualUpdateWearTime>(ManualUpdateWearTime.Intialize)
     val manulaOverrideSubmitResponse: LiveData<ManualUpdateWearTime>
         get() = _manulaOverrideSubmitResponse
     val graphSelectedDateMarkerInfoObservable = GraphSelectedDateMarkerInfoObservable()
-    private val _setGoalCallResponse = MutableStateFlow<SetGoalCallResponse>(SetGoalCallResponse.Initialise)
+    internal val _setGoalCallResponse = MutableStateFlow<SetGoalCallResponse>(SetGoalCallResponse.Initialise)
     val setGoalCallResponse: StateFlow<SetGoalCallResponse>
         get() = _setGoalCallResponse.asStateFlow()
 
@@ -121,7 +121,7 @@ class ECITimerViewModel @Inject constructor(
      */
     fun setSyncText(lastSynced: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(syncText = lastSynced)
+            smartHomeAlignerCardUIState.copy(lastSynced = lastSynced)
 
         }
     }
@@ -135,27 +135,27 @@ class ECITimerViewModel @Inject constructor(
      * Branches are tried in order and the first match wins; a manual edit decides the result
      * unless the first branch (automatic, compliant, unedited) matched.
      */
-    private fun checkBarInfo(isAutomatic: Boolean, isManuallyEdited: Boolean, isComplaint: Boolean) {
+    internal fun checkBarInfo(isAutomatic: Boolean, isManuallyEdited: Boolean, isComplaint: Boolean) {
         if (!isManuallyEdited && isAutomatic && isComplaint) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(false)
-            graphSelectedDateMarkerInfoObservable.setEditedText(stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited)))
+            graphSelectedDateMarkerInfoObservable.editedStatus = false
+            graphSelectedDateMarkerInfoObservable.editedText = stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited))
         }
         else if (isManuallyEdited) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(true)
-            graphSelectedDateMarkerInfoObservable.setEditedText(stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited)))
+            graphSelectedDateMarkerInfoObservable.editedStatus = true
+            graphSelectedDateMarkerInfoObservable.editedText = stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited))
         } else if (!isManuallyEdited && isAutomatic && !isComplaint) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(false)
+            graphSelectedDateMarkerInfoObservable.editedStatus = false
         } else if (!isManuallyEdited && !isAutomatic && !isComplaint) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(true)
-            graphSelectedDateMarkerInfoObservable.setEditedText(stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_manula_track)))
+            graphSelectedDateMarkerInfoObservable.editedStatus = true
+            graphSelectedDateMarkerInfoObservable.editedText = stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_manula_track))
         }
         else if (!isAutomatic && isComplaint) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(true)
-            graphSelectedDateMarkerInfoObservable.setEditedText(stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_manula_track)))
+            graphSelectedDateMarkerInfoObservable.editedStatus = true
+            graphSelectedDateMarkerInfoObservable.editedText = stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_manula_track))
         }
         else if (isManuallyEdited && !isComplaint) {
-            graphSelectedDateMarkerInfoObservable.setEditedStatus(true)
-            graphSelectedDateMarkerInfoObservable.setEditedText(stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited)))
+            graphSelectedDateMarkerInfoObservable.editedStatus = true
+            graphSelectedDateMarkerInfoObservable.editedText = stringsProvider.localizedString(context.resources.getString(R.string.eci_time_log_data_edited))
         }
     }
     /**
@@ -205,27 +205,27 @@ class ECITimerViewModel @Inject constructor(
 
     private fun setProgressValue(wearTimeProgress: Int) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(wearTimeProgress = wearTimeProgress)
+            smartHomeAlignerCardUIState.copy(progressValue = wearTimeProgress)
 
         }
     }
 
     private fun setSmartCurrentAligner(currentAligner: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(currentAligner= currentAligner)
+            smartHomeAlignerCardUIState.copy(smartCurrentAligner= currentAligner)
 
         }
     }
     private fun setSmartCurrentAlignerTotal(currentAlignerTotal: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(currentAlignerTotal= currentAlignerTotal)
+            smartHomeAlignerCardUIState.copy(smartCurrentAlignerTotal= currentAlignerTotal)
 
         }
     }
 
     private fun setSmartDailyGoal(dailyGoal: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(dailyGoal= dailyGoal)
+            smartHomeAlignerCardUIState.copy(smartDailyGoal= dailyGoal)
 
         }
     }
@@ -234,20 +234,20 @@ class ECITimerViewModel @Inject constructor(
         // "--" and empty strings pass through unchanged; any other value must parse as an Int or
         // toInt() throws NumberFormatException.
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(hours= if(hrs.isNotEmpty()&& hrs!="--") eciUtil.addZeroToSingleDigit(hrs.toInt()) else hrs)
+            smartHomeAlignerCardUIState.copy(smartHours= if(hrs.isNotEmpty()&& hrs!="--") eciUtil.addZeroToSingleDigit(hrs.toInt()) else hrs)
 
         }
     }
     private fun setSmartMinutes(minutes: String) {
         // Same rule as setSmartHours: "--" and empty pass through, other text must be numeric.
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(minutes= if(minutes.isNotEmpty()&& minutes!="--") eciUtil.addZeroToSingleDigit(minutes.toInt()) else minutes)
+            smartHomeAlignerCardUIState.copy(smartMinutes= if(minutes.isNotEmpty()&& minutes!="--") eciUtil.addZeroToSingleDigit(minutes.toInt()) else minutes)
 
         }
     }
     private fun setSmartNextAligner(nextAligner: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(nextAligner= nextAligner)
+            smartHomeAlignerCardUIState.copy(smartNextAligner= nextAligner)
 
         }
     }
@@ -260,7 +260,7 @@ class ECITimerViewModel @Inject constructor(
 
     private fun setSmartSyncButtonTxts(syncButtonTxt: String) {
         smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update { smartHomeAlignerCardUIState ->
-            smartHomeAlignerCardUIState.copy(syncButtonTxt= syncButtonTxt)
+            smartHomeAlignerCardUIState.copy(smartSyncButtonTxt= syncButtonTxt)
 
         }
     }
@@ -271,14 +271,14 @@ class ECITimerViewModel @Inject constructor(
     }
 
     private fun updateBatteryLevel(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setBatteryLevel(smartCaseSettingsDto.batteryLevel)
+        smartCaseObservable.batteryLevel = smartCaseSettingsDto.batteryLevel
     }
 
     private fun updateConnectionStatus(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setConnectionStatus(smartCaseSettingsDto.connectionStatus)
-        smartCaseObservable.setConnectionState(smartCaseSettingsDto.isConnectionState)
-        smartCaseObservable.setConnectionStateTextColor(smartCaseSettingsDto.connectionStateTextColor)
-        smartCaseObservable.setConnectionStateBackgroundColor(smartCaseSettingsDto.connectionStateBackgroundColor)
+        smartCaseObservable.connectionStatus = smartCaseSettingsDto.connectionStatus
+        smartCaseObservable.connectionState = smartCaseSettingsDto.isConnectionState
+        smartCaseObservable.connectionStateTextColor = smartCaseSettingsDto.connectionStateTextColor
+        smartCaseObservable.connectionStateBackgroundColor = smartCaseSettingsDto.connectionStateBackgroundColor
     }
 
     /**
@@ -293,23 +293,23 @@ class ECITimerViewModel @Inject constructor(
     }
 
     private fun updateLastSyncDateTime(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setLastSyncDateTime(smartCaseSettingsDto.lastSyncDateTime)
+        smartCaseObservable.lastSyncDateTime = smartCaseSettingsDto.lastSyncDateTime
     }
 
     private fun updateNotificationStatus(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setNotificationStatus(smartCaseSettingsDto.isNotificationStatus)
+        smartCaseObservable.notificationStatus = smartCaseSettingsDto.isNotificationStatus
         // The switch notification is shown only while connected and while switch-to-manual is
         // hidden.
-        smartCaseObservable.setSwitchNotification(!smartCaseSettingsDto.switchToManualVisibility && smartCaseSettingsDto.isConnectionState)
+        smartCaseObservable.switchNotification = !smartCaseSettingsDto.switchToManualVisibility && smartCaseSettingsDto.isConnectionState
     }
 
     private fun updateSwitchToManual(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setSwitchToManualVisibility(smartCaseSettingsDto.switchToManualVisibility)
-        smartCaseObservable.setSwitchToManual(smartCaseSettingsDto.isSwitchToManual)
+        smartCaseObservable.switchToManualVisibility = smartCaseSettingsDto.switchToManualVisibility
+        smartCaseObservable.switchToManual = smartCaseSettingsDto.isSwitchToManual
     }
     private fun updatepairStatus(smartCaseSettingsDto: SmartCaseSettingsDto) {
-        smartCaseObservable.setPairStatus(smartCaseSettingsDto.pairStatus)
-        smartCaseObservable.setPairState(smartCaseSettingsDto.isPairState)
+        smartCaseObservable.pairStatus = smartCaseSettingsDto.pairStatus
+        smartCaseObservable.pairState = smartCaseSettingsDto.isPairState
     }
 
     fun calculateWearTime() {
@@ -520,9 +520,8 @@ class ECITimerViewModel @Inject constructor(
     fun postGraphNoDataVisibilityObservableData(isNoDataPointsVisible: Boolean) {
         // Mutates the current observable in place instead of copying the state, so the state flow
         // emits no new value for this change.
-        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.value?.alignerStateObservable?.setGraphNoDataVisibility(
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.value?.alignerStateObservable?.graphNoDataVisibility =
             isNoDataPointsVisible
-        )
     }
 
     fun setBlueToothEnable(context: Context) {
@@ -546,7 +545,7 @@ class ECITimerViewModel @Inject constructor(
     }
 
     fun setIsInfoWindowVisibility(isInfoWindowVisibility: Boolean) {
-        graphSelectedDateMarkerInfoObservable.setInfoDialogDisplay(isInfoWindowVisibility)
+        graphSelectedDateMarkerInfoObservable.infoDialogDisplay = isInfoWindowVisibility
     }
 
     fun setIsPermissionDeclinedValue(isDecline:Boolean) {
@@ -682,11 +681,11 @@ class ECITimerViewModel @Inject constructor(
         // A fresh observable replaces the one in the card state, so anything set on the previous
         // instance, such as graph no-data visibility, is not carried over.
         val timeLaggAlignerUIObservable = AlignerStateObservable()
-        timeLaggAlignerUIObservable.setWearTimeLogsSyncStatus(syncStatus)
-        timeLaggAlignerUIObservable.setTimeLogProgressStatus(timeLogProgressStatus)
-        timeLaggAlignerUIObservable.setEciStatusTitle(eciStatusTitle)
-        timeLaggAlignerUIObservable.setEciHomeStatusTitle(eciHomeStatusTitle)
-        timeLaggAlignerUIObservable.setEciStatus(eciStatus)
+        timeLaggAlignerUIObservable.wearTimeLogsSyncStatus = syncStatus
+        timeLaggAlignerUIObservable.timeLogProgressStatus = timeLogProgressStatus
+        timeLaggAlignerUIObservable.eciStatusTitle = eciStatusTitle
+        timeLaggAlignerUIObservable.eciHomeStatusTitle = eciHomeStatusTitle
+        timeLaggAlignerUIObservable.eciStatus = eciStatus
         setAlignerStateObservableValue(timeLaggAlignerUIObservable)
     }
 
@@ -695,6 +694,7 @@ class ECITimerViewModel @Inject constructor(
         selectedXValue: Int
     ) {
         viewModelScope.launch {
+            setTitleTextInfoWindowMonth(selectedXValue, monthSelected, this@ECITimerViewModel)
         }
     }
     fun setTitleTextInfoWindowWeek(
@@ -702,6 +702,7 @@ class ECITimerViewModel @Inject constructor(
         selectedXValue: Int
     ){
         viewModelScope.launch {
+            setTitleTextInfoWindowWeek(selectedXValue, dayMpList, this@ECITimerViewModel)
         }
     }
     fun setTitleTextInfoWindowYear(
@@ -710,6 +711,7 @@ class ECITimerViewModel @Inject constructor(
         selectedXValue: Int, selectedYValue: Int
     ){
         viewModelScope.launch {
+            setTitleTextInfoWindowYear(selectedXValue, yearSelectedIndex, this@ECITimerViewModel, yearArrayList)
         }
     }
 
@@ -807,8 +809,8 @@ class ECITimerViewModel @Inject constructor(
             // main thread runs, observers see only the last one.
             usecasesList.editWearTimeGraphQlUseCase(
                 dateInStr, wearTime,
-                { response -> _manulaOverrideSubmitResponse.postValue(response) },
-                { error -> _manulaOverrideSubmitResponse.postValue(error) }
+                ManualAlignerWearTimeSuccessHandler(this@ECITimerViewModel),
+                ManualAlignerWearTimeErrorHandler(this@ECITimerViewModel)
             )
         }
     }
@@ -833,8 +835,8 @@ class ECITimerViewModel @Inject constructor(
             // re-emitted until initialGoalResponse() resets it.
             usecasesList.editGoalSettingsGraphQlUseCase(
                 wearTimeGoalInHours,
-                { response -> _setGoalCallResponse.value = response },
-                { error -> _setGoalCallResponse.value = error }
+                WearTimeGoalSettingResponseHandler(this@ECITimerViewModel),
+                SetGoalFailureHandler(this@ECITimerViewModel)
             )
         }
     }
