@@ -6,9 +6,9 @@ import com.valletra.preferencelib.abstraction.AppSharedPreference
 
 /**
  * Reads of strings and string sets fall back to backupPreferences when this file has no non-empty
- * value. Writes, listeners and the other getters use only the primary file.
+ * value. Writes, listeners and the other getters (getFloat too, by delegation) use only the primary file.
  */
-class MySharedPreferences(private val sharedPref: SharedPreferences, private val backupPreferences: SharedPreferences? = null): AppSharedPreference {
+class MySharedPreferences(private val sharedPref: SharedPreferences, private val backupPreferences: SharedPreferences? = null): AppSharedPreference, SharedPreferences by sharedPref {
     override fun edit(): SharedPreferences.Editor = sharedPref.edit()
 
     override fun getAll(): Map<String, *> = sharedPref.all

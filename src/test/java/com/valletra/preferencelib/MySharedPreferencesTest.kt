@@ -1,6 +1,7 @@
 package com.valletra.preferencelib
 
 import android.content.Context
+import androidx.core.content.edit
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,5 +31,9 @@ class MySharedPreferencesTest {
         prefs.putString("user_type", "prospect")
         assertEquals("prospect", prefs.getString("user_type", "none"))
         assertEquals("patient", backup.getString("user_type", null))
+
+        // callers write through androidx's SharedPreferences.edit { } (LoginFragment's FCM flag)
+        prefs.edit { putBoolean("isFCMRegistrationDone", true) }
+        assertTrue(primary.getBoolean("isFCMRegistrationDone", false))
     }
 }

@@ -105,6 +105,10 @@ class FakeSharedPreferences : AppSharedPreference {
         return (store[key] ?: defValue) as Long
     }
 
+    override fun getFloat(key: String, defValue: Float): Float {
+        return (store[key] ?: defValue) as Float
+    }
+
     override fun putString(key: String, value: String?) {
         // Unlike the editor's putString, null is stored as null here, so getString returns the
         // default.
@@ -124,6 +128,14 @@ class FakeSharedPreferences : AppSharedPreference {
     }
 
     override fun unregisterOnSPChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
+        TODO("Not yet implemented")
+    }
+
+    override fun registerOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
+        TODO("Not yet implemented")
+    }
+
+    override fun unregisterOnSharedPreferenceChangeListener(listener: SharedPreferences.OnSharedPreferenceChangeListener) {
         TODO("Not yet implemented")
     }
 }
