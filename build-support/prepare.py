@@ -387,10 +387,14 @@ def _declared(fq):
 
 
 def stage_component_tree_deps():
-    """The third compile step reads a STAGED copy of the app's ComponentTreeDeps (the first-commit
-    file stays as it is): while parts are left out, it drops the aggregated deps whose named
+    """The third compile step (the Hilt root) runs once InvisalignApplication.kt is staged. It reads
+    a STAGED copy of the app's ComponentTreeDeps (the first-commit file stays as it is): while parts are left out, it drops the aggregated deps whose named
     module, entry point, injector or view model has no staged source."""
     path = os.path.join(STAGED, CTD)
+    app = os.path.join(STAGED, "com", "valletra", "dranotra", "InvisalignApplication.kt")
+    if not os.path.exists(app) and os.path.exists(path):
+        os.remove(path)  # no root without the Application: the hilt-root step finds nothing to compile
+        log("Hilt root: off (InvisalignApplication.kt is on a left-out list)")
     if not os.path.exists(path):
         return
     src = open(path).read()
@@ -434,6 +438,7 @@ def main():
     aars = unpack_aars(read_artifacts())
     staged = stage_sources()
     stage_component_tree_deps()
+    staged = [p for p in staged if os.path.exists(p)]
     manifest = compile_resources(aars, staged)
     write_test_config(manifest)
 

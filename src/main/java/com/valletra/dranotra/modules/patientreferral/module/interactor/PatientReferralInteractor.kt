@@ -19,11 +19,11 @@ import timber.log.Timber
 class PatientReferralInteractor @Inject constructor() {
 
     @Inject
-    lateinit var repository: PatientReferralRepository
-
-    @Inject
     @Named("BasePrefs")
     lateinit var sharedPref: MySharedPreferences
+
+    @Inject
+    lateinit var repository: PatientReferralRepository
 
     private var disposable = CompositeDisposable()
     val tag: String = PatientReferralInteractor::class.java.simpleName
