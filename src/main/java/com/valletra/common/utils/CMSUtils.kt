@@ -32,7 +32,7 @@ object CMSUtils : ContentfulStringsProvider {
     var docLocConfig: DocLocConfig? = null
 
     private var userRegion: UserRegion? = null
-    var translationStrings: Map<String, String>? = LinkedHashMap<String, String>()
+    var translationStrings: MutableMap<String, String>? = LinkedHashMap<String, String>()
     var translationWearStrings: Map<String, String>? = LinkedHashMap<String, String>()
     var localTranslationStrings: Map<String, String>? = LinkedHashMap<String, String>()
     /**

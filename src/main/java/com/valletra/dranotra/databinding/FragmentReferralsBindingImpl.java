@@ -116,7 +116,7 @@ public class FragmentReferralsBindingImpl extends FragmentReferralsBinding {
     @Override
     public void setSingleSpan(@Nullable Boolean SingleSpan) {
         // Only stores the value; no dirty bit is set and no rebind is requested.
-        this.mSingleSpan = SingleSpan;
+        this.singleSpan = SingleSpan;
     }
 
     @Override

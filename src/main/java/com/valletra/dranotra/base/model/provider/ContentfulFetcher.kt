@@ -2,6 +2,7 @@ package com.valletra.dranotra.base.model.provider
 
 import com.valletra.dranotra.base.viewmodel.observers.CmsLocalizationObserver
 import com.valletra.dranotra.base.viewmodel.observers.CmsObserver
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.contentful.java.cda.CDAArray
 import com.contentful.java.cda.CDAClient
 import com.contentful.java.cda.CDAEntry
@@ -38,12 +39,13 @@ class ContentfulFetcher private constructor() {
 
     init {
 
-        // Space, environment and token are fixed here, so every query goes to the same space and
-        // environment.
+        // Space, environment, token and endpoint come from the app's environment settings, as the
+        // injected ConfigValues give them to the other Contentful clients.
         configClient = CDAClient.builder()
-            .setSpace("CONTENTFUL_SPACE_ID_PLACEHOLDER")
-            .setEnvironment("DranoTra-PROD")
-            .setToken("CONTENTFUL_TOKEN_PLACEHOLDER")
+            .setSpace(EnvironmentSettings.cdaSpaceId)
+            .setEnvironment(EnvironmentSettings.cdaEnvironmentId)
+            .setToken(EnvironmentSettings.cdaAccessToken)
+            .setEndpoint(EnvironmentSettings.cdaEndpoint)
             .build()
     }
 

@@ -1,0 +1,55 @@
+package com.valletra.dranotra.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valletra.dranotra.R;
+
+/**
+ * Holds the views of the child_fragment_smile_view_nopics layout that its screen reads.
+ */
+public abstract class ChildFragmentSmileViewNopicsBinding extends ViewDataBinding {
+
+
+    protected ChildFragmentSmileViewNopicsBinding(Object _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ChildFragmentSmileViewNopicsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ChildFragmentSmileViewNopicsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ChildFragmentSmileViewNopicsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChildFragmentSmileViewNopicsBinding>inflateInternal(inflater, R.layout.child_fragment_smile_view_nopics, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ChildFragmentSmileViewNopicsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChildFragmentSmileViewNopicsBinding>inflateInternal(inflater, R.layout.child_fragment_smile_view_nopics, null, false, component);
+    }
+
+    public static ChildFragmentSmileViewNopicsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ChildFragmentSmileViewNopicsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChildFragmentSmileViewNopicsBinding)bind(component, view, R.layout.child_fragment_smile_view_nopics);
+    }
+}
