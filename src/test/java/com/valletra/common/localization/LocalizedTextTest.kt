@@ -19,7 +19,7 @@ class LocalizedTextTest {
     @Test
     fun viewsShowTheCmsTextAndMissingKeysShowNothing() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        CMSUtils.translationStrings = mapOf("loginTitle" to "Sign in", "emailPlaceHolder" to "Email")
+        CMSUtils.translationStrings = mutableMapOf("loginTitle" to "Sign in", "emailPlaceHolder" to "Email")
         val provider = LocalizedStringsProvider(app, CMSUtils)
 
         val title = TextView(app)

@@ -37,7 +37,7 @@ class ErrorDialogOneAtATimeTest {
         val prefs = MySharedPreferences(app.getSharedPreferences("base", Context.MODE_PRIVATE))
         // The date formats are not read on this path.
         val dates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DateFormatsProvider::class.java)) { _, _, _ -> "" } as DateFormatsProvider
-        CMSUtils.translationStrings = mapOf(app.getString(R.string.ui_oK) to "OK")
+        CMSUtils.translationStrings = mutableMapOf(app.getString(R.string.ui_oK) to "OK")
         val manager = ErrorDialogManager()
         val utils = ConsumerAppUtils(
             app, LocalizedStringsProvider(app, CMSUtils), prefs, prefs,

@@ -31,7 +31,7 @@ class AlarmPermissionFlowTest {
     private val prefs = MySharedPreferences(app.getSharedPreferences("base", Context.MODE_PRIVATE))
 
     private fun permissionUtils(): PermissionUtils {
-        CMSUtils.translationStrings = mapOf(
+        CMSUtils.translationStrings = mutableMapOf(
             app.getString(R.string.android_permission_alarm_message) to "Allow exact alarms for reminders",
             app.getString(R.string.android_permission_allow) to "Allow",
             app.getString(R.string.android_permission_dont_allow) to "Don't allow"
