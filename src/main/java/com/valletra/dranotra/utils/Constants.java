@@ -96,7 +96,17 @@ public class Constants {
     }
 
     public enum REGION_CONFIG {
-        NA, EMEA, APAC, CHINA
+        NA("NA"), EMEA("EMEA"), APAC("APAC"), CHINA("CN");
+
+        private final String value;
+
+        REGION_CONFIG(String value) {
+            this.value = value;
+        }
+
+        public String getVal() {
+            return value;
+        }
     }
 
     public enum COUNTRY_CODES {

@@ -76,7 +76,7 @@ class GlobalSignInInteractor @Inject constructor(
         username: String,
         password: String,
         defaultCountry: String
-    ): Flow<Pair<BuildRegion?, NetworkResult<AccessToken, LoginError>>> {
+    ): Flow<Pair<BuildRegion, NetworkResult<AccessToken, LoginError>>> {
         // The regional requests only start when the flow is collected, and it emits a single
         // picked result.
         return flow { emit(globalSignIn(username, password, defaultCountry)) }

@@ -50,7 +50,7 @@ class ForgotPasswordInteractor @Inject constructor(
         success: (String) -> Unit,
         errorMessage: (String) -> Unit,
         successBoolean: (Boolean) -> Unit,
-        failureHandler: (Int) -> Unit
+        failureHandler: (Int?) -> Unit
     ) {
        // Email takes precedence. patientId must be non-null whenever email is null or empty, or
        // this throws.
