@@ -6,7 +6,7 @@ package com.valletra.dranotra.utils;
  */
 public class Constants {
 
-    public static final String SOURCE = "source";
+    public static final String SOURCE = "Source";
     public static final String isFromAppTermsTnCDialog = "isFromAppTermsTnCDialog";
     public static final String USER_TYPE_PATIENT = "patient";
     public static final String USER_TYPE_CONSUMER = "consumer";
