@@ -3011,6 +3011,136 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         calendarViewModel.events.postValue(null)
     }
 
+    // Handlers of the sources that onAttachObservers wires; each takes the activity and the value.
+
+    private fun ifuCardHandler(activity: HomeActivity) {
+        activity.showRemoteCareBadgeIFU()
+    }
+
+    private fun onIfuReadComplete(activity: HomeActivity, read: Boolean) {
+        if (read) activity.removeBadgeIfu()
+    }
+
+    private fun onReadPatientIfuCard(activity: HomeActivity, read: Boolean) {
+        // The patient IFU was read: it is accepted on the server, and the version it had is kept.
+        if (read) activity.profileInfoViewModel.updateAcceptTNC("invisalign_patient_ifu")
+    }
+
+    private fun onReadTermsVCIfuCard(activity: HomeActivity, read: Boolean) {
+        if (read) activity.profileInfoViewModel.updateAcceptTNC("virtual_care")
+    }
+
+    private fun onIfuSubmitSuccess(activity: HomeActivity, programs: Array<String>) {
+        if (programs.contains("invisalign_patient_ifu")) {
+            activity.endpointsharedPref.getString("invisalign_patient_ifu_version_number", null)?.let {
+                activity.sharedPrefs.edit().putString("IfuPatientVersion", it).apply()
+            }
+        }
+        activity.ifuViewModel._ifuUpdateSuccessful.value = Event(true)
+        activity.removeBadgeIfu()
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onIfuFailure(activity: HomeActivity, code: Int?) {
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onDismissSoftwarePopup(activity: HomeActivity, dismissed: Boolean) {
+        if (dismissed) activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onInsuranceState(activity: HomeActivity, state: InsuranceState) {
+        // Only an "Accepted" pre-finance status sets the loan flag; a failure clears it.
+        if (state is InsuranceState.Success) {
+            if (state.success.lead.pre_finance_status__c.equals("Accepted", ignoreCase = true)) {
+                activity.sharedPrefs.edit().putBoolean("is_my_loan", true).apply()
+            }
+        } else if (state is InsuranceState.Failure) {
+            activity.sharedPrefs.edit().putBoolean("is_my_loan", false).apply()
+        }
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onSuccessResponse(activity: HomeActivity, profile: GetProfileQuery.Data?) {
+        activity.lifecycleScope.launch { activity.updateSmileViewFromProfile(this, profile) }
+    }
+
+    private fun onCurrencyListData(activity: HomeActivity, resource: Resource<CountryList>) {
+        // The country's entry carries the IFU document version: the IFU counts as accepted when
+        // the user accepted that version before.
+        if (resource is Resource.Success) {
+            val remoteVersion = resource.data?.ifuDocVersion.toString()
+            val accepted = activity.sharedPrefs.getStringSet("IfuDocumentVersion", null)
+            val edit = activity.sharedPrefs.edit()
+            edit.putString("IfuRemoteDocumentVersion", remoteVersion)
+            if (accepted?.contains(remoteVersion) == true) edit.putBoolean("IfuDocumentAcceptance", true)
+            edit.apply()
+            activity.showRemoteCareBadgeIFU()
+        }
+    }
+
+    private fun onEvents(activity: HomeActivity, list: List<CalendarEvent>?) {
+        activity.getCalendarEvent(list)
+        if (activity.customClass.isAppInBackground()) activity.redirectToRCOnNotification()
+        when (val active = activity.active) {
+            is HomeFragment -> active.updateDataSet(list)
+            is PatientHomeFragment, is RemoteCareFragment -> activity.patientHomeViewModel.updateDataSet(list)
+            is GalleryFragment -> active.updateDataSet(list)
+            is GalleryTabFragment -> (active.ccAdapter?.getItem(0) as? GalleryFragment)?.updateDataSet(list)
+        }
+        if (activity.stopProgressBar() || activity.isDialogShown) {
+            activity.isDialogShown = false
+            activity.dialogUtils.dismissProgress()
+        }
+    }
+
+    private fun onEventRefresh(activity: HomeActivity, refresh: Boolean) {
+        if (refresh) activity.lifecycleScope.launch { activity.observer17() }
+    }
+
+    private fun onEventsApiFailed(activity: HomeActivity, event: Event<AllEventState>) {
+        // Each failure is handled once, so a re-attached observer does not show it again.
+        event.contentIfNotHandled?.let {
+            activity.dialogUtils.dismissProgress()
+            activity.errorUtils.handleErrors(activity, (it as? AllEventState.Failure)?.error)
+        }
+    }
+
+    private fun onVC15Data(activity: HomeActivity, response: ApolloResponse<AllDataQuery.Data>?) {
+        activity.lifecycleScope.launch { activity.observer14(response) }
+    }
+
+    private fun onAlignerNotification(activity: HomeActivity, instruction: AlignerScheduleInstruction?) {
+        activity.alignerNotificationsModel = instruction
+        activity.sharedPrefs.edit().putString("aligner_status", instruction?.pendingAlignerPlan?.status).apply()
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onEventTypeRefresh(activity: HomeActivity, type: String) {
+        // An accepted or declined instruction is applied once the VC data is read again.
+        if (type.isNotEmpty()) activity.vcNotificationAPI(false)
+    }
+
+    private fun onVcApiRequired(activity: HomeActivity, required: Boolean) {
+        if (required) activity.vcNotificationAPI(false)
+    }
+
+    private fun instructionToBeShownHandler(activity: HomeActivity, show: Boolean) {
+        if (show) activity.showRemoteCareBadge(false, activity.vcUtils.isPatientUnArchived())
+    }
+
+    private fun submitClickHandler(activity: HomeActivity, clicked: Boolean) = activity.observer18(clicked)
+
+    private fun homeProviderInitializeHandler(activity: HomeActivity, init: Boolean) = activity.observer19(init)
+
+    private fun showTermsPopUpHandler(activity: HomeActivity, show: Boolean) = activity.observer20(show)
+
+    private fun showIFUCardHandler(activity: HomeActivity, value: Pair<Boolean, Int>) = activity.observer21(value)
+
+    private fun apiResponseReceivedHandler(activity: HomeActivity, value: Pair<Int, Boolean>) = activity.observer22(value)
+
+    private fun termsCardDataModelHandler(activity: HomeActivity, card: Card?) = activity.observer23(card)
+
     internal fun openOrSkipLensTutorial(showTutorial: Boolean) {
         // The new-set flag and the cleared group id are set before the photo set is created on the
         // IO thread.
