@@ -40,13 +40,13 @@ class RequestAppointmentViewModel @Inject constructor(
     private val _userProfilefailureCase = MutableLiveData<String>()
 
     var errorMessage = MutableLiveData<Event<String>>()
-    var failureCase = MutableLiveData<Event <Int>>()
+    var failureCase = MutableLiveData<Event <Int?>>()
     var appointmentRequested = MutableLiveData<Event<Boolean>>()
     var appointmentError = MutableLiveData<Event<Int>>()
-    var consumerRegResponse = MutableLiveData<Event<Boolean>>()
+    var consumerRegResponse = MutableLiveData<Event<Boolean?>>()
     var consumerRegFailure = MutableLiveData<Event<Failure>>()
     var authSuccess = MutableLiveData<Event<Boolean>>()
-    var authFailure = MutableLiveData<Event<Int>>()
+    var authFailure = MutableLiveData<Event<Int?>>()
 
     var docId = MutableLiveData<Event<Int>>()
 
@@ -69,7 +69,7 @@ class RequestAppointmentViewModel @Inject constructor(
 
         signInTokenRequest.getAccessToken(region!!,user,password, success = {
             consumerRegResponse.value = Event(it)
-        }, failure = {
+        }, failureHandler = {
             failureCase.value = Event(it)
         })
     }
@@ -92,6 +92,7 @@ class RequestAppointmentViewModel @Inject constructor(
                         // userProfile is kept.
                         _userProfilefailureCase.postValue(data.error)
                     }
+                    else -> {}
                 }
             }
         }
@@ -117,9 +118,9 @@ class RequestAppointmentViewModel @Inject constructor(
 
     fun requestAppointment(request: AppointmentRequest) {
         // These callbacks also use setValue and must arrive on the main thread.
-        docLocate.requestAppointment(request, appointmentRequestedCompleted = { completed ->
+        docLocate.requestAppointment(request, success = { completed ->
             appointmentRequested.value = Event(completed)
-        }, appointmentRequestedFailure = { error ->
+        }, failureHandler = { error ->
             appointmentError.value = Event(error)
         })
     }

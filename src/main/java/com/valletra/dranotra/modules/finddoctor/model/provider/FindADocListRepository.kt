@@ -13,7 +13,7 @@ class FindADocListRepository {
      * postalCode must be non-null, since !! throws otherwise. lat and lng must parse as floats, or
      * toFloat throws NumberFormatException.
      */
-    fun getDocLocList(postalCode: String?, sort: String, filter: String, distance:String, pst: String, lat : String, lng : String, countryLocale: String, docLocImplementationType : String): Single<Item?> {
+    fun getDocLocList(postalCode: String?, sort: String, filter: String, distance:String, pst: String, lat : String, lng : String, countryLocale: String, docLocImplementationType : String): Single<Item> {
        val config = CMSUtils.localizedRegionConfig()
         val serviceType = config?.docLocLegalRequirements?.docLocFeatureKey
 
@@ -25,30 +25,30 @@ class FindADocListRepository {
         return if(filter.isEmpty()) {
 
             apiService.getDocLocListLatLng(sort,
-                limit = "50",
-                radius = "2.5",
-                distance = distance,
-                countryCode = docLocImplementationType,
-                q = postalCode!!,
-                procedure_type = filter,
-                pst = pst,
-                locale = countryLocale,
-                lat =lat.toFloat(),
-                lng = lng.toFloat())
+                "50",
+                "2.5",
+                distance,
+                docLocImplementationType,
+                postalCode!!,
+                filter,
+                pst,
+                countryLocale,
+                lat.toFloat(),
+                lng.toFloat())
         }
         else
         {
             apiService.getDocLocListFilterLatLng(
                         sort,
-                        radius = "2.5",
-                        distance = distance,
-                        countryCode = docLocImplementationType,
-                        q = postalCode!!,
-                        procedure_type = filter,
-                        pst = pst,
-                         locale = countryLocale,
-                lat = lat.toFloat(),
-                lng = lng.toFloat())
+                        "2.5",
+                        distance,
+                        docLocImplementationType,
+                        postalCode!!,
+                        filter,
+                        pst,
+                         countryLocale,
+                lat.toFloat(),
+                lng.toFloat())
         }
 
 }
