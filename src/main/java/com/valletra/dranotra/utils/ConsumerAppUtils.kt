@@ -32,6 +32,11 @@ import java.util.Locale
  */
 class ConsumerAppUtils {
 
+    /** Card text as HTML with every registered mark raised, as the common module's ConsumerAppUtils does it. */
+    @Suppress("DEPRECATION")
+    fun convertToSuperscript(context: Context, cardTitle: String?): android.text.Spanned? =
+        android.text.Html.fromHtml(cardTitle?.replace("\u00AE", context.getString(com.valletra.common.R.string.register_mark)))
+
     /** Retry and dismiss actions of the token error dialog. */
     interface TokenRefreshCallback {
         fun onRetry() {}

@@ -93,7 +93,7 @@ class RemoteCareTracking
             "Setting",
             "notificationShown",
             Lebels.EMPTY_LABEL,
-            Value.VALUE_1,
+            Value.VALUE_1.toLong(),
             tag,
             object {}.javaClass.enclosingMethod!!.name,
             sharedPref.getString("email", "")

@@ -56,7 +56,7 @@ class RemoteCareViewModel @Inject constructor(
 
     fun updateAutoAiNotifPopupViewedStatus(accepted : Boolean){
         val setUserTag = SetUserTagsMutation(
-            automatedAlignerNotification = Optional.Present(accepted)
+            ai_popup_accepted = Optional.Present(accepted)
         )
         // Runs on the IO dispatcher and its result is not observed; no LiveData changes after the
         // tag update.
@@ -67,13 +67,13 @@ class RemoteCareViewModel @Inject constructor(
 
     fun updateViewedSofwareVersion(){
                 val setUserTag = UpdateProgramMutation(
-                    programCode = "virtual_care_software",
-                    editData = vcUtils.currentSoftwareVersion() ?: ""
+                    program = "virtual_care_software",
+                    version = vcUtils.currentSoftwareVersion() ?: ""
                 )
                 viewModelScope.launch (Dispatchers.IO){
                     // The "show_software_update_popup" flag is cleared only in onSuccess, so if
                     // the update fails the popup stays enabled and shows again later.
-                    updateProgramInteractor(setUserTag, onSuccess = {
+                    updateProgramInteractor(setUserTag, success = {
                         sharedPrefs.edit().putBoolean("show_software_update_popup", false).apply()
                     })
                 }

@@ -11,7 +11,7 @@ import android.view.View
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.dranotra.R
-import com.valletra.dranotra.base.BaseActivity
+import com.valletra.dranotra.base.ui.activity.BaseActivity
 import com.valletra.dranotra.base.analytics.constants.Lebels
 import com.valletra.dranotra.base.analytics.constants.Value
 import com.valletra.dranotra.databinding.ActivityPlayerBinding
@@ -40,7 +40,7 @@ import java.io.File
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PlayerActivity : BaseActivity(), View.OnClickListener {
+class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
     private val TAG = PlayerActivity::class.java.simpleName
 
     private lateinit var binding: ActivityPlayerBinding

@@ -30,7 +30,7 @@ internal fun goToRemoteCareState(
         }
         // These steps run after whichever branch was taken and always hide the bottom navigation
         // bar.
-        activity.setFrom(CommonConstants.ENTRY_POINT.MY_CARE)
+        activity.isFrom = CommonConstants.ENTRY_POINT.MY_CARE
         activity.guideViewModel.setAllowupdate(true)
         activity.guideViewModelLens.setAllowupdate(true)
         activity.visibleOrHideBottomNavBar(false)

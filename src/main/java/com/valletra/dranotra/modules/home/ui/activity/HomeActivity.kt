@@ -2624,7 +2624,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // marked archived on each call unless isVCApiCalled was set again since the previous call.
         withContext(Dispatchers.IO) {
             if (!isVCApiCalled) {
-                setPatientArchived(true)
+                isPatientArchived = true
             }
             isVCApiCalled = false
         }
@@ -3010,6 +3010,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         calendarViewModel.events.removeObservers(this)
         calendarViewModel.events.postValue(null)
     }
+
+    /** Loads the remote-care IFU card; its arrival is handled by ifuCardHandler. */
+    internal fun loadIfuContent(): Job = observer9()
 
     // Handlers of the sources that onAttachObservers wires; each takes the activity and the value.
 
@@ -4411,7 +4414,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    suspend fun loadEventsData(shouldFetchFromServer: Boolean): Job {
+    suspend fun loadEventsData(shouldFetchFromServer: Boolean = true): Job {
         // This returns the Job at once without waiting for the events load, so the caller can join
         // or cancel it.
         return lifecycleScope.launch {

@@ -5,6 +5,6 @@ internal suspend fun HomeActivity.observer17(){
      dialogUtils.showProgress()
 
      loadEventsData()
-     patientArchived=true
+     isPatientArchived=true
      loadProfileData()
 }

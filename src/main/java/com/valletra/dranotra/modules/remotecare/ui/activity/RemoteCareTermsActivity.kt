@@ -26,7 +26,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 @AndroidEntryPoint
-class RemoteCareTermsActivity : BaseActivity(), View.OnClickListener {
+class RemoteCareTermsActivity : Hilt_RemoteCareTermsActivity(), View.OnClickListener {
 
     @Inject
     lateinit var tcUtils: FeatureFlagUtils
