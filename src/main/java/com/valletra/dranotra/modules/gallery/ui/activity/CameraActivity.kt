@@ -571,7 +571,7 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
         firebaseUtils.trackEvent(
             "Onboarding",
             "Photo_Capture_Close",
-            Lebels.EMPTY_LABEL, Value.VALUE_1,
+            Lebels.EMPTY_LABEL, Value.VALUE_1.toLong(),
             tag,
             object {}.javaClass.enclosingMethod!!.name,
             sharedPrefs.getString("email", "") ?: ""
@@ -652,7 +652,7 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
         }
         val imgProfile =
             fileDirectory.absolutePath + "/" + System.currentTimeMillis() + "_photo.jpg"
-        var file: File? = File(imgProfile)
+        var file: File = File(imgProfile)
         try {
             val out = FileOutputStream(file)
             finalProfileImage!!.compress(Bitmap.CompressFormat.JPEG, 100, out)
@@ -939,7 +939,7 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
         firebaseUtils.trackEvent(
             Lebels.EMPTY_LABEL,
             "Photo_Capture_Save",
-            Lebels.EMPTY_LABEL, Value.VALUE_1,
+            Lebels.EMPTY_LABEL, Value.VALUE_1.toLong(),
             tag,
             object {}.javaClass.enclosingMethod!!.name,
             sharedPrefs.getString("email", "") ?: ""

@@ -233,6 +233,7 @@ import com.valletra.dranotra.modules.pelroto.ui.fragment.AlignerInstructionFragm
 import android.view.inputmethod.InputMethodManager
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.vivera.presentation.ui.fragment.ViveraDetailsFragment
+import com.valletra.dranotra.modules.pelroto.ui.PelroToGuideFragmentLensV2
 import android.transition.Slide
 import android.view.Gravity
 import com.valletra.insuranceverification.presentation.ui.activity.InsuranceCoverageCheckActivity
@@ -703,7 +704,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * goToFindDoctor instead of asking for a location again.
      */
     override fun navigateToFindDoctor(locationState: LocationState?) {
-        goToFindDoctor(true, state = locationState)
+        goToFindDoctor(true, locationState = locationState)
     }
 
     /**
@@ -756,33 +757,35 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private val dashBoardViewModel: DashboardViewModel by viewModels()
     private val carePhotoViewModel: PhotoViewModel by viewModels()
     private val navViewModel: SharedViewModel by viewModels()
-    private val guideViewModel: GuideViewModel by viewModels()
-    private val stateViewModel: StateViewModel by viewModels()
+    internal val guideViewModel: GuideViewModel by viewModels()
+    internal val stateViewModel: StateViewModel by viewModels()
     private val viverDetailsViewModel: ViveraViewModel by viewModels()
-    private val ifuViewModel: IFUViewModel by viewModels()
+    internal val ifuViewModel: IFUViewModel by viewModels()
     private val contentfulViewModel: ContentfulViewModel by viewModels()
     private val contenfulCardViewModel: ContentfulCardViewModel by viewModels()
     private val contenfulReferralCardsViewModel: ContenfulReferralCardsViewModel by viewModels()
 
     //Fragments
-    private val viveraDetailsFragment by lazy { createViveraDetailsFragment() }
+    private val viveraDetailsFragment by lazy<Fragment> { ViveraDetailsFragment() }
 
-    private val guideViewModelLens: GuideViewModelLens by viewModels()
+    internal val guideViewModelLens: GuideViewModelLens by viewModels()
     /**
      * Unlike the lazy fragments, this and the other directly assigned fragments are created when
      * the activity is constructed. The var ones can be replaced later.
      */
     private var smileFragment: Fragment = GalleryFragment()
 
-    private val calendarFragment by lazy { createCalendarFragment() }
-    private val privacyPolicyFragment by lazy { createPrivacyPolicyFragment() }
+    private val calendarFragment by lazy(CalendarBaseFragmentFactory)
+    private val privacyPolicyFragment by lazy(PrivacyPolicyFragmentFactory)
 
     private val remoteCareFragment: Fragment = RemoteCareFragment()
     private var albumFragment: Fragment = AlbumFragment()
 
-    private val eciTimerViewModel: ECITimerViewModel by viewModels()
-    private val takePhotoGuideOlder by lazy { createTakePhotoGuideOlder() }
-    private val pelroToGuideFragmentLensV2 by lazy { createPelroToGuideFragmentLensV2() }
+    internal val eciTimerViewModel: ECITimerViewModel by viewModels()
+    private val takePhotoGuideOlder by lazy(TakePhotoGuideOlder2)
+    private val pelroToGuideFragmentLensV2 by lazy {
+        PelroToGuideFragmentLensV2.newInstance(PatientUtils.currentAlignerStage, PatientUtils.totalAlignerStage)
+    }
 
     private val photoDeviceSelectorFragment: Fragment = PhotoCaptureDeviceSelectorFragment()
 
@@ -790,41 +793,41 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private val forgetAlignerStageFragment: Fragment = ForgetAlignerStageFragment()
     private val successFeedbackRatingActivity: Fragment = SuccessFeedbackRatingFragment()
     private val smileViewFragment: Fragment = SmileViewFragment()
-    private val smileViewIdaFragment by lazy { createSmileViewIdaFragment() }
+    private val smileViewIdaFragment by lazy(SmileViewIdaFragmentFactory)
 
-    private val alignerSettingFragment by lazy { createAlignerSettingFragment() }
+    private val alignerSettingFragment by lazy(AlignerSettingFragmentFactory)
     private var createPinFragement: Fragment = CreatePinConsumerFragment()
-    private val myAccountPinFragment by lazy { createMyAccountPinFragment() }
-    private val findADoctorFragment by lazy { createFindADoctorFragment() }
+    private val myAccountPinFragment by lazy(MyAccountPinFragmentProvider)
+    private val findADoctorFragment by lazy(DocLocLandingFragmentFactory)
 
-    private val profileInfoFragment by lazy { createProfileInfoFragment() }
+    private val profileInfoFragment by lazy(ProfileInfoFragmentFactory)
     val consumerProfileFragment: Fragment = ConsumerProfileInfoFragment()
-    private val doctorDetailsFragment by lazy { createDoctorDetailsFragment() }
-    private val locationFragment by lazy { createLocationFragment() }
-    private val docLocTierFragment by lazy { createDocLocTierFragment() }
+    private val doctorDetailsFragment by lazy(DoctorDetailFragmentFactory)
+    private val locationFragment by lazy(LocationFragmentProvider)
+    private val docLocTierFragment by lazy(DocLocTierFragmentFactory)
     /**
      * The VRS check runs once, on first access. If the setting changes later, the chosen fragment
      * stays the same for the life of this activity.
      */
-    private val dashboardFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else DashboardFragment() }
+    internal val dashboardFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else DashboardFragment() }
     /**
      * Same one-time choice as dashboardFragment, with PatientHomeFragment as the non-VRS fallback.
      */
     private val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
-    private val ccEmeaApacFragment by lazy { createCcEmeaApacFragment() }
-    private val homeFragmentEmeaApac by lazy { createHomeFragmentEmeaApac() }
+    private val ccEmeaApacFragment by lazy(CcEmeaApacProspectFragmentFactory)
+    private val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
 
-    private val alignerOnTrackFragment by lazy { createAlignerOnTrackFragment() }
+    private val alignerOnTrackFragment by lazy(AlignerOnTrackFragmentFactory)
     private val viewModel: RegistrationViewModel by viewModels()
     private val calendarViewModel: EventViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
     private val alignerSettingsViewModel: AlignerSettingsViewModel by viewModels()
-    private val patientHomeViewModel: PatientHomeViewModel by viewModels()
+    internal val patientHomeViewModel: PatientHomeViewModel by viewModels()
     private val photoViewModel: IdaPhotoViewModel by viewModels()
     private val profileInfoViewModel: ProfileInfoViewModel by viewModels()
     private val remoteCareViewModel: RemoteCareViewModel by viewModels()
     private val docLocViewModel: DocLocViewModel by viewModels()
-    private val alignerInstructionViewModel: AlignerInstructionViewModel by viewModels()
+    internal val alignerInstructionViewModel: AlignerInstructionViewModel by viewModels()
     private val commonIdeDocListViewModel: CommonIdeDocListViewModel by viewModels()
 
     /**
@@ -1176,8 +1179,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
 
                 PhotoCaptureState.RestartCaptureFlow -> {
-                    // A restarted capture flow is always launched with isUHD set to true.
-                    launchPhotoCaptureFlow(isUHD = true)
+                    // A restarted capture flow is always a fresh launch.
+                    launchPhotoCaptureFlow(freshLaunch = true)
                 }
                 PhotoCaptureState.StatePhotoGrid -> {
                     // The activity's extras are passed on, including the flag set in
@@ -1192,10 +1195,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // denied, nothing opens.
                     if (region.isCHINARegion()) {
                         permissionHelper.handleCamPermission(this) { isGranted ->
-                            if (isGranted) openOrSkipLensTutorial(isFromTutorial = true)
+                            if (isGranted) openOrSkipLensTutorial(showTutorial = true)
                         }
                     } else {
-                        openOrSkipLensTutorial(isFromTutorial = true)
+                        openOrSkipLensTutorial(showTutorial = true)
                     }
                 }
                 PhotoCaptureState.StateOpenRetractorTutorial -> {
@@ -1294,34 +1297,34 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             this,
             null,
             null,
-            type = SdkFlowType.VIRTUAL_CARE,
-            videoProvider = videoProvider,
-            analyticsSender = analyticsSender,
+            sdkFlowType = SdkFlowType.VIRTUAL_CARE,
+            videosProvider = videoProvider,
+            analytics = analyticsSender,
             photoTakenEvent = photoTakenEvent,
             stringsProvider = stringsProvider,
-            darkFlagEnabled = featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            isBackUISelected = featureFlagsProvider.isShowBackUIEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
+            useBrightnessThreshold = featureFlagsProvider.isDarkFlagEnabled(),
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
         )
         clinicalCameraLens = ClinicalCameraFactory.create(
             this,
             null,
             null,
-            type = SdkFlowType.PHOTO_TUBE,
-            videoProvider = videoProvider,
-            analyticsSender = analyticsSender,
+            sdkFlowType = SdkFlowType.PHOTO_TUBE,
+            videosProvider = videoProvider,
+            analytics = analyticsSender,
             photoTakenEvent = photoTakenEvent,
             stringsProvider = stringsProvider,
-            darkFlagEnabled = featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            isBackUISelected = featureFlagsProvider.isShowBackUIEnabled(),
-            isLensAutoFocusEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
+            useBrightnessThreshold = featureFlagsProvider.isDarkFlagEnabled(),
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            lensAutoCaptureEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
         )
     }
 
@@ -1394,7 +1397,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                             .commit()
                         active = smileViewFragment
                         // The view model gets the new active fragment after the switch.
-                        getPatientHomeViewModel().updateActiveFragment(active)
+                        patientHomeViewModel.updateActiveFragment(active)
                     }
                 }
                 Constants.DEEP_LINKS.DOC_LOC.`val` -> {
@@ -1406,10 +1409,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (!isPatient() && consumerUtils.isConsumerFlow() && consumerUtils.isConsumerFindAdoctorEnabled()) {
                         navigation?.menu?.getItem(Constants.CONSUMER_TABS.DASHBOARD.`val`)?.isChecked =
                             true
-                        fm.beginTransaction().hide(active).show(getDashboardFragment())
+                        fm.beginTransaction().hide(active).show(dashboardFragment)
                             .commit()
-                        active = getDashboardFragment()
-                        getPatientHomeViewModel().updateActiveFragment(active
+                        active = dashboardFragment
+                        patientHomeViewModel.updateActiveFragment(active
                         )
                     }
                 }
@@ -1426,7 +1429,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         fm.beginTransaction().hide(active).show(smileFragment)
                             .commit()
                         active = smileFragment
-                        getPatientHomeViewModel().updateActiveFragment(active)
+                        patientHomeViewModel.updateActiveFragment(active)
                         navigation?.menu?.getItem(Constants.PATIENT_TABS.GALLERY.`val`)?.isChecked =
                             true
                     } else {
@@ -1448,7 +1451,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                             fm.beginTransaction().hide(active).show(smileFragment)
                                 .commit()
                             active = smileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             (smileFragment as? GalleryTabFragment)?.selectClincheckTab()
 
                         }
@@ -1465,7 +1468,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 .show(consumerProfileFragment)
                                 .commit()
                             active = consumerProfileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked =
                                 true
                         }
@@ -1508,7 +1511,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 .show(consumerProfileFragment)
                                 .commit()
                             active = consumerProfileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked =
                                 true
                         }
@@ -1603,7 +1606,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // An empty list contains no false, so it counts as all responses received and dismisses
         // the progress indicator.
         if (!popupResList.contains(false)) {
-            getPatientHomeViewModel().updateAllApiResponseReceived(true)
+            patientHomeViewModel.updateAllApiResponseReceived(true)
             dismissProgress()
         }
     }
@@ -1611,13 +1614,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     fun checkTnC() {
         // The terms popup flag is driven by whether the terms are accepted, as reported by the
         // home view model.
-        getPatientHomeViewModel().setShouldShowTermsPopUp(getHomeViewModel().checkTnCAcceptedOrnot())
+        patientHomeViewModel.setShouldShowTermsPopUp(homeViewModel.checkTnCAcceptedOrnot())
     }
 
     private fun checkConsumerInvitedToVc() {
         // active is set to remote care before goToRemoteCare runs, so that call already sees
         // remote care as the current fragment.
-        if (getPatientHomeViewModel().isToLandOnRemoteCare()) {
+        if (patientHomeViewModel.isToLandOnRemoteCare()) {
             active = remoteCareFragment
             goToRemoteCare()
         }
@@ -1944,7 +1947,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         (consumerProfileFragment as ConsumerProfileInfoFragment).apiCalls()
     }
 
-    private fun goToNotificationDetails() {
+    internal fun goToNotificationDetails() {
         val data = if(!(patientHomeViewModel.getNotificationList().value as ArrayList<*>?).isNullOrEmpty())
         {
             getNotifDataFromEventList(patientHomeViewModel.getNotificationList().value as ArrayList<NotificationsModel>?)
@@ -1996,7 +1999,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun goToPhotoDetails(alignerStageNumber: Int) {
-        carePhotoViewModel.getUpdateAlbumAdapter()
+        carePhotoViewModel.updateAlbumAdapter
             .observe(this) {
                 val setCurrentAlignerIndex =
                     (carePhotoViewModel.getAlbumViewModel().alignerPicturesList.value as? List<AlignerDatum?>?)?.indexOfFirst { data ->
@@ -2164,9 +2167,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     val utilities: Utilities by lazy { Utilities(this) }
 
     private val vrsHomeFragment: Fragment by lazy { VRSHomeFragment.newInstance() }
-    override fun getLayoutId() = R.layout.activity_home_screen
+    fun getLayoutId() = R.layout.activity_home
 
-    override fun getBottomSheetBehavior() =
+    fun getBottomSheetBehavior() =
         BottomSheetBehavior.from(findViewById<View>(R.id.doctor_details_bottomsheet))
 
     private fun setHomeFragmentByRegion(): Fragment {
@@ -3129,7 +3132,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun instructionToBeShownHandler(activity: HomeActivity, show: Boolean) {
-        if (show) activity.showRemoteCareBadge(false, activity.vcUtils.isPatientUnArchived())
+        if (show) activity.showRemoteCareBadge()
     }
 
     private fun submitClickHandler(activity: HomeActivity, clicked: Boolean) = activity.observer18(clicked)
@@ -3794,7 +3797,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * dispatcher and is cancelled with the activity's lifecycle scope, so the flag is written off
      * the main thread.
      */
-    fun vcNotificationAPI(isNotificationReceived: Boolean): Job =
+    fun vcNotificationAPI(isNotificationReceived: Boolean = false): Job =
         lifecycleScope.launch(Dispatchers.IO) {
             this@HomeActivity.isNotificationReceived = isNotificationReceived
             getAllNotificationsHistory()
@@ -4072,8 +4075,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     fun goToFindDoctor(
-        isFromDocLocCard: Boolean,
-        isFromDocLocRegistration: Boolean,
+        isFromDocLocCard: Boolean = false,
+        isFromDocLocRegistration: Boolean = false,
         locationState: LocationState? = null
     ) {
         docLocTracker.docLoc("find_a_doctor_button_tap")
@@ -4115,7 +4118,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         patientHomeViewModel.updateActiveFragment(active)
     }
 
-    fun goToHomeScreen(isProgressDialog: Boolean) {
+    fun goToHomeScreen(isProgressDialog: Boolean = false) {
         // Any exception is recorded to Crashlytics and swallowed. A failure part-way through
         // leaves active and the tab selection as they were at that point.
         try {
@@ -4239,15 +4242,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
 
 
-    open fun goToRemoteCare(primaryFlag: Boolean, secondaryFlag: Boolean) {
+    open fun goToRemoteCare(isFromInvite: Boolean = false, isFromNotification: Boolean = false, isFromDeepLink: Boolean = false) {
         lifecycleScope.launch {
-            // The badge is shown only for an emission of exactly true; false and null are skipped.
-            // Each call starts another collector in lifecycleScope, which runs until the flow
-            // completes or the activity is destroyed.
+            // Remote care opens once the aligner settings have been read; until then only the
+            // loading indicator shows. Each call starts another collector in lifecycleScope, which
+            // runs until the flow completes or the activity is destroyed.
             patientHomeViewModel.alignerSettingsUseCaseCalled.collectLatest { isCalled ->
-                if (isCalled == true) {
-                    showRemoteCareBadge(primaryFlag, secondaryFlag)
-                }
+                goToRemoteCareState(this@HomeActivity, isFromInvite || isFromDeepLink, isFromNotification, isCalled == true)
             }
         }
     }
@@ -4438,7 +4439,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         return userType == "patient" || userType == "patients"
     }
 
-    fun launchPhotoCaptureFlow(bundle: Bundle?, freshLaunch: Boolean) {
+    fun launchPhotoCaptureFlow(bundle: Bundle? = null, freshLaunch: Boolean = false) {
         // Persisted photos reopen the review only when this is not a fresh launch. A fresh launch
         // always starts capture, through device selection when lens is enabled.
         if (guideViewModel.hasPersistedPhotos() && !freshLaunch) {
@@ -4889,7 +4890,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             gotoAlignerSettingsScreen(true, true)
 
         //init screen properties
-        getSharedPrefs().edit().putString("holdSteadyTime", getRegionConfig()?.ccm?.holdSteadyTime).apply()
+        getSharedPrefs().edit().putString("holdSteadyTime", regionConfig?.ccm?.holdSteadyTime).apply()
         // The photo capture flow starts from None each time home is created.
         stateViewModel.updateCaptureFlowState(PhotoCaptureState.None)
 
@@ -5128,10 +5129,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     goToEmeaApacClincheck()
                 }
             } else if (pushNotificationDestination.equals("dashboardFragment")) {
-                fragmentManager.beginTransaction().hide(active).show(getDashboardFragment())
+                fragmentManager.beginTransaction().hide(active).show(dashboardFragment)
                     .commit()
 
-                active = getDashboardFragment()
+                active = dashboardFragment
                 patientHomeViewModel.updateActiveFragment(active)
                 navigation?.menu?.getItem((Constants.CONSUMER_TABS.DASHBOARD.getVal()))?.isChecked = true
             } else if (pushNotificationDestination.equals("AssessmentFragment") || pushNotificationDestination.equals(
@@ -5191,7 +5192,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             val locationState: LocationState? = intent.getParcelableExtra<Parcelable>(
                 "location_state",
             ) as? LocationState
-            goToFindDoctor(showMap = true, location = locationState)
+            goToFindDoctor(isFromDocLocRegistration = true, locationState = locationState)
         }
 
         val extras = intent.extras
@@ -5243,7 +5244,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // dialog. fetchSecurityData on the next line runs for every user.
                     if (!loginViewModel.appData.hasLoggedIn)
                         if ((getUserRegion().isValidBrazilRegion() && !getSharedPrefs().getBoolean(SECURITY_CACHE_KEY, false)))
-                            getCommonLoaderDialogUtils().initLoaderDialog(
+                            commonLoaderDialogUtils.initLoaderDialog(
                                 this@HomeActivity,
                                 this@HomeActivity
                             )
@@ -5282,8 +5283,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
         if(getUserRegion().isCNRegion()){
             // In CN, cancelling the loader dialog also stops location updates.
-            getCommonLoaderDialogUtils().setOnCancelListener {
-                    getLocationServices().stopLocation()
+            commonLoaderDialogUtils.setOnCancelListener {
+                    locationServices.stopLocation()
             }
         }
     }
@@ -5484,7 +5485,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 // The same result opens different screens: from the dashboard it
                                 // navigates to find-doctor, otherwise it starts the doctor locator
                                 // directly.
-                                if (active == getDashboardFragment()) {
+                                if (active == dashboardFragment) {
                                     navigateToFindDoctor(it)
                                 } else {
                                     startDocLoc(it)
@@ -5493,7 +5494,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         } else {
                             docLocTracker.docLoc("dont_allow")
                             Timber.d("MESSAGE123 DENIED")
-                            if (active == getDashboardFragment()) {
+                            if (active == dashboardFragment) {
                                 navigateToFindDoctor(null)
                             } else {
                                 startDocLoc(locationState = null)
@@ -5502,7 +5503,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     } else {
                         docLocTracker.docLoc("dont_allow")
                         Timber.d("MESSAGE123 DENIED")
-                        if (active == getDashboardFragment()) {
+                        if (active == dashboardFragment) {
                             navigateToFindDoctor(null)
                         } else {
                             startDocLoc(locationState = null)
@@ -5515,7 +5516,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
         } catch (e: Exception) {
             locationServices.settings(this) {
-                if (active == getDashboardFragment()) {
+                if (active == dashboardFragment) {
                     navigateToFindDoctor(it)
                 } else {
                     startDocLoc(it)
@@ -5591,7 +5592,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         removeBadge()
                     }
 
-                    vcNotificationAPIWithDefaults()
+                    vcNotificationAPI()
                 }
 
                 checkFirebaseDynamicLink()
@@ -5846,27 +5847,27 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // Adds the fragment on first use and only shows it afterwards, so it is never added twice.
         // commitNow runs the transaction at once, and its state-loss variant tolerates being
         // called after the state is saved.
-        if (!getPrivacyPolicyFragment().isAdded) {
+        if (!privacyPolicyFragment.isAdded) {
             fm.beginTransaction()
                 .hide(active)
-                .add(R.id.container, getPrivacyPolicyFragment(), "privacyPolicyFragment")
+                .add(R.id.container, privacyPolicyFragment, "privacyPolicyFragment")
                 .commitNowAllowingStateLoss()
-        } else if (fm.fragments.contains(getPrivacyPolicyFragment())) {
+        } else if (fm.fragments.contains(privacyPolicyFragment)) {
             fm.beginTransaction()
                 .hide(active)
-                .show(getPrivacyPolicyFragment())
+                .show(privacyPolicyFragment)
                 .commitNowAllowingStateLoss()
         }
         // Reassigned only after the transaction, because hide(active) must target the fragment
         // that was on screen before.
-        active = getPrivacyPolicyFragment()
-        getPatientHomeViewModel().updateActiveFragment(active)
-        (getPrivacyPolicyFragment() as PrivacyPolicyFragment).apply {
+        active = privacyPolicyFragment
+        patientHomeViewModel.updateActiveFragment(active)
+        (privacyPolicyFragment as PrivacyPolicyFragment).apply {
             setData(entryPoint)
         }
     }
 
-    fun removeBadge(isPatientArchived: Boolean) {
+    fun removeBadge(isPatientArchived: Boolean = false) {
         if (navigation != null) {
             // The item view is held as a plain ViewGroup because only its children are counted and
             // removed.
@@ -5927,7 +5928,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * The badge is added when either the stored state or the caller reports the patient as
      * unarchived; the update below runs in both cases.
      */
-    fun showRemoteCareBadge(isAPICall: Boolean, isPatientUnArchived: Boolean) {
+    fun showRemoteCareBadge(isAPICall: Boolean = false, isPatientUnArchived: Boolean = false) {
         if (vcUtils.isPatientUnArchived() || isPatientUnArchived) {
             val rootView =
                 navigation?.findViewById<BottomNavigationItemView>(R.id.navigation_my_care)
@@ -6055,54 +6056,54 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     fun updateUXCam() {
         // The "Invisalign patient" key can be sent twice in one call, here and again in the
         // remote-care block below. Call order decides which value is sent last.
-        if (isPatient() && getClinCheckUtils().isClinCheckEnabled() &&
-            getVcUtils().isRemoteCareAccepted())
+        if (isPatient() && clinCheckUtils.isClinCheckEnabled() &&
+            vcUtils.isRemoteCareAccepted())
         {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "Invisalign patient",
                 "Virtual Care enabled and CC enabled")
-        } else if (isPatient() && getClinCheckUtils().isClinCheckEnabled()) {
-            getUxCamUtils().sendUserProperty(
+        } else if (isPatient() && clinCheckUtils.isClinCheckEnabled()) {
+            uxCamUtils.sendUserProperty(
                 "Invisalign patient",
                 "CC enabled")
         }
         // Both flags must be set; IDA enabled alone sends nothing.
-        if (getIdaUtils().isIDAEnabled() && getIdaUtils().isUserIdeEnabled()) {
-            getUxCamUtils().sendUserProperty("ide user", "ide_user")
+        if (idaUtils.isIDAEnabled() && idaUtils.isUserIdeEnabled()) {
+            uxCamUtils.sendUserProperty("ide user", "ide_user")
         }
         // This runs for any user with remote care accepted, patient or not.
-        if (getVcUtils().isRemoteCareAccepted()) {
-            if (getVcUtils().isVcTechReviewEnabled()) {
-                getUxCamUtils().sendUserProperty(
+        if (vcUtils.isRemoteCareAccepted()) {
+            if (vcUtils.isVcTechReviewEnabled()) {
+                uxCamUtils.sendUserProperty(
                     "Invisalign patient",
                     "Virtual care AI enabled")
             } else {
-                getUxCamUtils().sendUserProperty(
+                uxCamUtils.sendUserProperty(
                     "Invisalign patient",
                     "Virtual care enabled")
             }
         }
-        if (getConsumerAppUtils().isLoggedIn()) {
+        if (consumerAppUtils.isLoggedIn()) {
             // The stored birthday is dd-MM-yyyy and is rewritten as MM/dd/yyyy before the age is
             // computed, e.g. "25-12-1990" becomes "12/25/1990". If the conversion yields null, age
             // stays null and the property is sent as the text "null".
-            val age = getConsumerAppUtils().convertDateFormat(
+            val age = consumerAppUtils.convertDateFormat(
                 getSharedPrefs().getString("birthday", ""),
                 "dd-MM-yyyy",
                 "MM/dd/yyyy"
-            )?.let { getAgeUtils().getAgeNumber(this, it) }
-            getUxCamUtils().sendUserProperty("age", age.toString())
+            )?.let { ageUtils.getAgeNumber(this, it) }
+            uxCamUtils.sendUserProperty("age", age.toString())
         }
         if (isPatient()) {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "patient",
                 "patient_user")
         }
         if (isLead()) {
-            getUxCamUtils().sendUserProperty("lead user", "lead_user")
+            uxCamUtils.sendUserProperty("lead user", "lead_user")
         }
         if (isProspect()) {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "prospect", "prospect_user")
         }
     }
