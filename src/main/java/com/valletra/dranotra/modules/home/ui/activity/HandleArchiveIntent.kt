@@ -17,7 +17,7 @@ suspend fun HomeActivity.handleArchiveIntent(data: Intent) {
             }
         }
     }
-    setPatientArchived(true)
+    isPatientArchived = true
     dialogUtils.showProgress()
     loadProfileData()
 }

@@ -756,14 +756,14 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private val dashBoardViewModel: DashboardViewModel by viewModels()
     private val carePhotoViewModel: PhotoViewModel by viewModels()
-    private val navViewModel: SharedViewModel by viewModels()
+    internal val navViewModel: SharedViewModel by viewModels()
     internal val guideViewModel: GuideViewModel by viewModels()
     internal val stateViewModel: StateViewModel by viewModels()
     private val viverDetailsViewModel: ViveraViewModel by viewModels()
     internal val ifuViewModel: IFUViewModel by viewModels()
     private val contentfulViewModel: ContentfulViewModel by viewModels()
-    private val contenfulCardViewModel: ContentfulCardViewModel by viewModels()
-    private val contenfulReferralCardsViewModel: ContenfulReferralCardsViewModel by viewModels()
+    internal val contenfulCardViewModel: ContentfulCardViewModel by viewModels()
+    internal val contenfulReferralCardsViewModel: ContenfulReferralCardsViewModel by viewModels()
 
     //Fragments
     private val viveraDetailsFragment by lazy<Fragment> { ViveraDetailsFragment() }
@@ -773,7 +773,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * Unlike the lazy fragments, this and the other directly assigned fragments are created when
      * the activity is constructed. The var ones can be replaced later.
      */
-    private var smileFragment: Fragment = GalleryFragment()
+    internal var smileFragment: Fragment = GalleryFragment()
 
     private val calendarFragment by lazy(CalendarBaseFragmentFactory)
     private val privacyPolicyFragment by lazy(PrivacyPolicyFragmentFactory)
@@ -813,7 +813,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     /**
      * Same one-time choice as dashboardFragment, with PatientHomeFragment as the non-VRS fallback.
      */
-    private val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
+    internal val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
     private val ccEmeaApacFragment by lazy(CcEmeaApacProspectFragmentFactory)
     private val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
 
@@ -916,7 +916,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * Also not cancellable: the only way out is Agree, and the link inside opens another screen
      * without closing this dialog.
      */
-    private val showTnCApproveDialog: Dialog by lazy {
+    internal val showTnCApproveDialog: Dialog by lazy {
         Dialog(this, R.style.TncSuccessDialog).apply {
             this.requestWindowFeature(Window.FEATURE_NO_TITLE)
             this.window?.setBackgroundDrawable(
@@ -1217,7 +1217,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
             }
         }
-        ifuViewModel.isIfuDismiss().observe(this) {
+        ifuViewModel.isIfuDismiss.observe(this) {
             // first means the IFU was dismissed and second means it was submitted. Submission is
             // recorded only when both are true, and the alert state is reset on any dismissal.
             if (it.first) {
@@ -1897,7 +1897,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    private suspend fun getNotificationData(response: ApolloResponse<AllDataQuery.Data>) {
+    internal suspend fun getNotificationData(response: ApolloResponse<AllDataQuery.Data>) {
         // Both setters run on the IO dispatcher, and the caller resumes only after both have
         // returned.
         withContext(Dispatchers.IO) {
@@ -1906,13 +1906,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    private fun getVcDataFromQuery(response: ApolloResponse<AllDataQuery.Data>?): AllDataQuery.VcDatum? {
+    internal fun getVcDataFromQuery(response: ApolloResponse<AllDataQuery.Data>?): AllDataQuery.VcDatum? {
         // The result is null when the response, its data or vcData is null, or when vcData is
         // empty. Otherwise it is the first entry.
         return response?.data?.vcData?.firstOrNull()
     }
 
-    private fun goToConsumerHomeTab(scrollTo: String?) {
+    private fun goToConsumerHomeTab(scrollTo: String? = null) {
         if (vrsUtils.isVrsHomeTab()){
             tracker.homeTab()
             (dashboardFragment as? VRSHomeFragment)?.homeInterface(this@HomeActivity, scrollTo)
@@ -2128,7 +2128,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun hideMessagesTabWhenLoggedOut() {
-        if (isPatient) {
+        if (isPatient()) {
             // Patients have only one of two chat items, depending on the MyCare VRS layout. Only
             // that one is hidden.
             if (isTabWithMyCareVrs) {
@@ -2152,7 +2152,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // The listener is attached before the menu items are set up. A null navigation throws at
         // the !! below.
         navigation?.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
-        if (isPatient) {
+        if (isPatient()) {
             initPatientBottomBar(navigation!!)
             showHideMessageTabIconForPatient()
         } else {
@@ -2343,7 +2343,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             patientHomeViewModel.updateActiveFragment(active)
             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked = true
             // When the explore flag is false or null, the bar's visibility is set to true.
-            if (legalRequirements.isExploreInvisalignEnabled() == true) {
+            if (legalRequirements.isExploreInvisalignEnabled == true) {
                 visibleOrHideBottomNavBar(hideNavBar = false)
             } else visibleOrHideBottomNavBar(hideNavBar = true)
             hideMessagesTabWhenLoggedOut()
@@ -3087,7 +3087,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private fun onEvents(activity: HomeActivity, list: List<CalendarEvent>?) {
         activity.getCalendarEvent(list)
-        if (activity.customClass.isAppInBackground()) activity.redirectToRCOnNotification()
+        if (activity.customClass.isAppInBackground) activity.redirectToRCOnNotification()
         when (val active = activity.active) {
             is HomeFragment -> active.updateDataSet(list)
             is PatientHomeFragment, is RemoteCareFragment -> activity.patientHomeViewModel.updateDataSet(list)
@@ -3914,7 +3914,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         patientHomeViewModel.updateActiveFragment(active)
     }
 
-    fun goToAlignerChange(entryPoint: CommonConstants.ENTRY_POINT, notificationsModel: NotificationsModel?) {
+    fun goToAlignerChange(entryPoint: CommonConstants.ENTRY_POINT, notificationsModel: NotificationsModel? = null) {
         // The fragment is added only when the manager does not list it and isAdded is false. If
         // either says it is present, it is shown instead.
         if (!fm.fragments.contains(alignerSettingFragment) && !alignerSettingFragment.isAdded) {
@@ -3927,7 +3927,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         (alignerSettingFragment as AlignerSettingFragment).setData(entryPoint, getSharedPrefs(), notificationsModel, alignerNotificationsModel)
     }
 
-    fun goToCalendar(isEdit: Boolean) {
+    fun goToCalendar(isEdit: Boolean = false) {
         // A missing "remote_care_pending" key counts as false, so the extra badge shows only when
         // the flag was stored as true.
         val isPrescriptionPending = getSharedPrefs().getBoolean("remote_care_pending", false)
@@ -3957,7 +3957,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     override fun goToCalendarScreen(docID: String, address: String, docName: String) {
         TODO("Not yet implemented")
     }
-    fun goToConsumerDashboard(scrollTo: String?) {
+    fun goToConsumerDashboard(scrollTo: String? = null) {
         try {
             // The tab is marked checked before the fragment switch. With no navigation view, this
             // step is skipped and the switch still happens.
@@ -4203,7 +4203,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         isFragmentLoaded.value = false
     }
 
-    fun goToPhotoCaptureDeviceSelectionScreen(bundle: Bundle?) {
+    fun goToPhotoCaptureDeviceSelectionScreen(bundle: Bundle? = null) {
         isDeviceSelectionFlow = true
         // The arguments are set before the transaction so the fragment can read them when it is
         // created or shown.
@@ -5441,7 +5441,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String?>,
+        requestCode: Int, permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Any exception below skips the grant checks. Location settings are still requested and
@@ -5964,7 +5964,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     fun startIDAWithResult() {
-        idaTracker.myDoctorAssessment(screenName = "MyDoctor")
+        idaTracker.myDoctorAssessment("MyDoctor")
         // The result returns with request code 1001, so the result handling must check for this
         // same value.
         startActivityForResult(

@@ -1,14 +1,15 @@
 package com.valletra.dranotra.modules.home.ui.activity
 
+import com.valletra.AllDataQuery
 import com.apollographql.apollo3.api.ApolloResponse
 import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles one query response; the order below matters because flags are consumed and reset here.
  */
-internal suspend fun HomeActivity.observer14(data: ApolloResponse<Query.Data?>?){
+internal suspend fun HomeActivity.observer14(data: ApolloResponse<AllDataQuery.Data>?){
 
-     getNotificationData(data)
+     data?.let { getNotificationData(it) }
 
      vcData= getVcDataFromQuery(data)
      // Pending accept/decline events are applied only when this response was not triggered by a
