@@ -14,7 +14,7 @@ internal class ActiveAlignerPlanCollector<T>(
         // Without reminder_time, updateTimeToRemind is not called; otherwise the UTC value is
         // converted to local time.
         value.reminder_time?.let {
-            viewModel.updateTimeToRemind(it.convertUTCToLocalTime())
+            viewModel.updateTimeToRemind(convertUTCToLocalTime(it))
         }
         // Shimmer stops last.
         viewModel._showShimmerCardForAlignerScreen.value = (false)

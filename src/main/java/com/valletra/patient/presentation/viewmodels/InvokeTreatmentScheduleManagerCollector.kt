@@ -12,7 +12,7 @@ internal class InvokeTreatmentScheduleManagerCollector(
         // Stores the latest status in the shared Ref so the code holding that Ref can read it.
         flag.element = instructionStatus
         if(instructionStatus){
-            viewModel.notificationsHomeCard = viewModel.notificationList.value
+            viewModel.setNotificationsHomeCard(viewModel.notificationList.value)
         }else{
             viewModel.hideCard()
         }

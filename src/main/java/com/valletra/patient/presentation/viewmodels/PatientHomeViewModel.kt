@@ -110,7 +110,6 @@ import java.text.ParseException
 import timber.log.Timber
 import com.valletra.common.utils.isStringNotNull
 import com.valletra.contentful.utils.ContentfulConstants
-import com.valletra.patient.domain.usecase.CouponCardCMSDataUseCase
 import kotlin.Pair
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -125,6 +124,7 @@ import com.valletra.eventlib.utils.getDaysBetweenDates
 import com.valletra.type.InputEvent
 import com.apollographql.apollo3.api.Optional
 import kotlin.jvm.internal.Ref
+import com.valletra.patient.presentation.viewmodels.fetchCouponCard as collectCouponCard
 
 /**
  * Hilt creates this ViewModel with every constructor dependency injected, and the instance
@@ -417,18 +417,18 @@ class PatientHomeViewModel @Inject constructor(
     val wearTimerUIModel: StateFlow<WearTimerUIModel?> = _wearTimerUIModel.asStateFlow()
 
     // Contentful
-    private val _termsCardLink = MutableStateFlow<Resource<Card>?>(null)
+    private val _termsCardLink = MutableStateFlow<Resource<Card?>?>(null)
     // Each Card flow is null until a card is assigned. Collectors must handle null before reading
     // card fields.
     internal val _termsCardDataModel = MutableStateFlow<Card?>(null)
     val termsCardDataModel: StateFlow<Card?> = _termsCardDataModel.asStateFlow()
 
-    private val _congratulationsCardLink = MutableStateFlow<Resource<Card>?>(null)
+    private val _congratulationsCardLink = MutableStateFlow<Resource<Card?>?>(null)
     internal val _congratulationsCardDataModel = MutableStateFlow<Card?>(null)
     val congratulationsCardDataModel: StateFlow<Card?> = _congratulationsCardDataModel.asStateFlow()
 
-    private val _giftCardLink = MutableStateFlow<Resource<Card>?>(null)
-    private val _giftCardBottomSheet = MutableStateFlow<Resource<Card>?>(null)
+    private val _giftCardLink = MutableStateFlow<Resource<Card?>?>(null)
+    private val _giftCardBottomSheet = MutableStateFlow<Resource<Card?>?>(null)
     internal val _giftCardDataModel = MutableStateFlow<Card?>(null)
     val giftCardDataModel: StateFlow<Card?> = _giftCardDataModel.asStateFlow()
 
@@ -703,7 +703,7 @@ class PatientHomeViewModel @Inject constructor(
             }
         }
 
-        popupList.sortedWith(compareBy<PopUpType> { it.priority })
+        popupList.sortedWith(compareBy<PopUpType> { it.order })
 
     }
 
@@ -743,7 +743,7 @@ class PatientHomeViewModel @Inject constructor(
     ) {
         // Sorts by priority on every call, so count is a position in priority order and not in map
         // order. A count of -1 or past the last index shows nothing.
-        val sortedPopUpList = popupList.sortedBy { it.priority }
+        val sortedPopUpList = popupList.sortedBy { it.order }
         if (count != -1 && count <= sortedPopUpList.size - 1) {
 
             when (val item = sortedPopUpList[count]) {
@@ -791,6 +791,8 @@ class PatientHomeViewModel @Inject constructor(
                     trackGreatNewsClaimCardModal()
                     _shouldShowGreatNews.value = true
                 }
+
+                PopUpType.None -> {}
             }
         }
     }
@@ -850,11 +852,11 @@ class PatientHomeViewModel @Inject constructor(
 
     private fun isHomeFragmentActive(): Boolean {
         // The isInitialized check avoids an exception when no fragment has been assigned yet.
-        return this::activeFragment.isInitialized && activeFragment is PatientHomeFragment
+        return activeFragment is PatientHomeFragment
     }
 
     private fun isNeedToShowGreatNewsCard() =
-        (rewardsUtils.isWelcomeCardEnabled() && rewardsUtils.giftCardCount > 1) || !rewardsUtils.isWelcomeCardEnabled()
+        (rewardsUtils.isWelcomeCardEnabled() && rewardsUtils.getGiftCardCount() > 1) || !rewardsUtils.isWelcomeCardEnabled()
 
     private fun isRemoteCarePending() = vcUtils.isRemoteCarePending()
 
@@ -866,10 +868,10 @@ class PatientHomeViewModel @Inject constructor(
         return !patientUtils.isVcUser()
     }
 
-    fun linkObserverMapper(resource: Resource<Link>) {
+    fun linkObserverMapper(resource: Resource<Link?>) {
         when (resource) {
             is Resource.Success -> {
-                handleTermConditionResponseData(resource.data)
+                resource.data?.let { handleTermConditionResponseData(it) }
                 _termConditionPageDetail.value = Resource.Success(resource.data)
             }
 
@@ -908,7 +910,7 @@ class PatientHomeViewModel @Inject constructor(
 
     private fun shouldShowGreatNewsCard() {
         shouldShowGreatNewsPopUp =
-            (rewardsUtils.isRewardScreenEnabled() && rewardsUtils.giftCardCount > 0 && isNeedToShowGreatNewsCard() && !isGreatNewsShownOnce())
+            (rewardsUtils.isRewardScreenEnabled() && rewardsUtils.getGiftCardCount() > 0 && isNeedToShowGreatNewsCard() && !isGreatNewsShownOnce())
     }
 
     private fun shouldShowIFUCard() {
@@ -917,7 +919,7 @@ class PatientHomeViewModel @Inject constructor(
         val type =
             if (conversionUtils.stringToDoubleConversion(mSharedPrefs.getString("IfuPatientVersion", "0.0"))
                     .toDouble() == 0.0
-            ) IFUTermsDialogFragment.DIALOG_TYPE.IFU_PATIENT.`val` else IFUTermsDialogFragment.DIALOG_TYPE.IFU_EXISTING_PATIENT.`val`
+            ) IFUTermsDialogFragment.DIALOG_TYPE.IFU_PATIENT.getVal() else IFUTermsDialogFragment.DIALOG_TYPE.IFU_EXISTING_PATIENT.getVal()
         // This only ever sets the card to shown; an earlier true value is never cleared here.
         if (isIFUCheckedOnce() && !isIFUSubmitted()) _showIFUCard.value =
             Pair(true, type)
@@ -926,7 +928,7 @@ class PatientHomeViewModel @Inject constructor(
     private fun shouldShowWhatsNewCard() {
         // A missing or empty "is_vc_first_time" value counts as first time.
         shouldShowWhatsNewPopUp =
-            isVCFirstTime().isNullOrEmpty() && isRemoteCareAccepted() && vcUtils.isVC15User() &&
+            isVCFirstTime().isNullOrEmpty() && isRemoteCareAccepted.value && vcUtils.isVC15User() &&
                     vcUtils.isBidirectional() && !isWhatsNewShownOnce()
     }
 
@@ -967,14 +969,14 @@ class PatientHomeViewModel @Inject constructor(
             if (insertableAlignerUsageForManualSubmissionGql.isNotEmpty()) {
                 logAlignerUsageGraphQlUseCase.invoke(
                     insertableAlignerUsageForManualSubmissionGql,
-                    { wearTimeResponseModel ->
-                        wearTimeResponseModel?.isSend?.let { submittedOnSuccess ->
-                            manualWearTimeCalculationUseCase.approveDateOnManualSubmitSuccess(submittedOnSuccess)
-                            Timber.d("MANUAL_SUBMIT graphQL" + "onSuccess,${wearTimeResponseModel?.isSend},${wearTimeResponseModel?.msg}")
-                        }
+                    { response ->
+                        val sent = response.data?.logAlignerUsage?.success
+                        // the days before today are on the server now
+                        if (sent == true) manualWearTimeCalculationUseCase.deleteRecordsExceptToday()
+                        Timber.d("MANUAL_SUBMIT graphQL" + "onSuccess,$sent")
                     },
-                    { wearTimeResponseModel ->
-                        Timber.d("MANUAL_SUBMIT graphQL" + "onFailure,${wearTimeResponseModel?.isSend},${wearTimeResponseModel?.msg}")
+                    { exception ->
+                        Timber.d("MANUAL_SUBMIT graphQL" + "onFailure,${exception.message}")
                     },
                 )
             }
@@ -988,7 +990,7 @@ class PatientHomeViewModel @Inject constructor(
     private fun trackVrsRejectedQuote() = patientHomeTracker.trackVRSHomeStatusQuoteReject()
 
     internal fun trackVrsRelatedCards() {
-        val vrsCardDataModel = _patientVrsCardDataModel.value
+        val vrsCardDataModel = _patientVrsCardDataModel.value ?: return
         // Only the first matching state is tracked, so a quote that is pending acceptance is never
         // also tracked as rejected or expired.
         when {
@@ -1029,7 +1031,7 @@ class PatientHomeViewModel @Inject constructor(
             }
 
             _treatmentInfo.value = treatmentInfoUseCase.invoke(currentEventOccurrence.value)
-            _daysToNexgAligner.value = treatmentInfo.value?.daysToNextAligner
+            _daysToNexgAligner.value = treatmentInfo.value?.daysToNextAligner ?: 0
             // The reset happens after daysToNextAligner has been copied out, so the copied value
             // is not affected.
             treatmentInfo.value?.lastAlignerStage = TreatmentStage()
@@ -1076,13 +1078,11 @@ class PatientHomeViewModel @Inject constructor(
                     // cancelled. Every emission rebinds patient data until send-photos has been
                     // checked once.
                     viewModelScope.launch {
-                        timeToChangeAlignerUseCase.invoke(getTreatmentInfo().value)
-                            .collect {
+                        timeToChangeAlignerUseCase.invoke(treatmentInfo.value)
+                            .collect { isTimeToChange ->
                                 if (!isSendPhotosCheckedOnce()) {
-                                    _patientTakePhotosModel.value = _patientTakePhotosModel.value.copy(
-                                        takePhotoContent = it.content,
-                                        isPhotoDataEmpty = it.content.isBlank(),
-                                    )
+                                    // the take-photos card comes with the aligner change
+                                    _patientTakePhotosModel.value = if (isTimeToChange) timeToTakePhotosUseCase() else null
                                     bindPatientData()
                                 }
                             }
@@ -1111,9 +1111,7 @@ class PatientHomeViewModel @Inject constructor(
         )
         // The current aligner is saved as current_stage so it can be read later without this view
         // model.
-        mSharedPrefs.edit {
-            putString("current_stage", _alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner)
-        }
+        mSharedPrefs.edit().putString("current_stage", _alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner).apply()
     }
 
     fun bindGiftCardData() {
@@ -1144,19 +1142,17 @@ class PatientHomeViewModel @Inject constructor(
 
 
     fun bindUseCase() {
-        setAlignerScheduleScreenDataModel(alignerScheduleScreenUseCase.invoke())
+        alignerScheduleScreenDataModel = alignerScheduleScreenUseCase.invoke()
     }
 
     fun bindWearTimerUIModel() {
         _wearTimerUIModel.value = getTimerDataUIItems()
-        mSharedPrefs.edit {
-            // Only the first element of the pair is stored, and toInt drops any fraction before
-            // the value is widened to Long.
-            putLong(
-                "TodayWearTime",
-                timerCardUseCases.dailyGoalUseCase.getSecondsToHoursMinutes().first.toInt().toLong(),
-            )
-        }
+        // Only the first element of the pair is stored, and toInt drops any fraction before
+        // the value is widened to Long.
+        mSharedPrefs.edit().putLong(
+            "TodayWearTime",
+            timerCardUseCases.dailyGoalUseCase.getSecondsToHoursMinutes().first.toInt().toLong(),
+        ).apply()
     }
 
     fun calculateNonWearTimeForSpecificToDay(): Long {
@@ -1204,6 +1200,10 @@ class PatientHomeViewModel @Inject constructor(
      */
     fun checkScheduleExactAlarmsPermission() =
         permissionUtils.checkScheduleExactAlarmsPermission() || permissionUtils.isDontAskSelected()
+
+    fun fetchCouponCard(discoverCard: Card?) {
+        viewModelScope.launch { collectCouponCard(discoverCard) }
+    }
 
     fun fetchDiscoverCard() {
         viewModelScope.launch {
@@ -1273,24 +1273,8 @@ class PatientHomeViewModel @Inject constructor(
     fun fetchPage(): Job {
         return viewModelScope.launch {
             pageUseCase.invoke(ContentfulConstants.Companion.PageName.PATIENT_HOME_PAGE.`val`).collectLatest { page ->
-                when (page) {
-                    is Resource.Error -> {}
-                    is Resource.Loading -> {}
-                    is Resource.Success -> {
-                        // Null page data resets the coupon content to its defaults instead of
-                        // keeping the previous content.
-                        _couponCodeUiDataContentModel.update { couponCodeUiDataContentModel ->
-                            page.data?.couponCodeCardModel ?: CouponCodeUiDataContent()
-                        }
-                        // first holds the length of the close icon accessibility description, or 0
-                        // when the page or the description is missing. second marks that a
-                        // successful page response has arrived.
-                        _apiResponseReceived.update { apiResponseReceived ->
-                            apiResponseReceived.copy(first = page.data?.couponCodeCardModel?.closeIconAccessibilityContentDescription
-                                ?.length ?: 0, second = true)
-                        }
-                    }
-                }
+                // Success and Error replace the page state; loading keeps it.
+                handlePage(page)
             }
         }
     }
@@ -1312,15 +1296,15 @@ class PatientHomeViewModel @Inject constructor(
         // Example: stage "5" with photos for aligner 4 not shared and treatment not completed
         // gives "4"; if they are shared or treatment is completed it gives "5". Stage "1", or a
         // stage failing isStringNotNull, falls through to the stage as read.
-        return PatientUtils.getCurrentAlignerStage().takeIf { curLiner ->
+        return PatientUtils.currentAlignerStage.takeIf { curLiner ->
             curLiner.isStringNotNull() && curLiner.toInt() > 1
         }?.toInt()?.run {
             if (photoSharedAlignerUseCase(
-                    alignNumber = (this - 1),
-                    notificationsModels = notificationSharedPhotoList.value
+                    currentAlignerStage = (this - 1),
+                    notifSharedList = notificationSharedPhotoList.value
                 ).or(isTreatmentCompleted.value).not()
             ) this - 1 else this
-        }?.toString() ?: PatientUtils.getCurrentAlignerStage()
+        }?.toString() ?: PatientUtils.currentAlignerStage
 
     }
 
@@ -1342,15 +1326,15 @@ class PatientHomeViewModel @Inject constructor(
     fun getNotificationHistory() {
         _showShimmerCard.value = true
         viewModelScope.launch(Dispatchers.IO) {
-    getVCDataUseCase.invoke(::handleNotificationHistorySuccess,::handleNotificationHistoryFailure)
+    getVCDataUseCase.invoke(NotificationHistoryResponseHandler(this@PatientHomeViewModel)::invoke, NotificationHistoryErrorHandler(this@PatientHomeViewModel)::invoke)
         }
     }
     fun getReminderTimerIntervalsListUseCase():List<Pair<Int, String>> {
-            return timerCardUseCases.getReminderTimerIntervalsListUseCase().invoke()
+            return timerCardUseCases.reminderTimerIntervalsListUseCase.invoke()
     }
 
     fun getTodayWearTimeInSeconds():String {
-        return timerCardUseCases.getDailyGoalUseCase().getTodayWearTimeInSeconds()
+        return timerCardUseCases.dailyGoalUseCase.getTodayWearTimeInSeconds()
     }
 
     fun isAlignerPopUpVisible() =  isAlignerPopUpVisible
@@ -1366,12 +1350,8 @@ class PatientHomeViewModel @Inject constructor(
                 isTimeToChangeAligner.value,
                 PatientPresentationUtils.isCurrentAlignerNullOrInvalid(_alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner)
             ).collectLatest {
-                // Results marked shouldStopExecution are dropped, so the last published model
-                // stays in place. With collectLatest, a newer emission cancels handling of an
-                // older one.
-                if (!it.shouldStopExecution) {
-                    _mRemainingCardDataModel.value = it
-                }
+                // With collectLatest, a newer emission cancels handling of an older one.
+                _patientVrsCardDataModel.value = it
             }
         }
     }
@@ -1527,7 +1507,7 @@ class PatientHomeViewModel @Inject constructor(
             // One timestamp is used both for the validity check and for closing or reopening the
             // log, so the two agree.
             val currentTime = TimerLogUtils.localToGMT(null)
-            if(TimerLogUtils.isValidEndTime(alignerTrackerUsageUseCase.alignerTrackerUsage, currentTime)){
+            if(TimerLogUtils.isValidEndTime(alignerTrackerUsageUseCase.getAlignerTrackerUsage(), currentTime)){
                 proceedToSendTimeLog(currentTime)
             }else {
                 // current log cannot be closed at this time: restart it from now
@@ -1547,7 +1527,7 @@ class PatientHomeViewModel @Inject constructor(
         /*update current log*/
         alignerTrackerUsageUseCase.updateAlignerTracker(endTime)
         /*get list if we have any log existing for current date*/
-        val alignerTrackerList = alignerTrackerUsageUseCase.alignerTrackerAll
+        val alignerTrackerList = alignerTrackerUsageUseCase.getAlignerTrackerAll()
 
         // A record with a null startTime throws here. Only the call made from refreshAlignerUsage
         // catches it.
@@ -1567,11 +1547,6 @@ class PatientHomeViewModel @Inject constructor(
        // reopened.
        callAlignerTrackerUsageService()
     }
-
-    /**
-     * Created on the first photo-card emission and reused after that.
-     */
-    private val notificationDataModel by lazy { NotificationDataModel() }
 
     fun notificationListFunctionSetUi(response: ApolloResponse<AllDataQuery.Data>){
         viewModelScope.launch(Dispatchers.IO) {
@@ -1630,22 +1605,14 @@ class PatientHomeViewModel @Inject constructor(
         // first "notification" event of the first notification entry, if any
         val notification = notificationList.value.takeIf { it.isNullOrEmpty().not() }?.get(0)?.eventList?.takeIf { it.isNullOrEmpty().not() }?.filter { it?.type == "notification" }?.takeIf { it.isNullOrEmpty().not() }?.get(0)?.notification
 
-        var photoCardToBeShown = false
+        val photoCardToBeShown = Ref.BooleanRef()
 
-        // The photo-card result arrives asynchronously, and notification data is prepared again
-        // for each emitted value.
+        // The photo-card result arrives asynchronously, and the home card is set again for each
+        // emitted value.
         viewModelScope.launch(Dispatchers.IO) {
-            isPhotoCardToBeShown().collect { photoCard ->
-                run {
-                    photoCardToBeShown = photoCard
-                    notificationDataModel.prepareDataForNotification(
-                        notification = notification,
-                        photoCardToBeShown = photoCardToBeShown,
-                        idNotification = idNotification ?: "",
-                        idNotificationHome = idNotifcationHome ?: ""
-                    )
-                }
-            }
+            isPhotoCardToBeShown().collect(
+                SetUiStateCollector(photoCardToBeShown, this@PatientHomeViewModel, notification, idNotification ?: "", idNotifcationHome ?: "")
+            )
         }
 
 
@@ -1736,7 +1703,7 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     fun storeTodayWearTime() {
-        val todayWearTime = todayWearTimeInSeconds.toLong()
+        val todayWearTime = getTodayWearTimeInSeconds().toLong()
         // Stored in milliseconds. For example, 3600 seconds is saved as 3,600,000.
         mSharedPrefs.edit().putLong("WearTimeToSync", todayWearTime * 1000).apply()
     }
@@ -1796,18 +1763,7 @@ class PatientHomeViewModel @Inject constructor(
             // Runs on the IO dispatcher. collect suspends until the flow completes, so the check
             // after the loop runs only after that.
             viewModelScope.launch(Dispatchers.IO) {
-                isPhotoCardToBeShown().collect {
-                    if (!isFirstCall.element) {
-                        isFirstCall.element = false
-                        if (isEditShown.value.second) {
-                            showTooltipView()
-                            updateDisplayTime()
-                        }
-                        if (isCloseClickePhotoCard.value) {
-                            hideTooltipView()
-                        }
-                    }
-                }
+                isPhotoCardToBeShown().collect(ShowPhotoForFirstTimeCollector(isFirstCall, this@PatientHomeViewModel))
                 if (isPhotoNeedsToBeShown.value) {
                     // Marks response slot 1 as received before asking for the popup list to be
                     // arranged.
@@ -1828,16 +1784,8 @@ class PatientHomeViewModel @Inject constructor(
                     _alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner
                 )
             ).collectLatest {
-                // Each emission sets the remaining-tasks flag and the tab counts together, so the
-                // two never disagree. collectLatest drops work for an older value when a newer one
-                // arrives.
-                if (it) {
-                    _isRemainingTasksPresent.value = true
-                    updateTabCounts(true)
-                } else {
-                    _isRemainingTasksPresent.value = false
-                    updateTabCounts(false)
-                }
+                // collectLatest drops work for an older value when a newer one arrives.
+                showToDoLabel(this@PatientHomeViewModel, it)
             }
         }
     }

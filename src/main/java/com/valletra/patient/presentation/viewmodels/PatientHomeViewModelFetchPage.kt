@@ -4,7 +4,7 @@ import com.valletra.contentful.base.data.models.Page
 import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.model.PageState
 
-internal fun PatientHomeViewModel.handlePage(item: Resource<Page>) {
+internal fun PatientHomeViewModel.handlePage(item: Resource<Page?>) {
     // Loading and Info keep the current page state; only Success and Error replace it.
     when(item) {
         is Resource.Loading -> {

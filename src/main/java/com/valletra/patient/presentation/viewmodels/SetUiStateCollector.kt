@@ -17,7 +17,7 @@ internal class SetUiStateCollector(
         flag.element = value
         // True publishes the list to the home card and shows the take-photo card.
         if (value) {
-            viewModel.notificationsHomeCard = viewModel.notificationList.value
+            viewModel.setNotificationsHomeCard(viewModel.notificationList.value)
             viewModel.showTimeToTakePhotoCard()
         }else if(
             (viewModel.notificationList.value as ArrayList<*>?)?.isNotEmpty() == true &&
@@ -27,7 +27,7 @@ internal class SetUiStateCollector(
             viewModel.hideInstructionCard()
             if (!flag.element) viewModel.hideCard()
         }  else {
-            viewModel.notificationsHomeCard = viewModel.notificationList.value
+            viewModel.setNotificationsHomeCard(viewModel.notificationList.value)
             if (!flag.element) viewModel.hideCard()
         }
     }

@@ -86,6 +86,6 @@ class AlignerSettingsActivity : Hilt_AlignerSettingsActivity() {
         }
         // actionBar is null when the theme has no framework action bar.
         actionBar?.hide()
-        changeStatusBarColor(this, R.color.white, true)
+        changeStatusBarColor(R.color.white, true)
     }
 }

@@ -8,11 +8,11 @@ import com.valletra.dranotra.timeloglib.interactor.WidgetStateData
  */
 internal fun PatientHomeFragment.updateUI(widgetState: WidgetStateData) {
     // The snooze alert needs both a zero-millis reminder and a running timer.
-    if (widgetState.outReminderTimeValue.millis == 0L && timerInteractor.isTimerRunning()) {
+    if (widgetState.outReminderTimeValue.millis == 0L && timerInteractor.isTimerRunning) {
         patientHomeViewModel.updateSnoozeAlertShowStatus(true)
     } else {
         patientHomeViewModel.updateNonWearTime(widgetState.outTimeValue.toDisplayWidgetString())
-        patientHomeViewModel.nonWearTimeReminder_2
+        patientHomeViewModel.updateNonWearTimeReminder()
     }
     // Runs after either branch, so the non-wear time text is refreshed even when the snooze alert
     // is raised.

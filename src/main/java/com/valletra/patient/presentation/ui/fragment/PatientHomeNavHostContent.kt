@@ -22,7 +22,7 @@ internal fun PatientHomeNavHostContent(fragment: PatientHomeFragment) {
                 // suppresses.
                 fragment.patientHomeTracker.trackNotifyYouIn()
                 // 14400000 ms = 4 hours; not snoozed while the timer is already running
-                if (time != 14400000 || !fragment.timerInteractor.isTimerRunning()) {
+                if (time != 14400000 || !fragment.timerInteractor.isTimerRunning) {
                     fragment.onSnoozeHandler(isSnooze, time)
                 }
             } else {

@@ -79,10 +79,10 @@ class SuccessFeedbackRatingFragment : Hilt_SuccessFeedbackRatingFragment(),
             // overAllRating is sent even when it is 0, for example when only the occlusal bar was
             // rated.
             val vcFeedbackRequestModel = VirtualFeedbackRequestModel(
-                feedback = feedbackValue,
-                comment = binding.feedbackInputDetailsText.text.toString(),
-                overAllRating = binding.feedbackRatingBar.rating,
-                occlusalRatings = occlusalRating,
+                feedbackType = feedbackValue,
+                message = binding.feedbackInputDetailsText.text.toString(),
+                rating = binding.feedbackRatingBar.rating,
+                ratingOcclusal = occlusalRating,
             )
 
             virtualFeedbackViewModel.sendVirtualFeedback(vcFeedbackRequestModel)

@@ -84,7 +84,7 @@ class IFUViewModel @Inject constructor(private var cmsRepository: CmsRepository,
     fun fetchVcIFUCard() {
         viewModelScope.launch {
             // CMS locale in the form "language-country"
-            val locale = "${configFileManagerObj?.languageCode?.lowercase()}-${configFileManagerObj?.countryCode?.lowercase()}"
+            val locale = "${java.util.Locale.getDefault().language.lowercase()}-${configFileManagerObj?.getCountryCode()?.lowercase()}"
             cmsRepository.fetchVcIfuCard(
                 locale,
                 object : CmsObserver<VcIfuCard> {

@@ -47,11 +47,11 @@ class VirtualPhotoItemRepository(
      * @param patientId
      * @return
      */
-    suspend fun createPhotoSet(patientId: String): PelroToPhotoItemSetEntity? {
+    suspend fun createPhotoSet(patientId: String): PelroToPhotoItemSetEntity {
         // Reads the set back by the id that the insert returned, so the caller gets the stored
-        // row. The result is null if the row cannot be found.
+        // row.
         val photoSetId = photosDao.insertPhotoSet(PelroToPhotoItemSetEntity(patientId = patientId))
-        return photosDao.findPhotoSet(photoSetId)
+        return photosDao.findPhotoSet(photoSetId)!!
     }
 
     /**
@@ -67,7 +67,7 @@ class VirtualPhotoItemRepository(
     suspend fun createPhotosForSet(id: Long, patientId: String, allPhotos: List<Photo.PhotoType>) {
         // All entities go into a single vararg insert. An empty list inserts nothing.
         photosDao.insertPhotos(*allPhotos.map {
-            PelroToPhotoItemEntity(patientId = patientId, photoType = it, photoSetId = id)
+            PelroToPhotoItemEntity(patientId = patientId, type = it, photoSetId = id)
         }.toTypedArray())
     }
 
@@ -89,7 +89,7 @@ class VirtualPhotoItemRepository(
         id: Long,
         patientId: String,
     ): List<PelroToPhotoItemEntity> {
-        return photosDao.photosBySet(setId = id, id = patientId)
+        return photosDao.photosBySet(setId = id, patientId = patientId)
     }
 
     /**
@@ -150,9 +150,8 @@ class VirtualPhotoItemRepository(
                         if ( exists() ) delete()
                     }
                 }
-                // This runs for every photo, including ones with no file. It also resets isDeleted
-                // to false.
-                photosDao.updatePhoto( photo.copy( filePath = null, isDeleted = false ) )
+                // This runs for every photo, including ones with no file.
+                photosDao.updatePhoto( photo.copy( filePath = null ) )
 
             }
         } catch (ioEx: IOException) {

@@ -87,14 +87,14 @@ class PelroToImagesListener(
                 Picasso.get().invalidate("file:${savedFile.path}")
 
                 // The id is cleared so the copy is inserted as a new row. Type and set come from
-                // the replaced photo, and the copy is marked unsynced.
+                // the replaced photo, and the copy is marked not uploaded.
                 photoDao.insertPhoto(
                     replacedPhoto.copy(
                         id = null,
-                        path = savedFile.path,
-                        teethDetected = photo.exifData?.exifJson?.posteriorTeethDetected,
+                        filePath = savedFile.path,
+                        isPosteriorTeethDetected = photo.exifData?.exifJson?.posteriorTeethDetected,
                         isOpenBiteDetected = photo.exifData?.exifJson?.openBiteDetected,
-                        isSynced = false
+                        isUploaded = false
                     )
                 )
 
@@ -115,7 +115,7 @@ class PelroToImagesListener(
 fun Photo.toPelroToPhoto(photoSetId: Long? = null, id: String): PelroToPhotoItemEntity {
     return PelroToPhotoItemEntity(
         id = null,
-        path = file.path,
+        filePath = file.path,
         type = photoType,
         photoSetId = photoSetId,
         patientId = id

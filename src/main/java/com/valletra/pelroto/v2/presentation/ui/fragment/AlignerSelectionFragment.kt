@@ -90,7 +90,7 @@ class AlignerSelectionFragment : Hilt_AlignerSelectionFragment() {
         if (!hidden) {
             /**For Aligner selector, it need to first display the current stage and if current stage is null then display
              * the assigned stage*/
-            if (vcUtils.isLensSelected) {
+            if (vcUtils.isLensSelected()) {
                 val selectedStageLensValue = "${guideViewModelLens.currentStage}"
                 binding.currentAlignerValue.text = if (selectedStageLensValue.isStringNotNull()) selectedStageLensValue else currentStage
             } else {
@@ -135,7 +135,7 @@ class AlignerSelectionFragment : Hilt_AlignerSelectionFragment() {
 
     fun onContinueClick() {
         // Only the lens path sends a tracking event. Each mode moves on to its own tutorial state.
-        if (vcUtils.isLensSelected) {
+        if (vcUtils.isLensSelected()) {
             vcTracker.vcLensCaptureTracking("VC_TakePhoto_Lens_CurrentAligner_Cont", "VC_TakePhoto_Lens_AlignerStage")
             stateViewModel.updateCaptureFlowState(PhotoCaptureState.StateOpenLensTutorial)
         } else {

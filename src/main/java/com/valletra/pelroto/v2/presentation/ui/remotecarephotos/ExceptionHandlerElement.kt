@@ -27,7 +27,7 @@ internal class ExceptionHandlerElement(
             bugSnagUtils.notifyException((Exception(exception)))
             _uploadState.postValue(
                 UploadState.UploadFailed(
-                    message = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
+                    errorMessage = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
                     title = stringsProvider.localizedString(R.string.vc_photo_upload_fail_title_text),
                 ),
             )

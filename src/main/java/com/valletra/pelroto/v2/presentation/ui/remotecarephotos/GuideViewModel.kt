@@ -3,7 +3,7 @@ package com.valletra.pelroto.v2.presentation.ui.remotecarephotos
 import androidx.annotation.AnyThread
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valletra.ActiveAlignerPlanQuery
@@ -69,9 +69,9 @@ import com.valletra.clinical.camera.Photo
 @FlowPreview
 @HiltViewModel
 class GuideViewModel @Inject constructor(
-    private val photosRepository: VirtualPhotoItemRepository,
+    internal val photosRepository: VirtualPhotoItemRepository,
     @Named("BasePrefs") private val sharedPrefs: MySharedPreferences,
-    private val stringsProvider: LocalizedStringsProvider,
+    internal val stringsProvider: LocalizedStringsProvider,
     private val errorDialogManager: ErrorDialogManager,
     private val dateProvider: RegionSpecificDateProvider,
     private val imageUploader: PelroToImageUploader,
@@ -153,14 +153,14 @@ class GuideViewModel @Inject constructor(
      * Photos that have no file path yet in their [PelroToPhotoItemEntity].
      */
     val remainingToBeTaken: LiveData<List<PhotoType>> =
-        Transformations.map(virtualPhotoSet) { photoSet ->
+        virtualPhotoSet.map { photoSet ->
             photoSet.photos.filter { it.filePath == null }.map { it.type }
         }
 
     /**
      * Represents the overall state of this set.
      */
-    val viewState: LiveData<ViewState> = Transformations.map(remainingToBeTaken) { list ->
+    val viewState: LiveData<ViewState> = remainingToBeTaken.map { list ->
         if (list.isEmpty()) {
             // every photo of the set has a file path
             ViewState.FullSet
@@ -173,11 +173,11 @@ class GuideViewModel @Inject constructor(
         }
     }
 
-    private val _exception: MutableLiveData<Throwable> = MutableLiveData()
+    internal val _exception: MutableLiveData<Throwable> = MutableLiveData()
     val exception: LiveData<Throwable>
         get() = _exception
 
-    private val _uploadState: MutableLiveData<UploadState> = MutableLiveData()
+    internal val _uploadState: MutableLiveData<UploadState> = MutableLiveData()
     val uploadState: LiveData<UploadState>
         get() = _uploadState
 
@@ -215,7 +215,7 @@ class GuideViewModel @Inject constructor(
      * Rows of guide items, each preceded by its header, rebuilt whenever the photo set changes.
      */
     val guideItems: LiveData<List<GuideRecyclerItem>> =
-        Transformations.map(virtualPhotoSet) { photoSetWithPhotos ->
+        virtualPhotoSet.map { photoSetWithPhotos ->
             val anyBiteOpenText = TextGuideItemUI(
                 stringsProvider.localizedString(R.string.virtual_care_aligners_on_key),
                 1,
@@ -409,7 +409,7 @@ class GuideViewModel @Inject constructor(
                                 }) {
                                 _uploadState.postValue(
                                     UploadState.UploadFailed(
-                                        errorMsg = stringsProvider.localizedString(R.string.vc_photo_upload_failure_no_internet_desc),
+                                        errorMessage = stringsProvider.localizedString(R.string.vc_photo_upload_failure_no_internet_desc),
                                         title = stringsProvider.localizedString(R.string.vc_photo_upload_fail_title_text)
                                     )
                                 )
@@ -417,7 +417,7 @@ class GuideViewModel @Inject constructor(
                             } else {
                                 _uploadState.postValue(
                                     UploadState.UploadFailed(
-                                        errorMsg = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
+                                        errorMessage = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
                                         title = stringsProvider.localizedString(R.string.vc_photo_upload_fail_title_text)
                                     )
                                 )
@@ -431,10 +431,10 @@ class GuideViewModel @Inject constructor(
                             }
                             val inputDetails = listOf(
                                 InputComment(
-                                    type = Optional.Present("patient"),
-                                    creator_type = Optional.Present("doctor"),
-                                    text = Optional.Present(comments),
-                                    clinician_id = Optional.presentIfNotNull(sharedPrefs.getString("clin_id", ""))
+                                    from = Optional.Present("patient"),
+                                    to = Optional.Present("doctor"),
+                                    notes = Optional.Present(comments),
+                                    clin_id = Optional.presentIfNotNull(sharedPrefs.getString("clin_id", ""))
 
                                 )
                             )
@@ -460,15 +460,15 @@ class GuideViewModel @Inject constructor(
                             // failed upload.
                             createEventDetailsInteractor(
                                 data,
-                                onSuccess = {
+                                success = {
                                     Timber.d("Event created for asset group $assetGroupId")
-                                    _uploadState.postValue(UploadState.UploadSuccessful)
+                                    _uploadState.postValue(UploadState.UploadComplete(success = true, error = null, groupId = assetGroupId))
                                 },
-                                onError = { apolloException ->
+                                failureHandler = { apolloException ->
                                     trackEventCreateFailure(apolloException)
                                     _uploadState.postValue(
                                         UploadState.UploadFailed(
-                                            errorMsg = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
+                                            errorMessage = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
                                             title = stringsProvider.localizedString(R.string.vc_photo_upload_fail_title_text)
                                         )
                                     )
@@ -486,7 +486,7 @@ class GuideViewModel @Inject constructor(
     /**
      * Position of this type in the capture sequence, 0 for types outside of it.
      */
-    private fun PhotoType.captureOrder(): Int {
+    internal fun PhotoType.captureOrder(): Int {
         return when (this) {
             PhotoType.ANTERIOR_OPEN_BITE_WITH_ALIGNERS -> 1
             PhotoType.BUCCAL_LEFT_OPEN_BITE_WITH_ALIGNERS -> 2
@@ -606,14 +606,14 @@ class GuideViewModel @Inject constructor(
     // id!! throws for an entity that has not been saved with an id.
     private fun PelroToPhotoItemEntity.toPhotoGuideItem(isSet: Boolean): PhotoGuideItemUI {
         return PhotoGuideItemUI(
-            itemText = itemText(),
-            itemId = this.id!!,
-            placeHolderId = placeHolderResId(),
+            txtString = itemText(),
+            id = this.id!!,
+            drawableRes = placeHolderResId(),
             filePath = filePath,
             type = type,
             isUploaded = isUploaded,
-            isSet = isSet,
-            captureOrder = type.captureOrder(),
+            isHeaderSpacing = isSet,
+            photoIndex = type.captureOrder(),
             flowType = SdkFlowType.VIRTUAL_CARE
         )
     }
@@ -652,14 +652,8 @@ class GuideViewModel @Inject constructor(
         // called on the main thread.
         viewModelScope.launch(Dispatchers.Main) {
             getActiveAlignerScheduleDataInteractor.invoke(
-                onSuccess = {
-                    Timber.d("ActiveAligner API call successfull")
-                    activeAlignerDataSuccessResponse.value = it
-                },
-                onError = {
-                    Timber.d("ActiveAligner API call failed!!!!!!")
-                    activeAlignerDataFailureResponse.value = it ?: ""
-                }
+                ActiveAlignerDataSuccessHandler(this@GuideViewModel),
+                ActiveAlignerDataFailureHandler(this@GuideViewModel)
             )
         }
 
@@ -726,9 +720,9 @@ class GuideViewModel @Inject constructor(
     fun setPhotosUploadFailedState(photosUploadFailed: Boolean) {
         // currentStage falls back to 0 when no stage has been set.
         photoUploadFailedUseCase(
-            isPhotoUploadFailed = photosUploadFailed,
-            currentVcGroupId = getGroupId(),
-            currentVcAlignerNumber = currentStage ?: 0
+            failed = photosUploadFailed,
+            groupID = getGroupId(),
+            currentStage = currentStage ?: 0
         )
         updatePhotoset()
 

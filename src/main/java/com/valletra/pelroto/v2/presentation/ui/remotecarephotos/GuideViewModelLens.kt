@@ -63,16 +63,16 @@ import timber.log.Timber
 class GuideViewModelLens
 @Inject
 constructor(
-    private val photosRepository: VirtualPhotoItemRepository,
+    internal val photosRepository: VirtualPhotoItemRepository,
     private val errorDialogManager: ErrorDialogManager,
     @Named("BasePrefs") private val sharedPrefs: MySharedPreferences,
-    private val stringsProvider: LocalizedStringsProvider,
+    internal val stringsProvider: LocalizedStringsProvider,
     private val photoUploadFailedUseCase: PhotoUploadFailedUseCase,
     private val dateProvider: RegionSpecificDateProvider,
     private val imageUploader: PelroToImageUploader,
     private val createEventDetailsInteractor: CreateEventDetailsInteractor,
     private val getActiveAlignerScheduleDataInteractor: GetActiveAlignerScheduleDataInteractor,
-    private val bugSnagUtils: BugSnagUtils,
+    internal val bugSnagUtils: BugSnagUtils,
     private val vcUtils: VCUtils,
     private val vcTracker: VCTracker,
     private val dispatchers: CoDispatchers = object : CoDispatchers {},
@@ -86,7 +86,7 @@ constructor(
         _exception.postValue(throwable)
     }
 
-    private val _virtualPhotoSet = MutableLiveData<VirtualPhotoItemSetWithPhotos>()
+    internal val _virtualPhotoSet = MutableLiveData<VirtualPhotoItemSetWithPhotos>()
 
     val virtualPhotoSet: LiveData<VirtualPhotoItemSetWithPhotos>
         get() = _virtualPhotoSet
@@ -151,11 +151,11 @@ constructor(
         }
     }
 
-    private val _exception = MutableLiveData<Throwable>()
+    internal val _exception = MutableLiveData<Throwable>()
     val exception: LiveData<Throwable>
         get() = _exception
 
-    private val _uploadState = MutableLiveData<UploadState>()
+    internal val _uploadState = MutableLiveData<UploadState>()
     val uploadState: LiveData<UploadState>
         get() = _uploadState
 
@@ -227,7 +227,7 @@ constructor(
     }
     // Types not listed get 0 and so sort ahead of every listed type. The value also becomes the
     // guide item's order.
-    private fun captureOrder(type: Photo.PhotoType): Int {
+    internal fun captureOrder(type: Photo.PhotoType): Int {
         return when (type) {
             Photo.PhotoType.ANTERIOR_OPEN_BITE_WITH_ALIGNERS -> 1
             Photo.PhotoType.BUCCAL_LEFT_OPEN_BITE_WITH_ALIGNERS -> 2
@@ -416,7 +416,7 @@ constructor(
                 _uploadState.postValue(UploadState.Uploading)
             }
             .catch { cause: Throwable ->
-                photosRepository.removeImagesFromDiskAndRepository(photosToBeUploaded)
+                photosRepository.deleteImageFiles(photosToBeUploaded)
                 updatePhotoset()
                 val errorMessage =
                     if (cause.message == "100") {
@@ -444,21 +444,21 @@ constructor(
             }
 
             val newEvent = InputEvent(
-                action_type = Optional.Present("share_with_doctor"),
-                recurrence = Optional.Present("non_recurring"),
-                aligner_number = Optional.presentIfNotNull(currentStage),
+                type = Optional.Present("share_with_doctor"),
+                category = Optional.Present("non_recurring"),
+                stage_number = Optional.presentIfNotNull(currentStage),
                 asset_group_id = Optional.Present(assetGroupId),
-                communications = Optional.Present(
+                inputComments = Optional.Present(
                     listOf(
                         InputComment(
-                            communication_type = Optional.Present(
+                            from = Optional.Present(
                                 "patient"
                             ),
-                            communication_counterpart = Optional.Present(
+                            to = Optional.Present(
                                 "doctor"
                             ),
-                            communication_body = Optional.Present(comments),
-                            communication_counterpart_id = Optional.presentIfNotNull(
+                            notes = Optional.Present(comments),
+                            clin_id = Optional.presentIfNotNull(
                                 sharedPrefs.getString(
                                     "clin_id",
                                     ""
@@ -467,7 +467,7 @@ constructor(
                         ),
                     ),
                 ),
-                doctor_id = Optional.presentIfNotNull(
+                author_clin_id = Optional.presentIfNotNull(
                     sharedPrefs.getString(
                         "clin_id",
                         ""
@@ -486,8 +486,8 @@ constructor(
             }
             createEventDetailsInteractor.invoke(
                 newEvent,
-                onSuccess = { createEventResponse ->
-                    if (createEventResponse.data?.event?.create_event?.id.isNullOrBlank()) {
+                success = { createEventResponse ->
+                    if (createEventResponse.data?.createEvent?.event?.id.isNullOrBlank()) {
                         _uploadState.postValue(
                             UploadState.UploadFailed(
                                 stringsProvider.localizedString(R.string.vc_photo_upload_failure_no_internet_desc),
@@ -496,9 +496,10 @@ constructor(
                         )
                     } else {
                         _uploadState.postValue(
-                            UploadState.UploadSuccess(
-                                stringsProvider.localizedString(R.string.vc_photos_uploaded),
-                                stringsProvider.localizedString(R.string.photos_uploaded_title)
+                            UploadState.UploadComplete(
+                                success = true,
+                                error = null,
+                                groupId = assetGroupId
                             )
                         )
                         // the next upload starts without a parent group id
@@ -512,7 +513,7 @@ constructor(
                         }
                     }
                 },
-                onFailure = { exception: ApolloException ->
+                failureHandler = { exception: ApolloException ->
                     _uploadState.postValue(
                         UploadState.UploadFailed(
                             stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
@@ -647,12 +648,8 @@ constructor(
     fun getActiveAlignerData() {
         viewModelScope.launch(Dispatchers.Main) {
             getActiveAlignerScheduleDataInteractor.invoke(
-                onSuccess = { response ->
-                    _activeAlignerDataSuccessResponse.value = response
-                },
-                onFailure = { failureException ->
-                    _activeAlignerDataFailureResponse.value = failureException.toString()
-                }
+                ActiveAlignerDataSuccessHandler(this@GuideViewModelLens),
+                ActiveAlignerDataFailureHandler(this@GuideViewModelLens)
             )
         }
     }

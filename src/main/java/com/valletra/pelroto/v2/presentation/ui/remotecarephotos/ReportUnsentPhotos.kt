@@ -15,7 +15,7 @@ suspend fun FlowCollector<Pair<PelroToPhotoItemEntity, Boolean>>.reportUnsentPho
     // Unsent means it has a file path but is not uploaded; untaken photos don't count. The
     // throwable is not inspected, and nothing is posted if every captured photo is uploaded.
     photos.photos.filter { it.filePath != null }
-        .filter { !it.isUploaded() }
+        .filter { !it.isUploaded }
         .let { unsent ->
             if (unsent.size > 0) {
                 model._uploadState.postValue(

@@ -7,7 +7,7 @@ suspend fun List<Photo.PhotoType>.sortByLeastResistance(translucency: Photo.Phot
     for (type in this) {
         val aligners = 0.takeIf { translucency.isAlignerOn() == type.isAlignerOn() }
         val biteOpen = 0.takeIf { translucency.isBiteOpen() == type.isBiteOpen() }
-        val order = model.captureOrder(type)
+        val order = with(model) { type.captureOrder() }
         // Aligner mismatch costs 1000 and bite mismatch 100, plus capture order: order 3 with only
         // bite differing costs 103.
         costs[type] = (aligners ?: 1000) + (biteOpen ?: 100) + order

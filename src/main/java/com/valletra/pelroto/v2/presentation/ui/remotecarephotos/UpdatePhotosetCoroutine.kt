@@ -1,6 +1,6 @@
 package com.valletra.pelroto.v2.presentation.ui.remotecarephotos
 
-import com.valletra.pelroto.v2.data.datasource.database.entity.PelroToPhotoSetEntity
+import com.valletra.pelroto.v2.data.datasource.database.entity.VirtualPhotoItemSetWithPhotos
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class UpdatePhotosetCoroutine(
     private val lens: GuideViewModelLens,
-    private val photoSet: Ref.ObjectRef<PelroToPhotoSetEntity?>
+    private val photoSet: Ref.ObjectRef<VirtualPhotoItemSetWithPhotos?>
 ) {
 
     /**

@@ -19,7 +19,7 @@ internal class UploadErrorHandler(
             bugSnagUtils.notifyException(ae)
             _uploadState.postValue(
                 UploadState.UploadFailed(
-                    message = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
+                    errorMessage = stringsProvider.localizedString(R.string.vc_unable_send_photos_desc),
                     title = stringsProvider.localizedString(R.string.vc_photo_upload_fail_title_text),
                 ),
             )

@@ -24,7 +24,7 @@ internal class UploadSuccessHandler(
                 with(lens) {
                     _uploadState.postValue(
                         UploadState.UploadComplete(
-                            isSuccess = true,
+                            success = true,
                             error = null,
                             groupId = groupId.element,
                         ),

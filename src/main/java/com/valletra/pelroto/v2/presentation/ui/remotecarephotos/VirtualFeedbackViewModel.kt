@@ -41,26 +41,26 @@ class VirtualFeedbackViewModel @Inject constructor(
 
             // Each profile field falls back to an empty string when the preference is missing or
             // null, so the request is still sent with blanks instead of failing.
-            virtualFeedbackInteractor(
+            virtualFeedbackInteractor.invoke(
                 feedbackRequestBody.prepareRequestBodyForFeedback(
                     email = sharedPrefs.getString("email", "").orEmpty(),
                     firstName = sharedPrefs.getString("first_name", "").orEmpty(),
                     lastName = sharedPrefs.getString("last_name", "").orEmpty(),
-                    mobileNumber = sharedPrefs.getString("phone", "").orEmpty(),
-                    description = requestModel.message.orEmpty(),
-                    currentAlignerNumber = sharedPrefs.getString("current_aligner_number", "").orEmpty(),
-                    dateAsString = sharedPrefs.getString("birthday", "").orEmpty(),
-                    deviceType = "phone",
+                    phone = sharedPrefs.getString("phone", "").orEmpty(),
+                    message = requestModel.message.orEmpty(),
+                    alignerNumber = sharedPrefs.getString("current_aligner_number", "").orEmpty(),
+                    birthday = sharedPrefs.getString("birthday", "").orEmpty(),
+                    contactMethod = "phone",
                     phoneModel = sharedPrefs.getString("phone_model", "").orEmpty(),
                     osVersion = sharedPrefs.getString("os_version", "").orEmpty(),
                     appVersion = sharedPrefs.getString("app_version", "").orEmpty(),
                     countryCode = sharedPrefs.getString("country_code", "").orEmpty(),
                     rating = requestModel.rating.toString(),
-                    ratingOcclusal = requestModel.ratingOcclusal,
-                    approvedSharing = null,
-                    emailSubject = "ContactUsGiveUsFeedBack",
-                    feedback_id = "",
-                    feedbackCategory = requestModel.feedbackType,
+                    rating_occlusal = requestModel.ratingOcclusal,
+                    selectedImage = null,
+                    fromWhichFragment = "ContactUsGiveUsFeedBack",
+                    consumerComplaintSubType = "",
+                    feedBackType = requestModel.feedbackType,
                 )
             ).collect {
                 // Only Failure states are published. Every other state from the interactor,

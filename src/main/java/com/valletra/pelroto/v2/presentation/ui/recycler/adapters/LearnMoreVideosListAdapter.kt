@@ -122,7 +122,7 @@ class LearnMoreVideosListAdapter(
             }
 
             mainTileView.textViewMainVideoTitle.text = video.name
-            mainTileView.textViewMainVideoLength.text = video.duration
+            mainTileView.textViewMainVideoLength.text = video.duration?.toString()
             loadImage(
                 mainTileView.tileMainPhoto,
                 position,
@@ -142,7 +142,7 @@ class LearnMoreVideosListAdapter(
                 )
             }
             listItemTileView.textListItemVideoTitle.text = video.name
-            listItemTileView.textListItemVideoLength.text = video.duration
+            listItemTileView.textListItemVideoLength.text = video.duration?.toString()
             loadImage(
                 listItemTileView.tileListItemPhoto,
                 position,

@@ -7,7 +7,7 @@ import com.valletra.pelroto.v2.presentation.model.GuideRecyclerItem
 
 class ButtonViewHolder(itemView: View) : GuideViewHolder(itemView) {
 
-    fun bind(
+    internal fun bind(
         buttonGuideItemUI: ButtonGuideItemUI,
         onClick: (GuideRecyclerItem?, Triple<View, String, Int>?) -> Unit
     ) {
