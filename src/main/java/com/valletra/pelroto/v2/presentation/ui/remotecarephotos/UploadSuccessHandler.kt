@@ -26,7 +26,7 @@ internal class UploadSuccessHandler(
                         UploadState.UploadComplete(
                             success = true,
                             error = null,
-                            groupId = groupId.element,
+                            groupId = this@UploadSuccessHandler.groupId.element,
                         ),
                     )
 
