@@ -18,7 +18,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-internal class AddCalendarEventUseCase @Inject constructor(
+class AddCalendarEventUseCase @Inject constructor(
     private val stringsProvider: LocalizedStringsProvider,
 ) {
 

@@ -5,7 +5,7 @@ import com.valletra.docloc.data.network.model.dto.Result
 
 import javax.inject.Inject
 
-internal class CreateDocLocAddressUseCase @Inject constructor(
+class CreateDocLocAddressUseCase @Inject constructor(
     private val stringsProvider: LocalizedStringsProvider,
 ) {
 

@@ -497,6 +497,10 @@ object DocLocUtils {
         NA_DOC_LOC("AMS");
 
         fun getVal(): String = type
+
+        @get:JvmName("val")
+        val `val`: String
+            get() = type
     }
 
     enum class DocContactType(val type: String) {
@@ -506,6 +510,10 @@ object DocLocUtils {
         DOC_LOCATION("location");
 
         fun getVal(): String = type
+
+        @get:JvmName("val")
+        val `val`: String
+            get() = type
     }
 
     enum class DocOptionTemplate(val type: String) {
@@ -514,6 +522,10 @@ object DocLocUtils {
         TOGGLE("toggle");
 
         fun getVal(): String = type
+
+        @get:JvmName("val")
+        val `val`: String
+            get() = type
     }
 
     enum class DocDetailType(val type: String) {
@@ -570,7 +582,7 @@ object DocLocUtils {
 
     private fun docLocCategory(docLoc: DocLoc?, segmentationCode: Int): DocLocTier? {
         return docLoc?.docLocTier?.find {
-            it.segmentationCode == segmentationCode
+            it.segmentationCode == segmentationCode.toDouble()
         }
     }
 

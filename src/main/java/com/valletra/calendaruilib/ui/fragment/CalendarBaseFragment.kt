@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class CalendarBaseFragment : Fragment() {
+class CalendarBaseFragment : Hilt_CalendarBaseFragment() {
 
     var navController: NavController? = null
     var navGraph: NavGraph? = null
@@ -50,7 +50,7 @@ class CalendarBaseFragment : Fragment() {
         val navHostFragment =
             (childFragmentManager.findFragmentById(R.id.fragment_container_view) as? NavHostFragment)
         navController = navHostFragment?.navController
-        navGraph = navController?.navInflater?.inflate(R.navigation.nav_graph_calendar)
+        navGraph = navController?.navInflater?.inflate(R.xml.nav_graph_calendar)
         // The start destination is set before setGraph so the controller opens on the calendar
         // home screen.
         navGraph?.setStartDestination(R.id.calendarHomeFragment)

@@ -55,7 +55,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 @AndroidEntryPoint
-class EditEventFragment : Fragment(), TimePickerDialog.OnTimeSetListener, TextWatcher {
+class EditEventFragment : Hilt_EditEventFragment(), TimePickerDialog.OnTimeSetListener, TextWatcher {
 
     @Inject
     lateinit var firebaseUtils: FirebaseUtils

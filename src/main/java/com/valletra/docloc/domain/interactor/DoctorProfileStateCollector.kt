@@ -8,14 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DoctorProfileStateCollector(
     private val collector: FlowCollector<DoctorProfileState>
-) : FlowCollector<NetworkResult<*>> {
+) : FlowCollector<NetworkResult<*, *>> {
 
-    override suspend fun emit(value: NetworkResult<*>) {
+    override suspend fun emit(value: NetworkResult<*, *>) {
         // The when has no else, so a new NetworkResult kind stops this from compiling until it is
         // mapped.
         val state = when (value) {
             is NetworkResult.Success<*> -> DoctorProfileState.Success(value.body as DoctorProfile)
-            is NetworkResult.ApiError -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
+            is NetworkResult.ApiError<*> -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
             is NetworkResult.UnknownError -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
             is NetworkResult.NetworkError -> DoctorProfileState.NetworkError(value.error.localizedMessage)
         }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DoctorProfileWithTokenStateCollector(
     private val collector: FlowCollector<DoctorProfileState>
-) : FlowCollector<NetworkResult<*>> {
+) : FlowCollector<NetworkResult<*, *>> {
 
-    override suspend fun emit(value: NetworkResult<*>) {
+    override suspend fun emit(value: NetworkResult<*, *>) {
         // No else branch, so every NetworkResult kind must be listed here for this to compile.
         val state = when (value) {
             is NetworkResult.Success<*> -> DoctorProfileState.Success(value.body as DoctorProfile)
-            is NetworkResult.ApiError -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
+            is NetworkResult.ApiError<*> -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
             is NetworkResult.UnknownError -> DoctorProfileState.Failure(ExceptionUtils.handleException(value.code))
             is NetworkResult.NetworkError -> DoctorProfileState.NetworkError(value.error.localizedMessage)
         }

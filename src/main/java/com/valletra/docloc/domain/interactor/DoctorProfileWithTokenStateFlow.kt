@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * restarts the wrapped flow.
  */
 class DoctorProfileWithTokenStateFlow(
-    private val flow: Flow<NetworkResult<*>>
+    private val flow: Flow<NetworkResult<*, *>>
 ) : Flow<DoctorProfileState> {
 
     override suspend fun collect(collector: FlowCollector<DoctorProfileState>) {

@@ -7,7 +7,7 @@ import com.valletra.docloc.data.network.model.dto.OptionLocal
  * Adds every option flagged isOption, with its parent filter's query param and type. The
  * all-selected flag is always false, and null lists add nothing.
  */
-private fun ArrayList<OptionLocal>.addDefaultFilterOptions(list: List<DocLocFilter>?) = list?.forEach {
+internal fun ArrayList<OptionLocal>.addDefaultFilterOptions(list: List<DocLocFilter>?) = list?.forEach {
     it.docLocOptions?.forEach { option ->
         if (option.isOption == true) add(
             OptionLocal(

@@ -37,6 +37,8 @@ import com.valletra.docloc.data.network.model.dto.SlotBookDateData
 import com.valletra.docloc.data.network.model.request.AppointmentRequest
 import com.valletra.docloc.data.network.model.request.DocLocListRequest
 import com.valletra.docloc.data.network.model.request.IdeDocLocDetails
+import com.valletra.docloc.data.network.model.state.AppointmentListState
+import com.valletra.docloc.data.network.model.state.BookableSlotState
 import com.valletra.docloc.data.network.model.state.DocListState
 import com.valletra.docloc.data.network.model.state.DoctorProfileState
 import com.valletra.docloc.data.network.model.state.RequestAppointmentState
@@ -83,6 +85,9 @@ import com.obvabex.CreateAppointmentForAccountConsumerMutation
 import com.obvabex.GetAppointmentsForLeadsQuery
 import com.obvabex.GetBoookableSlotsForAccountConsumerQuery
 import com.obvabex.type.ACfgAppointmentForAccountCancelInput
+import com.obvabex.type.ACfgAppointmentForAccountCreateInput
+import com.apollographql.apollo3.api.Optional
+import com.obvabex.type.ACfgAppointmentsForLeadGetInput
 import com.obvabex.type.ACfgBookableTimeSlotGetInput
 import com.google.android.recaptcha.Recaptcha
 import com.google.android.recaptcha.RecaptchaAction
@@ -281,7 +286,7 @@ class DocLocViewModel @Inject constructor(
     val isSuccess = mutableStateOf(false)
 
     // Last result set, replayed by getStoredList; null after setNoDocList.
-    var storedDocList: Pair<List<Result>, DocLoc>? = null
+    var storedDocList: Pair<List<Result>, DocLoc?>? = null
 
     fun isShowAlertDialog(isAlertDialogVisible: Boolean) {
         showAlertDialog.value = isAlertDialogVisible
@@ -290,7 +295,7 @@ class DocLocViewModel @Inject constructor(
     val requestAppointmentStatus = MutableLiveData<Event<RequestAppointmentState>>()
     val docListStatus = MutableLiveData<Event<DocListState>>()
     val doctorProfileStatus = MutableLiveData<Event<DoctorProfileState>>()
-    val docLocList = MutableLiveData<Event<Pair<List<Result>, DocLoc>>>()
+    val docLocList = MutableLiveData<Event<Pair<List<Result>, DocLoc?>>>()
     val otherLocations = MutableLiveData<Event<DocListState>>()
     val noDoctors = MutableLiveData<Event<Boolean>>()
 
@@ -429,11 +434,11 @@ class DocLocViewModel @Inject constructor(
     suspend fun filterSelectedOptions(docLocFilterList: DocLocFilterList?) {
         withContext(dispatchers.io) {
             docLoc?.docLocFilter?.let {
-                docLocFilterList?.docLocFilterArrayList?.forEach { filter ->
+                docLocFilterList?.docLocFilter?.replaceAll { filter ->
                     // Keep only the options the user selected
-                    filter.docLocOptions =
+                    filter?.copy(docLocOptions =
                         filter.docLocOptions?.filter { it.select == true }?.toMutableList()
-                            ?: mutableListOf()
+                            ?: mutableListOf())
                 }
             }
         }
@@ -669,7 +674,7 @@ class DocLocViewModel @Inject constructor(
 
     // Cached bitmaps and markers are cleared first so a new result set never reuses those of the
     // previous one. Images are then fetched one doctor at a time.
-    fun setDocList(results: Pair<List<Result>, DocLoc>) {
+    fun setDocList(results: Pair<List<Result>, DocLoc?>) {
         viewModelScope.launch(Dispatchers.IO) {
             map.clear()
             markerList.clear()
@@ -725,7 +730,7 @@ class DocLocViewModel @Inject constructor(
                         else -> {
                             // Picasso's get() blocks until the image loads and must not run on the
                             // main thread, hence the IO dispatcher.
-                            val bitmapFromUrl = async(Dispatchers.IO) { picassoImpl.load(picUrl).get() }
+                            val bitmapFromUrl = async(Dispatchers.IO) { picassoImpl.loadUrl(picUrl).get() }
                             val value = bitmapFromUrl.await()
                             identifier?.let { map[it] = value }
                             Pair(value, identifier)
@@ -874,19 +879,7 @@ class DocLocViewModel @Inject constructor(
     suspend fun defaultFilters(docLocFilterList: List<DocLocFilter>?): ArrayList<OptionLocal> {
         val defaultList = ArrayList<OptionLocal>()
         withContext(dispatchers.io) {
-            docLocFilterList?.forEach { item ->
-                item.docLocOptions?.forEach { options ->
-                    val optionsFormat = OptionLocal()
-                    optionsFormat.dropdownNameResId = options.dropdownNameResId
-                    optionsFormat.key = options.key
-                    optionsFormat.value = options.value
-                    optionsFormat.inputType = options.inputType
-                    optionsFormat.identifier = options.identifier
-                    if (options.isOption == true) {
-                        defaultList.add(optionsFormat)
-                    }
-                }
-            }
+            defaultList.addDefaultFilterOptions(docLocFilterList)
         }
         return defaultList
     }
@@ -968,14 +961,20 @@ class DocLocViewModel @Inject constructor(
         // clear it.
         _loadingIndicator.value = true
         viewModelScope.launch {
-            sendAppointmentDataInteractor.sendAppointment(docID, it)
-                .flowOn(dispatcher)
-                .catch { error ->
+            sendAppointmentDataInteractor.sendAppointmentData(
+                ACfgAppointmentForAccountCreateInput(
+                    appointment_type = appointType,
+                    calendar_name = it.calendarName,
+                    start_time = it.startDate,
+                    end_time = it.endDate,
+                    account_number = Optional.present(docID),
+                ),
+                failureHandler = { error ->
                     _loadingIndicator.value = false
                     _appointmentBookFailure.value = error.localizedMessage ?: ""
-                }
-                .collect { response ->
-                    _appointmentBookSuccess.value = response
+                },
+                success = { response ->
+                    _appointmentBookSuccess.value = response.data
                     // Order matters here. The success card model must be built before fetchUiData
                     // reads it, and successValue is set last so its observers see the finished
                     // models.
@@ -983,7 +982,7 @@ class DocLocViewModel @Inject constructor(
                     fetchUiData(_successCardUIModel.value)
                     _loadingIndicator.value = false
                     _successValue.value = true
-                }
+                })
         }
     }
 
@@ -1103,7 +1102,7 @@ class DocLocViewModel @Inject constructor(
         locationState: LocationState? = null,
         countryList: CountryList? = null,
     ) {
-        val docLocConfig = CMSUtils.getDocLocConfig()
+        val docLocConfig = CMSUtils.docLocConfig
         val configDetails = docLocConfig?.docLocSearchConfig
         val zipCode = when {
             locationState?.postalCode.isNullOrEmpty() -> getDefaultPostalCode(countryList)
@@ -1283,7 +1282,7 @@ class DocLocViewModel @Inject constructor(
     fun getAppointmentsForLeads(leadProspectId: String) = viewModelScope.launch {
         _loadingIndicator.value = true
         isLoading.value = true
-        appointmentInteractor.getAppointmentsForLeads(leadProspectId)
+        appointmentInteractor.getAppointmentsForLeadConsumer(ACfgAppointmentsForLeadGetInput(leadProspectId))
             .flowOn(dispatcher)
             .catch {
                 _getAppointmentFailureResponse.value = it.message ?: "Something went wrong!"
@@ -1291,8 +1290,8 @@ class DocLocViewModel @Inject constructor(
                 _loadingIndicator.value = false
             }
             .collect {
-                _getAppointmentSuccessResponse.value = it
-                saveAppointListUseCase.invoke(it,upComingAppointmentList,pastAppointmentList)
+                _getAppointmentSuccessResponse.value = (it as? AppointmentListState.Success)?.success?.data
+                saveAppointListUseCase.invoke(_getAppointmentSuccessResponse.value)
                 isLoading.value = false
                 _loadingIndicator.value = false
             }
@@ -1319,7 +1318,7 @@ class DocLocViewModel @Inject constructor(
             )
                 .catch { }
                 .collect {
-                    if ((it.cancelAppointmentForAccountConsumer?.id ?: 0) > 0) {
+                    if ((it.data?.cancelAppointmentForAccountConsumer?.appointment?.id ?: 0) > 0) {
                         isLoading.value = false
                         _errorMsg.value = ""
                         isSuccess.value = true
@@ -1360,8 +1359,8 @@ class DocLocViewModel @Inject constructor(
                 _getSlotFailureResponse.value = it.message ?: "Something went wrong"
             }
             .collect {
-                _getSlotSuccessResponse.value = it
-                generateResponseData(it)
+                _getSlotSuccessResponse.value = (it as? BookableSlotState.Success)?.success?.data
+                generateResponseData(_getSlotSuccessResponse.value)
                 _loadingIndicator.value = false
             }
     }
@@ -1379,27 +1378,14 @@ class DocLocViewModel @Inject constructor(
         // second the last name, so "A B C" gives "A" and "B". A one-word name gives an empty last
         // name. postValue is used because this runs off the main thread. A null clinic id posts a
         // failure with an empty message.
-        getDocClinIdByDocLocationIdInteractor.invoke(locationId).collect { clinId ->
-            clinId?.let { clinicId ->
+        getDocClinIdByDocLocationIdInteractor.invoke(locationId).collect { state ->
+            (state as? IdeDocClinIdByLocationIdState.Success)?.response?.getClinIdByLocationId?.clinid?.let { clinicId ->
                 val nameParts = doctorFullName.split(" ")
                 _getClinIdFromLocationIdSuccess.postValue(
                     IdeDocLocDetails(
-                        clct_id = clinicId,
-                        firstName = nameParts[0],
-                        lastname = nameParts.getOrElse(1) { "" },
-                        locationId = locationId,
-                        swd = "",
-                        selectedTime = "",
-                        selectedTimeZone = "",
-                        selectedDate = "",
-                        patFName = "",
-                        lastPName = "",
-                        postalCode = "",
-                        patEmail = "",
-                        patPhone = "",
-                        appointmentId = "",
-                        appointmentReason = "",
-                        isTeenDoctor = ""
+                        clinId = clinicId,
+                        docLocationId = locationId,
+                        docFullName = nameParts.take(2).joinToString(" ")
                     )
                 )
             } ?: kotlin.run {

@@ -42,7 +42,7 @@ class FakeDocLocRepository : DocLocRepository {
         key: String,
         defaultList: ArrayList<OptionLocal>,
         isConversionNeeded: Boolean
-    ): Flow<NetworkResult<DocLocItem?, Any>> {
+    ): Flow<NetworkResult<DocLocItem, Any>> {
         // flowOf captures the current value when this method is called, so a reassignment after
         // the call does not change what this flow emits. It emits exactly once.
         return flowOf(docLocItemResponse)
@@ -55,7 +55,7 @@ class FakeDocLocRepository : DocLocRepository {
         defaultList: ArrayList<OptionLocal>,
         isConversionNeeded: Boolean,
         source: String
-    ): Flow<NetworkResult<DocLocItem?, Any>> {
+    ): Flow<NetworkResult<DocLocItem, Any>> {
         // Token and source are ignored, so this returns the same result as getDocLocList.
         return flowOf(docLocItemResponse)
     }
@@ -64,7 +64,7 @@ class FakeDocLocRepository : DocLocRepository {
         id: String,
         key: String,
         region: String
-    ): Flow<NetworkResult<DoctorProfile?, Any>> {
+    ): Flow<NetworkResult<DoctorProfile, Any>> {
         // id, key and region are ignored; every profile lookup returns the same configured result.
         return flowOf(doctorProfileResponse)
     }
@@ -75,12 +75,12 @@ class FakeDocLocRepository : DocLocRepository {
         key: String,
         region: String,
         source: String
-    ): Flow<NetworkResult<DoctorProfile?, Any>> {
+    ): Flow<NetworkResult<DoctorProfile, Any>> {
 
         return flowOf(doctorProfileResponse)
     }
 
-    override suspend fun requestDoctorAppointment(request: AppointmentRequest): Flow<NetworkResult<AppointmentResponseWrapper?, Any>> {
+    override suspend fun requestDoctorAppointment(request: AppointmentRequest): Flow<NetworkResult<AppointmentResponseWrapper, Any>> {
 
         return flowOf(appointmentWrapperResponse)
     }

@@ -125,7 +125,7 @@ class FindADocLocActivity : Hilt_FindADocLocActivity() {
 
     private fun attachObserver() {
         docViewModel.docListStatus.observe(this@FindADocLocActivity) {
-            it?.contentIfNotHandled?.let { response ->
+            it?.getContentIfNotHandled()?.let { response ->
                 when (response) {
                     is DocListState.Success -> {
                         val docList = response.event.responseData?.results
@@ -189,23 +189,23 @@ class FindADocLocActivity : Hilt_FindADocLocActivity() {
         }
 
         docViewModel.locationPermissionCheck.observe(this@FindADocLocActivity) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 // This path passes isFromSearch false, so it ends in fetchDocLoc rather than in
                 // posting locationInvoked.
-                docViewModel.setFromLocation(true)
+                docViewModel.isFromLocation = true
                 getLocationPostalCode(false)
             }
         }
 
         docViewModel.locationInvoke.observe(this@FindADocLocActivity) {
-            it?.contentIfNotHandled?.let {
+            it?.getContentIfNotHandled()?.let {
                 getLocationPostalCode(true)
             }
         }
 
         docViewModel.apiInvoke.observe(this@FindADocLocActivity) {
-            it?.contentIfNotHandled?.let {
-                if (CMSUtils.getDocLocConfig() != null) {
+            it?.getContentIfNotHandled()?.let {
+                if (CMSUtils.docLocConfig != null) {
                     docViewModel.postalCode.length
                 }
                 // Device location is used only when permission is granted and location access is
@@ -224,7 +224,7 @@ class FindADocLocActivity : Hilt_FindADocLocActivity() {
     }
 
     internal fun fetchDocLoc() {
-        Timber.d("MESSAGE1234 FETCH DOC LOC ${CMSUtils.getDocLocConfig()}")
+        Timber.d("MESSAGE1234 FETCH DOC LOC ${CMSUtils.docLocConfig}")
         contentfulViewModel.fetchDocLoc(
             ContentfulUtils.getSupportedLocale(contentfulLocalisationManager.languageTag, regionConfig),
             docViewModel.getMailingCountry(),

@@ -53,7 +53,7 @@ import timber.log.Timber
 @AndroidEntryPoint
 @ExperimentalCoroutinesApi
 @FlowPreview
-class DocLocLandingFragment : Fragment() {
+class DocLocLandingFragment : Hilt_DocLocLandingFragment() {
 
     companion object {
         fun newInstance() = DocLocLandingFragment()
@@ -268,7 +268,7 @@ class DocLocLandingFragment : Fragment() {
         // Cancelling the China loader stops the pending location request, so no callback opens the
         // next screen afterwards.
         if (userRegion.isCHINARegion()){
-            commonLoaderDialogUtils.setOnCancelListener {
+            commonLoaderDialogUtils.onCancelListener = {
                 locationServices.stopLocation()
             }
         }

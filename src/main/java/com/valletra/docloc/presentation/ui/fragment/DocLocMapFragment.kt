@@ -56,7 +56,7 @@ import timber.log.Timber
 @ExperimentalCoroutinesApi
 @FlowPreview
 @AndroidEntryPoint
-class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListeners,
+class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListeners,
     AMap.OnMarkerClickListener {
 
     private val docViewModel: DocLocViewModel by activityViewModels()
@@ -197,7 +197,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
         docViewModel.docLocList.observe(viewLifecycleOwner) {
             // Only unhandled event content is processed, so the same list is not redrawn twice
             // from one emission.
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 Timber.d("MESSAGE123 ${it.second}")
                 // The shimmer is stopped first because it hides the map. The camera zoom comes
                 // last so it runs after the markers are drawn.
@@ -213,7 +213,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
         }
 
         docViewModel.noDoctors.observe(viewLifecycleOwner) {
-            it.contentIfNotHandled?.let {
+            it.getContentIfNotHandled()?.let {
                 stopShimmerEffect()
                 bottomSheetAfterNoResults(it)
                 hideShowFilter()
@@ -318,7 +318,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
      * The adapter is rebuilt for each result list. The no-doctor layout is hidden and the flag is
      * reset, so noDoctors() shows the list.
      */
-    private fun bottomSheetDataAfterResults(output: Pair<List<Result>, DocLoc>) {
+    private fun bottomSheetDataAfterResults(output: Pair<List<Result>, DocLoc?>) {
         val totalCount = output.first
         // Counts above 100 are capped in the text and exactly one uses the singular string. For
         // example, 150 results give "100+ …", 1 gives the single-doctor text, and 0 or 2 give the
@@ -353,10 +353,10 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
     }
 
     private fun changeSearchText() {
-        docViewModel.searchCode.let {
+        docViewModel.getSearchCode().let {
             // A null or empty search code leaves the previous search text in place.
             if (it?.isNotEmpty() == true) {
-                binding.includeBottomSheet.searchText.text = docViewModel.searchCode
+                binding.includeBottomSheet.searchText.text = docViewModel.getSearchCode()
             }
         }
     }
@@ -388,12 +388,12 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
             // Contact-us and need-help appear only when both legal checks return true. A null from
             // either check hides them.
             binding.includeBottomSheet.noDoctorIncludeLayout.contactUs.visibility =
-                if (legalRequirements.isConsumerContactUSApplicable() == true
-                    && legalRequirements.isDoclocContactUSApplicable() == true
+                if (legalRequirements.isConsumerContactUSApplicable == true
+                    && legalRequirements.isDoclocContactUSApplicable == true
                 ) View.VISIBLE else View.GONE
             binding.includeBottomSheet.noDoctorIncludeLayout.needHelp.visibility =
-                if (legalRequirements.isConsumerContactUSApplicable() == true
-                    && legalRequirements.isDoclocContactUSApplicable() == true
+                if (legalRequirements.isConsumerContactUSApplicable == true
+                    && legalRequirements.isDoclocContactUSApplicable == true
                 ) View.VISIBLE else View.GONE
             binding.includeBottomSheet.docRecycler.visibility = View.GONE
             val hyperlinkText =
@@ -495,7 +495,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
         val bundle = Bundle()
         bundle.putParcelable(
             "filter_list",
-            DocLocFilterList(docViewModel.docLoc?.docLocFilter))
+            DocLocFilterList(docViewModel.docLoc?.docLocFilter?.toMutableList()))
         // A missing docLoc sends is_filter as false.
         bundle.putBoolean(
             "is_filter",
@@ -668,7 +668,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
         val bundle = Bundle()
         bundle.putParcelable(
             "filter_list",
-            DocLocFilterList(docViewModel.docLoc?.docLocFilter))
+            DocLocFilterList(docViewModel.docLoc?.docLocFilter?.toMutableList()))
         findNavController().navigate(
             R.id.action_filter,
             bundle
@@ -680,7 +680,7 @@ class DocLocMapFragment : com.valletra.docloc.presentation.ui.fragment.Hilt_DocL
         val bundle = Bundle()
         bundle.putParcelable(
             "filter_list",
-            DocLocFilterList(docViewModel.docLoc?.docLocFilter))
+            DocLocFilterList(docViewModel.docLoc?.docLocFilter?.toMutableList()))
         bundle.putBoolean(
             "is_filter",
             docViewModel.docLoc?.showDocLocFilters ?: false

@@ -54,7 +54,7 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
     private fun filterBtnVisibility() {
         binding.filterIcon.visibility =
             if (arguments?.getBoolean("is_filter", false) == true) View.VISIBLE else View.GONE
-        if (docViewModel.isFiltered) {
+        if (docViewModel.isFiltered()) {
             binding.blueBubble.visibility = View.VISIBLE
         } else {
             binding.blueBubble.visibility = View.GONE
@@ -94,7 +94,7 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
             event.getContentIfNotHandled()?.let {
                 // This resets the flag that currentLocationCLick sets, so later location events
                 // are not treated as coming from search.
-                docViewModel.setFromSearch(false)
+                docViewModel.isFromSearch = false
                 Timber.d("MESSAGE123 ${docViewModel.locationState}")
                 // Calling toString() on a nullable Double never gives an empty string (null
                 // becomes "null"), so in practice only a non-empty postal code decides this
@@ -159,7 +159,7 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
 
     fun currentLocationCLick() {
         if(consumerAppUtils.isNetworkAvailable(requireContext())){
-            docViewModel.setFromSearch(true)
+            docViewModel.isFromSearch = true
             // This is wrapped in Event so the observer consumes it once. A recreated view does not
             // run the location flow again.
             docViewModel.locationInvoke.postValue(Event(true))
@@ -276,12 +276,12 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         context?.let { amapUtils.updateMapsPrivacy(it) }
-        if (docViewModel.searchCode?.isNotEmpty() == true) {
-            binding.searchText.setText(docViewModel.searchCode)
+        if (docViewModel.getSearchCode()?.isNotEmpty() == true) {
+            binding.searchText.setText(docViewModel.getSearchCode())
         }
         binding.searchText.requestFocus()
         consumerAppUtils.showKeyboard(binding.searchText)
-        docViewModel.searchHistory?.let {
+        docViewModel.getSearchHistory()?.let {
             // The adapter is attached only when history exists; with null history the list stays
             // empty.
             val searchHistoryAdapter = SearchHistoryAdapter(this, it)

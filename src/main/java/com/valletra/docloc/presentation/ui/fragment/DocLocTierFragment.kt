@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class DocLocTierFragment : Fragment() {
+class DocLocTierFragment : Hilt_DocLocTierFragment() {
 
     lateinit var binding: FragmentDocLocTierBinding
 
@@ -118,9 +118,9 @@ class DocLocTierFragment : Fragment() {
         // grid and the linear manager to a different recycler.
         val gridLayoutManager = GridLayoutManager(requireContext(), 3)
         val linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        val docLoc = docViewModel.getDocLoc()
+        val docLoc = docViewModel.docLoc
 
-        if (docViewModel.getDocLoc()?.countryConfig?.region == DocLocUtils.RegionDocLoc.EMEA_DOC_LOC.`val`) {
+        if (docViewModel.docLoc?.countryConfig?.region == DocLocUtils.RegionDocLoc.EMEA_DOC_LOC.`val`) {
 
             docViewModel.apexTiers()?.takeIf { it.isNotEmpty() }?.let { apexTiers ->
                 val allTiers = AllTiers(apexTiers, null)
@@ -175,7 +175,7 @@ class DocLocTierFragment : Fragment() {
 
             // Outside EMEA, apex tiers are shown only in this branch, that is, when there are no
             // other groups. They reuse otherGroupRecycler as a linear list.
-            if (docViewModel.getDocLoc()?.countryConfig?.region != DocLocUtils.RegionDocLoc.EMEA_DOC_LOC.`val`) {
+            if (docViewModel.docLoc?.countryConfig?.region != DocLocUtils.RegionDocLoc.EMEA_DOC_LOC.`val`) {
                 docViewModel.apexTiers()?.takeIf { it.isNotEmpty() }?.let { apexTiers ->
 
                     val apexCards = apexTiers.map {

@@ -135,7 +135,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
                 ?.let {
                     docViewModel.getDoctorProfile(
                         it,
-                        featureKey,
+                        featureKey ?: "",
                         docViewModel.docLoc?.countryConfig?.region ?: ""
                     )
                 }

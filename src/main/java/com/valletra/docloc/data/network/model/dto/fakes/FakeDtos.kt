@@ -209,3 +209,9 @@ val fakeAppointmentResponse = AppointmentResponse(
 val fakeAppointmentResponseWrapper = AppointmentResponseWrapper(
     fakeAppointmentResponse
 )
+
+fun getFakeDocLocItem() = fakeDocLocItem
+
+fun getFakeDoctorProfile() = fakeDoctorProfile
+
+fun getFakeAppointmentResponseWrapper() = fakeAppointmentResponseWrapper

@@ -1,0 +1,236 @@
+package com.valletra.docloc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valletra.docloc.BR;
+import com.valletra.docloc.R;
+
+/**
+ * Binding of doc_list_bottom_sheet: maps its views and included layouts; the variables are kept for the code that
+ * reads them and forwarded to the included layouts that take them.
+ */
+public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
+        sIncludes.setIncludes(0,
+            new String[] {"include_doc_shimmer", "marker_info_contents", "no_doctor_layout"},
+            new int[] {9, 11, 14},
+            new int[] {R.layout.include_doc_shimmer, R.layout.marker_info_contents, R.layout.no_doctor_layout});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.blueBubble, 1);
+        sViewsWithIds.put(R.id.bottomSheet, 2);
+        sViewsWithIds.put(R.id.cancelIcon, 3);
+        sViewsWithIds.put(R.id.childLayout, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.docCntText, 6);
+        sViewsWithIds.put(R.id.docLayout, 7);
+        sViewsWithIds.put(R.id.docRecycler, 8);
+        sViewsWithIds.put(R.id.filterIcon, 10);
+        sViewsWithIds.put(R.id.lineBtn, 12);
+        sViewsWithIds.put(R.id.locationPermission, 13);
+        sViewsWithIds.put(R.id.searchIcon, 15);
+        sViewsWithIds.put(R.id.searchLayout, 16);
+        sViewsWithIds.put(R.id.searchText, 17);
+    }
+
+    public DocListBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private DocListBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (android.widget.IncludeDocShimmerBinding) bindings[9]
+            , (android.widget.ImageButton) bindings[10]
+            , (android.widget.MarkerInfoContentsBinding) bindings[11]
+            , (android.widget.ImageButton) bindings[12]
+            , (android.widget.ImageButton) bindings[13]
+            , (android.widget.NoDoctorLayoutBinding) bindings[14]
+            , (android.widget.ImageView) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
+            , (android.widget.TextView) bindings[17]
+            );
+        setContainedBinding(this.docShimmer);
+        setContainedBinding(this.includeMarkerInfo);
+        setContainedBinding(this.noDoctorIncludeLayout);
+        ((android.view.View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        docShimmer.invalidateAll();
+        includeMarkerInfo.invalidateAll();
+        noDoctorIncludeLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (docShimmer.hasPendingBindings()) {
+            return true;
+        }
+        if (includeMarkerInfo.hasPendingBindings()) {
+            return true;
+        }
+        if (noDoctorIncludeLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.docLoc == variableId) {
+            setDocLoc((com.valletra.contentful.docloc.model.DocLoc) variable);
+        }
+        else if (BR.docUtils == variableId) {
+            setDocUtils((com.valletra.docloc.utils.DocLocUtils) variable);
+        }
+        else if (BR.fragment == variableId) {
+            setFragment((com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment) variable);
+        }
+        else if (BR.picassoImpl == variableId) {
+            setPicassoImpl((com.valletra.networklib.utils.PicassoImpl) variable);
+        }
+        else if (BR.result == variableId) {
+            setResult((com.valletra.docloc.data.network.model.dto.Result) variable);
+        }
+        else if (BR.stringsProvider == variableId) {
+            setStringsProvider((com.valletra.common.localization.LocalizedStringsProvider) variable);
+        }
+        else if (BR.tierInfo == variableId) {
+            setTierInfo((com.valletra.contentful.docloc.model.DocLocTier) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setDocLoc(@Nullable com.valletra.contentful.docloc.model.DocLoc DocLoc) {
+        this.docLoc = DocLoc;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.docLoc);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setDocUtils(@Nullable com.valletra.docloc.utils.DocLocUtils DocUtils) {
+        this.docUtils = DocUtils;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.docUtils);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setFragment(@Nullable com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment Fragment) {
+        this.fragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setPicassoImpl(@Nullable com.valletra.networklib.utils.PicassoImpl PicassoImpl) {
+        this.picassoImpl = PicassoImpl;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.picassoImpl);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setResult(@Nullable com.valletra.docloc.data.network.model.dto.Result Result) {
+        this.result = Result;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.result);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setStringsProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider StringsProvider) {
+        this.stringsProvider = StringsProvider;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.stringsProvider);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setTierInfo(@Nullable com.valletra.contentful.docloc.model.DocLocTier TierInfo) {
+        this.tierInfo = TierInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.tierInfo);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        docShimmer.setLifecycleOwner(lifecycleOwner);
+        includeMarkerInfo.setLifecycleOwner(lifecycleOwner);
+        noDoctorIncludeLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(docShimmer);
+        executeBindingsOn(includeMarkerInfo);
+        executeBindingsOn(noDoctorIncludeLayout);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
