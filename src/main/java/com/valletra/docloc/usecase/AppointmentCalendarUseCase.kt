@@ -15,13 +15,13 @@ class AppointmentCalendarUseCase @Inject constructor(
      * change.
      */
     operator fun invoke()= AppointmentCalendarUIModel(
-        virtualPair = Pair(stringsProvider.localizedString(R.string.appointment_virtual),
+        appointmentType1 = Pair(stringsProvider.localizedString(R.string.appointment_virtual),
             "Virtual"),
-        inPersonPair = Pair(stringsProvider.localizedString(R.string.appointment_inPerson),
+        appointmentType2 = Pair(stringsProvider.localizedString(R.string.appointment_inPerson),
             "Office Visit"),
-        selectTimeTitle = stringsProvider.localizedString(R.string.appointment_selectTime),
-        typeTitle = stringsProvider.localizedString(R.string.appointment_type),
-        bookNow = stringsProvider.localizedString(R.string.appointment_bookNow),
-        cancel = stringsProvider.localizedString(R.string.cancel),
+        appointmentTimeHeader = stringsProvider.localizedString(R.string.appointment_selectTime),
+        appointmentTypeHeader = stringsProvider.localizedString(R.string.appointment_type),
+        bookNowButtonText = stringsProvider.localizedString(R.string.appointment_bookNow),
+        cancelButtonText = stringsProvider.localizedString(R.string.cancel),
     )
 }

@@ -57,22 +57,22 @@ class BookAppointmentSuccessUseCase @Inject constructor(
 
     private fun thankYouScreenData(appointmentDetails: SuccessCardUiDataModel): ThankYouUIModel {
         return ThankYouUIModel(
-            appointmentSuccessTitle = stringsProvider.localizedString(R.string.thankYouTitle),
-            appointTypeDoctorName = fetchAppointmentTypeDoctor(appointmentDetails),
-            dateTime = fetchDateTime(appointmentDetails.dateTimeStr),
-            emailConfirm = fetchEmailConfirmation(appointmentDetails.email),
-            addCalTitle = stringsProvider.localizedString(R.string.appointment_addToCalendar),
-            gotItTitle = stringsProvider.localizedString(R.string.appointment_gotIt),
+            header = stringsProvider.localizedString(R.string.thankYouTitle),
+            appointmentTypeDoctor = fetchAppointmentTypeDoctor(appointmentDetails),
+            appointmentDate = fetchDateTime(appointmentDetails.dateTimeStr),
+            appointmentEmailConfirmation = fetchEmailConfirmation(appointmentDetails.email),
+            appointmentCalenderDevice = stringsProvider.localizedString(R.string.appointment_addToCalendar),
+            btnGotItLabel = stringsProvider.localizedString(R.string.appointment_gotIt),
             appointmentType = appointmentDetails.appointType,
-            appointTypeLabel =fetchAppointmentTypeLabel(appointmentDetails),
-            isAppointTypeVisible = true,
-            isSessionDateVisible = true,
-            isAddCalVisible = true,
-            isGotItVisible = true,
-            isSuccessVisible = true,
-            isEmailConfVisible = true,
-            addressUi = fetchAddress(appointmentDetails),
-            isAddressVisible = shouldShowAddress(appointmentDetails)
+            appointmentTypeLabel =fetchAppointmentTypeLabel(appointmentDetails),
+            showAppointmentTypeDoctor = true,
+            showAppointmentDate = true,
+            showAppointmentCalendarDevice = true,
+            showImage = true,
+            showHeader = true,
+            showEmailConfirmation = true,
+            address = fetchAddress(appointmentDetails),
+            showAddress = shouldShowAddress(appointmentDetails)
         )
     }
     operator fun invoke(appointmentDetails: SuccessCardUiDataModel)=thankYouScreenData(appointmentDetails)

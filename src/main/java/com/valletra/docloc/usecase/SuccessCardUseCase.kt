@@ -15,15 +15,15 @@ class SuccessCardUseCase @Inject constructor(
      * them. The email key here differs from the one BookAppointmentSuccessUseCase uses.
      */
     operator fun invoke() = SuccessCardUiStringModel(
-        thankYouTitle = stringsProvider.localizedString(R.string.thankYouTitle),
-        appointWithTitle = stringsProvider.localizedString(R.string.appointment_appointmentWith),
-        inPersonAppointment = stringsProvider.localizedString(R.string.appointment_InPersonAppointment),
-        appointInPersonKey = stringsProvider.localizedString(R.string.appointment_InPersonKey),
-        virtualKey =stringsProvider.localizedString(R.string.appointment_virtualKey),
-        emailConfirm = stringsProvider.localizedString(R.string.appointment_emailConfirmation),
-        addressTitle = stringsProvider.localizedString(R.string.appointment_address),
-        atTitle = stringsProvider.localizedString(R.string.ida_At),
-        addCalTitle = stringsProvider.localizedString(R.string.appointment_addToCalendar),
-        gotItTitle = stringsProvider.localizedString(R.string.appointment_gotIt)
+        thankYouString = stringsProvider.localizedString(R.string.thankYouTitle),
+        dateTimeStringVirtual = stringsProvider.localizedString(R.string.appointment_appointmentWith),
+        dateTimeStringInPerson = stringsProvider.localizedString(R.string.appointment_InPersonAppointment),
+        inPersonMatchString = stringsProvider.localizedString(R.string.appointment_InPersonKey),
+        virtualMatchString =stringsProvider.localizedString(R.string.appointment_virtualKey),
+        email = stringsProvider.localizedString(R.string.appointment_emailConfirmation),
+        address = stringsProvider.localizedString(R.string.appointment_address),
+        at = stringsProvider.localizedString(R.string.ida_At),
+        addToCalendar = stringsProvider.localizedString(R.string.appointment_addToCalendar),
+        gotItButton = stringsProvider.localizedString(R.string.appointment_gotIt)
     )
 }

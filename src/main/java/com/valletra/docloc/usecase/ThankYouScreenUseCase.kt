@@ -76,12 +76,12 @@ class ThankYouScreenUseCase @Inject constructor(private val stringsProvider: Loc
         // The six trailing true values are positional, so their meaning follows ThankYouUIModel's
         // parameter order. appointmentType keeps the raw consult type, or "" when it is missing.
         return ThankYouUIModel(
-            title = stringsProvider.localizedString(R.string.thankYouTitle),
+            header = stringsProvider.localizedString(R.string.thankYouTitle),
             appointmentTypeDoctor = fetchAppointmentTypeDoctor(appointmentDetails),
-            dateTime = fetchDateTime(appointmentDetails),
-            emailConfirmation = fetchEmailConfirmation(profile),
-            addBtn = stringsProvider.localizedString(R.string.appointment_addToCalendar),
-            gotItBtn = stringsProvider.localizedString(R.string.appointment_gotIt),
+            appointmentDate = fetchDateTime(appointmentDetails),
+            appointmentEmailConfirmation = fetchEmailConfirmation(profile),
+            appointmentCalenderDevice = stringsProvider.localizedString(R.string.appointment_addToCalendar),
+            btnGotItLabel = stringsProvider.localizedString(R.string.appointment_gotIt),
             appointmentType = appointmentDetails?.consult_type__c.orEmpty(),
             appointmentTypeLabel = fetchAppointmentTypeLabel(appointmentDetails),
             true,

@@ -15,10 +15,10 @@ class CancelModalUseCase @Inject constructor(
      */
     private fun cancelModalSheet(): CommonBottomSheetUIModel {
         return CommonBottomSheetUIModel(
-            description = stringsProvider.localizedString(R.string.appointment_cancel_query),
-            primaryBtnTitle = stringsProvider.localizedString(R.string.appointment_cancel_yes),
-            secondaryBtnTitle = stringsProvider.localizedString(R.string.ccm_cancel),
-            tertiaryBtnTitle = stringsProvider.localizedString(R.string.ok)
+            header = stringsProvider.localizedString(R.string.appointment_cancel_query),
+            confirm = stringsProvider.localizedString(R.string.appointment_cancel_yes),
+            cancel = stringsProvider.localizedString(R.string.ccm_cancel),
+            dialogOkButtonLabel = stringsProvider.localizedString(R.string.ok)
         )
     }
 

@@ -23,7 +23,7 @@ class PastAppointListUseCase @Inject constructor(
         val pastAppointList: MutableList<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer?> =
             mutableListOf< GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer?> ()
         if(appointList.isNotEmpty()) {
-            appointResult = gson.fromJson(appointList, GetAppointmentsForLeadsQuery.Data::class.java).getAppointmentsForLeadConsumer
+            appointResult = gson.fromJson(appointList, GetAppointmentsForLeadsQuery.Data::class.java).getAppointmentsForLeadConsumer.filterNotNull()
 
             // Keep appointments whose consult date lies before now
             for (i in appointResult.indices) {

@@ -17,22 +17,20 @@ class TabItemUseCase @Inject constructor(
         if (upComingAppointmentList){
             tabs.add(
                 TabsModel(
-                    tabName = stringsProvider.localizedString(R.string.upcoming),
-                    isSelected = false
+                    tabText = stringsProvider.localizedString(R.string.upcoming)
                 )
             )
         }
         if (pastAppointmentList){
             tabs.add(
                 TabsModel(
-                    tabName = stringsProvider.localizedString(R.string.past),
-                    isSelected = false
+                    tabText = stringsProvider.localizedString(R.string.past)
                 )
             )
         }
         return AppointmentListScreenLabelsModel(
-            tabList = tabs.toImmutableList(),
-            topBarTitle = stringsProvider.localizedString(R.string.appointments_label)
+            tabItems = tabs.toImmutableList(),
+            toolbarLabel = stringsProvider.localizedString(R.string.appointments_label)
         )
     }
 

@@ -61,20 +61,20 @@ class ThankYouScreenUseCase @Inject constructor(
 
     private fun thankYouScreenData(appointmentDetails: GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer?): ThankYouUIModel {
         return ThankYouUIModel(
-            title = stringsProvider.localizedString(R.string.thankYouTitle),
+            header = stringsProvider.localizedString(R.string.thankYouTitle),
             appointmentTypeDoctor = fetchAppointmentTypeDoctor(appointmentDetails),
-            dateTime = fetchDateTime(appointmentDetails),
-            appointmentTypeKey = appointmentDetails?.consult_type__c ?:"",
+            appointmentDate = fetchDateTime(appointmentDetails),
+            appointmentType = appointmentDetails?.consult_type__c ?:"",
             appointmentTypeLabel = fetchAppointmentTypeLabel(appointmentDetails),
-            emailConfirmation = fetchEmailConfirmation(),
-            addToCalendar = stringsProvider.localizedString(R.string.appointment_addToCalendar),
-            gotIt = stringsProvider.localizedString(R.string.appointment_gotIt),
-            isLoading = true,
-            isScreenDataReceived = true,
-            isAppointmentDetailsReceived = true,
-            isGotItBtnLoading = true,
-            isAddToCalenderBtnLoading = true,
-            isConfirmationEmailLoading = true
+            appointmentEmailConfirmation = fetchEmailConfirmation(),
+            appointmentCalenderDevice = stringsProvider.localizedString(R.string.appointment_addToCalendar),
+            btnGotItLabel = stringsProvider.localizedString(R.string.appointment_gotIt),
+            showImage = true,
+            showHeader = true,
+            showAppointmentTypeDoctor = true,
+            showAppointmentDate = true,
+            showAppointmentCalendarDevice = true,
+            showEmailConfirmation = true
         )
     }
 

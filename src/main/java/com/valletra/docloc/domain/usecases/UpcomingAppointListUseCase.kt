@@ -25,7 +25,7 @@ class UpcomingAppointListUseCase @Inject constructor(
 
         if (appointmentListJson.isNotEmpty()){
             val appointListFetched = gson.fromJson(appointmentListJson, GetAppointmentsForLeadsQuery.Data::class.java)
-                .getAppointmentsForLeadConsumer
+                .getAppointmentsForLeadConsumer.filterNotNull()
 
                 for (appoint in appointListFetched.indices){
                      // The quoted 'Z' is matched as a literal character. The timestamp is

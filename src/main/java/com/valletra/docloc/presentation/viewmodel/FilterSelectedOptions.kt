@@ -8,8 +8,8 @@ import timber.log.Timber
  * Adds only selected options to viewModel.list. Each is tagged with whether its whole filter is
  * selected. Existing entries are kept, so repeated calls add duplicates.
  */
-private fun filterSelectedOptions(list: DocLocFilterList?, viewModel: DocLocViewModel) =
-    list?.docLocFilter?.forEach {
+internal fun filterSelectedOptions(list: DocLocFilterList?, viewModel: DocLocViewModel) =
+    list?.docLocFilter?.filterNotNull()?.forEach {
         // True when every option of this filter is selected; false when the filter has no options
         val areAllSelected = it.docLocOptions?.all { option -> option.select == true } ?: false
         it.docLocOptions?.run {

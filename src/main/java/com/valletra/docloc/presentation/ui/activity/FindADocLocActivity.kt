@@ -155,6 +155,11 @@ class FindADocLocActivity : Hilt_FindADocLocActivity() {
                         errorUtils.handleErrors(this, response.error)
                         docViewModel.setNoDocList()
                     }
+
+                    is DocListState.NetworkError -> {
+                        consumerAppUtils.showErrorAlertDialog(this, stringsProvider.localizedString(R.string.networkAlertMessage))
+                        docViewModel.setNoDocList()
+                    }
                 }
             }
         }

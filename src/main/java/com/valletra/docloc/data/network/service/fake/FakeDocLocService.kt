@@ -3,9 +3,9 @@ package com.valletra.docloc.data.network.service.fake
 import com.valletra.docloc.data.network.model.dto.AppointmentResponseWrapper
 import com.valletra.docloc.data.network.model.dto.DocLocItem
 import com.valletra.docloc.data.network.model.dto.DoctorProfile
-import com.valletra.docloc.data.network.model.dto.fakes.getFakeAppointmentResponseWrapper
-import com.valletra.docloc.data.network.model.dto.fakes.getFakeDocLocItem
-import com.valletra.docloc.data.network.model.dto.fakes.getFakeDoctorProfile
+import com.valletra.docloc.data.network.model.dto.fakes.fakeAppointmentResponseWrapper
+import com.valletra.docloc.data.network.model.dto.fakes.fakeDocLocItem
+import com.valletra.docloc.data.network.model.dto.fakes.fakeDoctorProfile
 import com.valletra.docloc.data.network.model.request.AppointmentRequest
 import com.valletra.docloc.data.network.service.DocLocService
 import com.valletra.networklib.interceptors.NetworkAuthType
@@ -28,19 +28,19 @@ class FakeDocLocService : DocLocService {
      * Returned by all five list methods, so one assignment changes every one of them.
      */
     var docLocItemResponse: NetworkResult<DocLocItem, Any> =
-        NetworkResult.Success(getFakeDocLocItem())
+        NetworkResult.Success(fakeDocLocItem)
 
     /**
      * Returned by both getDoctorProfile overloads and getDoctorProfileWithToken.
      */
     var doctorProfileResponse: NetworkResult<DoctorProfile, Any> =
-        NetworkResult.Success(getFakeDoctorProfile())
+        NetworkResult.Success(fakeDoctorProfile)
 
     /**
      * Returned by requestDoctorAppointment regardless of body or authType.
      */
     var appointmentWrapperResponse: NetworkResult<AppointmentResponseWrapper, Any> =
-        NetworkResult.Success(getFakeAppointmentResponseWrapper())
+        NetworkResult.Success(fakeAppointmentResponseWrapper)
 
     @GET()
     override suspend fun getDoctorProfile(

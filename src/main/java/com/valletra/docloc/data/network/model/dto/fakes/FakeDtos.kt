@@ -209,9 +209,3 @@ val fakeAppointmentResponse = AppointmentResponse(
 val fakeAppointmentResponseWrapper = AppointmentResponseWrapper(
     fakeAppointmentResponse
 )
-
-fun getFakeDocLocItem() = fakeDocLocItem
-
-fun getFakeDoctorProfile() = fakeDoctorProfile
-
-fun getFakeAppointmentResponseWrapper() = fakeAppointmentResponseWrapper
