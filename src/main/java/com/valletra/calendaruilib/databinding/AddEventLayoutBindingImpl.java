@@ -29,8 +29,8 @@ public class AddEventLayoutBindingImpl extends AddEventLayoutBinding implements 
         new int[] {R.layout.event_tool_bar_layout});
     sViewsWithIds = new android.util.SparseIntArray();
     // The guidelines have no tag, so they are located by id into slots 10 and 11.
-    sViewsWithIds.put(R.id_2.guideline2, 10);
-    sViewsWithIds.put(R.id_2.guideline8, 11);
+    sViewsWithIds.put(R.id.guideline2, 10);
+    sViewsWithIds.put(R.id.guideline8, 11);
   }
   @NonNull
   private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

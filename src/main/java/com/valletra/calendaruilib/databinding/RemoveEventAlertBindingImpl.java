@@ -79,7 +79,7 @@ public class RemoveEventAlertBindingImpl extends RemoveEventAlertBinding {
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             // Bit 0x1 marks only a provider change, so the next pass reapplies text but not fonts.
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class RemoveEventAlertBindingImpl extends RemoveEventAlertBinding {
         }
         // Read the provider once so all four views use the same instance even if setProvider runs
         // meanwhile.
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
         if ((dirtyFlags & 0x2L) != 0) {
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.alertText, 2);
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.btnCancel, 1);

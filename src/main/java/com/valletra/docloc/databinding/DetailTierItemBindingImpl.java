@@ -100,7 +100,7 @@ public class DetailTierItemBindingImpl extends DetailTierItemBinding {
     public void setSecondStyle(@Nullable java.lang.Integer SecondStyle) {
         // The field is written before the bit is set, so a pass that sees the bit also sees the
         // new value. Null is allowed and binds as 0.
-        this.secondStyle = SecondStyle;
+        this.mSecondStyle = SecondStyle;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class DetailTierItemBindingImpl extends DetailTierItemBinding {
     }
     @Override
     public void setIsItero(@Nullable java.lang.Boolean IsItero) {
-        this.isItero = IsItero;
+        this.mIsItero = IsItero;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -118,7 +118,7 @@ public class DetailTierItemBindingImpl extends DetailTierItemBinding {
     }
     @Override
     public void setIsBold(@Nullable java.lang.Boolean IsBold) {
-        this.isBold = IsBold;
+        this.mIsBold = IsBold;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -127,7 +127,7 @@ public class DetailTierItemBindingImpl extends DetailTierItemBinding {
     }
     @Override
     public void setFirstStyle(@Nullable java.lang.Integer FirstStyle) {
-        this.firstStyle = FirstStyle;
+        this.mFirstStyle = FirstStyle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -151,10 +151,10 @@ public class DetailTierItemBindingImpl extends DetailTierItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer SecondStyle = secondStyle;
-        java.lang.Boolean IsItero = isItero;
-        java.lang.Boolean IsBold = isBold;
-        java.lang.Integer FirstStyle = firstStyle;
+        java.lang.Integer SecondStyle = mSecondStyle;
+        java.lang.Boolean IsItero = mIsItero;
+        java.lang.Boolean IsBold = mIsBold;
+        java.lang.Integer FirstStyle = mFirstStyle;
         int androidxDatabindingViewDataBindingSafeUnboxSecondStyle = 0;
         int androidxDatabindingViewDataBindingSafeUnboxIsBoldViewGONEViewVISIBLE2 = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsBold = false;

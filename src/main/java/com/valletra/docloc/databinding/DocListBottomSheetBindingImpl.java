@@ -55,12 +55,12 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
             , (android.widget.TextView) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-            , (android.widget.IncludeDocShimmerBinding) bindings[9]
+            , (com.valletra.docloc.databinding.IncludeDocShimmerBinding) bindings[9]
             , (android.widget.ImageButton) bindings[10]
-            , (android.widget.MarkerInfoContentsBinding) bindings[11]
+            , (com.valletra.docloc.databinding.MarkerInfoContentsBinding) bindings[11]
             , (android.widget.ImageButton) bindings[12]
             , (android.widget.ImageButton) bindings[13]
-            , (android.widget.NoDoctorLayoutBinding) bindings[14]
+            , (com.valletra.docloc.databinding.NoDoctorLayoutBinding) bindings[14]
             , (android.widget.ImageView) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
             , (android.widget.TextView) bindings[17]
@@ -135,7 +135,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setDocLoc(@Nullable com.valletra.contentful.docloc.model.DocLoc DocLoc) {
-        this.docLoc = DocLoc;
+        this.mDocLoc = DocLoc;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setDocUtils(@Nullable com.valletra.docloc.utils.DocLocUtils DocUtils) {
-        this.docUtils = DocUtils;
+        this.mDocUtils = DocUtils;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -155,7 +155,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setFragment(@Nullable com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setPicassoImpl(@Nullable com.valletra.networklib.utils.PicassoImpl PicassoImpl) {
-        this.picassoImpl = PicassoImpl;
+        this.mPicassoImpl = PicassoImpl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -175,7 +175,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setResult(@Nullable com.valletra.docloc.data.network.model.dto.Result Result) {
-        this.result = Result;
+        this.mResult = Result;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -185,7 +185,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setStringsProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider StringsProvider) {
-        this.stringsProvider = StringsProvider;
+        this.mStringsProvider = StringsProvider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -195,7 +195,7 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
 
     @Override
     public void setTierInfo(@Nullable com.valletra.contentful.docloc.model.DocLocTier TierInfo) {
-        this.tierInfo = TierInfo;
+        this.mTierInfo = TierInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

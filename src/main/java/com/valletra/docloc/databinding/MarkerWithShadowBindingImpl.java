@@ -80,7 +80,7 @@ public class MarkerWithShadowBindingImpl extends MarkerWithShadowBinding {
     public void setMarkerIcon(@Nullable com.valletra.docloc.data.network.model.dto.MarkerData MarkerIcon) {
         // Only stores the value. It neither marks the binding dirty nor requests a rebind, and
         // executeBindings never reads it.
-        this.markerIcon = MarkerIcon;
+        this.mMarkerIcon = MarkerIcon;
     }
 
     @Override

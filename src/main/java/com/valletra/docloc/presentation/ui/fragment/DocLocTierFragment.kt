@@ -181,8 +181,8 @@ class DocLocTierFragment : Hilt_DocLocTierFragment() {
                     val apexCards = apexTiers.map {
                         // Only name, long description and image are carried over into each Card.
                         Card(
-                            name = it.name,
-                            longDescription = it.longDescription,
+                            name = it.name ?: "",
+                            description = it.longDescription ?: "",
                             imageAsset = it.imageAsset
                         )
                     }.toMutableList()

@@ -1,6 +1,7 @@
 package com.valletra.docloc.data.network.model.dto
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * A doctor's profile (doctor_profile call). bio holds the structured lists; where it is absent the
@@ -38,4 +39,4 @@ data class DoctorProfile(
     @SerializedName("associations") val associations: String?,
     @SerializedName("working_time") val workingTime: String?,
     @SerializedName("offices") val offices: List<OfficeHour>?
-)
+) : Serializable

@@ -1,6 +1,7 @@
 package com.valletra.docloc.data.network.model.dto
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * One office of a doctor's profile (its "offices" list): address, contact, hours (workingTime, an
@@ -37,4 +38,4 @@ data class OfficeHour(
     @SerializedName("rank") val rank: Int?,
     @SerializedName("segment_code") val segmentCode: String?,
     @SerializedName("state") val state: String?
-)
+) : Serializable
