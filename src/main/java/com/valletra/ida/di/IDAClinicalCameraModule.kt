@@ -29,7 +29,7 @@ class IDAClinicalCameraModule {
 
     /**
      * The camera locale comes from the Contentful language tag, so camera text follows the same
-     * language as the content. Bootstrapper, crash reporter and logger are passed as null.
+     * language as the content. No aligner numbers or hold-steady time are passed.
      */
     @IdaPhotoModule
     @ActivityScoped
@@ -43,16 +43,15 @@ class IDAClinicalCameraModule {
         localizationManager: ContentfulLocalisationManager
     ): ClinicalCamera = ClinicalCameraFactory.create(
         context,
-        cameraBootstrapper = null,
-        crashReporter = null,
+        upperAligner = null,
+        lowerAligner = null,
         sdkFlowType = SdkFlowType.INVISALIGN_DOCTOR_ASSESSMENT,
-        videoProvider = videoProvider,
+        videosProvider = videoProvider,
         analytics = analyticsSender,
         photoTakenEvent = photoTakenEvent,
-        stringProvider = stringsProvider,
-        alignLogger = null,
-        shouldPromptForFacialExpression = false,
-        locale = Locale.forLanguageTag(localizationManager.languageTag)
+        stringsProvider = stringsProvider,
+        holdSteadySeconds = null,
+        language = Locale.forLanguageTag(localizationManager.languageTag)
     )
 
     @IdaPhotoModule

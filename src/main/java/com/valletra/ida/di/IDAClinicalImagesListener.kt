@@ -65,7 +65,7 @@ class IDAClinicalImagesListener(
             // An unset lead_id is read as an empty string.
             val photoSet = photoDao.findMostRecentPhotoSet(
                 sharedPref.getString("lead_id", "") ?: ""
-            )
+            )!!
 
             val foundPhoto = photoSet.photos.find { it.type == photo.photoType }
 
@@ -82,7 +82,7 @@ class IDAClinicalImagesListener(
                 photoDao.insertPhoto(
                     foundPhoto.copy(
                         null,
-                        foundPhoto.photoSetUserId,
+                        foundPhoto.userId,
                         photo.file.path,
                         foundPhoto.type,
                         foundPhoto.photoSetId,

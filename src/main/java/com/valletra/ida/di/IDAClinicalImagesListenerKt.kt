@@ -14,8 +14,8 @@ fun Photo.toPelroToPhoto(
     return IdaDatabase.IdaPhoto(
         null,
         photoSetId = photoSetId,
-        photoSetUserId = id,
-        path = this.file.path,
+        userId = id,
+        filePath = this.file.path,
         type = this.photoType
     )
 }

@@ -47,9 +47,9 @@ fun getDayInDateFormat(format: String, day: String): Date {
 
 fun getDoctorType(doctorType: String, stringsProvider: LocalizedStringsProvider): String {
     // Both the long and short codes map to the same label. Unknown types give an empty string.
-    return if (doctorType == DoctorType.ORTHODONTIST.getVal() || doctorType == DoctorType.ORTHO.getVal()) {
+    return if (doctorType == DoctorType.ORTHODONTIST.`val` || doctorType == DoctorType.ORTHO.`val`) {
         stringsProvider.localizedString(R.string.con_orthodontist)
-    } else if (doctorType == DoctorType.GENERAL_DENTIST.getVal() || doctorType == DoctorType.GP.getVal()) {
+    } else if (doctorType == DoctorType.GENERAL_DENTIST.`val` || doctorType == DoctorType.GP.`val`) {
         stringsProvider.localizedString(R.string.con_generalDentist)
     } else {
         ""
@@ -142,7 +142,8 @@ fun TextView.setSubstringTypeface(endText: String) {
     setText(sb, TextView.BufferType.SPANNABLE)
 }
 
-fun utcToNormalDate(date: String?, format: String): String? {
+fun String?.utcToNormalDate(format: String): String? {
+    val date = this
     return try {
         // Input must be ISO form with milliseconds and a literal Z. It is read as UTC and written
         // in the device zone.

@@ -212,11 +212,12 @@ class EstimateDetailsViewModel @Inject constructor(
                 // the request. States other than Success and Failed are ignored.
                 when (state) {
                     is GetIPAState.Success -> {
-                        _getIPASuccessResponse.postValue(Pair(state.success.data, from))
+                        state.success.data?.let { _getIPASuccessResponse.postValue(Pair(it, from)) }
                     }
                     is GetIPAState.Failed -> {
                         _getIPAFailureResponse.postValue(Pair(state.error.orEmpty(), from))
                     }
+                    else -> {}
                 }
             }
     }

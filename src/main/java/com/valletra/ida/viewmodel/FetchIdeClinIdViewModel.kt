@@ -62,8 +62,8 @@ class FetchIdeClinIdViewModel @Inject constructor(
                         // not the main thread; several quick posts may merge into the latest one.
                         _getClinIdFromLocationIdSuccess.postValue(
                             DocLocDetails(
-                                docClinId = clinId,
-                                docLocId = doctorLocationId,
+                                clinId = clinId,
+                                docLocationId = doctorLocationId,
                                 docFullName = doctorFullName
                             )
                         )

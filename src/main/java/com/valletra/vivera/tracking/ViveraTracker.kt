@@ -22,7 +22,7 @@ class ViveraTracker @Inject constructor(
     private val tag: String = ViveraTracker::class.java.getSimpleName()
 
     fun homeViVeraCard() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         // Lead is checked before prospect, so a logged-in user who passes both checks is reported
         // as REGISTERED_LEADS.
@@ -58,7 +58,7 @@ class ViveraTracker @Inject constructor(
     }
 
     fun homeViVeraLearnAbout() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         if (consumerAppUtils.isLead() && sharedPref.getBoolean(
                 "hasLoggedIn",
@@ -87,7 +87,7 @@ class ViveraTracker @Inject constructor(
     }
 
     fun exploreViVeraCard() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         // Logged-in users send an empty params map, with no USER_TYPE entry.
         if (!sharedPref.getBoolean("hasLoggedIn", false)) {
@@ -105,7 +105,7 @@ class ViveraTracker @Inject constructor(
     }
 
     fun consumerViVeraLdFormSubmit() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         if (consumerAppUtils.isLead() && sharedPref.getBoolean(
                 "hasLoggedIn",
@@ -134,7 +134,7 @@ class ViveraTracker @Inject constructor(
     }
 
     fun patientViVeraCard() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         // Params stay empty unless the user is a logged-in patient.
         if (consumerAppUtils.isPatient() && sharedPref.getBoolean(
@@ -159,7 +159,7 @@ class ViveraTracker @Inject constructor(
      * Same user-type rule as patientViVeraCard; only the action differs.
      */
     fun patientViVeraLdFormSubmit() {
-        val params: MutableMap<String?, String?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
 
         if (consumerAppUtils.isPatient() && sharedPref.getBoolean(
                 "hasLoggedIn",

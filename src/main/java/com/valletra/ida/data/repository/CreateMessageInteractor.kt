@@ -22,9 +22,9 @@ class CreateMessageInteractor @Inject constructor(private val repository: IDARep
             // Partial data with errors still counts as a failure; only a response with data and no
             // errors becomes Created.
             if(data == null || it.hasErrors()) {
-                CreateMessageState.Failed(errors = it.errors)
+                CreateMessageState.Failed(it.errors)
             }else {
-                CreateMessageState.Created(message = data)
+                CreateMessageState.Created(data)
             }
         }
     }

@@ -261,7 +261,7 @@ class IdaImageUploader(
             uploadFlow.collect { result ->
                 val success = result.second == null
                 val updatedItem =
-                    result.first.copy(isUploaded = success, errorMsg = result.second)
+                    result.first.copy(isUploaded = success, errorMessage = result.second)
                 emit(Pair(updatedItem, success))
             }
         }

@@ -58,10 +58,10 @@ class IdaPhotoRepository @Inject constructor(
             IdaPhoto(
                 userId = userId,
                 type = type,
-                photosSetId = id
+                photoSetId = id
             )
         }.toTypedArray()
-        idaDao.insertPhotos(*emptyPhotos)
+        idaDao.insertPhotos(emptyPhotos)
     }
 
     suspend fun findMostRecentPhotos(userId: String): IdaPhotoSet? = idaDao.mostRecentPhotosSet(userId)
@@ -84,7 +84,7 @@ class IdaPhotoRepository @Inject constructor(
                 }
                 // The record is reset even when it had no path or its file was already gone, so
                 // each photo ends up marked as not uploaded.
-                idaDao.updatePhoto(it.copy(filePath = null, uploaded = false))
+                idaDao.updatePhoto(it.copy(filePath = null, isUploaded = false))
             }
         } catch (e: IOException) {
             Timber.e(e, "Exception Deleting Image Files")

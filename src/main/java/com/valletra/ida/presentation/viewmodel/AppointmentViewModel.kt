@@ -197,12 +197,12 @@ class AppointmentViewModel @Inject constructor(
     fun createAppointment(location: String, notes: String) {
         // Missing stored values are sent as empty strings.
         val input = RequestAppoinmentMutation(
-            locID = location,
-            leadID = sharedPreferences.getString("lead_id", "") ?: "",
+            location = location,
+            lead_id = sharedPreferences.getString("lead_id", "") ?: "",
             notes = notes,
-            clinid = sharedPreferences.getString("clin_id", "") ?: "",
-            firstName = sharedPreferences.getString("first_name", "") ?: "",
-            lastName = sharedPreferences.getString("last_name", "") ?: ""
+            clin_id = sharedPreferences.getString("clin_id", "") ?: "",
+            first_name = sharedPreferences.getString("first_name", "") ?: "",
+            last_name = sharedPreferences.getString("last_name", "") ?: ""
         )
         createAppointmentMutation.postValue(input)
     }

@@ -7,6 +7,6 @@ import com.valletra.insuranceverification.data.network.model.AppointmentResponse
  */
 sealed class ViveraState {
     data class Success(val event: AppointmentResponseWrapper) : ViveraState()
-    data class Failure(val error: Int?) : ViveraState()
+    data class Failure(val error: Int) : ViveraState()
     data class NetworkError(val error: String?) : ViveraState()
 }

@@ -35,9 +35,9 @@ class ViveraInteractor @Inject constructor(
                 ViveraState.Success(result.body)
             }
             is NetworkResult.ApiError ->
-                ViveraState.Failure(error = ExceptionUtils.handleException(exception = result.code))
+                ViveraState.Failure(error = ExceptionUtils.handleException(code = result.code))
             is NetworkResult.UnknownError ->
-                ViveraState.Failure(error = ExceptionUtils.handleException(exception = result.code))
+                ViveraState.Failure(error = ExceptionUtils.handleException(code = result.code))
             is NetworkResult.NetworkError ->
                 ViveraState.NetworkError(error = result.error.localizedMessage)
             else -> null
@@ -85,7 +85,7 @@ class ViveraInteractor @Inject constructor(
         lead.put("source_sub_type__c", "My Invisalign App")
         lead.put("countrycode", appointmentRequest.countryCode)
         // The financing disclosure choice is only sent in North America when patient financing is enabled
-        if (userRegion.isNARegion() && mSharedPrefsEndpoints.getBoolean(
+        if (userRegion.isNARegion && mSharedPrefsEndpoints.getBoolean(
                 CommonConstants.ENDPOINTS_KEYS.PATIENT_FINANCING.getVal(), false
             )
         ) lead.put("pre_finance_disclosure_elected__c", sharedPref.getBoolean("optIn_optOut", false))

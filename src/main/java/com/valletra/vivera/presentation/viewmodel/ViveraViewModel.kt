@@ -88,6 +88,7 @@ class ViveraViewModel @Inject constructor(
                 failureTokenCase.postValue(Event(result.code))
 
             }
+            is NetworkResult.UnknownError -> failureTokenCase.postValue(Event(result.code))
         }
     }
 
@@ -156,6 +157,8 @@ class ViveraViewModel @Inject constructor(
                     is ViveraState.Failure -> {
                         failurAppointmenteCase.postValue(Event(it.error))
                     }
+                    is ViveraState.NetworkError -> networkFailureCase.postValue(Event(it.error ?: ""))
+                    null -> {}
                 }
             }
         }

@@ -14,5 +14,5 @@ interface ViveraService {
     suspend fun sendFeedback(
         @Url url: String,
         @Body requestBody: RequestBody
-    ): NetworkResult<AppointmentResponseWrapper, *>
+    ): NetworkResult<AppointmentResponseWrapper, Any>
 }
