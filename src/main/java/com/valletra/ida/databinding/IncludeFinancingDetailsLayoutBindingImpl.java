@@ -136,7 +136,7 @@ public class IncludeFinancingDetailsLayoutBindingImpl extends IncludeFinancingDe
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
         // The field is written before its bit is set, so the pass that sees bit 0x1 reads the new
         // value. Null is accepted and handed on as null to the util calls.
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class IncludeFinancingDetailsLayoutBindingImpl extends IncludeFinancingDe
     @Override
     public void setBidirectionalState(@Nullable com.valletra.BidirectionalFetchQuery.GetIPAData BidirectionalState) {
         // Sets bit 0x2. This drives the values in the 0x13, 0x16 and 0x12 blocks.
-        this.bidirectionalState = BidirectionalState;
+        this.mBidirectionalState = BidirectionalState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -156,7 +156,7 @@ public class IncludeFinancingDetailsLayoutBindingImpl extends IncludeFinancingDe
     @Override
     public void setCurrencySymbol(@Nullable java.lang.String CurrencySymbol) {
         // Sets bit 0x4. Only the 0x16 block, the three currency values, depends on it.
-        this.currencySymbol = CurrencySymbol;
+        this.mCurrencySymbol = CurrencySymbol;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -166,7 +166,7 @@ public class IncludeFinancingDetailsLayoutBindingImpl extends IncludeFinancingDe
     @Override
     public void setSharedPref(@Nullable com.valletra.preferencelib.MySharedPreferences SharedPref) {
         // Sets bit 0x8. Only the dear text (mask 0x19) depends on it.
-        this.sharedPref = SharedPref;
+        this.mSharedPref = SharedPref;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -193,14 +193,14 @@ public class IncludeFinancingDetailsLayoutBindingImpl extends IncludeFinancingDe
         android.text.Spanned androidTextSpannedAssessmentFinanceUtilSetIDEAssessmentDisclaimerProvider = null;
         // Each variable is read once into a local, so every view in this pass sees the same value
         // even if a setter runs meanwhile.
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
-        com.valletra.BidirectionalFetchQuery.GetIPAData bidirectionalState = this.bidirectionalState;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
+        com.valletra.BidirectionalFetchQuery.GetIPAData bidirectionalState = this.mBidirectionalState;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtTreatmentLengthValAddeeBidirectionalStateProvider = null;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtEstimatedTreatmentCostBidirectionalStateCurrencySymbol = null;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtUpdateMonthlyPaymentValBidirectionalStateCurrencySymbol = null;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtUpdateInterestValBidirectionalStateProvider = null;
-        java.lang.String currencySymbol = this.currencySymbol;
-        com.valletra.preferencelib.MySharedPreferences sharedPref = this.sharedPref;
+        java.lang.String currencySymbol = this.mCurrencySymbol;
+        com.valletra.preferencelib.MySharedPreferences sharedPref = this.mSharedPref;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtUpdateDownPaymentValBidirectionalStateCurrencySymbol = null;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtUpdateDoctorCommentsBidirectionalStateProvider = null;
         java.lang.String valletraIdaUtilsAssessmentFinanceUtilKtPaymentPlanValBidirectionalStateProvider = null;

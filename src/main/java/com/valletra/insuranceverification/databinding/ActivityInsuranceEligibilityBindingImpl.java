@@ -190,7 +190,7 @@ public class ActivityInsuranceEligibilityBindingImpl extends ActivityInsuranceEl
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
         // The field is written outside the lock; only the dirty bit is guarded.
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -215,7 +215,7 @@ public class ActivityInsuranceEligibilityBindingImpl extends ActivityInsuranceEl
         }
         // The field is read once, so every view in this pass uses the same provider, which may be
         // null.
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
         // Example: after setProvider the flags are 0x1, and 0x1 & 0x3 is nonzero, so every string
         // is resolved again. After invalidateAll they are 0x2, which also passes.
         if ((dirtyFlags & 0x3L) != 0) {

@@ -619,8 +619,8 @@ public class ActivityVerifyInsuranceBindingImpl extends ActivityVerifyInsuranceB
             // Both radio groups report their checked id to the observable.
             // RadioGroupBindingAdapter.setCheckedButton below calls check only when the id differs
             // from the current one, which stops the loop.
-            RadioGroupBindingAdapter.setListeners(this.radioGroup, (RadioGroupBindingAdapter.OnCheckedChanged) null, radioGroupandroidCheckedButtonAttrChanged);
-            RadioGroupBindingAdapter.setListeners(this.radioGroupPolicyholder, (RadioGroupBindingAdapter.OnCheckedChanged) null, radioGroupPolicyholderandroidCheckedButtonAttrChanged);
+            RadioGroupBindingAdapter.setListeners(this.radioGroup, (android.widget.RadioGroup.OnCheckedChangeListener) null, radioGroupandroidCheckedButtonAttrChanged);
+            RadioGroupBindingAdapter.setListeners(this.radioGroupPolicyholder, (android.widget.RadioGroup.OnCheckedChangeListener) null, radioGroupPolicyholderandroidCheckedButtonAttrChanged);
             LocalizedUtilsKt.setFont(this.radioNoPatient, 1);
             LocalizedUtilsKt.setFont(this.radioNoPolicyHolder, 1);
             LocalizedUtilsKt.setFont(this.radioYesPatient, 1);
