@@ -323,7 +323,7 @@ class LoginFragment : Hilt_LoginFragment() {
         // A current event stores its id and moves straight to pin or home. With no events, or no
         // current one, the pin check runs instead.
         calendarViewModel.events.observe(viewLifecycleOwner) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 val event = CalendarUtils.getCurrentEvent(it)
                 if (event != null) {
                     sharedPrefs.edit().apply {

@@ -136,15 +136,15 @@ class RegistrationSelectionFragment : Hilt_RegistrationSelectionFragment() {
     private fun showProspectToPatientConversionSuccessDialog() {
         appsFlyerEventUtils.trackAppsFlyer("user_converted_success")
         successUtils.setSuccessDialog(
-            successTitleID = R.string.con_to_patient_title,
-            successDescriptionID = R.string.con_to_patient_congrats,
-            successMessageID = R.string.con_to_patient_success_msg,
-            showIcon = true,
-            dialogTitle = R.string.log_login,
-            showButton = true,
-            cancelable = false,
-            buttonAction = R.string.con_next,
-            dialogDescription = R.string.con_reviewYourAlignerSettings
+            header = R.string.con_to_patient_title,
+            subHeader = R.string.con_to_patient_congrats,
+            subText = R.string.con_to_patient_success_msg,
+            subTextVisible = true,
+            buttonText = R.string.log_login,
+            headerVisible = true,
+            subTextPrefixVisible = false,
+            subTextPrefixBold = R.string.con_next,
+            subTextPrefixNormal = R.string.con_reviewYourAlignerSettings
         )
         successUtils.showProgress()
         successUtils.successForNavigation {

@@ -39,6 +39,7 @@ class UpdateUserCountryCodeCollector(private val model: LoginViewModel) : FlowCo
                     }
                 }
             }
+            else -> {}
         }
 
     }
