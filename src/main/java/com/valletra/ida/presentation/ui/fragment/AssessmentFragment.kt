@@ -208,7 +208,7 @@ class AssessmentFragment : Hilt_AssessmentFragment() {
         // loading dialog and refetches the data. Going offline dismisses the dialog and shows a
         // network alert. Emissions that arrive while the fragment is hidden are ignored.
         lifecycleScope.launch(Dispatchers.Main) {
-            connectivityManager.isNetworkAvailable().collectLatest { isConnected ->
+            connectivityManager.isNetworkAvailable.collectLatest { isConnected ->
                 if (isVisible) {
                     if (isConnected) {
                         transitionToUploading()

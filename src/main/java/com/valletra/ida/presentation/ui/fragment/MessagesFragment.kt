@@ -173,7 +173,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
             // Each call launches a new collector in the fragment's lifecycleScope, which outlives
             // the view. Both onResume and every Created state call this. collectLatest drops work
             // for an older network state when a newer one arrives.
-            connectivityManager.isNetworkAvailable().collectLatest { isNetworkAvailable ->
+            connectivityManager.isNetworkAvailable.collectLatest { isNetworkAvailable ->
                 if (isVisible) {
                     if (isNetworkAvailable) {
                         transitionToUploading()
