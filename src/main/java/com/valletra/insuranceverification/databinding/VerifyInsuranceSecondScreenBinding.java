@@ -71,13 +71,13 @@ public abstract class VerifyInsuranceSecondScreenBinding extends ViewDataBinding
      * These variable fields are public and writable. Assigning one directly bypasses the abstract
      * setters below.
      */
-    public LocalizedStringsProvider provider;
-    public InsuranceVerficationObservable insuranceObservable;
-    public VerifyInsuranceActivity activity;
+    public LocalizedStringsProvider mProvider;
+    public InsuranceVerficationObservable mInsuranceObservable;
+    public VerifyInsuranceActivity mActivity;
     /**
      * This is a boxed Boolean, so null is a third state alongside true and false.
      */
-    public Boolean isUS;
+    public Boolean mIsUS;
     @NonNull
     public final TextView birthDayText;
 
@@ -146,22 +146,22 @@ public abstract class VerifyInsuranceSecondScreenBinding extends ViewDataBinding
      */
     @Nullable
     public LocalizedStringsProvider getProvider() {
-        return provider;
+        return mProvider;
     }
 
     @Nullable
     public InsuranceVerficationObservable getInsuranceObservable() {
-        return insuranceObservable;
+        return mInsuranceObservable;
     }
 
     @Nullable
     public VerifyInsuranceActivity getActivity() {
-        return activity;
+        return mActivity;
     }
 
     @Nullable
     public Boolean getIsUS() {
-        return isUS;
+        return mIsUS;
     }
 
     @NonNull
