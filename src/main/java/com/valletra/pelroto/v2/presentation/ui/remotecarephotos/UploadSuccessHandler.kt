@@ -24,9 +24,9 @@ internal class UploadSuccessHandler(
                 with(lens) {
                     _uploadState.postValue(
                         UploadState.UploadComplete(
-                            isSuccess = true,
+                            success = true,
                             error = null,
-                            groupId = groupId.element,
+                            groupId = this@UploadSuccessHandler.groupId.element,
                         ),
                     )
 
