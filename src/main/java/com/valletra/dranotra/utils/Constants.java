@@ -6,7 +6,7 @@ package com.valletra.dranotra.utils;
  */
 public class Constants {
 
-    public static final String SOURCE = "source";
+    public static final String SOURCE = "Source";
     public static final String isFromAppTermsTnCDialog = "isFromAppTermsTnCDialog";
     public static final String USER_TYPE_PATIENT = "patient";
     public static final String USER_TYPE_CONSUMER = "consumer";
@@ -96,7 +96,17 @@ public class Constants {
     }
 
     public enum REGION_CONFIG {
-        NA, EMEA, APAC, CHINA
+        NA("NA"), EMEA("EMEA"), APAC("APAC"), CHINA("CN");
+
+        private final String value;
+
+        REGION_CONFIG(String value) {
+            this.value = value;
+        }
+
+        public String getVal() {
+            return value;
+        }
     }
 
     public enum COUNTRY_CODES {
