@@ -90,7 +90,7 @@ public class IncludeFeedbackLayoutBindingImpl extends IncludeFeedbackLayoutBindi
 
     @Override
     public void setVcUtils(@Nullable com.valletra.pelroto.presentation.utils.VCUtils VcUtils) {
-        this.vcUtils = VcUtils;
+        this.mVcUtils = VcUtils;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class IncludeFeedbackLayoutBindingImpl extends IncludeFeedbackLayoutBindi
     }
     @Override
     public void setSharedPref(@Nullable com.valletra.preferencelib.MySharedPreferences SharedPref) {
-        this.sharedPref = SharedPref;
+        this.mSharedPref = SharedPref;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,7 +108,7 @@ public class IncludeFeedbackLayoutBindingImpl extends IncludeFeedbackLayoutBindi
     }
     @Override
     public void setEvent(@Nullable com.valletra.AllDataQuery.Event Event) {
-        this.event = Event;
+        this.mEvent = Event;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -132,12 +132,12 @@ public class IncludeFeedbackLayoutBindingImpl extends IncludeFeedbackLayoutBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.valletra.pelroto.presentation.utils.VCUtils vcUtils = this.vcUtils;
-        final com.valletra.preferencelib.MySharedPreferences sharedPref = this.sharedPref;
+        final com.valletra.pelroto.presentation.utils.VCUtils vcUtils = this.mVcUtils;
+        final com.valletra.preferencelib.MySharedPreferences sharedPref = this.mSharedPref;
         String notificationDescription = null;
         boolean feedbackFromTitleSettings = false;
         java.lang.String notificationDate = null;
-        com.valletra.AllDataQuery.Event event = this.event;
+        com.valletra.AllDataQuery.Event event = this.mEvent;
         java.lang.String doctorName = null;
         com.valletra.AllDataQuery.Notification notification = null;
 
