@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SelfHelpMainActivity : BaseActivity() {
+class SelfHelpMainActivity : Hilt_SelfHelpMainActivity() {
 
     @Inject
     lateinit var userRegion: UserRegion

@@ -9,7 +9,7 @@ import com.valletra.dranotra.databinding.ActivityPrivacyTermsBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyAndTermsActivity : BaseActivity(), View.OnClickListener {
+class PrivacyAndTermsActivity : Hilt_PrivacyAndTermsActivity(), View.OnClickListener {
     private val TAG = PrivacyAndTermsActivity::class.java.simpleName
     private lateinit var binding: ActivityPrivacyTermsBinding
     /**
