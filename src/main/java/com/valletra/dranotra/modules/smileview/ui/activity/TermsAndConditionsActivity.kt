@@ -9,7 +9,7 @@ import com.valletra.dranotra.platform.registration.ui.fragment.TermsAndCondition
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsActivity : BaseActivity() {
+class TermsAndConditionsActivity : Hilt_TermsAndConditionsActivity() {
 
 
     /**
