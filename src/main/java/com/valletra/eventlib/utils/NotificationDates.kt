@@ -1,10 +1,12 @@
 package com.valletra.eventlib.utils
 
+import com.valletra.common.utils.RegionSpecificDateFormats
 import com.valletra.eventlib.model.entity.NotificationDateModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Every day from [startDate] to [endDate], both included, as "yyyy.MM.dd" (the form
@@ -24,4 +26,21 @@ fun getDaysBetweenDates(startDate: String, endDate: String): ArrayList<Notificat
         day.add(Calendar.DAY_OF_MONTH, 1)
     }
     return days
+}
+
+/**
+ * A server time ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", UTC) in the region's event format and this
+ * device's time zone. Null stays null; text in another form comes back unchanged.
+ */
+fun utcToNormalDate(date: String?, formats: RegionSpecificDateFormats): String? {
+    if (date == null) return null
+    val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
+    val parsed = try {
+        utc.parse(date)
+    } catch (e: ParseException) {
+        null
+    } ?: return date
+    return SimpleDateFormat(formats.eventMonthDateTimeFormat, Locale.getDefault()).format(parsed)
 }

@@ -44,7 +44,7 @@ class SetNewNotificationUseCase @Inject constructor(
                 it1.forEach {
                     occurrences.add(
                         Occurrence(
-                            null,
+                            "Occurrence",
                             it?.id,
                             it?.status,
                             it?.starts_at,
@@ -57,7 +57,7 @@ class SetNewNotificationUseCase @Inject constructor(
                 }
             }
             ActiveAlignerPlan(
-                null,
+                "Event",
                 activeAlignerPlan?.id,
                 activeAlignerPlan?.type,
                 activeAlignerPlan?.kind,
@@ -103,7 +103,7 @@ class SetNewNotificationUseCase @Inject constructor(
     fun bindInviteSchedule(inviteSchedule: AllDataQuery.InviteSchedule?): InviteSchedule? {
         return try {
             InviteSchedule(
-                null,
+                "AlignerSchedule",
                 inviteSchedule?.id,
                 inviteSchedule?.aligner_number,
                 inviteSchedule?.current_aligner_change,
@@ -116,7 +116,7 @@ class SetNewNotificationUseCase @Inject constructor(
                 inviteSchedule?.created_at,
                 inviteSchedule?.updated_at,
                 inviteSchedule?.deleted_at,
-                Comment(null, inviteSchedule?.comment?.notes, inviteSchedule?.comment?.date)
+                Comment("Comment", inviteSchedule?.comment?.notes, inviteSchedule?.comment?.date)
             )
         } catch (e: Exception) {
             bugSnagUtils.notifyException(e)
@@ -131,7 +131,7 @@ class SetNewNotificationUseCase @Inject constructor(
     fun bindPendingAlignerSchedule(aligner_schedule: AllDataQuery.Aligner_schedule?): PendingAlignerSchedule? {
         return try {
             PendingAlignerSchedule(
-                null,
+                "AlignerSchedule",
                 aligner_schedule?.id,
                 aligner_schedule?.aligner_number,
                 aligner_schedule?.current_aligner_change,
@@ -147,7 +147,7 @@ class SetNewNotificationUseCase @Inject constructor(
                 aligner_schedule?.created_at,
                 aligner_schedule?.updated_at,
                 aligner_schedule?.deleted_at,
-                Comment(null, aligner_schedule?.comment?.notes, aligner_schedule?.comment?.date)
+                Comment("Comment", aligner_schedule?.comment?.notes, aligner_schedule?.comment?.date)
             )
         } catch (e: Exception) {
             bugSnagUtils.notifyException(e)
@@ -227,15 +227,15 @@ class SetNewNotificationUseCase @Inject constructor(
                 notificationsData.clear()
                 notificationsData.add(
                     NotificationsModel(
-                        notification = "send_instructions",
-                        eventDate = utcToNormalDate(
+                        type = "send_instructions",
+                        date = utcToNormalDate(
                             response.data?.inviteSchedule?.created_at,
                             regionSpecificDateFormats
                         ),
-                        events = events,
+                        eventList = events,
                         activeAlignerPlan = response.data?.activeAlignerPlan,
                         inviteSchedule = response.data?.inviteSchedule,
-                        alignerNumber = response.data?.activeAlignerPlan?.current_aligner_number
+                        stage_number = response.data?.activeAlignerPlan?.current_aligner_number
                     )
                 )
 
@@ -272,8 +272,8 @@ class SetNewNotificationUseCase @Inject constructor(
                 it?.asset_group?.shared_date?.let { it1 ->
                     assetGroupData.add(
                         NotificationsModel(
-                            alignerNumber = datum?.aligner_number,
-                            sharedDate = it1
+                            stage_number = datum?.aligner_number,
+                            shared_date = it1
                         )
                     )
                 }
@@ -298,10 +298,10 @@ class SetNewNotificationUseCase @Inject constructor(
             val user: AllDataQuery.InviteSchedule? = response.data?.inviteSchedule
 
             val vcDatum = NotificationsModel(
-                eventDate = date,
-                notification = notification,
-                alignerNumber = alignerNumber,
-                events = events,
+                date = date,
+                type = notification,
+                stage_number = alignerNumber,
+                eventList = events?.filterNotNull(),
                 activeAlignerPlan = alignerPlan,
                 inviteSchedule = user
             )

@@ -117,7 +117,7 @@ fun NavGraphBuilder.addPatientHomeRoute(
     eciTimerViewModel: ECITimerViewModel,
     eciChartViewModel: ECIChartViewModel,
     discoverSectionNavigation: (Card) -> Unit,
-    playVideo: (videoUrl: String, analytics: List<AnalyticEvent>?) -> Unit,
+    playVideo: (videoUrl: String, analytics: List<AnalyticEvent?>?) -> Unit,
     onClickAlignerUseAndCare: (url: String) -> Unit,
     onTimerCardClick: () -> Unit,
     onReferralCardClick: (url: String) -> Unit,
@@ -149,7 +149,7 @@ fun NavGraphBuilder.addPatientHomeRoute(
         // parameter order decides where it binds.
         PatientHomeRoute(
             alignerSettingsViewModel,
-            patientHomeViewModel = patientHomeViewModel,
+            viewModel = patientHomeViewModel,
             navigateToRewardsActivity = navigateToRewardsActivity,
             permissionViewModel = permissionViewModel,
             discoverSectionNavigation = discoverSectionNavigation,

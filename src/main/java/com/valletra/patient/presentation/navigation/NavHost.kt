@@ -230,7 +230,7 @@ fun AppNavHost(
         }
     }
 
-    val deepLinkplayVideo: (String, List<AnalyticEvent>?) -> Unit = { videoUrl, analyticsEvent ->
+    val deepLinkplayVideo: (String, List<AnalyticEvent?>?) -> Unit = { videoUrl, analyticsEvent ->
         if (videoUrl.isNotEmpty() && videoUrl.contains("videos.ctfassets.net")) {
             val intent = Intent(context, ModuleRouter.findExoPlayerActivity())
             intent.putExtra(
@@ -271,7 +271,7 @@ fun AppNavHost(
         override fun learnSectionClick(
             pageIdentifier: String?,
             templateType: String?,
-            analyticsEvent: List<AnalyticEvent>?
+            analyticsEvent: MutableList<AnalyticEvent?>?
         ) {
             val intent = Intent(context, ModuleRouter.findHomeCtaActivity())
             intent.putExtra("page_identifier", pageIdentifier)
@@ -307,7 +307,7 @@ fun AppNavHost(
 
             // Only cards from "VRSSection" launch an activity here. The tracking below runs for
             // every card.
-            when (card.parentSectionIdentifier) {
+            when (card.sectionIdentifier) {
                 "VRSSection" -> {
                     vrsUtils.trackSubscriptionStatus()
                     val vrsIntent = Intent(context, VrsHomeActivity::class.java)
@@ -329,7 +329,7 @@ fun AppNavHost(
             // Only the first analytics event is reported. Tracking receives null when the card has
             // none.
             val analyticEvent = card.analyticsEvent?.firstOrNull()
-            patientHomeViewModel.trackDiscoverCards(eventType = analyticEvent, tag = TAG)
+            patientHomeViewModel.trackDiscoverCards(analyticEvent = analyticEvent, TAG = TAG)
 
         }
     }
@@ -392,7 +392,7 @@ fun AppNavHost(
             "Home",
             "Card_AlignerUseCareTip_MoreInfo",
             "",
-            PatientConstants.VALUE_5,
+            PatientConstants.VALUE_5.toLong(),
             TAG,
             object {}.javaClass.enclosingMethod!!.name,
             cardId
@@ -492,11 +492,13 @@ fun AppNavHost(
                 navController.navigateUp()
             }
         }
+        Unit
     }
 
     // Web view back only navigates up and leaves the bottom navigation state as it is.
     val navigateBackWeb = {
         navController.navigateUp()
+        Unit
     }
 
     val updateAlignerSettingCardClick = {
@@ -552,37 +554,37 @@ fun AppNavHost(
             eciTimerViewModel = eciTimerViewModel,
             eciChartViewModel = eciChartViewModel,
             discoverSectionNavigation = discoverSectionNavigation,
-            deepLinkPlayVideo = deepLinkplayVideo,
-            onAlignerUseAndCareClick = onAlignerUseAndCareClick,
+            playVideo = deepLinkplayVideo,
+            onClickAlignerUseAndCare = onAlignerUseAndCareClick,
             onTimerCardClick = onTimerCardClick,
             onReferralCardClick = onReferralCardClick,
             onVcPromoCardClick = onVcPromoCardClick,
-            redirectToRegistration = redirectToRegistration,
-            onRedirectToVrsClick = onRedirectToVrsClick,
-            activity = activityContext,
+            redirectingToRegistration = redirectToRegistration,
+            navigateToVrsActivity = onRedirectToVrsClick,
+            context = activityContext,
             bugSnagUtils = bugSnagUtils,
             onGoToAppSettingsClick = onGoToAppSettingsClick,
-            onNewsCardClick = onNewsCardClick,
-            onCongratsClaimCTAClick = onCongratsClaimCTAClick,
+            getNewsCardClicked = onNewsCardClick,
+            congratulationCardClicked = onCongratsClaimCTAClick,
             onPlayPauseStateChanged = setPlayPauseStateChanged,
-            remindWearTimeClick = remindLaterCTAClick,
+            timerConfirmClick = remindLaterCTAClick,
             onSnoozeClick = onSnoozeClick,
             onSnoozeDismissClick = onSnoozeDismissClick,
             onInfoIconClick = onInfoIconClick,
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             updateAlignerSettingCardClick = updateAlignerSettingCardClick,
             navigateToAlignerScheduleScreen = navigateToAlignerScheduleScreen
         )
 
         addCouponCodeRoute(
-            patientHomeViewModel = patientHomeViewModel,
-            navigateToCouponCodeWebView = navigateToCouponCodeWebView,
-            learnSectionNavigation = discoverSectionNavigation,
+            viewModel = patientHomeViewModel,
+            navigateTo = navigateToCouponCodeWebView,
+            navigateToWebPage = discoverSectionNavigation,
             navigateBack = navigateBack
         )
 
         addTermsOfSalesWebViewScreenRoute(
-            patientHomeViewModel = patientHomeViewModel,
+            viewModel = patientHomeViewModel,
             navigateBack = navigateBackWeb
         )
     }

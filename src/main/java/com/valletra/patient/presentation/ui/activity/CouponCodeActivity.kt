@@ -191,31 +191,25 @@ class CouponCodeActivity : AppCompatActivity(), HomeInterface {
                 patientHomeViewModel = patientHomeViewModel,
                 eciTimerViewModel = eciTimerViewModel,
                 eciChartViewModel = eciChartViewModel,
-                goToCalendarScreen = { clinicID, doctorName ->
-                },
-                goToDoctorProfileScreen = { doctorPC ->
-                },
-                gotoPandatoHomeScreen = {
-                },
-                navigateBack = {
-                },
-                screen = TAG!!,
-                activity = this,
-                bugSnagExceptionUtils = bugSnagExceptionUtils,
-                gotoConsumerDetailsScreen = {
-                },
-                dismissConsumerDialog = {
-                },
-                homeInterface = homeProvider,
-                page = page,
-                gotoPatientIFujUiSection = {
-                }
+                // the coupon page has no wear timer card
+                remindWearTimeClick = { _, _ -> },
+                onPlayPauseStateChanged = {},
+                onSnoozeClick = {},
+                onSnoozeDismissClick = {},
+                TAG = TAG,
+                activityContext = this,
+                bugSnagUtils = bugSnagExceptionUtils,
+                onGoToAppSettingsClick = {},
+                onInfoIconClick = {},
+                homeProvider = homeProvider,
+                startRoute = page,
+                navigateToAlignerScheduleScreen = {}
             )
         }
     }
 
     override fun showBottomNavMenuTab(isShow: Boolean) {
-        TODO("Not yet implemented")
+        // this screen has no bottom navigation
     }
 
     override fun clearFlutterEngine() {
