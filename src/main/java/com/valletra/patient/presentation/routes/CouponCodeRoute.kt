@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import com.valletra.patient.domain.models.CouponCodeUiDataContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import com.valletra.contentful.card.data.model.Card
@@ -39,13 +40,13 @@ fun CouponCodeRoute(
         myClipboard.setPrimaryClip(clip)
         Toast.makeText(
             context,
-            couponCodeData.value.toastMessage,
+            couponCodeData.value?.toastMessage,
             Toast.LENGTH_SHORT
         ).show()
     }
     CouponCodeScreen(navigateTo,
         navigateBack, navigateToWebPage, true,
-        couponCode = couponCodeData.value,
-        onClickCopy = onClickCopyButton,
+        couponCodeUiDataContent = couponCodeData.value ?: CouponCodeUiDataContent(),
+        copyClicked = { code -> code?.let(onClickCopyButton) },
         link = linkStore.value)
 }
