@@ -233,6 +233,7 @@ import com.valletra.dranotra.modules.pelroto.ui.fragment.AlignerInstructionFragm
 import android.view.inputmethod.InputMethodManager
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.vivera.presentation.ui.fragment.ViveraDetailsFragment
+import com.valletra.dranotra.modules.pelroto.ui.PelroToGuideFragmentLensV2
 import android.transition.Slide
 import android.view.Gravity
 import com.valletra.insuranceverification.presentation.ui.activity.InsuranceCoverageCheckActivity
@@ -703,7 +704,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * goToFindDoctor instead of asking for a location again.
      */
     override fun navigateToFindDoctor(locationState: LocationState?) {
-        goToFindDoctor(true, state = locationState)
+        goToFindDoctor(true, locationState = locationState)
     }
 
     /**
@@ -755,34 +756,36 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private val dashBoardViewModel: DashboardViewModel by viewModels()
     private val carePhotoViewModel: PhotoViewModel by viewModels()
-    private val navViewModel: SharedViewModel by viewModels()
-    private val guideViewModel: GuideViewModel by viewModels()
-    private val stateViewModel: StateViewModel by viewModels()
+    internal val navViewModel: SharedViewModel by viewModels()
+    internal val guideViewModel: GuideViewModel by viewModels()
+    internal val stateViewModel: StateViewModel by viewModels()
     private val viverDetailsViewModel: ViveraViewModel by viewModels()
-    private val ifuViewModel: IFUViewModel by viewModels()
+    internal val ifuViewModel: IFUViewModel by viewModels()
     private val contentfulViewModel: ContentfulViewModel by viewModels()
-    private val contenfulCardViewModel: ContentfulCardViewModel by viewModels()
-    private val contenfulReferralCardsViewModel: ContenfulReferralCardsViewModel by viewModels()
+    internal val contenfulCardViewModel: ContentfulCardViewModel by viewModels()
+    internal val contenfulReferralCardsViewModel: ContenfulReferralCardsViewModel by viewModels()
 
     //Fragments
-    private val viveraDetailsFragment by lazy { createViveraDetailsFragment() }
+    private val viveraDetailsFragment by lazy<Fragment> { ViveraDetailsFragment() }
 
-    private val guideViewModelLens: GuideViewModelLens by viewModels()
+    internal val guideViewModelLens: GuideViewModelLens by viewModels()
     /**
      * Unlike the lazy fragments, this and the other directly assigned fragments are created when
      * the activity is constructed. The var ones can be replaced later.
      */
-    private var smileFragment: Fragment = GalleryFragment()
+    internal var smileFragment: Fragment = GalleryFragment()
 
-    private val calendarFragment by lazy { createCalendarFragment() }
-    private val privacyPolicyFragment by lazy { createPrivacyPolicyFragment() }
+    private val calendarFragment by lazy(CalendarBaseFragmentFactory)
+    private val privacyPolicyFragment by lazy(PrivacyPolicyFragmentFactory)
 
     private val remoteCareFragment: Fragment = RemoteCareFragment()
     private var albumFragment: Fragment = AlbumFragment()
 
-    private val eciTimerViewModel: ECITimerViewModel by viewModels()
-    private val takePhotoGuideOlder by lazy { createTakePhotoGuideOlder() }
-    private val pelroToGuideFragmentLensV2 by lazy { createPelroToGuideFragmentLensV2() }
+    internal val eciTimerViewModel: ECITimerViewModel by viewModels()
+    private val takePhotoGuideOlder by lazy(TakePhotoGuideOlder2)
+    private val pelroToGuideFragmentLensV2 by lazy {
+        PelroToGuideFragmentLensV2.newInstance(PatientUtils.currentAlignerStage, PatientUtils.totalAlignerStage)
+    }
 
     private val photoDeviceSelectorFragment: Fragment = PhotoCaptureDeviceSelectorFragment()
 
@@ -790,41 +793,41 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private val forgetAlignerStageFragment: Fragment = ForgetAlignerStageFragment()
     private val successFeedbackRatingActivity: Fragment = SuccessFeedbackRatingFragment()
     private val smileViewFragment: Fragment = SmileViewFragment()
-    private val smileViewIdaFragment by lazy { createSmileViewIdaFragment() }
+    private val smileViewIdaFragment by lazy(SmileViewIdaFragmentFactory)
 
-    private val alignerSettingFragment by lazy { createAlignerSettingFragment() }
+    private val alignerSettingFragment by lazy(AlignerSettingFragmentFactory)
     private var createPinFragement: Fragment = CreatePinConsumerFragment()
-    private val myAccountPinFragment by lazy { createMyAccountPinFragment() }
-    private val findADoctorFragment by lazy { createFindADoctorFragment() }
+    private val myAccountPinFragment by lazy(MyAccountPinFragmentProvider)
+    private val findADoctorFragment by lazy(DocLocLandingFragmentFactory)
 
-    private val profileInfoFragment by lazy { createProfileInfoFragment() }
+    private val profileInfoFragment by lazy(ProfileInfoFragmentFactory)
     val consumerProfileFragment: Fragment = ConsumerProfileInfoFragment()
-    private val doctorDetailsFragment by lazy { createDoctorDetailsFragment() }
-    private val locationFragment by lazy { createLocationFragment() }
-    private val docLocTierFragment by lazy { createDocLocTierFragment() }
+    private val doctorDetailsFragment by lazy(DoctorDetailFragmentFactory)
+    private val locationFragment by lazy(LocationFragmentProvider)
+    private val docLocTierFragment by lazy(DocLocTierFragmentFactory)
     /**
      * The VRS check runs once, on first access. If the setting changes later, the chosen fragment
      * stays the same for the life of this activity.
      */
-    private val dashboardFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else DashboardFragment() }
+    internal val dashboardFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else DashboardFragment() }
     /**
      * Same one-time choice as dashboardFragment, with PatientHomeFragment as the non-VRS fallback.
      */
-    private val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
-    private val ccEmeaApacFragment by lazy { createCcEmeaApacFragment() }
-    private val homeFragmentEmeaApac by lazy { createHomeFragmentEmeaApac() }
+    internal val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
+    private val ccEmeaApacFragment by lazy(CcEmeaApacProspectFragmentFactory)
+    private val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
 
-    private val alignerOnTrackFragment by lazy { createAlignerOnTrackFragment() }
+    private val alignerOnTrackFragment by lazy(AlignerOnTrackFragmentFactory)
     private val viewModel: RegistrationViewModel by viewModels()
     private val calendarViewModel: EventViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
     private val alignerSettingsViewModel: AlignerSettingsViewModel by viewModels()
-    private val patientHomeViewModel: PatientHomeViewModel by viewModels()
+    internal val patientHomeViewModel: PatientHomeViewModel by viewModels()
     private val photoViewModel: IdaPhotoViewModel by viewModels()
     private val profileInfoViewModel: ProfileInfoViewModel by viewModels()
     private val remoteCareViewModel: RemoteCareViewModel by viewModels()
     private val docLocViewModel: DocLocViewModel by viewModels()
-    private val alignerInstructionViewModel: AlignerInstructionViewModel by viewModels()
+    internal val alignerInstructionViewModel: AlignerInstructionViewModel by viewModels()
     private val commonIdeDocListViewModel: CommonIdeDocListViewModel by viewModels()
 
     /**
@@ -913,7 +916,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * Also not cancellable: the only way out is Agree, and the link inside opens another screen
      * without closing this dialog.
      */
-    private val showTnCApproveDialog: Dialog by lazy {
+    internal val showTnCApproveDialog: Dialog by lazy {
         Dialog(this, R.style.TncSuccessDialog).apply {
             this.requestWindowFeature(Window.FEATURE_NO_TITLE)
             this.window?.setBackgroundDrawable(
@@ -1176,8 +1179,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
 
                 PhotoCaptureState.RestartCaptureFlow -> {
-                    // A restarted capture flow is always launched with isUHD set to true.
-                    launchPhotoCaptureFlow(isUHD = true)
+                    // A restarted capture flow is always a fresh launch.
+                    launchPhotoCaptureFlow(freshLaunch = true)
                 }
                 PhotoCaptureState.StatePhotoGrid -> {
                     // The activity's extras are passed on, including the flag set in
@@ -1192,10 +1195,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // denied, nothing opens.
                     if (region.isCHINARegion()) {
                         permissionHelper.handleCamPermission(this) { isGranted ->
-                            if (isGranted) openOrSkipLensTutorial(isFromTutorial = true)
+                            if (isGranted) openOrSkipLensTutorial(showTutorial = true)
                         }
                     } else {
-                        openOrSkipLensTutorial(isFromTutorial = true)
+                        openOrSkipLensTutorial(showTutorial = true)
                     }
                 }
                 PhotoCaptureState.StateOpenRetractorTutorial -> {
@@ -1214,7 +1217,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
             }
         }
-        ifuViewModel.isIfuDismiss().observe(this) {
+        ifuViewModel.isIfuDismiss.observe(this) {
             // first means the IFU was dismissed and second means it was submitted. Submission is
             // recorded only when both are true, and the alert state is reset on any dismissal.
             if (it.first) {
@@ -1294,34 +1297,34 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             this,
             null,
             null,
-            type = SdkFlowType.VIRTUAL_CARE,
-            videoProvider = videoProvider,
-            analyticsSender = analyticsSender,
+            sdkFlowType = SdkFlowType.VIRTUAL_CARE,
+            videosProvider = videoProvider,
+            analytics = analyticsSender,
             photoTakenEvent = photoTakenEvent,
             stringsProvider = stringsProvider,
-            darkFlagEnabled = featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            isBackUISelected = featureFlagsProvider.isShowBackUIEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
+            useBrightnessThreshold = featureFlagsProvider.isDarkFlagEnabled(),
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
         )
         clinicalCameraLens = ClinicalCameraFactory.create(
             this,
             null,
             null,
-            type = SdkFlowType.PHOTO_TUBE,
-            videoProvider = videoProvider,
-            analyticsSender = analyticsSender,
+            sdkFlowType = SdkFlowType.PHOTO_TUBE,
+            videosProvider = videoProvider,
+            analytics = analyticsSender,
             photoTakenEvent = photoTakenEvent,
             stringsProvider = stringsProvider,
-            darkFlagEnabled = featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            isBackUISelected = featureFlagsProvider.isShowBackUIEnabled(),
-            isLensAutoFocusEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
+            useBrightnessThreshold = featureFlagsProvider.isDarkFlagEnabled(),
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            lensAutoCaptureEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(contentfulLocalisationManager.languageTag),
         )
     }
 
@@ -1394,7 +1397,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                             .commit()
                         active = smileViewFragment
                         // The view model gets the new active fragment after the switch.
-                        getPatientHomeViewModel().updateActiveFragment(active)
+                        patientHomeViewModel.updateActiveFragment(active)
                     }
                 }
                 Constants.DEEP_LINKS.DOC_LOC.`val` -> {
@@ -1406,10 +1409,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (!isPatient() && consumerUtils.isConsumerFlow() && consumerUtils.isConsumerFindAdoctorEnabled()) {
                         navigation?.menu?.getItem(Constants.CONSUMER_TABS.DASHBOARD.`val`)?.isChecked =
                             true
-                        fm.beginTransaction().hide(active).show(getDashboardFragment())
+                        fm.beginTransaction().hide(active).show(dashboardFragment)
                             .commit()
-                        active = getDashboardFragment()
-                        getPatientHomeViewModel().updateActiveFragment(active
+                        active = dashboardFragment
+                        patientHomeViewModel.updateActiveFragment(active
                         )
                     }
                 }
@@ -1426,7 +1429,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         fm.beginTransaction().hide(active).show(smileFragment)
                             .commit()
                         active = smileFragment
-                        getPatientHomeViewModel().updateActiveFragment(active)
+                        patientHomeViewModel.updateActiveFragment(active)
                         navigation?.menu?.getItem(Constants.PATIENT_TABS.GALLERY.`val`)?.isChecked =
                             true
                     } else {
@@ -1448,7 +1451,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                             fm.beginTransaction().hide(active).show(smileFragment)
                                 .commit()
                             active = smileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             (smileFragment as? GalleryTabFragment)?.selectClincheckTab()
 
                         }
@@ -1465,7 +1468,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 .show(consumerProfileFragment)
                                 .commit()
                             active = consumerProfileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked =
                                 true
                         }
@@ -1508,7 +1511,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 .show(consumerProfileFragment)
                                 .commit()
                             active = consumerProfileFragment
-                            getPatientHomeViewModel().updateActiveFragment(active)
+                            patientHomeViewModel.updateActiveFragment(active)
                             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked =
                                 true
                         }
@@ -1603,7 +1606,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // An empty list contains no false, so it counts as all responses received and dismisses
         // the progress indicator.
         if (!popupResList.contains(false)) {
-            getPatientHomeViewModel().updateAllApiResponseReceived(true)
+            patientHomeViewModel.updateAllApiResponseReceived(true)
             dismissProgress()
         }
     }
@@ -1611,13 +1614,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     fun checkTnC() {
         // The terms popup flag is driven by whether the terms are accepted, as reported by the
         // home view model.
-        getPatientHomeViewModel().setShouldShowTermsPopUp(getHomeViewModel().checkTnCAcceptedOrnot())
+        patientHomeViewModel.setShouldShowTermsPopUp(homeViewModel.checkTnCAcceptedOrnot())
     }
 
     private fun checkConsumerInvitedToVc() {
         // active is set to remote care before goToRemoteCare runs, so that call already sees
         // remote care as the current fragment.
-        if (getPatientHomeViewModel().isToLandOnRemoteCare()) {
+        if (patientHomeViewModel.isToLandOnRemoteCare()) {
             active = remoteCareFragment
             goToRemoteCare()
         }
@@ -1894,7 +1897,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    private suspend fun getNotificationData(response: ApolloResponse<AllDataQuery.Data>) {
+    internal suspend fun getNotificationData(response: ApolloResponse<AllDataQuery.Data>) {
         // Both setters run on the IO dispatcher, and the caller resumes only after both have
         // returned.
         withContext(Dispatchers.IO) {
@@ -1903,13 +1906,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    private fun getVcDataFromQuery(response: ApolloResponse<AllDataQuery.Data>?): AllDataQuery.VcDatum? {
+    internal fun getVcDataFromQuery(response: ApolloResponse<AllDataQuery.Data>?): AllDataQuery.VcDatum? {
         // The result is null when the response, its data or vcData is null, or when vcData is
         // empty. Otherwise it is the first entry.
         return response?.data?.vcData?.firstOrNull()
     }
 
-    private fun goToConsumerHomeTab(scrollTo: String?) {
+    private fun goToConsumerHomeTab(scrollTo: String? = null) {
         if (vrsUtils.isVrsHomeTab()){
             tracker.homeTab()
             (dashboardFragment as? VRSHomeFragment)?.homeInterface(this@HomeActivity, scrollTo)
@@ -1944,7 +1947,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         (consumerProfileFragment as ConsumerProfileInfoFragment).apiCalls()
     }
 
-    private fun goToNotificationDetails() {
+    internal fun goToNotificationDetails() {
         val data = if(!(patientHomeViewModel.getNotificationList().value as ArrayList<*>?).isNullOrEmpty())
         {
             getNotifDataFromEventList(patientHomeViewModel.getNotificationList().value as ArrayList<NotificationsModel>?)
@@ -1996,7 +1999,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun goToPhotoDetails(alignerStageNumber: Int) {
-        carePhotoViewModel.getUpdateAlbumAdapter()
+        carePhotoViewModel.updateAlbumAdapter
             .observe(this) {
                 val setCurrentAlignerIndex =
                     (carePhotoViewModel.getAlbumViewModel().alignerPicturesList.value as? List<AlignerDatum?>?)?.indexOfFirst { data ->
@@ -2125,7 +2128,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun hideMessagesTabWhenLoggedOut() {
-        if (isPatient) {
+        if (isPatient()) {
             // Patients have only one of two chat items, depending on the MyCare VRS layout. Only
             // that one is hidden.
             if (isTabWithMyCareVrs) {
@@ -2149,7 +2152,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // The listener is attached before the menu items are set up. A null navigation throws at
         // the !! below.
         navigation?.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener)
-        if (isPatient) {
+        if (isPatient()) {
             initPatientBottomBar(navigation!!)
             showHideMessageTabIconForPatient()
         } else {
@@ -2164,9 +2167,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     val utilities: Utilities by lazy { Utilities(this) }
 
     private val vrsHomeFragment: Fragment by lazy { VRSHomeFragment.newInstance() }
-    override fun getLayoutId() = R.layout.activity_home_screen
+    fun getLayoutId() = R.layout.activity_home
 
-    override fun getBottomSheetBehavior() =
+    fun getBottomSheetBehavior() =
         BottomSheetBehavior.from(findViewById<View>(R.id.doctor_details_bottomsheet))
 
     private fun setHomeFragmentByRegion(): Fragment {
@@ -2340,7 +2343,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             patientHomeViewModel.updateActiveFragment(active)
             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked = true
             // When the explore flag is false or null, the bar's visibility is set to true.
-            if (legalRequirements.isExploreInvisalignEnabled() == true) {
+            if (legalRequirements.isExploreInvisalignEnabled == true) {
                 visibleOrHideBottomNavBar(hideNavBar = false)
             } else visibleOrHideBottomNavBar(hideNavBar = true)
             hideMessagesTabWhenLoggedOut()
@@ -2624,7 +2627,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // marked archived on each call unless isVCApiCalled was set again since the previous call.
         withContext(Dispatchers.IO) {
             if (!isVCApiCalled) {
-                setPatientArchived(true)
+                isPatientArchived = true
             }
             isVCApiCalled = false
         }
@@ -3010,6 +3013,139 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         calendarViewModel.events.removeObservers(this)
         calendarViewModel.events.postValue(null)
     }
+
+    /** Loads the remote-care IFU card; its arrival is handled by ifuCardHandler. */
+    internal fun loadIfuContent(): Job = observer9()
+
+    // Handlers of the sources that onAttachObservers wires; each takes the activity and the value.
+
+    private fun ifuCardHandler(activity: HomeActivity) {
+        activity.showRemoteCareBadgeIFU()
+    }
+
+    private fun onIfuReadComplete(activity: HomeActivity, read: Boolean) {
+        if (read) activity.removeBadgeIfu()
+    }
+
+    private fun onReadPatientIfuCard(activity: HomeActivity, read: Boolean) {
+        // The patient IFU was read: it is accepted on the server, and the version it had is kept.
+        if (read) activity.profileInfoViewModel.updateAcceptTNC("invisalign_patient_ifu")
+    }
+
+    private fun onReadTermsVCIfuCard(activity: HomeActivity, read: Boolean) {
+        if (read) activity.profileInfoViewModel.updateAcceptTNC("virtual_care")
+    }
+
+    private fun onIfuSubmitSuccess(activity: HomeActivity, programs: Array<String>) {
+        if (programs.contains("invisalign_patient_ifu")) {
+            activity.endpointsharedPref.getString("invisalign_patient_ifu_version_number", null)?.let {
+                activity.sharedPrefs.edit().putString("IfuPatientVersion", it).apply()
+            }
+        }
+        activity.ifuViewModel._ifuUpdateSuccessful.value = Event(true)
+        activity.removeBadgeIfu()
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onIfuFailure(activity: HomeActivity, code: Int?) {
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onDismissSoftwarePopup(activity: HomeActivity, dismissed: Boolean) {
+        if (dismissed) activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onInsuranceState(activity: HomeActivity, state: InsuranceState) {
+        // Only an "Accepted" pre-finance status sets the loan flag; a failure clears it.
+        if (state is InsuranceState.Success) {
+            if (state.success.lead.pre_finance_status__c.equals("Accepted", ignoreCase = true)) {
+                activity.sharedPrefs.edit().putBoolean("is_my_loan", true).apply()
+            }
+        } else if (state is InsuranceState.Failure) {
+            activity.sharedPrefs.edit().putBoolean("is_my_loan", false).apply()
+        }
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onSuccessResponse(activity: HomeActivity, profile: GetProfileQuery.Data?) {
+        activity.lifecycleScope.launch { activity.updateSmileViewFromProfile(this, profile) }
+    }
+
+    private fun onCurrencyListData(activity: HomeActivity, resource: Resource<CountryList>) {
+        // The country's entry carries the IFU document version: the IFU counts as accepted when
+        // the user accepted that version before.
+        if (resource is Resource.Success) {
+            val remoteVersion = resource.data?.ifuDocVersion.toString()
+            val accepted = activity.sharedPrefs.getStringSet("IfuDocumentVersion", null)
+            val edit = activity.sharedPrefs.edit()
+            edit.putString("IfuRemoteDocumentVersion", remoteVersion)
+            if (accepted?.contains(remoteVersion) == true) edit.putBoolean("IfuDocumentAcceptance", true)
+            edit.apply()
+            activity.showRemoteCareBadgeIFU()
+        }
+    }
+
+    private fun onEvents(activity: HomeActivity, list: List<CalendarEvent>?) {
+        activity.getCalendarEvent(list)
+        if (activity.customClass.isAppInBackground) activity.redirectToRCOnNotification()
+        when (val active = activity.active) {
+            is HomeFragment -> active.updateDataSet(list)
+            is PatientHomeFragment, is RemoteCareFragment -> activity.patientHomeViewModel.updateDataSet(list)
+            is GalleryFragment -> active.updateDataSet(list)
+            is GalleryTabFragment -> (active.ccAdapter?.getItem(0) as? GalleryFragment)?.updateDataSet(list)
+        }
+        if (activity.stopProgressBar() || activity.isDialogShown) {
+            activity.isDialogShown = false
+            activity.dialogUtils.dismissProgress()
+        }
+    }
+
+    private fun onEventRefresh(activity: HomeActivity, refresh: Boolean) {
+        if (refresh) activity.lifecycleScope.launch { activity.observer17() }
+    }
+
+    private fun onEventsApiFailed(activity: HomeActivity, event: Event<AllEventState>) {
+        // Each failure is handled once, so a re-attached observer does not show it again.
+        event.contentIfNotHandled?.let {
+            activity.dialogUtils.dismissProgress()
+            activity.errorUtils.handleErrors(activity, (it as? AllEventState.Failure)?.error)
+        }
+    }
+
+    private fun onVC15Data(activity: HomeActivity, response: ApolloResponse<AllDataQuery.Data>?) {
+        activity.lifecycleScope.launch { activity.observer14(response) }
+    }
+
+    private fun onAlignerNotification(activity: HomeActivity, instruction: AlignerScheduleInstruction?) {
+        activity.alignerNotificationsModel = instruction
+        activity.sharedPrefs.edit().putString("aligner_status", instruction?.pendingAlignerPlan?.status).apply()
+        activity.dialogUtils.dismissProgress()
+    }
+
+    private fun onEventTypeRefresh(activity: HomeActivity, type: String) {
+        // An accepted or declined instruction is applied once the VC data is read again.
+        if (type.isNotEmpty()) activity.vcNotificationAPI(false)
+    }
+
+    private fun onVcApiRequired(activity: HomeActivity, required: Boolean) {
+        if (required) activity.vcNotificationAPI(false)
+    }
+
+    private fun instructionToBeShownHandler(activity: HomeActivity, show: Boolean) {
+        if (show) activity.showRemoteCareBadge()
+    }
+
+    private fun submitClickHandler(activity: HomeActivity, clicked: Boolean) = activity.observer18(clicked)
+
+    private fun homeProviderInitializeHandler(activity: HomeActivity, init: Boolean) = activity.observer19(init)
+
+    private fun showTermsPopUpHandler(activity: HomeActivity, show: Boolean) = activity.observer20(show)
+
+    private fun showIFUCardHandler(activity: HomeActivity, value: Pair<Boolean, Int>) = activity.observer21(value)
+
+    private fun apiResponseReceivedHandler(activity: HomeActivity, value: Pair<Int, Boolean>) = activity.observer22(value)
+
+    private fun termsCardDataModelHandler(activity: HomeActivity, card: Card?) = activity.observer23(card)
 
     internal fun openOrSkipLensTutorial(showTutorial: Boolean) {
         // The new-set flag and the cleared group id are set before the photo set is created on the
@@ -3661,7 +3797,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * dispatcher and is cancelled with the activity's lifecycle scope, so the flag is written off
      * the main thread.
      */
-    fun vcNotificationAPI(isNotificationReceived: Boolean): Job =
+    fun vcNotificationAPI(isNotificationReceived: Boolean = false): Job =
         lifecycleScope.launch(Dispatchers.IO) {
             this@HomeActivity.isNotificationReceived = isNotificationReceived
             getAllNotificationsHistory()
@@ -3778,7 +3914,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         patientHomeViewModel.updateActiveFragment(active)
     }
 
-    fun goToAlignerChange(entryPoint: CommonConstants.ENTRY_POINT, notificationsModel: NotificationsModel?) {
+    fun goToAlignerChange(entryPoint: CommonConstants.ENTRY_POINT, notificationsModel: NotificationsModel? = null) {
         // The fragment is added only when the manager does not list it and isAdded is false. If
         // either says it is present, it is shown instead.
         if (!fm.fragments.contains(alignerSettingFragment) && !alignerSettingFragment.isAdded) {
@@ -3791,7 +3927,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         (alignerSettingFragment as AlignerSettingFragment).setData(entryPoint, getSharedPrefs(), notificationsModel, alignerNotificationsModel)
     }
 
-    fun goToCalendar(isEdit: Boolean) {
+    fun goToCalendar(isEdit: Boolean = false) {
         // A missing "remote_care_pending" key counts as false, so the extra badge shows only when
         // the flag was stored as true.
         val isPrescriptionPending = getSharedPrefs().getBoolean("remote_care_pending", false)
@@ -3821,7 +3957,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     override fun goToCalendarScreen(docID: String, address: String, docName: String) {
         TODO("Not yet implemented")
     }
-    fun goToConsumerDashboard(scrollTo: String?) {
+    fun goToConsumerDashboard(scrollTo: String? = null) {
         try {
             // The tab is marked checked before the fragment switch. With no navigation view, this
             // step is skipped and the switch still happens.
@@ -3939,8 +4075,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     fun goToFindDoctor(
-        isFromDocLocCard: Boolean,
-        isFromDocLocRegistration: Boolean,
+        isFromDocLocCard: Boolean = false,
+        isFromDocLocRegistration: Boolean = false,
         locationState: LocationState? = null
     ) {
         docLocTracker.docLoc("find_a_doctor_button_tap")
@@ -3982,7 +4118,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         patientHomeViewModel.updateActiveFragment(active)
     }
 
-    fun goToHomeScreen(isProgressDialog: Boolean) {
+    fun goToHomeScreen(isProgressDialog: Boolean = false) {
         // Any exception is recorded to Crashlytics and swallowed. A failure part-way through
         // leaves active and the tab selection as they were at that point.
         try {
@@ -4067,7 +4203,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         isFragmentLoaded.value = false
     }
 
-    fun goToPhotoCaptureDeviceSelectionScreen(bundle: Bundle?) {
+    fun goToPhotoCaptureDeviceSelectionScreen(bundle: Bundle? = null) {
         isDeviceSelectionFlow = true
         // The arguments are set before the transaction so the fragment can read them when it is
         // created or shown.
@@ -4106,15 +4242,13 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
 
 
-    open fun goToRemoteCare(primaryFlag: Boolean, secondaryFlag: Boolean) {
+    open fun goToRemoteCare(isFromInvite: Boolean = false, isFromNotification: Boolean = false, isFromDeepLink: Boolean = false) {
         lifecycleScope.launch {
-            // The badge is shown only for an emission of exactly true; false and null are skipped.
-            // Each call starts another collector in lifecycleScope, which runs until the flow
-            // completes or the activity is destroyed.
+            // Remote care opens once the aligner settings have been read; until then only the
+            // loading indicator shows. Each call starts another collector in lifecycleScope, which
+            // runs until the flow completes or the activity is destroyed.
             patientHomeViewModel.alignerSettingsUseCaseCalled.collectLatest { isCalled ->
-                if (isCalled == true) {
-                    showRemoteCareBadge(primaryFlag, secondaryFlag)
-                }
+                goToRemoteCareState(this@HomeActivity, isFromInvite || isFromDeepLink, isFromNotification, isCalled == true)
             }
         }
     }
@@ -4281,7 +4415,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    suspend fun loadEventsData(shouldFetchFromServer: Boolean): Job {
+    suspend fun loadEventsData(shouldFetchFromServer: Boolean = true): Job {
         // This returns the Job at once without waiting for the events load, so the caller can join
         // or cancel it.
         return lifecycleScope.launch {
@@ -4305,7 +4439,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         return userType == "patient" || userType == "patients"
     }
 
-    fun launchPhotoCaptureFlow(bundle: Bundle?, freshLaunch: Boolean) {
+    fun launchPhotoCaptureFlow(bundle: Bundle? = null, freshLaunch: Boolean = false) {
         // Persisted photos reopen the review only when this is not a fresh launch. A fresh launch
         // always starts capture, through device selection when lens is enabled.
         if (guideViewModel.hasPersistedPhotos() && !freshLaunch) {
@@ -4756,7 +4890,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             gotoAlignerSettingsScreen(true, true)
 
         //init screen properties
-        getSharedPrefs().edit().putString("holdSteadyTime", getRegionConfig()?.ccm?.holdSteadyTime).apply()
+        getSharedPrefs().edit().putString("holdSteadyTime", regionConfig?.ccm?.holdSteadyTime).apply()
         // The photo capture flow starts from None each time home is created.
         stateViewModel.updateCaptureFlowState(PhotoCaptureState.None)
 
@@ -4995,10 +5129,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     goToEmeaApacClincheck()
                 }
             } else if (pushNotificationDestination.equals("dashboardFragment")) {
-                fragmentManager.beginTransaction().hide(active).show(getDashboardFragment())
+                fragmentManager.beginTransaction().hide(active).show(dashboardFragment)
                     .commit()
 
-                active = getDashboardFragment()
+                active = dashboardFragment
                 patientHomeViewModel.updateActiveFragment(active)
                 navigation?.menu?.getItem((Constants.CONSUMER_TABS.DASHBOARD.getVal()))?.isChecked = true
             } else if (pushNotificationDestination.equals("AssessmentFragment") || pushNotificationDestination.equals(
@@ -5058,7 +5192,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             val locationState: LocationState? = intent.getParcelableExtra<Parcelable>(
                 "location_state",
             ) as? LocationState
-            goToFindDoctor(showMap = true, location = locationState)
+            goToFindDoctor(isFromDocLocRegistration = true, locationState = locationState)
         }
 
         val extras = intent.extras
@@ -5110,7 +5244,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // dialog. fetchSecurityData on the next line runs for every user.
                     if (!loginViewModel.appData.hasLoggedIn)
                         if ((getUserRegion().isValidBrazilRegion() && !getSharedPrefs().getBoolean(SECURITY_CACHE_KEY, false)))
-                            getCommonLoaderDialogUtils().initLoaderDialog(
+                            commonLoaderDialogUtils.initLoaderDialog(
                                 this@HomeActivity,
                                 this@HomeActivity
                             )
@@ -5149,8 +5283,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
         if(getUserRegion().isCNRegion()){
             // In CN, cancelling the loader dialog also stops location updates.
-            getCommonLoaderDialogUtils().setOnCancelListener {
-                    getLocationServices().stopLocation()
+            commonLoaderDialogUtils.setOnCancelListener {
+                    locationServices.stopLocation()
             }
         }
     }
@@ -5307,7 +5441,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     override fun onRequestPermissionsResult(
-        requestCode: Int, permissions: Array<String?>,
+        requestCode: Int, permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // Any exception below skips the grant checks. Location settings are still requested and
@@ -5351,7 +5485,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 // The same result opens different screens: from the dashboard it
                                 // navigates to find-doctor, otherwise it starts the doctor locator
                                 // directly.
-                                if (active == getDashboardFragment()) {
+                                if (active == dashboardFragment) {
                                     navigateToFindDoctor(it)
                                 } else {
                                     startDocLoc(it)
@@ -5360,7 +5494,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         } else {
                             docLocTracker.docLoc("dont_allow")
                             Timber.d("MESSAGE123 DENIED")
-                            if (active == getDashboardFragment()) {
+                            if (active == dashboardFragment) {
                                 navigateToFindDoctor(null)
                             } else {
                                 startDocLoc(locationState = null)
@@ -5369,7 +5503,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     } else {
                         docLocTracker.docLoc("dont_allow")
                         Timber.d("MESSAGE123 DENIED")
-                        if (active == getDashboardFragment()) {
+                        if (active == dashboardFragment) {
                             navigateToFindDoctor(null)
                         } else {
                             startDocLoc(locationState = null)
@@ -5382,7 +5516,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             permissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)
         } catch (e: Exception) {
             locationServices.settings(this) {
-                if (active == getDashboardFragment()) {
+                if (active == dashboardFragment) {
                     navigateToFindDoctor(it)
                 } else {
                     startDocLoc(it)
@@ -5458,7 +5592,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         removeBadge()
                     }
 
-                    vcNotificationAPIWithDefaults()
+                    vcNotificationAPI()
                 }
 
                 checkFirebaseDynamicLink()
@@ -5713,27 +5847,27 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // Adds the fragment on first use and only shows it afterwards, so it is never added twice.
         // commitNow runs the transaction at once, and its state-loss variant tolerates being
         // called after the state is saved.
-        if (!getPrivacyPolicyFragment().isAdded) {
+        if (!privacyPolicyFragment.isAdded) {
             fm.beginTransaction()
                 .hide(active)
-                .add(R.id.container, getPrivacyPolicyFragment(), "privacyPolicyFragment")
+                .add(R.id.container, privacyPolicyFragment, "privacyPolicyFragment")
                 .commitNowAllowingStateLoss()
-        } else if (fm.fragments.contains(getPrivacyPolicyFragment())) {
+        } else if (fm.fragments.contains(privacyPolicyFragment)) {
             fm.beginTransaction()
                 .hide(active)
-                .show(getPrivacyPolicyFragment())
+                .show(privacyPolicyFragment)
                 .commitNowAllowingStateLoss()
         }
         // Reassigned only after the transaction, because hide(active) must target the fragment
         // that was on screen before.
-        active = getPrivacyPolicyFragment()
-        getPatientHomeViewModel().updateActiveFragment(active)
-        (getPrivacyPolicyFragment() as PrivacyPolicyFragment).apply {
+        active = privacyPolicyFragment
+        patientHomeViewModel.updateActiveFragment(active)
+        (privacyPolicyFragment as PrivacyPolicyFragment).apply {
             setData(entryPoint)
         }
     }
 
-    fun removeBadge(isPatientArchived: Boolean) {
+    fun removeBadge(isPatientArchived: Boolean = false) {
         if (navigation != null) {
             // The item view is held as a plain ViewGroup because only its children are counted and
             // removed.
@@ -5794,7 +5928,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * The badge is added when either the stored state or the caller reports the patient as
      * unarchived; the update below runs in both cases.
      */
-    fun showRemoteCareBadge(isAPICall: Boolean, isPatientUnArchived: Boolean) {
+    fun showRemoteCareBadge(isAPICall: Boolean = false, isPatientUnArchived: Boolean = false) {
         if (vcUtils.isPatientUnArchived() || isPatientUnArchived) {
             val rootView =
                 navigation?.findViewById<BottomNavigationItemView>(R.id.navigation_my_care)
@@ -5830,7 +5964,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     fun startIDAWithResult() {
-        idaTracker.myDoctorAssessment(screenName = "MyDoctor")
+        idaTracker.myDoctorAssessment("MyDoctor")
         // The result returns with request code 1001, so the result handling must check for this
         // same value.
         startActivityForResult(
@@ -5922,54 +6056,54 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     fun updateUXCam() {
         // The "Invisalign patient" key can be sent twice in one call, here and again in the
         // remote-care block below. Call order decides which value is sent last.
-        if (isPatient() && getClinCheckUtils().isClinCheckEnabled() &&
-            getVcUtils().isRemoteCareAccepted())
+        if (isPatient() && clinCheckUtils.isClinCheckEnabled() &&
+            vcUtils.isRemoteCareAccepted())
         {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "Invisalign patient",
                 "Virtual Care enabled and CC enabled")
-        } else if (isPatient() && getClinCheckUtils().isClinCheckEnabled()) {
-            getUxCamUtils().sendUserProperty(
+        } else if (isPatient() && clinCheckUtils.isClinCheckEnabled()) {
+            uxCamUtils.sendUserProperty(
                 "Invisalign patient",
                 "CC enabled")
         }
         // Both flags must be set; IDA enabled alone sends nothing.
-        if (getIdaUtils().isIDAEnabled() && getIdaUtils().isUserIdeEnabled()) {
-            getUxCamUtils().sendUserProperty("ide user", "ide_user")
+        if (idaUtils.isIDAEnabled() && idaUtils.isUserIdeEnabled()) {
+            uxCamUtils.sendUserProperty("ide user", "ide_user")
         }
         // This runs for any user with remote care accepted, patient or not.
-        if (getVcUtils().isRemoteCareAccepted()) {
-            if (getVcUtils().isVcTechReviewEnabled()) {
-                getUxCamUtils().sendUserProperty(
+        if (vcUtils.isRemoteCareAccepted()) {
+            if (vcUtils.isVcTechReviewEnabled()) {
+                uxCamUtils.sendUserProperty(
                     "Invisalign patient",
                     "Virtual care AI enabled")
             } else {
-                getUxCamUtils().sendUserProperty(
+                uxCamUtils.sendUserProperty(
                     "Invisalign patient",
                     "Virtual care enabled")
             }
         }
-        if (getConsumerAppUtils().isLoggedIn()) {
+        if (consumerAppUtils.isLoggedIn()) {
             // The stored birthday is dd-MM-yyyy and is rewritten as MM/dd/yyyy before the age is
             // computed, e.g. "25-12-1990" becomes "12/25/1990". If the conversion yields null, age
             // stays null and the property is sent as the text "null".
-            val age = getConsumerAppUtils().convertDateFormat(
+            val age = consumerAppUtils.convertDateFormat(
                 getSharedPrefs().getString("birthday", ""),
                 "dd-MM-yyyy",
                 "MM/dd/yyyy"
-            )?.let { getAgeUtils().getAgeNumber(this, it) }
-            getUxCamUtils().sendUserProperty("age", age.toString())
+            )?.let { ageUtils.getAgeNumber(this, it) }
+            uxCamUtils.sendUserProperty("age", age.toString())
         }
         if (isPatient()) {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "patient",
                 "patient_user")
         }
         if (isLead()) {
-            getUxCamUtils().sendUserProperty("lead user", "lead_user")
+            uxCamUtils.sendUserProperty("lead user", "lead_user")
         }
         if (isProspect()) {
-            getUxCamUtils().sendUserProperty(
+            uxCamUtils.sendUserProperty(
                 "prospect", "prospect_user")
         }
     }
