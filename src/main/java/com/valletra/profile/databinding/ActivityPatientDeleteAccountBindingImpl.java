@@ -159,7 +159,7 @@ public class ActivityPatientDeleteAccountBindingImpl extends ActivityPatientDele
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             // 0x2 marks the provider as changed, so only the localized-text block (mask 0xa) runs
             // again.
@@ -170,7 +170,7 @@ public class ActivityPatientDeleteAccountBindingImpl extends ActivityPatientDele
     }
     @Override
     public void setActivity(@Nullable com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             // No block in executeBindings tests 0x4. The activity is read only when a click
             // arrives, so replacing it needs no view update.
@@ -217,7 +217,7 @@ public class ActivityPatientDeleteAccountBindingImpl extends ActivityPatientDele
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
         // One-time setup that runs only after invalidateAll. It attaches click listeners, sets
         // fonts (style 2 for the title and popup message, 1 elsewhere) and sets the header title
         // from resources.
@@ -268,7 +268,7 @@ public class ActivityPatientDeleteAccountBindingImpl extends ActivityPatientDele
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // The activity is read once so every branch uses the same instance. Clicks are ignored
         // while it is null.
-        com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity activity = this.activity;
+        com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity activity = this.mActivity;
         boolean activityJavaLangObjectNull = false;
 
         activityJavaLangObjectNull = (activity) != (null);

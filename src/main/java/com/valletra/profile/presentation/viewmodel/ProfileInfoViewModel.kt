@@ -137,8 +137,11 @@ class ProfileInfoViewModel @Inject constructor(
 
     fun getSignOutStatus(): LiveData<Boolean> = signOutStatus
 
+    // Same values as the properties' getters, which hold these JVM names.
+    @JvmName("insuranceStateLiveData")
     fun getInsuranceState(): LiveData<InsuranceState> = insuranceState
 
+    @JvmName("docUrls")
     fun getDocUrlList(): ArrayList<String> = docUrlList
 
     fun getPrivacyPolicyMenuContents(): ArrayList<String> = privacyPolicyMenuContents

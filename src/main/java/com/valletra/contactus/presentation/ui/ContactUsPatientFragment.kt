@@ -1,0 +1,97 @@
+package com.valletra.contactus.presentation.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import com.valletra.common.localization.LocalizedStringsProvider
+import com.valletra.common.utils.BugSnagExceptionUtils
+import com.valletra.common.utils.ConsumerAppUtils
+import com.valletra.common.utils.ErrorUtils
+import com.valletra.common.utils.SuccessDialogUtils
+import com.valletra.common.utils.UserRegion
+import com.valletra.common.utils.updates.PermissionUtils
+import com.valletra.contactus.databinding.GiveUsFeedbackFormBinding
+import com.valletra.contactus.domain.model.ImageGallery
+import com.valletra.contactus.helpers.utils.FeedbackRequestBody
+import com.valletra.contactus.helpers.utils.FindRealPath
+import com.valletra.contactus.presentation.viewmodel.ContactusViewModel
+import com.valletra.contentful.region.model.LegalRequirements
+import com.valletra.loganalyticslib.utils.LogUtils
+import com.valletra.loganalyticslib.utils.UxCamUtils
+import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
+import com.valletra.networklib.utils.PicassoImpl
+import com.valletra.preferencelib.MySharedPreferences
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import javax.inject.Named
+
+/** The patient's contact-us form: a message with a rating and up to five photos, sent as "my feedback". */
+@AndroidEntryPoint
+class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
+    @Inject @Named("BasePrefs") lateinit var sharedPrefs: MySharedPreferences
+    @Inject lateinit var bugSnagUtils: BugSnagUtils
+    @Inject lateinit var bugSnagExceptionUtils: BugSnagExceptionUtils
+    @Inject lateinit var picassoImpl: PicassoImpl
+    @Inject lateinit var logUtils: LogUtils
+    @Inject lateinit var userRegion: UserRegion
+    @Inject lateinit var legalRequirements: LegalRequirements
+    @Inject lateinit var successUtils: SuccessDialogUtils
+    @Inject lateinit var stringsProvider: LocalizedStringsProvider
+    @Inject lateinit var consumerUtils: ConsumerAppUtils
+    @Inject lateinit var errorUtils: ErrorUtils
+    @Inject lateinit var consumerAppUtils: ConsumerAppUtils
+    @Inject lateinit var uxCamUtils: UxCamUtils
+    @Inject lateinit var findRealPath: FindRealPath
+    @Inject lateinit var feedbackRequestBody: FeedbackRequestBody
+    @Inject lateinit var permissionUtils: PermissionUtils
+
+    val PICK_IMAGE_MULTIPLE = 1
+    val selectedAttachments: ArrayList<ImageGallery> = arrayListOf()
+    val baseActivity: FragmentActivity get() = requireActivity()
+    private val viewModel: ContactusViewModel by viewModels()
+    lateinit var binding: GiveUsFeedbackFormBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = GiveUsFeedbackFormBinding.inflate(inflater, container, false)
+        binding.fragment = this
+        binding.provider = stringsProvider
+        binding.contactUsBinder = viewModel.feedbackObservable
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this)() }
+        binding.feedbackSubmitButton.setOnClickListener { submit() }
+        viewModel.successResponse.observe(viewLifecycleOwner, ContactUsPatientFragmentObserver {
+            ContactUsPatientSuccessDialog(this)()
+        })
+        viewModel.failureCase.observe(viewLifecycleOwner) { event ->
+            event.getContentIfNotHandled()?.let { dismissProgress(); errorUtils.handleErrors(requireActivity(), it) }
+        }
+        return binding.root
+    }
+
+    private fun submit() {
+        val message = binding.feedbackInputDetailsText.text.toString()
+        if (message.isBlank()) return
+        successUtils.showProgress()
+        viewModel.sendMyFeedback(message, "", binding.feedbackRatingBar.rating, ArrayList(selectedAttachments))
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PICK_IMAGE_MULTIPLE && resultCode == Activity.RESULT_OK) {
+            selectedAttachments.clear()
+            selectedAttachments.addAll(viewModel.createImageGalleryList(data))
+        }
+    }
+
+    fun dismissProgress() = successUtils.dismissProgress()
+
+    companion object {
+        fun newInstance() = ContactUsPatientFragment()
+    }
+}

@@ -1,0 +1,131 @@
+package com.valletra.profile.presentation.ui.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.method.HideReturnsTransformationMethod
+import android.text.method.PasswordTransformationMethod
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.lifecycleScope
+import com.valletra.common.localization.LocalizedStringsProvider
+import com.valletra.common.navigation.ModuleRouter
+import com.valletra.common.utils.BugSnagExceptionUtils
+import com.valletra.common.utils.ConsumerAppUtils
+import com.valletra.common.utils.DialogUtils
+import com.valletra.loganalyticslib.utils.UxCamUtils
+import com.valletra.networklib.utils.SessionManager
+import com.valletra.networklib.utils.UserRegion
+import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.profile.R
+import com.valletra.profile.databinding.ActivityPatientDeleteAccountBinding
+import com.valletra.profile.domain.model.entity.DeleteAccountModel
+import com.valletra.profile.presentation.viewmodel.DeleteAccountViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.launch
+
+/**
+ * Deletes a patient's account after the password is entered, with the reason checked in the
+ * feedback group (or typed in "other"); once the back-end confirms, the session is cleared and the
+ * app restarts signed out.
+ */
+@AndroidEntryPoint
+class PatientDeleteAccountActivity : Hilt_PatientDeleteAccountActivity() {
+
+    @Inject
+    @Named("BasePrefs")
+    lateinit var sharedPrefs: MySharedPreferences
+
+    @Inject
+    lateinit var bugSnagExceptionUtils: BugSnagExceptionUtils
+
+    @Inject
+    lateinit var dialogUtils: DialogUtils
+
+    @Inject
+    lateinit var sessionManager: SessionManager
+
+    @Inject
+    lateinit var consumerAppUtils: ConsumerAppUtils
+
+    @Inject
+    lateinit var stringsProvider: LocalizedStringsProvider
+
+    @Inject
+    lateinit var userRegion: UserRegion
+    @Inject
+    lateinit var uxCamUtils: UxCamUtils
+
+    lateinit var binding: ActivityPatientDeleteAccountBinding
+
+    private val viewModel: DeleteAccountViewModel by viewModels()
+
+    private var passwordShown = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_patient_delete_account)
+        binding.activity = this
+        binding.provider = stringsProvider
+        uxCamUtils.hideSensitiveView(binding.currentPassword)
+        viewModel.successResponse.observe(this) { event ->
+            event.getContentIfNotHandled()?.let { onAccountDeleted() }
+        }
+        viewModel.failureCase.observe(this) { event ->
+            event.getContentIfNotHandled()?.let {
+                dialogUtils.dismissProgress()
+                bugSnagExceptionUtils.showRedesignErrorAlertDialog(
+                    this, stringsProvider.localizedString(getString(R.string.unableToConnectServerAlert))
+                )
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        uxCamUtils.screenTagging("Delete Account Screen")
+    }
+
+    /** The delete button: asks the back-end to delete the account once a password is entered. */
+    fun deleteButtonClick() {
+        if (binding.currentPassword.text.isNullOrBlank()) {
+            consumerAppUtils.showConsumerErrorAlertDialog(
+                this, stringsProvider.localizedString(getString(R.string.enterYourPassword))
+            )
+            return
+        }
+        dialogUtils.showProgress()
+        val checked = binding.feedbackRadioGroup.findViewById<android.widget.RadioButton>(binding.feedbackRadioGroup.checkedRadioButtonId)
+        val reason = binding.inputOther.text?.toString()?.takeIf { it.isNotBlank() } ?: checked?.text?.toString()
+        viewModel.deleteUserAccount(DeleteAccountModel(reason, sharedPrefs.getString("user_type", "")))
+    }
+
+    fun moveBackward() {
+        finish()
+    }
+
+    /** Shows or hides the typed password. */
+    fun pwdViewOnClick() {
+        passwordShown = !passwordShown
+        binding.currentPassword.transformationMethod = if (passwordShown) {
+            HideReturnsTransformationMethod.getInstance()
+        } else {
+            PasswordTransformationMethod.getInstance()
+        }
+        binding.currentPassword.setSelection(binding.currentPassword.text?.length ?: 0)
+    }
+
+    private fun onAccountDeleted() {
+        lifecycleScope.launch {
+            sessionManager.clearUserData()
+            dialogUtils.dismissProgress()
+            startActivity(
+                Intent(this@PatientDeleteAccountActivity, ModuleRouter.findHomeActivity())
+                    .putExtra("fromLogout", true)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+            finish()
+        }
+    }
+}
