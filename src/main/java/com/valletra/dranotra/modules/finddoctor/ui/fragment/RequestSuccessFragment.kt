@@ -37,7 +37,7 @@ import javax.inject.Named
 
 @Deprecated("Use doc loc module class")
 @AndroidEntryPoint
-class RequestSuccessFragment : Fragment(), View.OnClickListener {
+class RequestSuccessFragment : Hilt_RequestSuccessFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentAppointmentSuccessBinding
 
