@@ -30,6 +30,6 @@ internal object `ComposableSingletons$CouponCodeScreenKt` {
      * no side effects.
      */
     internal var lambda_2: @Composable () -> Unit = {
-        CouponCodeScreen({}, {}, {}, true, CouponCodeUiDataContent(), { _: String -> }, null)
+        CouponCodeScreen({}, {}, {}, true, CouponCodeUiDataContent(), { _: String? -> }, null)
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
@@ -51,13 +52,14 @@ import com.valletra.contentful.card.data.model.Card
 import com.valletra.patient.domain.models.CouponCodeUiDataContent
 import com.valletra.patient.presentation.cards.couponcode.CouponCard
 import com.valletra.patient.presentation.navigation.PatientHomeNavigation
-import com.valletra.vrs.presentation.common.shouldShowSpanStyles
+import com.valletra.compose.common.commonComponents.shouldShowSpanStyles
 
 /**
  * Shows the coupon card, its short description and the terms, all inside one LazyColumn under a
  * collapsing top bar. Part of the terms text can become a link that opens the terms-of-sale web
  * view.
  */
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 fun CouponCodeScreen(
     navigateTo: (route: String) -> Unit,
@@ -101,7 +103,7 @@ fun CouponCodeScreen(
                         )
                     }
                 },
-                colors = TopAppBarDefaults.smallTopAppBarColors(
+                colors = TopAppBarDefaults.topAppBarColors(
                     containerColor = Color.Transparent
                 ),
                 scrollBehavior = scrollBehavior
