@@ -29,10 +29,10 @@ class ProfileSettingAndSupportViewModel @Inject constructor(
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var consumerAppUtils: ConsumerAppUtils
+    lateinit var rewardsUtils: RewardsUtils
 
     @Inject
-    lateinit var rewardsUtils: RewardsUtils
+    lateinit var consumerAppUtils: ConsumerAppUtils
 
     fun prepareHelpTopics(): ArrayList<String> {
         val mStringArray = ArrayList<String>()

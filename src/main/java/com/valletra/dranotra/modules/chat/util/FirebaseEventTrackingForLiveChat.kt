@@ -14,11 +14,11 @@ import javax.inject.Singleton
 class FirebaseEventTrackingForLiveChat @Inject constructor()
 {
     @Inject
-    lateinit var firebaseUtils: FirebaseUtils
-
-    @Inject
     @Named("BasePrefs")
     lateinit var sharedPref: AppSharedPreference
+
+    @Inject
+    lateinit var firebaseUtils: FirebaseUtils
 
     fun trackChatEvent(action: String, tag: String)
     {

@@ -19,11 +19,11 @@ import javax.inject.Singleton
 class InitializeFlutterEngineData @Inject constructor()
 {
     @Inject
-    @Named("BasePrefs")
-    lateinit var sharedPref: MySharedPreferences
+    lateinit var chatUtils: ChatUtils
 
     @Inject
-    lateinit var chatUtils: ChatUtils
+    @Named("BasePrefs")
+    lateinit var sharedPref: MySharedPreferences
 
     /**
      * Not injected: reading it before assignment throws UninitializedPropertyAccessException.

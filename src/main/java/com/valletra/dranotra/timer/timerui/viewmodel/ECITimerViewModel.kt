@@ -72,13 +72,13 @@ class ECITimerViewModel @Inject constructor(
      * block throws UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var eciUtil: ECIUtil
+    lateinit var timeLogUtils : TimeLogUtils
 
     @Inject
     lateinit var stringsProvider: LocalizedStringsProvider
 
     @Inject
-    lateinit var timeLogUtils : TimeLogUtils
+    lateinit var eciUtil: ECIUtil
 
     var disposable: Disposable? = null
 

@@ -44,7 +44,8 @@ class IFUViewModel @Inject constructor(private var cmsRepository: CmsRepository,
     val _isIfuDismiss = MutableLiveData<Pair<Boolean, Boolean>>()
 
     @Inject
-    lateinit var conversionUtils: ConversionUtils
+    @Named("BasePrefs")
+    lateinit var sharedPrefs: MySharedPreferences
 
     @Inject
     lateinit var vcUtils: VCUtils
@@ -52,10 +53,6 @@ class IFUViewModel @Inject constructor(private var cmsRepository: CmsRepository,
     @Inject
     @Named("EndpointPrefs")
     lateinit var mSharedPrefsEndpoint: MySharedPreferences
-
-    @Inject
-    @Named("BasePrefs")
-    lateinit var sharedPrefs: MySharedPreferences
 
     val successResponseVCIfuCard: LiveData<VcIfuCard>
         get() = _successResponseVCIfuCard
@@ -78,6 +75,9 @@ class IFUViewModel @Inject constructor(private var cmsRepository: CmsRepository,
 
     @Inject
     lateinit var ffUtils: FeatureFlagUtils
+
+    @Inject
+    lateinit var conversionUtils: ConversionUtils
 
 
     @Deprecated("Use ContentfulCardViewModel")
