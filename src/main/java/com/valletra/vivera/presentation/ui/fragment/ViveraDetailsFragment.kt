@@ -47,6 +47,7 @@ class ViveraDetailsFragment : Hilt_ViveraDetailsFragment() {
     lateinit var bugSnagExceptionUtils: BugSnagExceptionUtils
 
     @Inject
+    @Named("BasePrefs")
     lateinit var mSharedPrefs: MySharedPreferences
 
     @Inject
