@@ -17,6 +17,9 @@ object Constants {
          * feature.
          */
         val `val` get() = feature
+
+        @JvmName("featureVal")
+        fun getVal() = feature
     }
     const val BASE_PREFS_NAME = "BasePrefs"
     const val ENDPOINTS_PREFS_NAME = "EndpointPrefs"

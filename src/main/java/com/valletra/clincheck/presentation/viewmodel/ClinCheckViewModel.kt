@@ -82,17 +82,17 @@ class ClinCheckViewModel @Inject constructor(
         request?.let {
             try {
                 logBuilder.prepareServiceLog(
-                    methodName = ClinCheckViewModel::class.java.toString(),
-                    klassName = object {}.javaClass.enclosingMethod!!.name,
-                    email = sharedPrefs.getString("email", ""),
-                    serviceName = serviceName,
-                    urlName = url,
-                    requestString = request,
-                    response = response,
-                    responseStatusCode = code,
+                    fileName = ClinCheckViewModel::class.java.toString(),
+                    methodName = object {}.javaClass.enclosingMethod!!.name,
+                    user = sharedPrefs.getString("email", ""),
+                    url = url,
+                    parameters = request,
+                    headers = serviceName,
+                    responseJson = response,
+                    responseCode = code,
                     accessToken = "",
                     refreshToken = "",
-                    logMessage = request
+                    requestMethod = "POST"
                 ).log()
             } catch (e: Exception) {
                 bugSnagUtils.notifyException(e)
@@ -154,6 +154,10 @@ class ClinCheckViewModel @Inject constructor(
                     code = value.code.toString()
                 }
 
+                is NetworkResult.NetworkError -> {
+                    failureResponse.postValue(ExceptionUtils.NO_INTERNET)
+                }
+
                 is NetworkResult.UnknownError -> {
                     failureResponse.postValue(ExceptionUtils.handleException(value.code))
                     code = value.code.toString()
@@ -185,6 +189,10 @@ class ClinCheckViewModel @Inject constructor(
                 is NetworkResult.ApiError -> {
                     failureResponse.postValue(ExceptionUtils.handleException(treatmentPlanData.code))
                     code = treatmentPlanData.code.toString()
+                }
+
+                is NetworkResult.NetworkError -> {
+                    failureResponse.postValue(ExceptionUtils.NO_INTERNET)
                 }
 
                 is NetworkResult.UnknownError -> {
@@ -376,6 +384,10 @@ class ClinCheckViewModel @Inject constructor(
                 is NetworkResult.ApiError -> {
                     failureResponse.postValue(ExceptionUtils.handleException(value.code))
                     code = value.code.toString()
+                }
+
+                is NetworkResult.NetworkError -> {
+                    failureResponse.postValue(ExceptionUtils.NO_INTERNET)
                 }
 
                 is NetworkResult.UnknownError -> {

@@ -3,7 +3,6 @@ package com.valletra.clincheck.presentation.ui.activity
 import android.content.Intent
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.valletra.clincheck.R
@@ -23,7 +22,7 @@ import javax.inject.Named
  * forwards to another activity and finishes.
  */
 @AndroidEntryPoint
-class ClinCheckValidationActivity : AppCompatActivity() {
+class ClinCheckValidationActivity : Hilt_ClinCheckValidationActivity() {
 
     @Named("BasePrefs")
     @Inject

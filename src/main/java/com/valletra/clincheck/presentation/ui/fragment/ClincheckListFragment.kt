@@ -33,7 +33,7 @@ import javax.inject.Named
  * activityViewModels.
  */
 @AndroidEntryPoint
-class ClincheckListFragment : Fragment(),
+class ClincheckListFragment : Hilt_ClincheckListFragment(),
     ClincheckListAdapter.RecyclerViewSelectedListener {
 
     private lateinit var binding: ClincheckListMultipleLayoutBinding
