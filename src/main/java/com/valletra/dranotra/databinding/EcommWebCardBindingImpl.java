@@ -151,10 +151,10 @@ public class EcommWebCardBindingImpl extends EcommWebCardBinding implements OnCl
                     // null or an empty string gives GONE, and a two-character description gives
                     // VISIBLE.
                     if (ecomm != null) {
-                        // read ecomm.getShortDescription()
-                        ecommGetShortDescription = ecomm.getShortDescription();
+                        // read ecomm.getProductDescription()
+                        ecommGetShortDescription = ecomm.getProductDescription();
                     }
-                    // read (ecomm.getShortDescription().length()) > (0)
+                    // read (ecomm.getProductDescription().length()) > (0)
                     ecommDescriptionTextViewLengthZeroIntOneIntZero = ((ecommGetShortDescription != null) ? ecommGetShortDescription.length() : 0) > (0);
                 if((dirtyFlags & 0x6L) != 0) {
                     if(ecommDescriptionTextViewLengthZeroIntOneIntZero) {
@@ -166,9 +166,9 @@ public class EcommWebCardBindingImpl extends EcommWebCardBinding implements OnCl
                 }
 
 
-                    // read (ecomm.getShortDescription().length()) > (0) ? 1 : 0
+                    // read (ecomm.getProductDescription().length()) > (0) ? 1 : 0
                     ecommDescriptionTextViewLengthZeroIntOneIntZero1 = ((ecommDescriptionTextViewLengthZeroIntOneIntZero) ? (1) : (0));
-                    // read ((ecomm.getShortDescription().length()) > (0) ? 1 : 0) != (0)
+                    // read ((ecomm.getProductDescription().length()) > (0) ? 1 : 0) != (0)
                     ecommDescriptionTextViewLengthIntZeroEcommDescriptionTextViewVISIBLEEcommDescriptionTextViewGONE = (((ecommDescriptionTextViewLengthZeroIntOneIntZero1) != (0))) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -83,9 +83,9 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
             , (android.widget.ProgressBar) bindings[8]
             , (android.widget.ProgressBar) bindings[9]
             , (android.widget.TextView) bindings[10]
-            , (android.widget.CongratsContentCardBinding) bindings[11]
+            , (com.valletra.dranotra.databinding.CongratsContentCardBinding) bindings[11]
             , (androidx.percentlayout.widget.PercentRelativeLayout) bindings[12]
-            , (android.widget.EcommWebCardBinding) bindings[13]
+            , (com.valletra.dranotra.databinding.EcommWebCardBinding) bindings[13]
             , (android.widget.LinearLayout) bindings[14]
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[16]
@@ -93,21 +93,21 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
             , (android.widget.ScrollView) bindings[18]
             , (android.widget.ImageView) bindings[19]
             , (android.widget.ImageButton) bindings[20]
-            , (android.widget.LastAlignerCardBinding) bindings[21]
+            , (com.valletra.dranotra.databinding.LastAlignerCardBinding) bindings[21]
             , (android.widget.RelativeLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[23]
-            , (android.widget.VideoCardBinding) bindings[24]
+            , (com.valletra.dranotra.databinding.VideoCardBinding) bindings[24]
             , (androidx.percentlayout.widget.PercentRelativeLayout) bindings[25]
             , (android.widget.TextView) bindings[26]
-            , (android.widget.PatientVrsCardViewBinding) bindings[27]
-            , (android.widget.PatientPurposeCardBinding) bindings[28]
+            , (com.valletra.dranotra.databinding.PatientVrsCardViewBinding) bindings[27]
+            , (com.valletra.dranotra.databinding.PatientPurposeCardBinding) bindings[28]
             , (android.widget.RelativeLayout) bindings[29]
-            , (android.widget.QuotesCardBinding) bindings[30]
-            , (android.widget.ReferralCardBinding) bindings[31]
-            , (android.widget.ReferralClaimCardBinding) bindings[32]
+            , (com.valletra.dranotra.databinding.QuotesCardBinding) bindings[30]
+            , (com.valletra.dranotra.databinding.ReferralCardBinding) bindings[31]
+            , (com.valletra.dranotra.databinding.ReferralClaimCardBinding) bindings[32]
             , (android.widget.RelativeLayout) bindings[33]
-            , (android.widget.RemoteCareCardBinding) bindings[34]
-            , (android.widget.SelfieCardBinding) bindings[35]
+            , (com.valletra.dranotra.databinding.RemoteCareCardBinding) bindings[34]
+            , (com.valletra.dranotra.databinding.SelfieCardBinding) bindings[35]
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[37]
             , (android.widget.TextView) bindings[38]
@@ -121,13 +121,13 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
             , (android.widget.ImageButton) bindings[46]
             , (androidx.percentlayout.widget.PercentRelativeLayout) bindings[47]
             , (android.widget.ImageButton) bindings[48]
-            , (android.widget.TipCardBinding) bindings[49]
+            , (com.valletra.dranotra.databinding.TipCardBinding) bindings[49]
             , (android.widget.RelativeLayout) bindings[50]
             , (androidx.percentlayout.widget.PercentRelativeLayout) bindings[51]
             , (android.widget.TextView) bindings[52]
-            , (android.widget.UploadPhotoBinding) bindings[53]
+            , (com.valletra.dranotra.databinding.UploadPhotoBinding) bindings[53]
             , (com.valletra.vivera.databinding.ViveraHomeCardBinding) bindings[54]
-            , (android.widget.VideoCardBinding) bindings[55]
+            , (com.valletra.dranotra.databinding.VideoCardBinding) bindings[55]
             , (com.valletra.vivera.databinding.ViveraHomeCardBinding) bindings[56]
             );
         setContainedBinding(this.congratsContentLayout);
@@ -246,7 +246,7 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
             setGreatNewsCard((com.valletra.dranotra.base.model.entity.GreatNewsCard) variable);
         }
         else if (BR.mandibularVideoUrl == variableId) {
-            setMandibularVideoUrl((android.widget.String) variable);
+            setMandibularVideoUrl((java.lang.String) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.valletra.dranotra.modules.home.viewmodel.HomeViewModel) variable);
@@ -258,7 +258,7 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
             setReferralCard((com.valletra.contentful.card.data.model.Card) variable);
         }
         else if (BR.tipsVideoUrl == variableId) {
-            setTipsVideoUrl((android.widget.String) variable);
+            setTipsVideoUrl((java.lang.String) variable);
         }
         else if (BR.view == variableId) {
             setView((com.valletra.dranotra.modules.home.viewmodel.observables.HomeViewObservable) variable);
@@ -303,7 +303,7 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
     }
 
     @Override
-    public void setMandibularVideoUrl(@Nullable android.widget.String MandibularVideoUrl) {
+    public void setMandibularVideoUrl(@Nullable java.lang.String MandibularVideoUrl) {
         this.mMandibularVideoUrl = MandibularVideoUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -343,7 +343,7 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
     }
 
     @Override
-    public void setTipsVideoUrl(@Nullable android.widget.String TipsVideoUrl) {
+    public void setTipsVideoUrl(@Nullable java.lang.String TipsVideoUrl) {
         this.mTipsVideoUrl = TipsVideoUrl;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -406,8 +406,29 @@ public class FragmentHomeScreenBindingImpl extends FragmentHomeScreenBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            // The cards take the variables that the home screen hands on to them.
+            congratsContentLayout.setFragment(mFragment);
+            congratsContentLayout.setCongratsCard(mCongratsCard);
+            ecommCard.setFragment(mFragment);
+            mandibularLinearLayout.setFragment(mFragment);
+            mandibularLinearLayout.setVideoUrl(mMandibularVideoUrl);
+            quotesLinearLayoutHome.setFragment(mFragment);
+            referFriendCard.setFragment(mFragment);
+            referFriendCard.setReferralCard(mReferralCard);
+            referFriendClaimCard.setFragment(mFragment);
+            referFriendClaimCard.setGreatNewsCard(mGreatNewsCard);
+            selfieLinearLayout.setFragment(mFragment);
+            tipLinearLayout.setFragment(mFragment);
+            uploadLinearLayout.setFragment(mFragment);
+            uploadLinearLayout.setView(mView);
+            videoLinearLayout.setFragment(mFragment);
+            videoLinearLayout.setVideoUrl(mTipsVideoUrl);
         }
         executeBindingsOn(congratsContentLayout);
         executeBindingsOn(ecommCard);

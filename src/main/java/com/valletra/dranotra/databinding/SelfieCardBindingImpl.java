@@ -134,7 +134,7 @@ public class SelfieCardBindingImpl extends SelfieCardBinding implements OnClickL
     public void setFragment(@Nullable com.valletra.dranotra.views.fragments.HomeFragment Fragment) {
         // Click handlers read this field when a click happens. A new fragment therefore takes
         // effect before the rebind runs.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class SelfieCardBindingImpl extends SelfieCardBinding implements OnClickL
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                com.valletra.dranotra.views.fragments.HomeFragment fragment = this.fragment;
+                com.valletra.dranotra.views.fragments.HomeFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = false;
                 // With no fragment set, a click is silently ignored.
@@ -179,7 +179,7 @@ public class SelfieCardBindingImpl extends SelfieCardBinding implements OnClickL
                 break;
             }
             case 2: {
-                com.valletra.dranotra.views.fragments.HomeFragment fragment = this.fragment;
+                com.valletra.dranotra.views.fragments.HomeFragment fragment = this.mFragment;
 
                 boolean fragmentJavaLangObjectNull = false;
                 fragmentJavaLangObjectNull = (fragment) != (null);
