@@ -32,11 +32,14 @@ final class Rest {
             case "doctor_profile" -> {
                 String id = r.query.getOrDefault("id", path.substring(feature.length()).replaceAll("^/+|/+$", ""));
                 JsonObject doc = StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", id);
+                // The finder's results carry the doctor's numeric doc_id, which the profile screen asks by.
+                if (doc == null) doc = StubServer.find(server.state.getAsJsonArray("doctors"), "doc_id", id);
                 if (doc == null) return new StubServer.Reply(404, envelope("No doctor " + id, "404"));
+                String clinId = GraphApi.str(doc, "clin_id");
                 JsonObject out = doc.deepCopy();
                 JsonArray offices = new JsonArray();
                 for (JsonElement o : server.state.getAsJsonArray("offices"))
-                    if (id.equals(GraphApi.str(o.getAsJsonObject(), "clin_id"))) offices.add(o);
+                    if (clinId.equals(GraphApi.str(o.getAsJsonObject(), "clin_id"))) offices.add(o);
                 out.add("offices", offices);
                 return StubServer.Reply.ok(out);
             }
