@@ -1,12 +1,12 @@
 package com.valletra.eventlib.utils
 
+import com.valletra.common.utils.DateConversionUtils
 import com.valletra.common.utils.RegionSpecificDateFormats
 import com.valletra.eventlib.model.entity.NotificationDateModel
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Every day from [startDate] to [endDate], both included, as "yyyy.MM.dd" (the form
@@ -30,17 +30,8 @@ fun getDaysBetweenDates(startDate: String, endDate: String): ArrayList<Notificat
 
 /**
  * A server time ("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", UTC) in the region's event format and this
- * device's time zone. Null stays null; text in another form comes back unchanged.
+ * device's time zone, through common's conversion. Null stays null; text in another form comes back
+ * unchanged.
  */
-fun utcToNormalDate(date: String?, formats: RegionSpecificDateFormats): String? {
-    if (date == null) return null
-    val utc = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
-        timeZone = TimeZone.getTimeZone("UTC")
-    }
-    val parsed = try {
-        utc.parse(date)
-    } catch (e: ParseException) {
-        null
-    } ?: return date
-    return SimpleDateFormat(formats.eventMonthDateTimeFormat, Locale.getDefault()).format(parsed)
-}
+fun utcToNormalDate(date: String?, formats: RegionSpecificDateFormats): String? =
+    DateConversionUtils().utcToNormalDate(date, formats.eventMonthDateTimeFormat)
