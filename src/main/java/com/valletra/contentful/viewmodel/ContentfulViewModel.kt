@@ -59,6 +59,11 @@ class ContentfulViewModel @Inject constructor(
     private val _sectionContent = MutableLiveData<Resource<Section>>()
     val sectionContent: LiveData<Resource<Section>> = _sectionContent
 
+    // The same LiveData for callers that ask for it by call; the JVM name keeps it apart from the
+    // property's getter.
+    @JvmName("sectionContentLiveData")
+    fun getSectionContent(): LiveData<Resource<Section>> = sectionContent
+
     private val _videoAsset = MutableLiveData<Resource<VideoAsset>>()
     val videoAsset: LiveData<Resource<VideoAsset>> = _videoAsset
 

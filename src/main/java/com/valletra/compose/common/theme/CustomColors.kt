@@ -49,6 +49,13 @@ val ColorScheme.white_pure: Color
         return Color(0xFFFFFFFF)
     }
 
+val ColorScheme.white: Color
+    @Composable
+    get() {
+        isSystemInDarkTheme()
+        return Color(0xFFFFFFFF)
+    }
+
 /**
  * Alpha 0xC4 is 196/255, about 77% opaque white.
  */

@@ -331,6 +331,10 @@ val Typography.bold_size_24_black_93
         fontFamily = fonts,
     )
 
+/** bold_size_24_black_93 under the capitalised name some callers use (its own JVM getter name). */
+val Typography.Bold_size_24_black_93: TextStyle
+    @Composable @JvmName("getBold_size_24_black_93_") get() = bold_size_24_black_93
+
 val Typography.regular_size_12_order_in_progress
     @Composable get() = TextStyle(
         color = MaterialTheme.colorScheme.order_in_progress_status,
@@ -480,6 +484,10 @@ val Typography.medium_size_17_black_93
         fontWeight = FontWeight.Medium,
         fontFamily = fonts,
     )
+
+/** medium_size_17_black_93 under the capitalised name some callers use (its own JVM getter name). */
+val Typography.Medium_size_17_black_93: TextStyle
+    @Composable @JvmName("getMedium_size_17_black_93_") get() = medium_size_17_black_93
 
 /**
  * Like the other animation styles, but with a 24.sp line for 17.sp bold text. That leaves about
