@@ -76,6 +76,13 @@ class ContentfulCardViewModel @Inject constructor(
             }
     }
 
+    // The security and Ozmo cards come through the same card fetch and reach cardContent, whose
+    // observer handles each card by its document identifier. The region only chooses, at the
+    // caller, whether the Ozmo card is asked for.
+    fun fetchSecurityData(cardId: String): Job = fetchContentfulCardData(cardId)
+
+    fun fetchOzmoData(cardId: String, region: String): Job = fetchContentfulCardData(cardId)
+
     fun storeDocumentInfo(documentAsset: DocumentAsset) {
         val editor: SharedPreferences.Editor = sharedPref.edit()
         editor.putBoolean("IfuDocumentEnable", true)

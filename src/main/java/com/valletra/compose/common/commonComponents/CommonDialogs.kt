@@ -16,26 +16,27 @@ import androidx.compose.ui.window.DialogProperties
 
 /**
  * Message dialog with an OK button and, when cancelButtonText is not empty, a cancel button.
- * Either button and a tap outside close it through callback and onDismiss.
+ * Either button and a tap outside close it through callback and onDismiss, each given false (the
+ * dialog's new visibility, which callers keep in their own state).
  */
 @Composable
 fun CommonAlertDialog(
     title: String,
-    message: String,
+    message: String?,
     titleTextStyle: TextStyle,
     messageTextStyle: TextStyle,
     positiveTextStyle: TextStyle,
     positiveText: String = "",
-    callback: () -> Unit = {},
-    onDismiss: () -> Unit = {},
+    callback: (Boolean) -> Unit = {},
+    onDismiss: (Boolean) -> Unit = {},
     okButtonText: String = positiveText,
     cancelButtonText: String = ""
 ) {
-    val close = { callback(); onDismiss() }
+    val close = { callback(false); onDismiss(false) }
     AlertDialog(
         onDismissRequest = close,
         title = if (title.isNotEmpty()) ({ Text(text = title, style = titleTextStyle) }) else null,
-        text = { Text(text = message, style = messageTextStyle) },
+        text = { Text(text = message.orEmpty(), style = messageTextStyle) },
         confirmButton = { TextButton(onClick = close) { Text(text = okButtonText, style = positiveTextStyle) } },
         dismissButton = if (cancelButtonText.isNotEmpty()) ({
             TextButton(onClick = close) { Text(text = cancelButtonText, style = positiveTextStyle) }

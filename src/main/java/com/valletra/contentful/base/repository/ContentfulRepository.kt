@@ -36,7 +36,7 @@ import timber.log.Timber
 @ExperimentalCoroutinesApi
 @FlowPreview
 class ContentfulRepository @Inject constructor(
-    private val contentfulServices: ContentfulServices,
+    internal val contentfulServices: ContentfulServices,
     private val networkChecker: NetworkChecker,
     private val dispatchers: CoDispatchers = object : CoDispatchers {},
     private val contentfulLocalisationManager: ContentfulLocalisationManager

@@ -10,7 +10,7 @@ internal class ContentfulRepositoryFetchSectionBasedOnIdResult(
     /**
      * Exceptions from fetchSectionContent are not caught here; they reach whoever invokes this.
      */
-    suspend operator fun invoke(): Section {
+    suspend operator fun invoke(): Section? {
         return repository.contentfulServices.fetchSectionContent(id, key)
     }
 }

@@ -11,7 +11,7 @@ internal class ContentfulRepositoryFetchVideoBasedOnIdResult(
      * Exceptions from fetchVideoAssetContent are not caught here; they reach whoever invokes this.
      */
     suspend
-    operator fun invoke(): VideoAsset {
+    operator fun invoke(): VideoAsset? {
         return repository.contentfulServices.fetchVideoAssetContent(id, key)
     }
 }

@@ -15,6 +15,6 @@ internal class FetchAppUpgradeResult(
      * Each call fetches again with the version fixed at construction. Service failures propagate
      * uncaught to the caller.
      */
-    suspend operator fun invoke(): com.valletra.contentful.appupgrade.model.AppUpgrade =
+    suspend operator fun invoke(): com.valletra.contentful.appupgrade.model.AppUpgrade? =
         repository.contentfulServices.fetchAppUpgrade(version)
 }

@@ -16,5 +16,5 @@ internal class FetchCardBasedOnIdResult(
      * Each call performs a fresh fetch for the stored card id and locale. Exceptions reach the
      * caller.
      */
-    suspend operator fun invoke(): Card = repository.contentfulServices.fetchCardContent(cardId, locale)
+    suspend operator fun invoke(): Card? = repository.contentfulServices.fetchCardContent(cardId, locale)
 }

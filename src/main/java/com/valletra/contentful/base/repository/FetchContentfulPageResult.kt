@@ -16,5 +16,5 @@ internal class FetchContentfulPageResult(
      * Fetches the page anew on every call with the stored id and locale. Service exceptions
      * propagate unchanged.
      */
-    suspend operator fun invoke(): Page = repository.contentfulServices.fetchPageContent(pageId, locale)
+    suspend operator fun invoke(): Page? = repository.contentfulServices.fetchPageContent(pageId, locale)
 }

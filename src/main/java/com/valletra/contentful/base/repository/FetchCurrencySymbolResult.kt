@@ -16,5 +16,5 @@ internal class FetchCurrencySymbolResult(
      * Each call fetches the CountryList for the stored country and locale. Service failures
      * propagate uncaught to the caller.
      */
-    suspend operator fun invoke(): CountryList = repository.contentfulServices.fetchCurrencySymbol(country, locale)
+    suspend operator fun invoke(): CountryList? = repository.contentfulServices.fetchCurrencySymbol(country, locale)
 }

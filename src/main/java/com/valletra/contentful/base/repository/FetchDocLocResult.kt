@@ -16,6 +16,6 @@ internal class FetchDocLocResult(
      * Each call fetches the DocLoc anew for the stored id and locale. Service exceptions propagate
      * to the caller.
      */
-    suspend operator fun invoke(): com.valletra.contentful.docloc.model.DocLoc =
+    suspend operator fun invoke(): com.valletra.contentful.docloc.model.DocLoc? =
         repository.contentfulServices.fetchDocLoc(docId, locale)
 }

@@ -16,5 +16,5 @@ internal class FetchImageAssetResult(
      * Fetches the asset on every call with the stored id and locale. Failures from the service
      * reach the caller unchanged.
      */
-    suspend operator fun invoke(): ImageAsset = repository.contentfulServices.fetchImageAssetContent(assetId, locale)
+    suspend operator fun invoke(): ImageAsset? = repository.contentfulServices.fetchImageAssetContent(assetId, locale)
 }

@@ -8,6 +8,6 @@ import com.valletra.contentful.inappnotification.data.model.InAppNotificationDat
 internal suspend fun ContentfulRepository.fetchInAppNotificationsResult(
     language: String,
     assetId: String
-): List<InAppNotificationData> {
+): List<InAppNotificationData>? {
     return contentfulServices.fetchInAppNotifications(language, assetId)
 }

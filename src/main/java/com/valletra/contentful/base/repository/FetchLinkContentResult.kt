@@ -8,6 +8,6 @@ import com.valletra.contentful.base.data.models.Link
 internal suspend fun ContentfulRepository.fetchLinkContentResult(
     language: String,
     assetId: String
-): Link {
+): Link? {
     return contentfulServices.fetchLinkContent(language, assetId)
 }

@@ -8,6 +8,6 @@ import com.valletra.contentful.patientReferralGiftCards.model.PatientReferralGif
 internal suspend fun ContentfulRepository.fetchPatientReferralGiftCardsResult(
     language: String,
     assetId: String
-): PatientReferralGiftCards {
+): PatientReferralGiftCards? {
     return contentfulServices.fetchPatientReferralGiftCards(language, assetId)
 }
