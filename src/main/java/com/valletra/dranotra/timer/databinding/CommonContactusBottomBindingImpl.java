@@ -82,7 +82,7 @@ public class CommonContactusBottomBindingImpl extends CommonContactusBottomBindi
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             // Marks only flag 0, so a new provider refreshes the two strings but does not reapply
             // the font.
@@ -108,7 +108,7 @@ public class CommonContactusBottomBindingImpl extends CommonContactusBottomBindi
             mDirtyFlags = 0;
         }
         // The provider may be null and is passed to getCmsString as it is.
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
 
         // Mask 0x3 covers flag 0 or flag 1, so the text is reloaded on a full invalidate or a
         // provider change.

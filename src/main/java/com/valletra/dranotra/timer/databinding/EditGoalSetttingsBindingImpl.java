@@ -154,7 +154,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
 
     @Override
     public void setFragment(@Nullable com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal.EditGoalStepOneFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         // Nothing in executeBindings tests 0x4. The fragment is read when a click happens, so this
         // only marks the binding as pending.
         synchronized(this) {
@@ -165,7 +165,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     }
     @Override
     public void setIsminreached(@Nullable java.lang.Boolean Isminreached) {
-        this.minReached = Isminreached;
+        this.mIsminreached = Isminreached;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -174,7 +174,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     }
     @Override
     public void setHeaderTitle(@Nullable java.lang.String HeaderTitle) {
-        this.headerTitle = HeaderTitle;
+        this.mHeaderTitle = HeaderTitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -183,7 +183,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     }
     @Override
     public void setIsSubmitEnabled(@Nullable java.lang.Boolean IsSubmitEnabled) {
-        this.submitEnabled = IsSubmitEnabled;
+        this.mIsSubmitEnabled = IsSubmitEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -192,7 +192,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -201,7 +201,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     }
     @Override
     public void setIsmaxreached(@Nullable java.lang.Boolean Ismaxreached) {
-        this.maxReached = Ismaxreached;
+        this.mIsmaxreached = Ismaxreached;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -257,11 +257,11 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
             mDirtyFlags = 0;
         }
         // Each input is read once into a local, so every view in this pass sees the same value.
-        java.lang.Boolean isminreached = this.minReached;
-        java.lang.String headerTitle = this.headerTitle;
-        java.lang.Boolean isSubmitEnabled = this.submitEnabled;
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
-        java.lang.Boolean ismaxreached = this.maxReached;
+        java.lang.Boolean isminreached = this.mIsminreached;
+        java.lang.String headerTitle = this.mHeaderTitle;
+        java.lang.Boolean isSubmitEnabled = this.mIsSubmitEnabled;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
+        java.lang.Boolean ismaxreached = this.mIsmaxreached;
         int isminreachedViewButtonMinusBtnA2GreyWhite = 0;
         Drawable androidxAppcompatContentResAppCompatResourcesGetDrawableViewButtonMinusBtnGetContextIsminreachedBooleanUnboxIsminreachedGreyBgBlueBg = null;
         boolean isSubmitEnabled8 = false;
@@ -381,7 +381,7 @@ public class EditGoalSetttingsBindingImpl extends EditGoalSetttingsBinding imple
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal.EditGoalStepOneFragment fragment = this.fragment;
+        com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal.EditGoalStepOneFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 

@@ -76,7 +76,7 @@ public class FragmentLoaderBindingImpl extends FragmentLoaderBinding  {
 
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.mProvider = Provider;
+        this.provider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class FragmentLoaderBindingImpl extends FragmentLoaderBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        com.valletra.common.localization.LocalizedStringsProvider provider = mProvider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.includeSuccessAndLoader.setProvider(provider);

@@ -101,6 +101,17 @@ class ECIUtil @Inject constructor(
         return isSameDay(date, Date())
     }
 
+    /**
+     * [date] read in [fromFormat] and written in [toFormat] (Locale.US, the device's time zone), e.g.
+     * "03/05/2024" from "MM/dd/yyyy" to "MMM dd, yyyy" gives "Mar 05, 2024". Text that does not
+     * parse comes back unchanged.
+     */
+    fun convertDate(date: String, fromFormat: String, toFormat: String): String {
+        val parsed = try { SimpleDateFormat(fromFormat, Locale.US).parse(date) } catch (e: java.text.ParseException) { null }
+            ?: return date
+        return SimpleDateFormat(toFormat, Locale.US).format(parsed)
+    }
+
     private fun isSameDay(a: Date, b: Date): Boolean {
         val ca = Calendar.getInstance().apply { time = a }
         val cb = Calendar.getInstance().apply { time = b }

@@ -40,7 +40,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @HiltViewModel
-class SwitchToManualFormViewModel @Inject constructor(
+class SwitchToManualFormViewModel @Inject internal constructor(
     @Named("BasePrefs") private val sharedPrefs: MySharedPreferences,
     private val configValues: ConfigValues,
     private val bugSnagUtils: BugSnagUtils,
@@ -205,7 +205,7 @@ class SwitchToManualFormViewModel @Inject constructor(
     }
 
     suspend fun setButtonValidation(context: Context,issueSelected: String) {
-        switchTrackingObservable.setSubmitIssueValidation(enableButton(context,issueSelected))
+        switchTrackingObservable.submitIssueValidation = enableButton(context,issueSelected)
     }
 
     fun submitFeedBack(prepareRequestBody: RequestBody) {

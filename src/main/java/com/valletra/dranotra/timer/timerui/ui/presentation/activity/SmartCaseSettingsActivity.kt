@@ -31,7 +31,7 @@ class SmartCaseSettingsActivity: Hilt_SmartCaseSettingsActivity() {
                 fragment.navController.navigate(R.id.action_smartCaseSettingsFragment2_to_timelogChartFragment)
             }
 
-            fragment.navController.setGraph(R.navigation.nav_graph_eci)
+            fragment.navController.setGraph(R.xml.nav_graph_eci)
 
         }
 

@@ -237,18 +237,20 @@ class EditGoalStepOneFragment : Hilt_EditGoalStepOneFragment() {
     }
 
     fun successNavigation() {
+            // Positional, in the order of setSuccessDialog's parameters: header, sub-header, sub-text
+            // (hidden), done text, header shown, no bold prefix, cancel shown, done button hidden.
             successUtils.setSuccessDialog(
-                headingId = R.string.eci_time_log_change_goal,
-                successTextID = R.string.eci_time_log_goal_updated,
-                description = com.valletra.contactus.R.string.contactUsConfirmationText,
-                cancelButtonVisibility = false,
-                cancelButtonTextID = com.valletra.common.R.string.done,
-                cancelButtonDismissBoolean = true,
-                cancelButtonIntentBoolean = false,
-                confirmationButtonId = com.valletra.common.R.string.con_next,
-                confirmationButtonTextId = com.valletra.common.R.string.con_next,
-                confirmationButtonDismissBoolean = true,
-                successButtonBoolean = false
+                R.string.eci_time_log_change_goal,
+                R.string.eci_time_log_goal_updated,
+                com.valletra.contactus.R.string.contactUsConfirmationText,
+                false,
+                com.valletra.common.R.string.done,
+                true,
+                false,
+                com.valletra.common.R.string.con_next,
+                com.valletra.common.R.string.con_next,
+                true,
+                false
             )
             successUtils.showProgress()
             successUtils.success()
