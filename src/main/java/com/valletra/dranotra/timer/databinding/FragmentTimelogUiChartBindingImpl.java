@@ -197,7 +197,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
      */
     @Override
     public void setFragment(@Nullable com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -211,7 +211,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
     @Override
     public void setGraphSelectedDateMarkerInfoObservable(@Nullable com.valletra.dranotra.timer.timerui.observables.GraphSelectedDateMarkerInfoObservable GraphSelectedDateMarkerInfoObservable) {
         updateRegistration(0, GraphSelectedDateMarkerInfoObservable);
-        this.graphSelectedDateMarkerInfoObservable = GraphSelectedDateMarkerInfoObservable;
+        this.mGraphSelectedDateMarkerInfoObservable = GraphSelectedDateMarkerInfoObservable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -220,7 +220,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
     }
     @Override
     public void setHeaderTitle(@Nullable java.lang.String headerTitle) {
-        this.headerTitle = headerTitle;
+        this.mHeaderTitle = headerTitle;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -229,7 +229,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -242,7 +242,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
     @Override
     public void setAlignerStateObservable(@Nullable com.valletra.dranotra.timer.timerui.observables.AlignerStateObservable AlignerStateObservable) {
         updateRegistration(3, AlignerStateObservable);
-        this.alignerStateObservable = AlignerStateObservable;
+        this.mAlignerStateObservable = AlignerStateObservable;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -363,10 +363,10 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valletra.dranotra.timer.timerui.observables.GraphSelectedDateMarkerInfoObservable graphSelectedDateMarkerInfoObservable = this.graphSelectedDateMarkerInfoObservable;
-        java.lang.String headerTitle = this.headerTitle;
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
-        com.valletra.dranotra.timer.timerui.observables.AlignerStateObservable alignerStateObservable = this.alignerStateObservable;
+        com.valletra.dranotra.timer.timerui.observables.GraphSelectedDateMarkerInfoObservable graphSelectedDateMarkerInfoObservable = this.mGraphSelectedDateMarkerInfoObservable;
+        java.lang.String headerTitle = this.mHeaderTitle;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
+        com.valletra.dranotra.timer.timerui.observables.AlignerStateObservable alignerStateObservable = this.mAlignerStateObservable;
         java.lang.String eciStatusTitle = null;
         java.lang.String eciStatus = null;
         com.valletra.dranotra.timer.timerui.observables.SyncStatus wearTimeLogsSyncStatus = null;
@@ -509,7 +509,7 @@ public class FragmentTimelogUiChartBindingImpl extends FragmentTimelogUiChartBin
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // fragment
-        com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment fragment = this.fragment;
+        com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment fragment = this.mFragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
