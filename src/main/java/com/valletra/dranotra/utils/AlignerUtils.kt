@@ -370,8 +370,9 @@ fun visibility(view: TextView, success: Boolean) {
     }
 }
 
-fun RecyclerView.setAssets(
-    assets: List<Asset>?,
+fun setAssets(
+    recyclerView: RecyclerView,
+    assets: List<Asset?>?,
     sharedPrefEndPoints: MySharedPreferences
 ) {
     // A null or empty list leaves whatever adapter was set before.
@@ -383,7 +384,7 @@ fun RecyclerView.setAssets(
             val order2 = getAlignerAssetsOrder(asset2?.type.toString())
             return@sortedWith order1.compareTo(order2)
         }
-        this.adapter =
+        recyclerView.adapter =
             AssetAdapter(sortedAssets, sharedPrefEndPoints)
     }
 }

@@ -10,6 +10,9 @@ public class Constants {
     public static final String isFromAppTermsTnCDialog = "isFromAppTermsTnCDialog";
     public static final String USER_TYPE_PATIENT = "patient";
     public static final String USER_TYPE_CONSUMER = "consumer";
+    /** Preference keys under which the signed-in user's id and e-mail are stored (read back as "user_id" and "email"). */
+    public static final String PREF_USER_ID = "user_id";
+    public static final String PREF_USER_EMAIL = "email";
     /** The template_type of an aligner schedule the user set up by hand. */
     public static final String CUSTOM_TYPE = "custom";
 

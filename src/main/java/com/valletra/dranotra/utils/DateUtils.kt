@@ -15,12 +15,12 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-fun getDateInUTC(date: String?): Calendar {
+fun String?.getDateInUTC(): Calendar {
     val myFormat =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
     val calendar = Calendar.getInstance()
     try {
-        calendar.time = myFormat.parse(date)
+        calendar.time = myFormat.parse(this)
     } catch (e: Exception) {
         CrashlyticsUtils.recordException(e)
     }
@@ -66,21 +66,21 @@ fun getConvertedDateInLocal(ourDate: String?): String? {
     return ourDate
 }
 
-fun getDate(date: String?): Calendar {
+fun String?.getDate(): Calendar {
     val myFormat = SimpleDateFormat("dd-MM-yyyy hh:mm a",  Locale.getDefault())
     val calendar = Calendar.getInstance()
     try {
-        calendar.time = myFormat.parse(date)
+        calendar.time = myFormat.parse(this)
     } catch (e: Exception) {
         try {
             val myFormat1 =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
-            calendar.time = myFormat1.parse(date)
+            calendar.time = myFormat1.parse(this)
         } catch (e1: Exception) {
             try {
                 val myFormat1 =
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
-                calendar.time = myFormat1.parse(date)
+                calendar.time = myFormat1.parse(this)
             } catch (e1: Exception) {
                 CrashlyticsUtils.recordException(e1)
             }

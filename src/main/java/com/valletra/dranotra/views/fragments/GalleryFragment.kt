@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.valletra.clincheck.utils.ClinCheckUtils
 import com.valletra.eventlib.model.entity.TreatmentDate
 import com.valletra.eventlib.observable.BaseEvent
+import com.valletra.eventlib.observable.CalendarEvent
 import com.valletra.eventlib.utils.CalendarUtils
 import com.valletra.loganalyticslib.utils.CrashlyticsUtils
 import com.valletra.loganalyticslib.utils.FirebaseUtils
@@ -186,13 +187,13 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
 
     private fun attachObserver() {
 
-        galleryViewModel.smileGalleryLayoutVisible.observe(viewLifecycleOwner) {
+        galleryViewModel.smileGalleryVisibleLiveData.observe(viewLifecycleOwner) {
             // The view model decides which of the gallery and empty layouts is shown. init hides
             // both until it does.
             binding.smileGalleryLayout.visibility = if (it) View.VISIBLE else View.GONE
         }
 
-        galleryViewModel.emptyGalleryLayoutVisible.observe(viewLifecycleOwner) {
+        galleryViewModel.emptyGalleryVisibleLiveData.observe(viewLifecycleOwner) {
             binding.emptyGalleryLayout.visibility = if (it) View.VISIBLE else View.GONE
         }
 
@@ -242,8 +243,8 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
                 // below actually calls loadImages.
                 if (isCreateCalled) {
                     isCreateCalled = false
-                    PhotoUploadState.setLoadingImagesRequired(true)
-                    PatientUtils.setLoadingImagesRequired(true)
+                    PhotoUploadState.isLoadingImagesRequired = true
+                    PatientUtils.isLoadingImagesRequired = true
                     updateDataSet(it)
                 }
             }
@@ -411,8 +412,8 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
                 data?.let {
                     if (it.getBooleanExtra(IntentKeys.REFRESH_GALLERY, false)) {
                         initializeLayout()
-                        PhotoUploadState.setLoadingImagesRequired(true)
-                        PatientUtils.setLoadingImagesRequired(true)
+                        PhotoUploadState.isLoadingImagesRequired = true
+                        PatientUtils.isLoadingImagesRequired = true
                         lifecycleScope.launch {
                             (activity as? HomeActivity)?.loadEventsData()
                         }
@@ -566,15 +567,15 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
             return
         val eventsModels =
             CalendarUtils.changePatternsForEvents(events)
-        var localList: ArrayList<BaseEvent>? = null
+        var localList: ArrayList<CalendarEvent>? = null
 
         // Only SMILE_SELFIE events go to the view model; localList stays null when
         // changePatternsForEvents returns null.
         localList = eventsModels?.let {
-            ArrayList<BaseEvent>().apply {
+            ArrayList<CalendarEvent>().apply {
                 it.forEach { event ->
                     if (event.type == Constants.EventsType.SMILE_SELFIE.`val`) {
-                        add(event)
+                        add(event as CalendarEvent)
                     }
                 }
             }
@@ -583,13 +584,13 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
             // Each flag is cleared only after its own load, so an update that arrives with null
             // events or while the fragment is hidden leaves the flags set, and the next visible
             // update with events does the load.
-            if (PhotoUploadState.isLoadingImagesRequired()) {
+            if (PhotoUploadState.isLoadingImagesRequired) {
                 galleryViewModel.loadImages(patient_id, localList)
-                PhotoUploadState.setLoadingImagesRequired(false)
+                PhotoUploadState.isLoadingImagesRequired = false
             }
-            if (PatientUtils.isLoadingImagesRequired()) {
+            if (PatientUtils.isLoadingImagesRequired) {
                 galleryViewModel.loadImages(patient_id, localList)
-                PatientUtils.setLoadingImagesRequired(false)
+                PatientUtils.isLoadingImagesRequired = false
             }
         }
     }

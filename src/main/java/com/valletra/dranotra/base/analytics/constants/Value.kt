@@ -14,15 +14,15 @@ class Value {
          * These are plain vals, not const, so each read goes through a companion getter. They
          * cannot be used where a compile-time constant is required, such as annotation arguments.
          */
-        val VALUE_1 = 1
-        val VALUE_2 = 2
-        val VALUE_3 = 3
-        val VALUE_4 = 4
-        val VALUE_5 = 5
-        val VALUE_6 = 6
-        val VALUE_7 = 7
-        val VALUE_8 = 8
-        val VALUE_9 = 9
+        val VALUE_1 = 1L
+        val VALUE_2 = 2L
+        val VALUE_3 = 3L
+        val VALUE_4 = 4L
+        val VALUE_5 = 5L
+        val VALUE_6 = 6L
+        val VALUE_7 = 7L
+        val VALUE_8 = 8L
+        val VALUE_9 = 9L
         /**
          * This is one string with the comma inside it, a single value rather than two separate
          * ones.

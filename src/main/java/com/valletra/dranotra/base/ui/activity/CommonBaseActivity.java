@@ -4,16 +4,19 @@ import android.content.SharedPreferences;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.valletra.common.utils.DialogUtils;
 import com.valletra.common.utils.FragmentUtils;
 import com.valletra.common.utils.SuccessDialogUtils;
+import com.valletra.dranotra.platform.endpoints.EndPointsViewModel;
 import com.valletra.dranotra.utils.ConsumerAppUtils;
 import com.valletra.dranotra.utils.region.UserRegion;
 import com.valletra.loganalyticslib.utils.LogUtils;
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils;
 import com.valletra.pelroto.v2.data.datasource.database.dao.VirtualPhotoItemDao;
 import com.valletra.preferencelib.MySharedPreferences;
+import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -106,6 +109,16 @@ public class CommonBaseActivity extends Hilt_CommonBaseActivity {
 
   public FragmentUtils getFragmentUtils() {
     return fragmentUtils;
+  }
+
+  /** The endpoints view model of this activity, made on first use by its Hilt factory. */
+  public EndPointsViewModel getEndPointsViewModel() {
+    return new ViewModelProvider(this).get(EndPointsViewModel.class);
+  }
+
+  /** The profile view model of this activity, made on first use by its Hilt factory. */
+  public ProfileInfoViewModel getProViewModel() {
+    return new ViewModelProvider(this).get(ProfileInfoViewModel.class);
   }
 
   public void showProgress() {

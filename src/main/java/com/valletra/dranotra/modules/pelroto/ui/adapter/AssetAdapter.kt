@@ -10,7 +10,7 @@ import com.valletra.dranotra.utils.Constants
 import com.valletra.preferencelib.MySharedPreferences
 
 class AssetAdapter(
-    val assets: List<AllDataQuery.Asset>?,
+    val assets: List<AllDataQuery.Asset?>?,
     private val sharedPrefEndPoints: MySharedPreferences
 ) : RecyclerView.Adapter<AlignerSectionAdapter.MyViewHolder>() {
 

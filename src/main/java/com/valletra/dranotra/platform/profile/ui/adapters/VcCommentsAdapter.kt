@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valletra.AllDataQuery
 import com.valletra.dranotra.databinding.VcCommentsListItemBinding
 
-class VcCommentsAdapter(private val dataSet: List<AllDataQuery.Comment2>) :
+class VcCommentsAdapter(private val dataSet: List<AllDataQuery.Comment2?>) :
         RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {
