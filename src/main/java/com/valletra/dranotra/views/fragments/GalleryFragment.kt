@@ -70,15 +70,10 @@ class GalleryFragment : Hilt_GalleryFragment(), View.OnClickListener, ImageGalle
     private var isCreateCalled: Boolean = false
 
     internal lateinit var adapter: ImageGalleryListAdapter
-    private lateinit var baseActivity: BaseActivity
     private val TAG = GalleryFragment::class.java.simpleName
 
     @Inject
     lateinit var firebaseUtils: FirebaseUtils
-
-    @Inject
-    @Named("BasePrefs")
-    lateinit var sharedPref: MySharedPreferences
 
     @Inject
     lateinit var galleryTracker: GalleryTracker
