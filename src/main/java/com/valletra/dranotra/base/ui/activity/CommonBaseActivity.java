@@ -3,22 +3,27 @@ package com.valletra.dranotra.base.ui.activity;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.valletra.common.utils.DialogUtils;
 import com.valletra.common.utils.FragmentUtils;
 import com.valletra.common.utils.SuccessDialogUtils;
+import com.valletra.dranotra.R;
 import com.valletra.dranotra.platform.endpoints.EndPointsViewModel;
 import com.valletra.dranotra.utils.ConsumerAppUtils;
+import com.valletra.dranotra.utils.cms.CMSUtils;
 import com.valletra.dranotra.utils.region.UserRegion;
 import com.valletra.loganalyticslib.utils.LogUtils;
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils;
 import com.valletra.pelroto.v2.data.datasource.database.dao.VirtualPhotoItemDao;
+import com.google.android.material.snackbar.Snackbar;
 import com.valletra.preferencelib.MySharedPreferences;
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.Unit;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -141,6 +146,25 @@ public class CommonBaseActivity extends Hilt_CommonBaseActivity {
   /** Replaces the container's fragment at once, as a pop-up shows. */
   public void loadFragmentLikePopup(int id, Fragment fragment, boolean addToBackStack) {
     fragmentUtils.loadFragmentWithOutAnimation(id, fragment, addToBackStack, getSupportFragmentManager());
+  }
+
+  /** Shows a short message at the bottom of the view with this id (the window's content if it is not on screen). */
+  public void showMessage(int viewId, String message) {
+    View anchor = findViewById(viewId);
+    Snackbar.make(anchor != null ? anchor : findViewById(android.R.id.content), message, Snackbar.LENGTH_LONG).show();
+  }
+
+  /** Asks to sign out; on yes the app shortcuts are removed and the profile view model signs the user out. */
+  public void showLogoutDialog() {
+    new AlertDialog.Builder(this)
+        .setMessage(CMSUtils.INSTANCE.localizedString(getString(R.string.logoutConfirmation)))
+        .setPositiveButton(CMSUtils.INSTANCE.localizedString(getString(R.string.yes)), (dialog, which) ->
+            fragmentUtils.commonSignOut(this, successUtil, () -> {
+              getProViewModel().navigationToSignOut();
+              return Unit.INSTANCE;
+            }))
+        .setNegativeButton(CMSUtils.INSTANCE.localizedString(getString(R.string.no)), null)
+        .show();
   }
 
   /**
