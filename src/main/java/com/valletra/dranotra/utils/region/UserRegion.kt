@@ -205,4 +205,12 @@ class UserRegion @Inject constructor(@Named("BasePrefs") private val sharedPref:
         return "CN" == Constants.REGIONS.EMEA.`val`
     }
 
+    /** The region key the user signed in under (SessionManager stores it as "user_region"). */
+    val value: String
+        get() = sharedPref.getString("user_region", "") ?: ""
+
+    /** A Brazil user: the "BR" region or its "BLH" sub-region. */
+    fun isValidBrazilRegion(): Boolean = value == Constants.COUNTRY_CODES.BR.`val` || isBLH()
+
+    fun isBLH(): Boolean = value == "BLH"
 }
