@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.valletra.dranotra.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

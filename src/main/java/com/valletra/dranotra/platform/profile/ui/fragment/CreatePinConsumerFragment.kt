@@ -186,14 +186,14 @@ class CreatePinConsumerFragment : Hilt_CreatePinConsumerFragment() {
             R.string.done,
             R.string.congratulationscms,
             R.string.biometricSetSuccess,
-            isDoneBtnVisible = true,
+            subTextVisible = true,
             R.string.done,
-            isEleventhDigiCodeShow = false,
-            isSeventhDigiCodeShow = false,
+            headerVisible = false,
+            subTextPrefixVisible = false,
             R.string.con_next,
             R.string.con_reviewYourAlignerSettings
         )
-        successUtils.setIntent(intent)
+        successUtils.intent = intent
         successUtils.showProgress()
         successUtils.successForNavigationPin()
     }

@@ -76,7 +76,7 @@ class SmileViewFragment : Fragment() {
     val progressObserver = Observer<Event<Boolean>> {
         // Anything but true, including null, dismisses progress; the host must be a BaseActivity
         // or the cast throws.
-        if (it.contentIfNotHandled == true) {
+        if (it.getContentIfNotHandled() == true) {
             (activity as BaseActivity).showProgress()
         } else {
             (activity as BaseActivity).dismissProgress()
@@ -87,7 +87,7 @@ class SmileViewFragment : Fragment() {
         Observer<Event<Boolean>> {
             // True shows the picture list; false or null shows the landing screen, neither added
             // to the back stack.
-            if (it.contentIfNotHandled == true) {
+            if (it.getContentIfNotHandled() == true) {
                 val fragment = SmileViewPictureFragment()
                 loadChildFragmentWithOutAnimation(
                     R.id.fragment_container,
