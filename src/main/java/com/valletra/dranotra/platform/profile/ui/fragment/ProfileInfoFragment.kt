@@ -1,0 +1,57 @@
+package com.valletra.dranotra.platform.profile.ui.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.fragment.app.activityViewModels
+import com.valletra.common.navigation.ModuleRouter
+import com.valletra.dranotra.databinding.ProfileInfoFragmentBinding
+import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The patient's Me tab on the home screen: a shimmer until the profile (ProfileInfoViewModel,
+ * shared with the home screen) has loaded, then the name; the referral card (shown when
+ * referralEnabled is set) leads to the rewards screen.
+ */
+@AndroidEntryPoint
+class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
+    private val profileViewModel: ProfileInfoViewModel by activityViewModels()
+    private var binding: ProfileInfoFragmentBinding? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val b = ProfileInfoFragmentBinding.inflate(inflater, container, false)
+        b.fragment = this
+        b.model = profileViewModel
+        b.lifecycleOwner = viewLifecycleOwner
+        binding = b
+        return b.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
+        profileViewModel.getProfileInfo(userType = "patient")
+    }
+
+    private fun showProfile() {
+        val b = binding ?: return
+        val profile = profileViewModel.userProfileData
+        b.profileinfoShimmer.isVisible = false
+        b.profileinfoMain.isVisible = true
+        b.profileTopLayoutNew.displayName.text =
+            listOfNotNull(profile.firstName, profile.lastName).joinToString(" ")
+    }
+
+    fun navigateToDranoTraRewards() {
+        startActivity(Intent(requireContext(), ModuleRouter.findDranoTraRewardsActivity()).putExtra("isFrom", "profile"))
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
+    }
+}
