@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus
  * and only the close button works.
  */
 @AndroidEntryPoint
-class HomeExoVideoActivity : BaseActivity() {
+class HomeExoVideoActivity : Hilt_HomeExoVideoActivity() {
     companion object {
         const val PLAY_WHEN_READY = false
         const val WINDOW_INDEX = 0
@@ -160,8 +160,6 @@ class HomeExoVideoActivity : BaseActivity() {
                 override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
                 }
 
-                override fun onSeekProcessed() {
-                }
             })
         }
         // This is wired even when there is no URL, so the screen can always be closed.

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebViewClient
+import com.valletra.common.CommonConstants
 import com.valletra.common.utils.DialogUtils
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
@@ -35,6 +36,14 @@ class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment() {
     lateinit var dialogUtils: DialogUtils
 
     private lateinit var binding: ActivityPrivacyPolicyBinding
+
+    /** Where the home screen opened the policy from (the clinical check), or null from elsewhere. */
+    var entryPoint: CommonConstants.PRIVACY_ENTRY_POINT? = null
+        private set
+
+    fun setData(entryPoint: CommonConstants.PRIVACY_ENTRY_POINT) {
+        this.entryPoint = entryPoint
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityPrivacyPolicyBinding.inflate(inflater, container, false)

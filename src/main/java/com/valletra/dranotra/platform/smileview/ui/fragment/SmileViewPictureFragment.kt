@@ -47,9 +47,11 @@ class SmileViewPictureFragment : Hilt_SmileViewPictureFragment() {
     @Inject lateinit var locationUtils: LocationUtils
 
     private val smileViewModel: SmileViewModel by activityViewModels()
+    private var binding: ChildFragmentSmileviewWithpicsNewBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = ChildFragmentSmileviewWithpicsNewBinding.inflate(inflater, container, false)
+        this.binding = binding
         binding.fragment = this
         binding.provider = stringsProvider
         binding.isFindDoctorEnabled = consumerUtils.isConsumerFindAdoctorEnabled()
@@ -60,6 +62,16 @@ class SmileViewPictureFragment : Hilt_SmileViewPictureFragment() {
             SmileViewPicturesAdapter(smileViewModel.pictures, requireContext(), endpointsharedPrefs, idaUtils.isIDAEnabled())
         uxCamUtils.screenTagging("SmileView Pictures Screen")
         return binding.root
+    }
+
+    /** The home screen hands on the profile's provider_assessment_enabled once the profile is read. */
+    fun updateSmileViewUI(isProviderAssessmentEnabled: Boolean) {
+        binding?.isProviderAssessmentEnabled = isProviderAssessmentEnabled
+    }
+
+    override fun onDestroyView() {
+        binding = null
+        super.onDestroyView()
     }
 
     fun onClickFindDoctor() {
