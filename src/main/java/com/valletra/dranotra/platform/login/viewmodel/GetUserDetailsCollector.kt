@@ -19,6 +19,7 @@ internal class GetUserDetailsCollector(private val viewModel: LoginViewModel) :
                 viewModel.getProfileSuccessResponse.postValue(value.success.data)
             }
             is GetProfileState.Failed -> viewModel.getProfileFailureResponse.postValue(value.error)
+            else -> {}
         }
     }
 }
