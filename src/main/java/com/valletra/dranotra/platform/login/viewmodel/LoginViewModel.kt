@@ -9,6 +9,7 @@ import com.valletra.dranotra.base.model.provider.SaveLanguagePreferencesInteract
 import com.valletra.dranotra.base.model.repository.repository.SessionManager
 import com.valletra.dranotra.platform.endpoints.EndPointsInteractor
 import com.valletra.dranotra.platform.login.tracking.LoginTracker
+import com.valletra.dranotra.platform.login.viewmodel.observables.UserDetail
 import com.valletra.dranotra.platform.profile.model.provider.ProfileInteractor
 import com.valletra.dranotra.timeloglib.utils.AlignerTimeUtils
 import com.valletra.dranotra.utils.region.UserRegion
@@ -51,6 +52,9 @@ class LoginViewModel @Inject internal constructor(
     val appData: AppData
         get() = AppData(hasLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false))
 
+    /** The e-mail and password the sign-in form binds. */
+    val userDetail = UserDetail()
+    val showProgressDialog = MutableLiveData<Boolean>()
     val errorResponseMessage = MutableLiveData<String?>()
     val getProfileSuccessResponse = MutableLiveData<GetProfileQuery.Data?>()
     val getProfileFailureResponse = MutableLiveData<String?>()
@@ -61,6 +65,11 @@ class LoginViewModel @Inject internal constructor(
     val goCreatePin = MutableLiveData<Boolean>()
     val goResetPin = MutableLiveData<Boolean>()
     val goCreateCalendarAndPin = MutableLiveData<Boolean>()
+
+    /** The form's sign-in button: the screen checks the fields and asks for the token. */
+    fun onLoginClicked() {
+        showProgressDialog.value = true
+    }
 
     /** Reads the signed-in user's profile; GetUserDetailsCollector stores it and routes on. */
     fun getUserDetailsFromApi() {
