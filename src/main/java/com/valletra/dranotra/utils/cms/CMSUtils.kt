@@ -209,6 +209,20 @@ object CMSUtils : ContentfulStringsProvider {
         return regionConfigBaseList?.get(returnDefaultRegion())
     }
 
+    /** The WeChat dialog's text and account (China), set by HomeActivity.openWeChat before the dialog opens. */
+    var weChatText: String? = null
+        private set
+    var weCHatConfiguration: com.valletra.dranotra.modules.home.ui.activity.WeChatConfig? = null
+        private set
+
+    fun wechatConfigText(text: String) {
+        weChatText = text
+    }
+
+    fun wechatConfigDetails(config: com.valletra.dranotra.modules.home.ui.activity.WeChatConfig) {
+        weCHatConfiguration = config
+    }
+
     override fun localizedString(key: String): String {
         return localizedStringValue(key)
     }

@@ -369,12 +369,12 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
             photoTakenEvent,
             stringsProvider,
             featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            showBackUIEnabled = featureFlagsProvider.isShowBackUIEnabled(),
-            lensAutoFocusEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(localizationManager.languageTag)
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            lensAutoCaptureEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(localizationManager.languageTag)
         )
     }
 
@@ -464,7 +464,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
             guideViewModelLens.fromCamActivity = true
             // The new-set mark is made only when the view state was empty before the camera opens.
             if (isViewStateEmpty) {
-                vcUtils.setNewPhotoSet(true)
+                vcUtils.isNewPhotoSet = true
             }
             clinicalCamera.open(
                 captureSet,

@@ -258,7 +258,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
             guideViewModel.fromCamActivity = true
             // An empty view state means this capture starts a new photo set rather than adding to
             // a partial one.
-            if (isViewStateEmpty) vcUtils.setNewPhotoSet(true)
+            if (isViewStateEmpty) vcUtils.isNewPhotoSet = true
 
             if (region.isCHINARegion()) {
                 permissionHelper.handleCamPermission(requireActivity()) {

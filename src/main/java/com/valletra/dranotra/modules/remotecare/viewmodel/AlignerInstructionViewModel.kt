@@ -84,10 +84,10 @@ class AlignerInstructionViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
 
             getInviteScheduleDataInteractor(
-                onSuccess = {
+                success = {
                     inviteScheduleSuccess.postValue(it)
                 },
-                onFailure = {
+                failureHandler = {
                     inviteScheduleFailure.postValue(it.message)
                 }
             )
@@ -174,14 +174,14 @@ class AlignerInstructionViewModel @Inject constructor(
             reminder_time = Optional.Present(reminderTime),
         )
         viewModelScope.launch(Dispatchers.IO) {
-            createAlignerPlanFromInstructionsInteractor(inviteScheduleId = invite?.id ?: "",
-                inviteScheduleInput = alignerSchedule,
-                alignerPlanInput = event,
-                onSuccess = {
+            createAlignerPlanFromInstructionsInteractor(alignerScheduleId = invite?.id ?: "",
+                inputSchedule = alignerSchedule,
+                event = event,
+                success = {
                     createAlignerSuccess.postValue(it)
 
                 },
-                onFailureCallback = {
+                failureHandler = {
                     createAlignerFailure.postValue(it.message)
 
                 })
@@ -208,10 +208,10 @@ class AlignerInstructionViewModel @Inject constructor(
     fun getActiveAlignerPlan() {
         viewModelScope.launch(Dispatchers.IO) {
             getActiveAlignerPlanDataInteractor(
-                onSuccess = {
+                success = {
                     activeAlignerSuccessResponse.postValue(it)
                 },
-                onFailure = {
+                failureHandler = {
                     activeAlignerPlanFailure.postValue(it.message)
                 }
             )
@@ -289,7 +289,7 @@ class AlignerInstructionViewModel @Inject constructor(
                 event,
                 getRequireAttachmentsToRender(
                     index, eventList, missingAttachments
-                ),
+                )?.filterNotNull(),
                 0,
                 getMissingAttachmentCount(
                     index, eventList, missingAttachments
@@ -415,15 +415,15 @@ class AlignerInstructionViewModel @Inject constructor(
             updateAlignerPlanFromInstructionsInteractor(
                 planId ?: "",
                 alignerSchedule?.id ?: "",
-                inviteScheduleInput = inputSchedule,
-                alignerPlanInput = event,
-                onSuccess = {
+                inputSchedule = inputSchedule,
+                event = event,
+                success = {
 
                     isEventRefresh.postValue(true)
                     successDataResponse.postValue(it)
                     eventType.postValue(isFrom.name)
                 },
-                onFailureCallback = {
+                failureHandler = {
                     failureMessage.postValue(it.message)
                 })
         }
@@ -440,10 +440,10 @@ class AlignerInstructionViewModel @Inject constructor(
 
         viewModelScope.launch(Dispatchers.IO) {
             createCommentInteractor(inputComment,
-                onSuccess = {
+                success = {
                     doctorCommentSentSuccessfully.postValue(it.toString())
                 },
-                onFailureCallback = {
+                failureHandler = {
                     doctorCommentSendFailure.postValue(it.message)
                 })
         }
@@ -470,12 +470,12 @@ class AlignerInstructionViewModel @Inject constructor(
 
             updateAlignerScheduleInteractor(id,
                 alignerSchedule,
-                onSuccess = {
+                success = {
                     rejectAlignerScheduleSuccess.postValue(it)
                     isEventRefresh.postValue(true)
                     eventType.postValue(isFrom.name)
                 },
-                onFailureCallback = {
+                failureHandler = {
                     rejectAlignerScheduleFailure.postValue(
                         it.message
                     )

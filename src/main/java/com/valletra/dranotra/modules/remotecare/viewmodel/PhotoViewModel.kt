@@ -43,6 +43,9 @@ class PhotoViewModel @Inject constructor(
     var albumList: HashMap<Int?, ArrayList<MyCareAlbumSet>> = hashMapOf()
     var albumDetailsPhotoList: ArrayList<MyCareAlbumSet> =
         arrayListOf()
+    private val albumViewModel = AlbumViewModel()
+
+    fun getAlbumViewModel() = albumViewModel
 
     /**
      * Groups sets by aligner number. LinkedHashMap keeps keys in first-seen order, so a
@@ -116,6 +119,7 @@ class PhotoViewModel @Inject constructor(
         if (assetsEventsList.isNotEmpty()) {
             albumList = getAlbumData(assetsEventsList)
             albumDetailsPhotoList = assetsEventsList
+            albumViewModel.setAlbums(albumList)
             updateAlbumAdapter.postValue(true)
         } else
             updateAlbumAdapter.postValue(false)

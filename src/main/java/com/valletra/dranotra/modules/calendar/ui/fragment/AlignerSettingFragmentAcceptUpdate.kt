@@ -38,7 +38,7 @@ internal suspend fun AlignerSettingFragment.acceptAlignerUpdate(response : Apoll
     // Apply the new interval only when it was changed for all aligners
     if((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.interval_change == true){
         if((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.schedule_all == true){
-            binding.aligner?.setInterval((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.interval?.toString())
+            binding.aligner?.interval = (response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.interval?.toString()
             // Days of wear are highlighted only if the new interval differs from the value shown
             // before, for example 10 versus 7.
             if((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.interval != currentDaysOfWear?.toInt()){
@@ -52,7 +52,7 @@ internal suspend fun AlignerSettingFragment.acceptAlignerUpdate(response : Apoll
     // The current aligner is also marked when its text already contains the localized "to" string,
     // even if the server reports no change.
     if((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.current_aligner_change == true || binding.currentAlignerText.text.contains(CMSUtils.localizedStringValue(getString(R.string.to)))){
-        binding.aligner?.setCurrentAligner((response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.aligner_number?.toString())
+        binding.aligner?.currentAligner = (response.data as UpdateAlignerPlanMutation.Data?)?.updateAlignerPlan?.aligner_schedule?.aligner_number?.toString()
         alignerSettingsModel?.setCurrentAlignerPadding(resources.getDimension(R.dimen._17dp).toInt())
         alignerSettingsModel?.setCurrentAlignerDrawable(R.drawable.ic_greencheck)
         alignerSettingsModel?.setCurrentAlignerColor(resources.getColor(R.color.aligner_future,null))
@@ -71,13 +71,13 @@ internal suspend fun AlignerSettingFragment.acceptAlignerUpdate(response : Apoll
                 0,
                 RegionSpecificDateFormats.fullMonthDateYearFormat,false)
     }
-    binding.aligner?.setNextDate(nxtDate)
+    binding.aligner?.nextDate = nxtDate
 
     alignerSettingsModel?.setNextDateDrawable(R.drawable.ic_greencheck)
     alignerSettingsModel?.setNextDatePadding(resources.getDimension(R.dimen._17dp).toInt())
     alignerSettingsModel?.setNextDateColor(resources.getColor(R.color.aligner_future,null))
 
-    binding.aligner?.setNextDate(updatedNextDateChange)
+    binding.aligner?.nextDate = updatedNextDateChange
     binding.nextDateText.setText(updatedNextDateChange)
 
     // Keep the highlighted state visible for a while before resetting the screen

@@ -22,7 +22,7 @@ internal fun goToRemoteCareState(
             activity.navigateToIFuDialog()
         } else if (activity.vcUtils.showSoftwarePopup()) {
             activity.navigateToRemoteCare(isFromInvite, fromNotification)
-        } else if (activity.isInstructionDetails && activity.patientHomeViewModel.isInstructionToBeShown().value) {
+        } else if (activity.isInstructionDetails && activity.patientHomeViewModel.isInstructionToBeShown.value) {
             activity.navigateToRemoteCare(isFromInvite, fromNotification)
             activity.goToNotificationDetails()
         } else {
@@ -31,8 +31,8 @@ internal fun goToRemoteCareState(
         // These steps run after whichever branch was taken and always hide the bottom navigation
         // bar.
         activity.isFrom = CommonConstants.ENTRY_POINT.MY_CARE
-        activity.guideViewModel.setAllowupdate(true)
-        activity.guideViewModelLens.setAllowupdate(true)
+        activity.guideViewModel.allowupdate = true
+        activity.guideViewModelLens.allowupdate = true
         activity.visibleOrHideBottomNavBar(false)
     }
 }

@@ -117,10 +117,13 @@ import com.valletra.dranotra.databinding.TermsNConditionsDialogBinding
 import com.valletra.dranotra.modules.home.viewmodel.HomeViewModel
 import com.valletra.dranotra.modules.remotecare.ui.fragment.AlbumFragment
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
+import com.valletra.dranotra.modules.remotecare.viewmodel.AlbumOpener
 import com.valletra.dranotra.modules.remotecare.viewmodel.AlignerInstructionViewModel
 import com.valletra.dranotra.modules.remotecare.viewmodel.PhotoViewModel
 import com.valletra.dranotra.modules.remotecare.viewmodel.RemoteCareViewModel
 import com.valletra.dranotra.platform.landing.ui.activity.SplashViewModel
+import com.valletra.dranotra.platform.login.viewmodel.LoginViewModel
+import com.valletra.profile.helpers.observable.ProfileInfo
 import com.valletra.dranotra.platform.profile.ui.activity.PrivacyWebViewActivity
 import com.valletra.dranotra.platform.profile.ui.fragment.CreatePinConsumerFragment
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
@@ -149,6 +152,7 @@ import com.valletra.vivera.presentation.viewmodel.ViveraViewModel
 import com.valletra.vrs.presentation.ui.fragment.VRSHomeFragment
 import java.util.ArrayList
 import java.util.HashMap
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
@@ -265,7 +269,8 @@ import com.valletra.dranotra.platform.registration.ui.fragment.PrivacyPolicyFrag
 @FlowPreview
 class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     HomeInterface,
-    LendingPointWebInterface.LendingPointSDKcallback, BluetoothCallback, ConnectionListenerImpl {
+    LendingPointWebInterface.LendingPointSDKcallback, BluetoothCallback, ConnectionListenerImpl,
+    AlbumOpener {
 
 
     companion object {
@@ -492,7 +497,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private var appointmentIDDetails: String = ""
     private val apiResponseReceivedListHash = HashMap<Int, Boolean>()
     private val popupResList = ArrayList<Boolean>()
-    var notificationListComparingWithFlutter: List<NotificationsModel> = emptyList()
+    var notificationListComparingWithFlutter: MutableList<NotificationsModel> = mutableListOf()
     /**
      * Compose state: composables that read it recompose when the value changes.
      */
@@ -991,13 +996,33 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * the tapped item is shown as selected.
      */
     private val mOnNavigationItemSelectedListener = BottomNavigationView.OnNavigationItemSelectedListener {
-        handleNavigationItem(this@HomeActivity, it)
+        handleNavigationItemSelected(this@HomeActivity, it)
     }
 
 
 
 
     private val fragmentManager: FragmentManager = supportFragmentManager
+    private val loginViewModel: LoginViewModel by viewModels()
+
+    private fun getUserType() = getSharedPrefs().getString("user_type", "")
+
+    private fun getCustomerId() = getSharedPrefs().getString("patient_id", null)
+
+    /** Keeps the cached profile's name and email under the stored user keys. */
+    private fun updateDrawerKeyValuesFromCache(profile: ProfileInfo?) {
+        profile ?: return
+        getSharedPrefs().edit().putString("first_name", profile.firstName)
+            .putString("last_name", profile.lastName).putString("email", profile.email).apply()
+    }
+
+    private fun showDialog(message: String?, listener: AlertCallback) {
+        androidx.appcompat.app.AlertDialog.Builder(this).setMessage(message)
+            .setPositiveButton(android.R.string.ok) { _, _ -> listener.onPositiveButtonClick() }
+            .setNegativeButton(android.R.string.cancel) { _, _ -> listener.onNegativeButtonClick() }
+            .show()
+    }
+
     private fun attachObserver() {
         // Collection pauses while the activity is below STARTED and resumes when it starts again.
         // Profile states are therefore handled only while the screen is visible.
@@ -1023,7 +1048,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     }
                     is ProfileStateFlowResult.ProfileCacheResult -> {
                         Timber.d("ProfileCacheResult() =>${profileStateFlowResult.getProfileCache()?.firstName}")
-                        action_homeFragment_to_nav_profile()
+                        navigateToProfile()
                         Picture.get(
                             this@HomeActivity,
                             Config.OAuth2ConfigExtend()
@@ -1069,7 +1094,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     is ProfileStateFlowResult.InvalidateSession -> {
                         getDialogUtils().dismissProgress()
                         Timber.d("ProfileInvalidateSession()")
-                        sessionInvalidated()
+                        navigateToSplashActivity()
                     }
                     is ProfileStateFlowResult.ThrowInternalAppAlert -> {
                         getDialogUtils().dismissProgress()
@@ -1174,7 +1199,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // device-selection origin.
                     intent.putExtra("from_photo_device_selection_screen", true)
                     lifecycleScope.launch {
-                        attachObserverPhotoCaptureFlow(this@HomeActivity)
+                        observePhotoCardToBeShown(this@HomeActivity)
                     }
                 }
 
@@ -1860,12 +1885,12 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             // to the initial number or "". With null occurrences it is left unchanged.
             calendarEvent?.occurrences?.let { occurrences ->
                 if (occurrences.isNotEmpty()) {
-                    PatientUtils.setTotalAlignerStage(calendarEvent.totalAligners.toString())
+                    PatientUtils.totalAlignerStage = calendarEvent.totalAligners.toString()
                 } else {
-                    PatientUtils.setTotalAlignerStage(calendarEvent.initialAlignerNumber ?: "")
+                    PatientUtils.totalAlignerStage = calendarEvent.initialAlignerNumber ?: ""
                 }
             }
-            calendarEvent?.currentAlignerNumber?.let { PatientUtils.setCurrentAlignerStage(it) }
+            calendarEvent?.currentAlignerNumber?.let { PatientUtils.currentAlignerStage = it }
         }
     }
 
@@ -1948,9 +1973,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     internal fun goToNotificationDetails() {
-        val data = if(!(patientHomeViewModel.getNotificationList().value as ArrayList<*>?).isNullOrEmpty())
+        val data = if(!(patientHomeViewModel.notificationList.value as ArrayList<*>?).isNullOrEmpty())
         {
-            getNotifDataFromEventList(patientHomeViewModel.getNotificationList().value as ArrayList<NotificationsModel>?)
+            getNotifDataFromEventList(patientHomeViewModel.notificationList.value as ArrayList<NotificationsModel>?)
         }else{
             null
         }
@@ -1958,7 +1983,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // With no notification found, data is null and both keys store the text "null".
         sharedPrefs.edit().putString("id_notification", data?.id.toString()).apply()
         sharedPrefs.edit().putString("id_notification_update", data?.id.toString()).apply()
-        goToOnTrack((patientHomeViewModel.getNotificationList().value as ArrayList<NotificationsModel>)[0])
+        goToOnTrack((patientHomeViewModel.notificationList.value as ArrayList<NotificationsModel>)[0])
         setSelectedTab(2)
         removeBadge()
     }
@@ -1986,10 +2011,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         lifecycleScope.launch(Dispatchers.Main) {
             loadHomeFragmentCalls()
             (homeFragment as? HomeFragment)?.getHomeViewModel()
-                ?.getPhotosFromPrefs(eventListData = calendarViewModel.getEvents().value)
+                ?.getPhotosFromPrefs(eventListData = calendarViewModel.events.value)
             (homeFragment as? HomeFragment)?.hideHomeCard()
-            (homeFragment as? HomeFragment)?.updateDataSet(calendarViewModel.getEvents().value)
-            patientHomeViewModel.updateDataSet(calendarViewModel.getEvents().value)
+            (homeFragment as? HomeFragment)?.updateDataSet(calendarViewModel.events.value)
+            patientHomeViewModel.updateDataSet(calendarViewModel.events.value)
             val isShowKey = intent.getBooleanExtra("SHOW_ALIGNER_SUCCESS_SHEET", false)
             patientHomeViewModel.setAlignerSettingsSuccessBottom(isShowKey)
             // The flag is cleared after it is read, so a later home setup with the same intent
@@ -2105,9 +2130,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         lifecycleScope.launch {
             // collectLatest cancels the handler for an earlier click when a new one arrives. The
             // collection ends when the activity's lifecycle is destroyed.
-            patientHomeViewModel.clickEvent.collectLatest(
-                handleClickEvent()
-            )
+            patientHomeViewModel.clickEvent.collectLatest { handleClick(it) }
         }
     }
 
@@ -2896,7 +2919,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
                 else -> {}
             }
-            patientHomeViewModel.isInstructionToBeShown.observe(activity) {
+            patientHomeViewModel.isInstructionToBeShown.asLiveData().observe(activity) {
                 instructionToBeShownHandler(activity, it)
             }
         }
@@ -3106,7 +3129,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private fun onEventsApiFailed(activity: HomeActivity, event: Event<AllEventState>) {
         // Each failure is handled once, so a re-attached observer does not show it again.
-        event.contentIfNotHandled?.let {
+        event.getContentIfNotHandled()?.let {
             activity.dialogUtils.dismissProgress()
             activity.errorUtils.handleErrors(activity, (it as? AllEventState.Failure)?.error)
         }
@@ -3150,7 +3173,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     internal fun openOrSkipLensTutorial(showTutorial: Boolean) {
         // The new-set flag and the cleared group id are set before the photo set is created on the
         // IO thread.
-        vcUtils.setNewPhotoSet(true)
+        vcUtils.isNewPhotoSet = true
         guideViewModelLens.clearGroupId()
         lifecycleScope.launch(Dispatchers.IO) {
             guideViewModelLens.createPhotoSet()
@@ -3164,14 +3187,14 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
         // Duplicate photos are dropped while keeping their first-seen order.
         clinicalCameraLens.open(guideViewModelLens.allPhotos.toSet().toCollection(LinkedHashSet()), true, vcUtils.isOcclusalPhotosEnabled(), guideViewModelLens.groupId)
-        guideViewModelLens.setFromCamActivity(true)
+        guideViewModelLens.fromCamActivity = true
     }
 
     private fun openOrSkipTutorial(showTutorial: Boolean) {
     }
 
     fun openRetractorTutorial() {
-        vcUtils.setNewPhotoSet(true)
+        vcUtils.isNewPhotoSet = true
         guideViewModel.clearGroupId()
         // createPhotoSet runs off the main thread; the tracking calls and tutorial steps wait for
         // it and then run on Main. Both coroutines are tied to this activity's lifecycle.
@@ -3180,7 +3203,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
            lifecycleScope.launch (Dispatchers.Main){
                idaTracker.itemClicked("vc_scanguide_spacer_tray", "Venting Spacer")
                idaTracker.takeAPhoto()
-               openRetractorTutorialSteps(this@HomeActivity)
+               openRetractorTutorialState()
            }
         }
         // These steps do not wait for the coroutine above, so the camera opens with whatever
@@ -3188,8 +3211,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         uxCamUtils.pauseScreenRecording()
         clinicalCamera.open(
             guideViewModel.allPhotos.toSet().toCollection(LinkedHashSet()),
-            guideViewModel.groupId)
-        guideViewModel.setFromCamActivity(true)
+            guideViewModel.getGroupId())
+        guideViewModel.fromCamActivity = true
     }
 
     private fun redirectToClincheckValidation() {
@@ -3379,7 +3402,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private fun setAlignerForPhotoCapture(){
         val alignerToSubmitPhotos = homeViewModel.getAlignerToSubmitPhotos(homeViewModel.isPhotoCardToBeShown())
-        val totalAlignerStage = PatientUtils.getTotalAlignerStage()
+        val totalAlignerStage = PatientUtils.totalAlignerStage
         // Both values must be non-blank before toInt. A non-numeric value still throws, while "14"
         // and "30" set stage 14 of 30.
         if(!alignerToSubmitPhotos.isNullOrEmpty() && alignerToSubmitPhotos.trim().isNotEmpty() && !totalAlignerStage.isNullOrEmpty() && totalAlignerStage.trim().isNotEmpty()){
@@ -3391,7 +3414,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     private fun showAlignerSchedulePopUp() {
-        patientHomeViewModel.alignerSettingsUIModel.observe(this) {
+        patientHomeViewModel.alignerSettingsUIModel.asLiveData().observe(this) {
             val currentAligner = it.alignerInfoDataModel.currentAligner
             // Checking isInitialized first keeps a read of the lateinit active from throwing
             // before any tab is set. isDialogShowing stops later emissions of the settings from
@@ -3897,7 +3920,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * New arguments go on before the show or add in the same call. Reusing the fragment means the
      * last bundle replaces any earlier one.
      */
-    fun goToAlbum(bundle: Bundle) {
+    override fun goToAlbum(bundle: Bundle) {
         albumFragment.arguments = bundle
         // The fragment is added once and only shown after that, so it never sits in the container
         // twice.
@@ -4359,7 +4382,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     fun goToVcAlignerSelection() {
         val bundle = Bundle()
         bundle.putString("vc_lens_current_aligner", patientHomeViewModel.getAlignerToSubmitPhotos())
-        bundle.putString("vc_lens_total_aligners", PatientUtils.getTotalAlignerStage())
+        bundle.putString("vc_lens_total_aligners", PatientUtils.totalAlignerStage)
         alignerSelectionFragment.arguments = bundle
         // Adding a fragment that is already added throws IllegalStateException. So it is added
         // only when it is neither listed in the manager nor marked as added; otherwise it is just
@@ -4462,7 +4485,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             // the answer.
             requestPermissions(chatPermissions, 2332)
         }
-        if (initializeFlutterEngineData.flutterEngine != null) {
+        if (initializeFlutterEngineData.getFlutterEngine() != null) {
             // Adding a fragment that the manager already holds throws IllegalStateException, so a
             // held one is shown instead.
             val contains =
@@ -4942,7 +4965,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // Handle patient archive/unarchive event
                     lifecycleScope.launch(Dispatchers.Main) {
                         // Runs on Main because the resulting navigation touches fragments.
-                        getDirectionsBasedOnUserType(intent)
+                        handleArchiveIntent(intent)
                     }
                 } else if (intent.action.equals("share_assessment")) {
                     // Handle share assessment event
@@ -5032,7 +5055,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             Timber.d("shortcut created")
         }
         //init the first tab fragments
-        active = defaultHomeTabFragment
+        active = getDefaultHomeTabFragment()
         // The view model gets the new value every time active changes, so they stay in step.
         patientHomeViewModel.updateActiveFragment(active)
         cleanBackStack()
@@ -5230,7 +5253,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 async {
                     contenfulCardViewModel.fetchContentfulCardData(
                        PRIVACY_NOTICE,
-                        when (getUserRegion()) {
+                        when (getUserRegion().value) {
                             // The privacy card depends on the region: EU and Brazil have their
                             // own, and all other regions share the CCPA card.
                             EU_PRIVACY_STATEMENT_KEY -> EU_PRIVACY_CARD_ID
@@ -5447,7 +5470,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // Any exception below skips the grant checks. Location settings are still requested and
         // the doctor-locator flow continues with whatever location that returns.
         try {
-            if(!getRegion().isCHINARegion()) {
+            if(!region.isCHINARegion()) {
                 // Outside the China region, the Flutter chat tab gets every permission result
                 // first. Its fragment may be null, and then nothing is forwarded.
                 initializeFlutterEngineData?.flutterChatTabFragment?.onRequestPermissionsResult(
@@ -5698,7 +5721,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         }
                     }
                 }
-                if (active == defaultHomeTabFragment)
+                if (active == getDefaultHomeTabFragment())
                     switchToHomeTab()
             }
         }
@@ -5943,7 +5966,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             // Runs even when rootView is null or the badge was already present, so the count can
             // still refresh without adding a second view.
             lifecycleScope.launch(Dispatchers.Main) {
-                remoteCareBadgeUpdate(isAPICall, this@HomeActivity)
+                HomeActivityRemoteCareBadgeTask(isAPICall, this@HomeActivity).execute()
             }
 
         }

@@ -43,7 +43,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AlbumFragment : Fragment(), RemoteCareAlbumAdapter.Listener {
+class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
     @Inject
     @Named("BasePrefs")
     lateinit var sharedPrefs: MySharedPreferences
