@@ -138,9 +138,9 @@ class GalleryViewModel @Inject constructor(
                             showSmileVideoProgress.postValue(false)
                             // The fragment's static list and the LiveData get the same list
                             // instance.
-                            GalleryFragment.setImageGalleryList(imageGalleryItemList)
+                            GalleryFragment.imageGalleryList = imageGalleryItemList
                             imageGalleryPhotosList.postValue(imageGalleryItemList)
-                            GalleryFragment.setImageUrlsList(urlList)
+                            GalleryFragment.imageUrlsList = urlList
                             // This is posted after both lists are set, so observers reacting to it
                             // find them filled.
                             updateLoadImage.postValue(true)
@@ -148,10 +148,10 @@ class GalleryViewModel @Inject constructor(
                         else -> {
                             emptyGalleryVisible.postValue(false)
                             smileGalleryVisible.postValue(true)
-                            GalleryFragment.setImageGalleryList(imageGalleryItemList)
+                            GalleryFragment.imageGalleryList = imageGalleryItemList
                             imageGalleryPhotosList.postValue(imageGalleryItemList)
 
-                            GalleryFragment.setImageUrlsList(urlList)
+                            GalleryFragment.imageUrlsList = urlList
                             // Progress stays visible until the helper reports the smile video
                             // complete, or the receiver below reports it.
                             showSmileVideoProgress.postValue(!smileVideoServiceHelper.smileVideoComplete)

@@ -311,7 +311,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
      * While persisted photos exist, taps on grid items are ignored. Only the resend and retake
      * buttons act in that state.
      */
-    private val itemClickListener: (GuideRecyclerItem, Triple<View, String, Int>?) -> Unit = { guideItem, _ ->
+    private val itemClickListener: (GuideRecyclerItem?, Triple<View, String, Int>?) -> Unit = { guideItem, _ ->
         if (!guideViewModelLens.hasPersistedPhotos()) {
             when (guideItem) {
                 is PhotoGuideItemUI -> guideViewModelLens.onGuideItemClicked(guideItem)
@@ -445,7 +445,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
                             requireContext(),
                             it,
                             m.title
-                        ) { transitionToStart() }
+                        ) { _, _ -> transitionToStart() }
                         guideViewModelLens.setPhotosUploadFailedState(true)
                         updateToPhotoUploadFailureView()
                     } ?: kotlin.run {

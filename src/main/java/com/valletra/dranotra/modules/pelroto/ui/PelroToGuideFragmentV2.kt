@@ -166,7 +166,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
 
     private lateinit var binding: FragmentCarePhotosGuideLensBinding
 
-    private val guideViewModel: GuideViewModel by activityViewModels()
+    internal val guideViewModel: GuideViewModel by activityViewModels()
 
     private val contentfulViewModel: ContentfulViewModel by viewModels()
 
@@ -262,10 +262,10 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
 
             if (region.isCHINARegion()) {
                 permissionHelper.handleCamPermission(requireActivity()) {
-                    clinicalCamera.open(photosSet, guideViewModel.groupId)
+                    clinicalCamera.open(photosSet, guideViewModel.getGroupId())
                 }
             } else {
-                clinicalCamera.open(photosSet, guideViewModel.groupId)
+                clinicalCamera.open(photosSet, guideViewModel.getGroupId())
             }
             uxCamUtils.pauseScreenRecording()
         }
@@ -323,8 +323,8 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
 
         binding.takePhotosBtn.setOnClickListener {
             vcTracker.vcLensCaptureTracking(
-                eventName = "VC_TakePhotos_CheekRetrac_Opt_Start",
-                screenName = "VC_TakePhotos_Lens_TutorialScreen"
+                action = "VC_TakePhotos_CheekRetrac_Opt_Start",
+                category = "VC_TakePhotos_Lens_TutorialScreen"
             )
             guideViewModel.onTakePicturesClicked()
         }
@@ -335,7 +335,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
         isViewStateEmpty = false
         // The header depends on where the card message says the flow began. Any value other than
         // the two known keys falls back to the take-photos header.
-        sharedViewModel?.cardmessage?.observe(viewLifecycleOwner) { controlFrom: String ->
+        sharedViewModel?.cardMessage?.observe(viewLifecycleOwner) { controlFrom: String ->
 
             val isOnDemandScreen = controlFrom == "IS_FROM_ONDEMAND_SCREEN"
 
@@ -363,8 +363,8 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
             is UploadState.UploadComplete -> {
                 tracker.takePhotosSendToDoctorAll(it.groupId)
                 vcTracker.vcLensCaptureTracking(
-                    eventName = "virtual_care_submission_success",
-                    screenName = "VC_SendSuccess",
+                    action = "virtual_care_submission_success",
+                    category = "VC_SendSuccess",
                 )
 
                 if (loadingDialog.isShowing) loadingDialog.dismiss()
@@ -375,19 +375,13 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
                     com.valletra.dranotra.utils.ConsumerAppUtils.showErrorAlertDialog(
                         requireContext(),
                         it.error
-                            ?: localizedString(
-                                this,
-                                R.string.vc_Thanks
-                            )
+                            ?: localizedString(R.string.vc_Thanks)
                     )
                     consumerUtils.showRedesignDialog(
                         requireContext(),
                         it.error
-                            ?: localizedString(
-                                this,
-                                R.string.vc_Thanks
-                            )
-                    ) { }
+                            ?: localizedString(R.string.vc_Thanks)
+                    ) { _, _ -> }
                     tracker.takePhotosSendToDoctorFailure()
                 } else {
                     binding.commentsToDoctor.text?.clear()
@@ -428,8 +422,8 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
                 // resends before setting the state back to false.
                 lifecycleScope.launchWhenStarted {
                     vcTracker.vcLensCaptureTracking(
-                        eventName = "virtual_care_submission_failure",
-                        screenName = "VC_SendFailure",
+                        action = "virtual_care_submission_failure",
+                        category = "VC_SendFailure",
                     )
                     val message = it.errorMessage
                     if (message != null) {
@@ -440,7 +434,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
                         consumerUtils.showRedesignDialog(
                             requireContext(),
                             message, it.title
-                        ) {
+                        ) { _, _ ->
                             onTakePhotoBtnClick()
                             guideViewModel.setPhotosUploadFailedState(false)
                         }
@@ -493,8 +487,8 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
      */
     private val fullImageDialogView: View by lazy {
         val binding = FullImageViewBinding.inflate(layoutInflater)
-        binding.retakeBtn.text = localizedString(this, R.string.retake)
-        binding.cancelBtn.text = localizedString(this, R.string.ui_oK)
+        binding.retakeBtn.text = localizedString(R.string.retake)
+        binding.cancelBtn.text = localizedString(R.string.ui_oK)
         binding.root
     }
 
@@ -591,11 +585,11 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
         successDialogView.findViewById<TextView>(R.id.successMessage).text = msg
     }
 
-    private val successDialogView: View by lazy {
+    internal val successDialogView: View by lazy {
         layoutInflater.inflate(R.layout.dialog_upload_success, null)
     }
 
-    private val successDialog: Dialog by lazy {
+    internal val successDialog: Dialog by lazy {
         Dialog(requireContext()).apply {
             requestWindowFeature(Window.FEATURE_NO_TITLE)
             setContentView(successDialogView)
@@ -698,7 +692,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
     private fun takePhoto(type: Photo.PhotoType) {
         uxCamUtils.pauseScreenRecording()
         guideViewModel.fromCamActivity = true
-        clinicalCamera.open(linkedSetOf(type), guideViewModel.groupId)
+        clinicalCamera.open(linkedSetOf(type), guideViewModel.getGroupId())
     }
 
     // endregion CAMERA
@@ -733,7 +727,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
         GridLayoutManager(requireContext(), 3)
     }
 
-    private val itemClickListener: (item: GuideRecyclerItem, anim: Triple<View, String, Int>?) -> Unit =
+    private val itemClickListener: (item: GuideRecyclerItem?, anim: Triple<View, String, Int>?) -> Unit =
         { item, _ ->
             if (!guideViewModel.hasPersistedPhotos()) {
                 when (item) {
@@ -751,13 +745,13 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
             if (this) {
                 binding.retakNewPhotos.visibility = VISIBLE
                 binding.takePhotosBtn.text =
-                    localizedString(this@PelroToGuideFragmentV2, R.string.vc_resend_all_photos)
+                    this@PelroToGuideFragmentV2.localizedString(R.string.vc_resend_all_photos)
                 binding.errorText.visibility = VISIBLE
                 binding.contentText.visibility = GONE
                 binding.retakNewPhotos.setOnClickListener {
                     vcTracker.vcLensCaptureTracking(
-                        eventName = "VC_Photos_Lens_SendPhotos",
-                        screenName = "VC_Photos_Lens"
+                        action = "VC_Photos_Lens_SendPhotos",
+                        category = "VC_Photos_Lens"
                     )
                     // Retaking restarts the whole capture flow rather than a single photo.
                     stateViewModel.updateCaptureFlowState(PhotoCaptureState.RestartCaptureFlow)
@@ -768,13 +762,10 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
                 binding.contentText.visibility = VISIBLE
                 if (guideViewModel.viewState.value == ViewState.EmptySet) {
                     binding.takePhotosBtn.text =
-                        localizedString(this@PelroToGuideFragmentV2, R.string.virtual_care_start_key)
+                        this@PelroToGuideFragmentV2.localizedString(R.string.virtual_care_start_key)
                 } else {
                     binding.takePhotosBtn.text =
-                        localizedString(
-                            this@PelroToGuideFragmentV2,
-                            R.string.vc_lens_send_photos_now
-                        )
+                        this@PelroToGuideFragmentV2.localizedString(R.string.vc_lens_send_photos_now)
                 }
             }
         }
@@ -791,11 +782,11 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
             photoTakenEvent,
             stringsProvider,
             featureFlagsProvider.isDarkFlagEnabled(),
-            isOpenCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            isCcmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            isShowBackUIEnabled = featureFlagsProvider.isShowBackUIEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            currentLocale = Locale.forLanguageTag(localizationManager.languageTag),
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(localizationManager.languageTag),
         )
     }
 

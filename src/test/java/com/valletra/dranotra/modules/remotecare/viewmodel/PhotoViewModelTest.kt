@@ -1,6 +1,9 @@
 package com.valletra.dranotra.modules.remotecare.viewmodel
 
+import android.app.Activity
 import android.content.Context
+import android.os.Bundle
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.apollographql.apollo3.api.ApolloResponse
 import com.valletra.AllDataQuery
@@ -10,7 +13,9 @@ import com.valletra.preferencelib.MySharedPreferences
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /** Remote care's album: the shared photo sets of the remote-care data, grouped by aligner. */
@@ -70,5 +75,38 @@ class PhotoViewModelTest {
             listOf("ag-new"),
             viewModel.getAlbumChatData(viewModel.albumDetailsPhotoList, 3).map { it.asset_group_id }
         )
+    }
+
+    class AlbumHostActivity : Activity(), AlbumOpener {
+        var opened: Bundle? = null
+        override fun goToAlbum(bundle: Bundle) {
+            opened = bundle
+        }
+    }
+
+    @Test
+    fun photoDetailsOpenTheAlbumOfThePickedAligner() {
+        val viewModel = PhotoViewModel(prefs("base2"), prefs("endpoints2"), BugSnagUtils(FakeConfigValues()))
+        val data = AllDataQuery.Data(
+            null, null, listOf(
+                AllDataQuery.VcDatum("g1", "photos", "2026-11-01", 2, listOf(
+                    group("ag-old", "2026-11-01T10:00:00.000Z", AllDataQuery.Asset("p1", "anterior", "2026-11-01")))),
+                AllDataQuery.VcDatum("g2", "photos", "2026-11-09", 3, listOf(
+                    group("ag-new", "2026-11-09T10:00:00.000Z", AllDataQuery.Asset("p2", "anterior", "2026-11-09"))))
+            )
+        )
+        viewModel.setAssetsData(ApolloResponse.Builder(AllDataQuery(), UUID.randomUUID(), data).build())
+        shadowOf(Looper.getMainLooper()).idle()
+        val album = viewModel.getAlbumViewModel()
+        assertEquals(listOf("3", "2"), album.alignerPicturesList.value!!.map { it?.stageNumber })
+
+        val host = Robolectric.buildActivity(AlbumHostActivity::class.java).setup().get()
+        album.currentAlignerIndex.value = 1
+        album.goToPhotoDetails(host)
+
+        assertEquals(2, host.opened!!.getSerializable("album_number"))
+        @Suppress("UNCHECKED_CAST")
+        val sets = host.opened!!.getSerializable("album_data") as ArrayList<com.valletra.dranotra.modules.remotecare.model.entity.MyCareAlbumSet>
+        assertEquals(listOf("ag-old"), sets.map { it.asset_group_id })
     }
 }

@@ -228,7 +228,7 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
             // 2. Create the player
             var trackSelector: DefaultTrackSelector? = null
 
-                trackSelector = DefaultTrackSelector()
+                trackSelector = DefaultTrackSelector(this)
                 trackSelector.setParameters(trackSelector.buildUponParameters().setMaxVideoSizeSd())
             val abrAlgorithm = intent.getStringExtra(ABR_ALGORITHM_EXTRA)
             // A missing or "default" ABR extra selects adaptive selection and "random" selects
@@ -278,7 +278,7 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
             override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {
             }
 
-            override fun onSeekProcessed() {
+            fun onSeekProcessed() {
             }
 
             override fun onRepeatModeChanged(repeatMode: Int) {

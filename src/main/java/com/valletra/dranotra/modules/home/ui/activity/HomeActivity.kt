@@ -805,7 +805,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private val myAccountPinFragment by lazy(MyAccountPinFragmentProvider)
     private val findADoctorFragment by lazy(DocLocLandingFragmentFactory)
 
-    private val profileInfoFragment by lazy(ProfileInfoFragmentFactory)
+    internal val profileInfoFragment by lazy(ProfileInfoFragmentFactory)
     val consumerProfileFragment: Fragment = ConsumerProfileInfoFragment()
     private val doctorDetailsFragment by lazy(DoctorDetailFragmentFactory)
     private val locationFragment by lazy(LocationFragmentProvider)
@@ -820,11 +820,11 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      */
     internal val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
     private val ccEmeaApacFragment by lazy(CcEmeaApacProspectFragmentFactory)
-    private val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
+    internal val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
 
     private val alignerOnTrackFragment by lazy(AlignerOnTrackFragmentFactory)
     private val viewModel: RegistrationViewModel by viewModels()
-    private val calendarViewModel: EventViewModel by viewModels()
+    internal val calendarViewModel: EventViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
     private val alignerSettingsViewModel: AlignerSettingsViewModel by viewModels()
     internal val patientHomeViewModel: PatientHomeViewModel by viewModels()
@@ -3123,8 +3123,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
     }
 
-    private fun onEventRefresh(activity: HomeActivity, refresh: Boolean) {
-        if (refresh) activity.lifecycleScope.launch { activity.observer17() }
+    private fun onEventRefresh(activity: HomeActivity, refresh: Boolean?) {
+        if (refresh == true) activity.lifecycleScope.launch { activity.observer17() }
     }
 
     private fun onEventsApiFailed(activity: HomeActivity, event: Event<AllEventState>) {
@@ -3145,9 +3145,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         activity.dialogUtils.dismissProgress()
     }
 
-    private fun onEventTypeRefresh(activity: HomeActivity, type: String) {
+    private fun onEventTypeRefresh(activity: HomeActivity, type: String?) {
         // An accepted or declined instruction is applied once the VC data is read again.
-        if (type.isNotEmpty()) activity.vcNotificationAPI(false)
+        if (!type.isNullOrEmpty()) activity.vcNotificationAPI(false)
     }
 
     private fun onVcApiRequired(activity: HomeActivity, required: Boolean) {

@@ -181,7 +181,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
       // With the accept flag set, any true emission counts as success. Otherwise the last success
       // response must carry a non-null updateAlignerPlan.success, and even a false value passes
       // that check.
-      if (it) {
+      if (it == true) {
         if (sharedPref.getBoolean(
             "aligner_accept_status",
             false
@@ -213,7 +213,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
       dialog?.let {
         it.dismiss()
       }
-      if (it) {
+      if (it == true) {
         if (sharedPref.getBoolean(
             "aligner_reject_status",
             false
@@ -221,7 +221,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
         ) {
           instructionFailure()
         } else {
-          alignerInstructionViewModel.rejectSuccess.value?.let {
+          alignerInstructionViewModel.getRejectSuccess().value?.let {
             if (it.data?.updateSchedule?.success != null) {
               Timber.d("SUCCESS ${it.data}")
               instructionFailure()
@@ -231,14 +231,14 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
       }
     })
 
-    alignerInstructionViewModel.rejectFailure.observe(viewLifecycleOwner, {
+    alignerInstructionViewModel.getRejectFailure().observe(viewLifecycleOwner, {
       dialog?.let {
         it.dismiss()
       }
       dismissProgress()
     })
 
-    alignerInstructionViewModel.doctorCommentsSuccess.observe(
+    alignerInstructionViewModel.getDoctorCommentsSuccess().observe(
       viewLifecycleOwner
     ) {
       // Skips the result dialog while one is already showing, so repeated emissions don't stack
@@ -253,7 +253,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
       }
     }
 
-    alignerInstructionViewModel.doctorCommentsFailure.observe(
+    alignerInstructionViewModel.getDoctorCommentsFailure().observe(
       viewLifecycleOwner
     ) { errorMessage ->
       if (doctorCommentsDialog == null || doctorCommentsDialog?.isShowing == false) {

@@ -16,7 +16,7 @@ import com.valletra.dranotra.utils.getAlignerAssetsOrder
 
 class RemoteCareShareHistoryAdapter(
     val context: Context,
-    private val albumList: HashMap<Int, ArrayList<MyCareAlbumSet>>,
+    private val albumList: HashMap<Int?, ArrayList<MyCareAlbumSet>>,
     val alignerText: String,
     val listener: Listener, val uxCamUtils: UxCamUtils
 ) :
@@ -26,7 +26,7 @@ class RemoteCareShareHistoryAdapter(
      * Snapshot of the keys taken once, in HashMap iteration order, so rows are not sorted by
      * aligner number.
      */
-    private var keys: Array<Int> = albumList.keys.toTypedArray()
+    private var keys: Array<Int?> = albumList.keys.toTypedArray()
 
     lateinit var binding: RcAlbumListItemBinding
 

@@ -36,7 +36,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 @AndroidEntryPoint
-class AboutFragment : Fragment() {
+class AboutFragment : Hilt_AboutFragment() {
     private var binding: FragmentMycareAboutBinding? = null
     private val contentfulViewModel: ContentfulViewModel by viewModels()
 

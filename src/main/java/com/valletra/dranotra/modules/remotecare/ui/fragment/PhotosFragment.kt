@@ -95,7 +95,7 @@ class PhotosFragment: Hilt_PhotosFragment(), RemoteCareShareHistoryAdapter.Liste
                 }
             }
     }
-    private fun setAlbumAdapter(assetsList: HashMap<Int, ArrayList<MyCareAlbumSet>>) {
+    private fun setAlbumAdapter(assetsList: HashMap<Int?, ArrayList<MyCareAlbumSet>>) {
         baseActivity.dismissProgress()
         binding.llNoData.visibility = GONE
         binding.llData.visibility = VISIBLE
