@@ -3,6 +3,8 @@ package com.valletra.dranotra.modules.chat.util
 import android.app.Activity
 
 import androidx.fragment.app.Fragment
+import com.valletra.dranotra.modules.chat.ui.FlutterChatTabFragment
+import io.flutter.embedding.engine.FlutterEngine
 
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.preferencelib.MySharedPreferences
@@ -29,16 +31,23 @@ class InitializeFlutterEngineData @Inject constructor()
      * Not injected: reading it before assignment throws UninitializedPropertyAccessException.
      */
     lateinit var flutterChatTabFragment: Fragment
+    private var flutterEngine: FlutterEngine? = null
+
+    /** Starts the chat engine once and makes the chat tab's fragment. */
     fun initFlutterEngineData(context: Activity, isPatient: Boolean, bugSnagUtils: BugSnagUtils)
     {
+        initializeFlutterEngineBefore(context)
+        if (!::flutterChatTabFragment.isInitialized) flutterChatTabFragment = FlutterChatTabFragment()
     }
 
     fun initializeFlutterEngineBefore(context: Activity)
     {
+        if (flutterEngine == null) flutterEngine = FlutterEngine(context.applicationContext)
     }
 
-    fun getFlutterEngine(): Any
+    /** The running chat engine, or null before the chat was initialised. */
+    fun getFlutterEngine(): Any?
     {
-        throw NotImplementedError()
+        return flutterEngine
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Flutter embedding's FlutterEngine (not served). The app's chat ran as a Flutter module that is not in
+// this tree; this plain object only stands where the engine stood so the chat tab opens. It runs no Dart code.
+package io.flutter.embedding.engine
+
+import android.content.Context
+
+class FlutterEngine(val context: Context)
