@@ -88,4 +88,9 @@ class MySharedPreferences(private val sharedPref: SharedPreferences, private val
      * their default for a key found only in the backup.
      */
     override fun contains(key: String?): Boolean = sharedPref.contains(key) || (backupPreferences!=null && backupPreferences.contains(key))
+
+    companion object {
+        /** The key the sign-in stores the access token ("Bearer ...") under. */
+        const val ACCESS_TOKEN = "AccessToken"
+    }
 }

@@ -17,5 +17,10 @@ data class InputComment(
   val lead_id: Optional<String?> = Optional.Absent,
   val first_name: Optional<String?> = Optional.Absent,
   val last_name: Optional<String?> = Optional.Absent,
-  val location_id: Optional<Int?> = Optional.Absent
+  val location_id: Optional<Int?> = Optional.Absent,
+  val commentable_type: Optional<String?> = Optional.Absent,
+  val commentable_id: Optional<String?> = Optional.Absent,
+  val body: Optional<String?> = Optional.Absent,
+  val sender_type: Optional<String?> = Optional.Absent,
+  val recepient_type: Optional<String?> = Optional.Absent
 )

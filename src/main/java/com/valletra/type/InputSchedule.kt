@@ -22,5 +22,7 @@ data class InputSchedule(
   val created_at: Optional<String?> = Optional.Absent,
   val updated_at: Optional<String?> = Optional.Absent,
   val deleted_at: Optional<String?> = Optional.Absent,
-  val comment_attributes: Optional<InputComment?> = Optional.Absent
+  val comment_attributes: Optional<InputComment?> = Optional.Absent,
+  val action: Optional<String?> = Optional.Absent,
+  val comment: Optional<InputComment?> = Optional.Absent
 )

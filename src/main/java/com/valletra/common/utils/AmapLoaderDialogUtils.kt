@@ -5,6 +5,8 @@ import android.content.Context
 import dagger.hilt.android.qualifiers.ActivityContext
 import dagger.hilt.android.scopes.ActivityScoped
 import com.valletra.common.R
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import javax.inject.Inject
 
 @ActivityScoped
@@ -51,5 +53,13 @@ class AmapLoaderDialogUtils @Inject constructor(
         progressDeclaration?.let {
             if (!it.isShowing) it.show()
         }
+    }
+
+    /** Shows the loader over [owner]'s screen; it is dismissed when that screen is destroyed. */
+    fun initLoaderDialog(context: Context, owner: LifecycleOwner) {
+        showProgress()
+        owner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = dismissProgress()
+        })
     }
 }

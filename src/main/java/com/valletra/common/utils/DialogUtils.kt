@@ -51,4 +51,11 @@ class DialogUtils @Inject constructor(val context: Context) {
         }
     }
 
+    /** Tells the user the device is offline. */
+    fun alertNoInternetConnection() {
+        android.app.AlertDialog.Builder(context)
+            .setMessage(R.string.networkAlertMessage)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
 }

@@ -138,4 +138,13 @@ class PermissioinHelper @Inject constructor(
             }
         }
     }
+
+    /** Dismisses the progress and tells the user the app could not complete the request. */
+    fun alertInternalAppError(context: Activity, dialogUtils: DialogUtils) {
+        dialogUtils.dismissProgress()
+        AlertDialog.Builder(context)
+            .setMessage(localizedStringsProvider.localizedString(context.getString(R.string.unableToConnectServerAlert)))
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
 }

@@ -444,6 +444,9 @@ class RegistrationViewModel @Inject constructor(
             }
         }
 
+    /** The home screen's request for the signed-in patient's registration details: the profile, read again. */
+    fun getRegistrationDetail(patientId: String, region: Any) = getProfileFromApi()
+
     // This makes the same call as getInviteStatusFromApi. Only the LiveData that receives the
     // error message differs.
     fun getProfileFromApi() = viewModelScope.launch {

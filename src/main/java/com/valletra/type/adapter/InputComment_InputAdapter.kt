@@ -85,5 +85,25 @@ object InputComment_InputAdapter : Adapter<InputComment> {
       NullableIntAdapter.present().toJson(writer, customScalarAdapters,
           value.location_id)
     }
+    if (value.commentable_type is Optional.Present) {
+      writer.name("commentable_type")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.commentable_type)
+    }
+    if (value.commentable_id is Optional.Present) {
+      writer.name("commentable_id")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.commentable_id)
+    }
+    if (value.body is Optional.Present) {
+      writer.name("body")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.body)
+    }
+    if (value.sender_type is Optional.Present) {
+      writer.name("sender_type")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.sender_type)
+    }
+    if (value.recepient_type is Optional.Present) {
+      writer.name("recepient_type")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.recepient_type)
+    }
   }
 }

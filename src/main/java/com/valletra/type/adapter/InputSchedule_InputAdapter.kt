@@ -103,5 +103,13 @@ object InputSchedule_InputAdapter : Adapter<InputSchedule> {
       writer.name("comment_attributes")
       InputComment_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.comment_attributes)
     }
+    if (value.action is Optional.Present) {
+      writer.name("action")
+      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.action)
+    }
+    if (value.comment is Optional.Present) {
+      writer.name("comment")
+      InputComment_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters, value.comment)
+    }
   }
 }

@@ -30,6 +30,8 @@ import com.valletra.networklib.utils.SessionManager
 import com.valletra.networklib.models.OnBoardingObservable
 import com.valletra.pelroto.presentation.utils.VCUtils
 import com.valletra.preferencelib.Constants.EndpointKeys
+import com.valletra.dranotra.modules.home.ui.activity.EmailVerifiedRequest
+import com.valletra.dranotra.modules.home.ui.activity.ProfileStateFlowResult
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.domain.model.entity.GetUserUpdateState
 import com.valletra.profile.domain.model.entity.IFUAcceptanceRequest
@@ -49,7 +51,10 @@ import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -164,6 +169,38 @@ class ProfileInfoViewModel @Inject constructor(
      * Reads the profile and fills the display and edit models (ProfileInfoStateCollector).
      * displayPatientLastname picks the name shown; userType names the registration being logged.
      */
+    private val _profileStateFlowResult = MutableSharedFlow<ProfileStateFlowResult>(replay = 1)
+
+    /** The steps of loading the signed-in user's profile, as the home screen handles them. */
+    val profileStateFlowResult: SharedFlow<ProfileStateFlowResult> = _profileStateFlowResult.asSharedFlow()
+
+    /** The signed-in patient's id. */
+    val patientId: String? get() = sharedPrefs.getString("patient_id", null)
+
+    /** Starts over: the stored user goes on to the email check; with no stored user the session is gone. */
+    suspend fun startProfileInitiation() {
+        _profileStateFlowResult.emit(ProfileStateFlowResult.ProfileInitiation)
+        val userId = sharedPrefs.getString("user_id", null)
+        _profileStateFlowResult.emit(
+            if (userId.isNullOrEmpty()) ProfileStateFlowResult.InvalidateSession
+            else ProfileStateFlowResult.GetProfileForLogin(userId, sharedPrefs.getString("email", null).orEmpty())
+        )
+    }
+
+    /** The user's email counts as verified when the back-end hands out the signed-in profile. */
+    fun getIsEmailVerified(request: EmailVerifiedRequest): Job = viewModelScope.launch {
+        registrationInteractor.getProfileData()
+            .flowOn(dispatchers.io)
+            .catch { _profileStateFlowResult.emit(ProfileStateFlowResult.NoInternetAlert) }
+            .collect { state ->
+                when (state) {
+                    is GetProfileState.Success -> _profileStateFlowResult.emit(ProfileStateFlowResult.IsEmailVerified)
+                    is GetProfileState.Failed -> _profileStateFlowResult.emit(ProfileStateFlowResult.ThrowAlert)
+                    else -> Unit
+                }
+            }
+    }
+
     fun getProfileInfo(displayPatientLastname: Boolean? = null, userType: String = ""): Job =
         viewModelScope.launch {
             registrationInteractor.getProfileData()

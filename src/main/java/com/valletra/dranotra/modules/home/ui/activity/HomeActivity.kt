@@ -5306,7 +5306,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
         if(getUserRegion().isCNRegion()){
             // In CN, cancelling the loader dialog also stops location updates.
-            commonLoaderDialogUtils.setOnCancelListener {
+            commonLoaderDialogUtils.onCancelListener = {
                     locationServices.stopLocation()
             }
         }
