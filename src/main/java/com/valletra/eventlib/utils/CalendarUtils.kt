@@ -3,6 +3,7 @@ package com.valletra.eventlib.utils
 import android.content.Context
 import android.net.Uri
 import com.valletra.common.CommonConstants
+import com.valletra.eventlib.model.entity.NotificationsModel
 import com.valletra.eventlib.model.entity.TreatmentDate
 import com.valletra.eventlib.model.request.MyMemo
 import com.valletra.eventlib.observable.BaseEvent
@@ -227,4 +228,8 @@ object CalendarUtils {
         // The result is never null and is ordered newest first.
         return ArrayList(arrayList.sortedBy { it.createdDate }.reversed())
     }
+
+    /** The notifications among the mixed event data a screen received (others are dropped), in their order. */
+    fun filterDataEvents(notificationModels: List<Any>, context: Any): ArrayList<NotificationsModel> =
+        ArrayList(notificationModels.filterIsInstance<NotificationsModel>())
 }

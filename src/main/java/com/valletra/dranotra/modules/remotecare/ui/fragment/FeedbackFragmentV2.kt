@@ -127,7 +127,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
     }
 
     override fun onClick(v: View?) {
-        (baseActivity as? HomeActivity)?.setFrom(CommonConstants.ENTRY_POINT.MY_CARE)
+        (baseActivity as? HomeActivity)?.isFrom = CommonConstants.ENTRY_POINT.MY_CARE
         val bundle = Bundle()
         when (v?.id) {
             R.id.home_card -> {
@@ -262,7 +262,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
                 // The day list is rebuilt from the current aligner's start and end dates on each
                 // calendar event.
                 homeViewModel.notifiDates =
-                    com.valletra.dranotra.utils.ConsumerAppUtils.getDaysBetweenDates(
+                    com.valletra.eventlib.utils.getDaysBetweenDates(
                         treatmentInfo?.currentAligner?.startDate.toString(),
                         treatmentInfo?.currentAligner?.endDate.toString()
                     )
@@ -654,7 +654,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
                 binding.notificationsRecyclerview.adapter = null
                 val adapter = FeedBackNotificationsAdapter(
                     requireContext(),
-                    notifList = notificationCopy,
+                    userList = notificationCopy,
                     this,
                     sharedPrefs
                 )

@@ -17,7 +17,7 @@ internal class FeedbackFragmentV2SetAdapter11(
     override suspend fun emit(value: Boolean) {
         val notificationId=notification?.id
         // Only the first element's inviteSchedule status is checked.
-        if (fragment.getVcUtils().isBidirectional() && (!notifications.isNullOrEmpty() && notifications[0].inviteSchedule?.status == "pending")) {
+        if (fragment.vcUtils.isBidirectional() && (!notifications.isNullOrEmpty() && notifications[0].inviteSchedule?.status == "pending")) {
             fragment.firstTimeInvitation(notifications)
         } else if (value) {
             fragment.setNotificationsHomeCard(notifications, true)
