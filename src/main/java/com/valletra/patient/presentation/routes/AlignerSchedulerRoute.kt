@@ -253,15 +253,15 @@ fun AlignerSchedulerRoute(
         // first, and the sheet appears once the state starts expanding.
         if (instructionSheetState.isVisible) {
             AlignersInstructionsUpdateBottomSheet(
-                alignersInstructionsSheetState = instructionSheetState,
-                actionBack = {
+                sheetState = instructionSheetState,
+                onDismiss = {
                     navigateBackFromAlignerScheduleScreen.invoke()
                 },
-                actionClose = {
+                acceptSettings = {
                     alignerSettingsViewModel.postAlignerSettings(alignerScheduleInstruction)
 
                 },
-                actionScheduler = { comment ->
+                cantAcceptSettings = { comment: String ->
                     alignerScheduleInstruction.pendingAlignerPlan?.id?.let {
                         // When the pending plan has no id, the scheduler action does nothing.
                         alignerSettingsViewModel.updateAlignerSchedule(
@@ -272,7 +272,7 @@ fun AlignerSchedulerRoute(
 
                 },
                 alignerScheduleScreenDataModel = patientHomeViewModel.alignerScheduleScreenDataModel,
-                pendingInstructions = alignerSettingsViewModel.getPendingInstruction(
+                alignerPendingInstruction = alignerSettingsViewModel.getPendingInstruction(
                     alignerScheduleInstruction
                 )
             )
@@ -368,68 +368,68 @@ fun AlignerSchedulerRoute(
         if (editAlignerSheetState.isVisible) {
             // Until the plan loads, the total and last-aligner value passed here falls back to 0.
             EditAlignerSettingsBottomSheet(
-                showModalBottomSheetState = editAlignerSheetState,
-                onCloseSheet = {
+                sheetState = editAlignerSheetState,
+                onDismiss = {
                     rememberCoroutineScopeforEditAligner.launch {
                         // The sheet is hidden before the view model state changes, so the sheet is
                         // not pulled out of composition while it is still closing.
                         editAlignerSheetState.hide()
-                        patientHomeViewModel.hideEditModalBottomSheet()
+                        patientHomeViewModel.hideEditBottomSheet(false)
                     }
                 },
-                switchState = switchState.value,
-                onSwitchClicked = onSwitchClicked,
-                occurrence = occurrenceItem.value,
-                getTotalAlignerLastAlignerValue = activeAlignerPlanState.value?.no_of_occurences
+                isSwitchChecked = switchState.value,
+                onSwitchStateChanged = onSwitchClicked,
+                currentAlignerInfo = occurrenceItem.value,
+                currentAlignerNumber = activeAlignerPlanState.value?.no_of_occurences
                     ?: 0,
-                onboardingValidation = onboardingValidation.value,
+                alignerSettingsOnboardingValidationDataModel = onboardingValidation.value,
                 alignerScheduleScreenDataModel = patientHomeViewModel.alignerScheduleScreenDataModel,
-                lastAlignerValue = lastAlignerValue.value,
-                setStartAlignerValue = onStartAlignerNumber,
-                setDaysOFWearValue = onDaysOfWear,
-                setEndAlignerValue = onEndAlignerNumber,
-                startAlignerDate = onStartAlignerDate,
-                formValidation = formValidation.value,
+                dowValue = lastAlignerValue.value,
+                startAligner = onStartAlignerNumber,
+                daysOfWear = onDaysOfWear,
+                endAligner = onEndAlignerNumber,
+                onStartAlignerDate = onStartAlignerDate,
+                buttonActivationFlag = formValidation.value,
                 startAlignerValue = startAlignerValue.value.toString(),
                 endAlignerValue = endAlignerValue.value.toString(),
-                actionDoneClicked = onClickUpdateAligner,
-                onDaysOfWear = onDaysOfWearUpdate,
+                onClickUpdateAligner = onClickUpdateAligner,
+                onDaysOfWearUpdate = onDaysOfWearUpdate,
                 daysOfWearValue = daysOfWearValue.value,
-                onDateValue = onDateSelected,
-                pairValue = startDate.value,
-                showTreatmentEditOptionsForVCUser = patientHomeViewModel.showTreatmentEditOptionsForVCUser(),
-                isFirstIndex = isFirstIndex.value
+                onDateSelected = onDateSelected,
+                startAtDate = startDate.value,
+                showAlignerSettings = patientHomeViewModel.showTreatmentEditOptionsForVCUser(),
+                showStartDateCard = isFirstIndex.value
             )
         }
     }
     // The schedule screen is always drawn, and the sheets above open over it. If the plan has no
     // id, a time-to-remind change sends an empty id.
     AlignerScheduleScreen(
-        navigateBackFromAlignerScheduleScreen = navigateBackFromAlignerScheduleScreen,
-        uiState = activeAlignerPlanState.value,
+        navigateBack = navigateBackFromAlignerScheduleScreen,
+        model = activeAlignerPlanState.value,
         alignerScheduleScreenDataModel = patientHomeViewModel.alignerScheduleScreenDataModel,
-        alignerScheduleListUrl = selectedImageUrl,
-        onTimeToRemindChange = {
+        avatarUrl = selectedImageUrl,
+        onSaveButtonClicked = {
             patientHomeViewModel.updateActiveAlignerPlanWithTime(activeAlignerPlanState.value?.id ?: "")
         },
 
-        onValueTimePickerCallback = { timeString->
+        onReminderTimeSelected = { timeString: String ->
             alignerSettingsViewModel.trackAlignerScheduleBell()
             patientHomeViewModel.updateTimeToRemind(timeString)
         },
-        onFromRestartChanged = { value ->
+        isFromRestartAligner = { value: Boolean ->
             patientHomeViewModel.fromRestartAligner(value)
         },
-        showShimmerCardForAlignerScreen = showShimmerCardForAlignerScreen.value,
+        isLoading = showShimmerCardForAlignerScreen.value,
         onEditAlignerClicked = onEditAlignerClicked,
-        occurrenceItem = activeAlignerPlanState.value?.occurrence,
-        showProgressDialog = showProgressDialog.value,
+        occurrences = activeAlignerPlanState.value?.occurrence?.filterNotNull(),
+        showProgress = showProgressDialog.value,
         onRestartAlignerScheduleClicked = onRestartAlignerScheduleClicked,
-        showTreatmentEditOptionsForVCUser = patientHomeViewModel.showTreatmentEditOptionsForVCUser(),
-        showAlertDialogForError = showAlertDialogForError.value,
-        dismissAlertDialog = dismissAlertDialog,
+        isEditable = patientHomeViewModel.showTreatmentEditOptionsForVCUser(),
+        showError = showAlertDialogForError.value,
+        dialogDismiss = dismissAlertDialog,
         alignerSettingsOnboardingCmsModel = alignerSettingsOnboardingCmsModel.value,
-        startDate = activeAlignerPlanState.value?.starts_at,
-        endDate = activeAlignerPlanState.value?.ends_at
+        hours = null,
+        minutes = null
     )
 }

@@ -71,23 +71,23 @@ fun AlignerSettingsRoute(
             AlignerSettingScreenOne(
                 navigateBack = navigateBack,
                 nextButtonNavigation = nextButtonNavigation,
-                patientName = patientData.value.firstName,
+                userName = patientData.value.firstName,
                 alignerSettingsOnboardingCmsModel = alignerSettingsOnboardingCmsModel.value,
-                onboardingValidationModel = onboardingValidationModel.value,
-                enableOrDisableNextButton = isEnabled,
-                updateTotalAligners = { it: String ->
+                alignerSettingsOnboardingValidationModel = onboardingValidationModel.value,
+                isHeaderEnabled = isEnabled,
+                totalAligners = { it: String ->
                     alignerSettingsViewModel.updateTotalAligners(it)
                 },
-                updateDaysOfWear = { it: String ->
+                daysOfWear = { it: String ->
                     alignerSettingsViewModel.updateDaysOfWear(it)
                 },
-                updateHoursOfWear = { it: String ->
+                hoursOfWear = { it: String ->
                     alignerSettingsViewModel.updateHoursOfWear(it)
                 },
-                isDailyHoursOfWearNormalRange = alignerSettingsViewModel.isNextButtonEnabledForScreenOne(),
-                defaultTotalAligners = alignerSettingsViewModel.defaultTotalAlignersFromApi.intValue,
-                totalAlignerShimmer = alignerSettingsViewModel.showTotalAlignerShimmer.collectAsState(initial = false),
-                showForVCUser = patientHomeViewModel.showTreatmentEditOptionsForVCUser()
+                isNextEnabled = alignerSettingsViewModel.isNextButtonEnabledForScreenOne(),
+                currentDay = alignerSettingsViewModel.defaultTotalAlignersFromApi.intValue,
+                showTotalAlignerShimmer = alignerSettingsViewModel.showTotalAlignerShimmer.collectAsState(initial = false),
+                isBackVisible = patientHomeViewModel.showTreatmentEditOptionsForVCUser()
             )
         }
         PatientHomeNavigation.AlignerSettingsScreenStepTwo.route -> {
@@ -98,17 +98,17 @@ fun AlignerSettingsRoute(
                 navigateBack = navigateBack,
                 nextButtonNavigation = nextButtonNavigation,
                 alignerSettingsOnboardingCmsModel = alignerSettingsOnboardingCmsModel.value,
-                onboardingValidationModel = onboardingValidationModel.value,
-                enableOrDisableNextButton = isEnabled,
-                updateCurrentAligner = { it: String ->
+                alignerSettingsOnboardingValidationModel = onboardingValidationModel.value,
+                isLoading = alignerSettingsViewModel.showDottedProgressIndicator.collectAsState().value,
+                currentAligner = { it: String ->
                     alignerSettingsViewModel.updateCurrentAligner(it)
                 },
-                updateStartWearDate = { it: Date ->
+                onStartWearDateSelected = { it: Date ->
                     alignerSettingsViewModel.updateStartWearDate(it)
                 },
-                daysOfWear = (alignerSettingsViewModel.daysOfWear.value as String).toInt(),
-                enableOrDisableCurrentAligner = alignerSettingsViewModel.isNextButtonEnabledForScreenTwo(),
-                totalAligners = (alignerSettingsViewModel.totalAligners.value as String).toInt()
+                dateRange = (alignerSettingsViewModel.daysOfWear.value as String).toInt(),
+                nextButtonEnabled = alignerSettingsViewModel.isNextButtonEnabledForScreenTwo(),
+                alignerIndex = (alignerSettingsViewModel.totalAligners.value as String).toInt()
             )
         }
         PatientHomeNavigation.AlignerSettingsScreenStepThree.route -> {

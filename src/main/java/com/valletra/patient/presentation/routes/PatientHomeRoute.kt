@@ -39,6 +39,7 @@ import com.valletra.patient.presentation.utils.BlueToothPermissionTextProvider
 import com.valletra.patient.presentation.utils.LocationPermissionTextProvider
 import com.valletra.patient.presentation.utils.PatientConstants
 import com.valletra.patient.presentation.utils.PermissionTextProvider
+import com.valletra.patient.presentation.utils.PatientPresentationUtils
 import com.valletra.patient.presentation.viewmodels.AlignerSettingsViewModel
 import com.valletra.patient.presentation.viewmodels.PatientHomeViewModel
 import com.valletra.patient.presentation.viewmodels.PermissionViewModel
@@ -138,7 +139,7 @@ fun PatientHomeRoute(
     val scope = rememberCoroutineScope()
 
     // Refreshed on every recomposition with the view model's current value.
-    PatientUtils.setSendProgressAlignerNumber(viewModel.alignerToSubmitPhotos)
+    PatientUtils.sendProgressAlignerNumber = viewModel.getAlignerToSubmitPhotos()
     /*@From ECI Module*/
     val smartCaseActivationState by eciTimerViewModel.smartCaseActivationState.collectAsState()
     val fetchLogs by eciTimerViewModel.fetchLogs.collectAsState()
@@ -148,7 +149,7 @@ fun PatientHomeRoute(
         navigateToRewardsActivity()
     }
     Timber.e("isPhotoNeedsToBeShown--> ${isPhotoNeedsToBeShown.toString()}")
-    val permissionState by eciTimerViewModel.isPermissionsGranted.collectAsState()
+    val permissionState by eciTimerViewModel.isPermissionsGranted().collectAsState()
     // Re-checked on every recomposition, before permissionState is read by the helpers below.
     eciTimerViewModel.checkBlueToothPermission()
 
@@ -164,14 +165,14 @@ fun PatientHomeRoute(
 
     if (shouldShowNotificationPermissionPopUp) {
         CommonPermissionAlertDialog(
-            primaryButtonText = wearTimerUIModel.cmsDataModel.allow,
-            secondaryButtonText = wearTimerUIModel.cmsDataModel.dontAllow,
-            title = wearTimerUIModel.cmsDataModel.notificationPermissionTitle,
-            desc = wearTimerUIModel.cmsDataModel.notificationPermissionDesc,
-            onDismiss = {
+            textConfirmButton = wearTimerUIModel.cmsDataModel.allow,
+            textDismissButton = wearTimerUIModel.cmsDataModel.dontAllow,
+            textTitle = wearTimerUIModel.cmsDataModel.notificationPermissionTitle,
+            textSubTitle = wearTimerUIModel.cmsDataModel.notificationPermissionDesc,
+            onDismissRequest = {
                 viewModel.checkNotificationPermission(false)
             },
-            onPrimaryButtonClick = {
+            onConfirmRequest = {
                 viewModel.checkNotificationPermission(false)
                 viewModel.goToNotificationPermissionSettingsPage()
             }
@@ -191,8 +192,8 @@ fun PatientHomeRoute(
             } else {
                 // The permissions can be granted while the radio is still off, so the user is
                 // asked to switch it on before the state is checked again.
-                if (eciTimerViewModel.isBluetoothDisabled()) {
-                    eciTimerViewModel.setBlueToothEnable(activity = context)
+                if (eciTimerViewModel.isBluetoothDisabled) {
+                    eciTimerViewModel.setBlueToothEnable(context = context)
                 }
                 permissionViewModel.onPermissionResult(
                     permission = Manifest.permission.BLUETOOTH_SCAN,
@@ -415,8 +416,8 @@ fun PatientHomeRoute(
                 // In this state the permissions are already granted; only the Bluetooth radio
                 // needs switching on.
                 permissionViewModel.visiblePermissionDialogQueue.add(Manifest.permission.BLUETOOTH_CONNECT)
-                if (eciTimerViewModel.isBluetoothDisabled()) {
-                    eciTimerViewModel.setBlueToothEnable(activity = context)
+                if (eciTimerViewModel.isBluetoothDisabled) {
+                    eciTimerViewModel.setBlueToothEnable(context = context)
                     eciTimerViewModel.checkBlueToothPermission()
                 }
             } else {
@@ -427,7 +428,7 @@ fun PatientHomeRoute(
         }
     }
     fun onAlignerInfoCardClick() {
-        viewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.`val`)
+        viewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal())
     }
 
     fun onClickPlayVideo(card: Card) {
@@ -461,11 +462,11 @@ fun PatientHomeRoute(
         // aligner-settings notification prompt is cleared and the success sheet is used.
         if (viewModel.isNotificationPermissionDenied()) {
             alignerScreenName =
-                PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.`val`
+                PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.getVal()
         } else {
             viewModel.checkNotificationPermissionForAlignerSettingsOnBoarding(false)
             alignerScreenName =
-                PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.`val`
+                PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.getVal()
         }
         // Keyed on Unit, so it runs once each time this branch enters composition, not on every
         // recomposition.
@@ -478,18 +479,18 @@ fun PatientHomeRoute(
         }
         if (shouldShowSettingsNotificationPermissionPopUp) {
             CommonPermissionAlertDialog(
-                primaryButtonText = wearTimerUIModel.cmsDataModel.allow,
-                secondaryButtonText = wearTimerUIModel.cmsDataModel.dontAllow,
-                title = wearTimerUIModel.cmsDataModel.notificationPermissionTitle,
-                desc = wearTimerUIModel.cmsDataModel.notificationPermissionDesc,
-                onDismiss = {
+                textConfirmButton = wearTimerUIModel.cmsDataModel.allow,
+                textDismissButton = wearTimerUIModel.cmsDataModel.dontAllow,
+                textTitle = wearTimerUIModel.cmsDataModel.notificationPermissionTitle,
+                textSubTitle = wearTimerUIModel.cmsDataModel.notificationPermissionDesc,
+                onDismissRequest = {
                     viewModel.checkNotificationPermissionForAlignerSettingsOnBoarding(
                         false
                     )
                     alignerScreenName =
-                        PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.`val`
+                        PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.getVal()
                 },
-                onPrimaryButtonClick = {
+                onConfirmRequest = {
                     viewModel.goToNotificationPermissionSettingsPage()
                 }
             )
@@ -504,18 +505,18 @@ fun PatientHomeRoute(
             if (alignerSheetState.isVisible) {
                 // Notification permission is checked again here, so the success sheet is skipped
                 // if permission was denied after the name was chosen.
-                if (alignerScreenName == PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.`val` && !viewModel.isNotificationPermissionDenied()
+                if (alignerScreenName == PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.getVal() && !viewModel.isNotificationPermissionDenied()
                 ) {
                     AlignerSettingsBottomSheet(
-                        model = alignerSettingsUIModel,
-                        state = alignerSheetState,
-                        screenName = PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.`val`,
-                        ctaCallBack = {
+                        alignerSettingsUIModel = alignerSettingsUIModel,
+                        sheetState = alignerSheetState,
+                        sheetType = PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.getVal(),
+                        onDismiss = {
                             scope.launch {
                                 alignerSheetState.hide()
                             }
                         },
-                        seeNowCtaCallBack = {
+                        navigateToAlignerScheduleScreen = {
                             alignerSettingsViewModel.trackAlignerSetSuccessView()
                             navigateToAlignerScheduleScreen()
                         }
@@ -524,17 +525,17 @@ fun PatientHomeRoute(
                     // recomposition while the sheet is visible.
                     viewModel.alignerSettingsBottomSheetShownState.value = true
                 }
-                if (alignerScreenName == PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.`val`) {
+                if (alignerScreenName == PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.getVal()) {
                     AlignerSettingsBottomSheet(
-                        model = alignerSettingsUIModel,
-                        state = alignerSheetState,
-                        ctaCallBack = {
+                        alignerSettingsUIModel = alignerSettingsUIModel,
+                        sheetState = alignerSheetState,
+                        onDismiss = {
                             scope.launch {
                                 alignerSheetState.hide()
                             }
                         },
-                        screenName = PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.`val`,
-                        seeNowCtaCallBack = {
+                        sheetType = PatientConstants.Companion.AlignerSettingsBottomSheet.REMINDER.getVal(),
+                        navigateToAlignerScheduleScreen = {
                             scope.launch {
                                 alignerSheetState.hide()
                             }
@@ -662,9 +663,9 @@ fun PatientHomeRoute(
                     viewModel.updateTakePhotoDismissOnce(true)
                     viewModel.isShowAlertDialog(false, true)
                 },
-                headerText = patientTakePhotosModel.headerText,
-                description = patientTakePhotosModel.description,
-                buttonText = patientTakePhotosModel.buttonText
+                headerText = patientTakePhotosModel?.headerText ?: "",
+                description = patientTakePhotosModel?.description ?: "",
+                buttonText = patientTakePhotosModel?.buttonText ?: ""
             )
         }
     }
@@ -677,7 +678,7 @@ fun PatientHomeRoute(
         if (viewModel.isRemoteCareAccepted.value) {
             LaunchedEffect(Unit) {
                 scope.launch {
-                    viewModel.fetchVc15Data()
+                    viewModel.getNotificationHistory()
                 }
             }
         }
@@ -694,72 +695,72 @@ fun PatientHomeRoute(
     eciTimerViewModel.setECIEnabled()
     PatientHomeScreen(
         greetingText = patientGiftCardDataModel.greetingText,
-        shouldShowGreetingText = patientGiftCardDataModel.shouldShow,
-        firstName = patientDataModel.firstName,
+        isRewardsVisible = patientGiftCardDataModel.shouldShow,
+        userName = patientDataModel.firstName,
         onRewardsClicked = onRewardsClicked,
         onClickPlayVideo = ::onClickPlayVideo,
         navigateToVrsActivity = navigateToVrsActivity,
         giftCardText = patientGiftCardDataModel.giftCardText,
         pageState = pageState,
-        navigateToContent = discoverSectionNavigation,
+        discoverSectionNavigation = discoverSectionNavigation,
         isPhotoNeedsToBeShown = isPhotoNeedsToBeShown,
-        isInstructionToBeShown = isInstructionToBeShown,
-        showShimmerCard = showShimmerCard,
-        isTimeToChangeAligner = isTimeToChangeAligner,
+        isCardsVisible = !showShimmerCard,
         wearTimerUIModel = wearTimerUIModel,
-        onTimerClicked = onTimerCardClick,
-        onPermissionResult = permissionViewModel::onPermissionResult,
+        onTimerCardClick = onTimerCardClick,
+        onPermissionGranted = permissionViewModel::onPermissionResult,
 
         //ECI Module Params
         onPermissionRequest = ::onPermissionRequest,
-        smartCaseActivationState = smartCaseActivationState,
+        stateObserver = smartCaseActivationState,
         smartHomeAlignerCardUIState = smartHomeAlignerCardUIState,
-        fetchLogs = fetchLogs,
-        permissionState = permissionState,
-        shouldShowReferralCard = shouldShowReferralCard,
-        shouldShowVcPromoCard = shouldShowVcPromoCard,
-        shouldShowNonWearCard = shouldShowAlignersReminder,
-        shouldShowReminderView = shouldShowReminderView,
+        fetchLogsObserver = fetchLogs,
+        isPermissionsGranted = permissionState,
+        isLocationEnabled = permissionState != ECITimerViewModel.PermissionState.LocationPermissionNotGranted,
+        isTimerRunning = shouldShowAlignersReminder,
+        isTimerPaused = !shouldShowAlignersReminder,
+        isTimerButtonVisible = shouldShowReminderView,
         nonWearTime = nonWearTime,
         nonWearTimeReminder = nonWearTimeReminder,
         timerConfirmClick = timerConfirmClick,
         onPlayPauseStateChanged = onPlayPauseStateChanged,
-        reminderTimerIntervalsListUseCase = viewModel.reminderTimerIntervalsListUseCase,
-        onReferralClick = onReferralCardClick,
-        onVcPromoCardClick = onVcPromoCardClick,
-        cardClickEvents = initClickEvent,
+        timerIntervalsList = viewModel.getReminderTimerIntervalsListUseCase().toMutableList(),
+        onReferralCardClicked = onReferralCardClick,
+        onVcPromoCardClicked = onVcPromoCardClick,
+        initClickEvent = initClickEvent,
         patientVrsCardDataModel = patientVrsCardDataModel,
         alignerSettingsUIModel = alignerSettingsUIModel,
-        getPermissionTextProvider = getPermissionTextProvider(),
+        permissionText = getPermissionTextProvider(),
         permission = getPermission(),
-        onDismiss = permissionViewModel::dismissDialog,
+        onDismissPermissionDialog = permissionViewModel::dismissDialog,
         context = context,
-        isECIEnabled = isECIEnabled,
-        checkDeviceRegistrationFailed = {
+        isEciDeviceRegistered = isECIEnabled,
+        isEciDeviceRegisteredFailed = {
             checkDeviceRegistrationFailed(
                 eciTimerViewModel = eciTimerViewModel,
                 context = context,
                 bugSnagUtils
             )
         },
-        isPermissionDeclyned = isPermissionDeclyned,
+        showPermissionDialog = isPermissionDeclyned,
         onGoToAppSettingsClick = onGoToAppSettingsClick,
         whatsNewCardDataModel = whatsNewCardDataModel,
         showWhatsNew = showWhatsNew,
-        appUtils = viewModel.appUtils,
-        showAlertDialog = viewModel.showAlertDialog.value,
+        isInAppNotificationVisible = showWhatsNew,
+        consumerAppUtils = viewModel.appUtils,
+        isWhatsNewPopUpEnabled = viewModel.showAlertDialog.value,
         dismissAlertDialog = dismissAlertDialog,
         submitClick = submitClick,
-        announcementClose = getNewsCardClicked,
-        announcementSubmit = congratulationCardClicked,
+        getNewsCardClicked = getNewsCardClicked,
+        congratulationCardClicked = congratulationCardClicked,
         onAlignerInfoCardClick = ::onAlignerInfoCardClick,
         onInfoIconClick = onInfoIconClick,
-        todayHrsSynched = eciTimerViewModel.checkTodaySyncedOrNot(),
-        isPermissionRequestFeatureFlagEnabled = true,
         navigateTo = navigateTo,
         couponCodeUiDataContent = couponCodeUiDataContent,
+        isCouponCodeEnabled = couponCodeUiDataContent.shouldShowCouponCode,
         updateAlignerSettingCardClick = updateAlignerSettingCardClick,
-        alignerSettingsUseCaseCalled = alignerSettingsUseCaseCalled,
+        isAlignerDataLoaded = alignerSettingsUseCaseCalled,
+        isAlignerSettingsVisible = alignerSettingsUseCaseCalled,
+        isUpdateAlignerSettingVisible = PatientPresentationUtils.isCurrentAlignerNullOrInvalid(alignerSettingsUIModel.alignerInfoDataModel.currentAligner),
     )
 }
 

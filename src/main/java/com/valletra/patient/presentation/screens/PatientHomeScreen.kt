@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.compose.common.commonComponents.DottedProgressIndicator
 import com.valletra.compose.common.commonComponents.ExitUntilCollapsedState
-import com.valletra.compose.common.theme.getPatientHomeBackground
+import com.valletra.compose.common.theme.patientHomeBackground
 import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.contentful.inappnotification.data.model.InAppNotificationData
@@ -153,32 +153,36 @@ fun PatientHomeScreen(
                 Scaffold(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(getPatientHomeBackground(MaterialTheme.colorScheme)),
+                        .background(MaterialTheme.colorScheme.patientHomeBackground),
                 ) { scaffoldPadding ->
                     PatientHomeContent(
                         pageState.event,
                         modifier = Modifier.fillMaxSize(),
-                        scrollState = scrollState,
-                        scaffoldPaddingValues = scaffoldPadding,
+                        state = scrollState,
+                        paddingValues = scaffoldPadding,
                         wearTimerUIModel = wearTimerUIModel,
                         progress = collapsingToolbarState.progress,
                         greetingText = greetingText,
-                        isTimerRunning = isTimerRunning,
-                        isAlignerDataLoaded = isAlignerDataLoaded,
+                        isTimerActive = isTimerRunning,
+                        isTimerEnabled = isAlignerDataLoaded,
                         userName = userName,
                         onRewardsClicked = onRewardsClicked,
                         giftCardText = giftCardText,
                         onClickPlayVideo = onClickPlayVideo,
                         discoverSectionNavigation = discoverSectionNavigation,
                         onPlayPauseStateChanged = onPlayPauseStateChanged,
-                        isTimerButtonVisible = isTimerButtonVisible,
+                        isTimerVisible = isTimerButtonVisible,
                         isTimerPaused = isTimerPaused,
-                        currentTime = nonWearTime,
+                        nonWearTime = nonWearTime,
                         nonWearTimeReminder = nonWearTimeReminder,
                         timerConfirmClick = timerConfirmClick,
                         timerIntervalsList = timerIntervalsList,
-                        isCardsVisible = isCardsVisible,
-                        isRewardsVisible = isRewardsVisible,
+                        isCardVisible = isCardsVisible,
+                        showGiftCard = isRewardsVisible,
+                        isReferFriendCardVisible = isCardsVisible,
+                        isCaseTechniqueCardVisible = isCardsVisible,
+                        isVcPromoCardVisible = isCardsVisible,
+                        isAlignCardVisible = isCardsVisible,
                         onReferralCardClicked = onReferralCardClicked,
                         onVcPromoCardClicked = onVcPromoCardClicked,
                         onTimerCardClick = onTimerCardClick,
@@ -186,33 +190,29 @@ fun PatientHomeScreen(
                         stateObserver = stateObserver,
                         smartHomeAlignerCardUIState = smartHomeAlignerCardUIState,
                         fetchLogsObserver = fetchLogsObserver,
-                        isPermissionsGranted = isPermissionsGranted,
-                        isPhotoNeedsToBeShown = isPhotoNeedsToBeShown,
-                        isEciDeviceRegistered = isEciDeviceRegistered,
-                        isAlignerSettingsVisible = isAlignerSettingsVisible,
-                        isInAppNotificationVisible = isInAppNotificationVisible,
+                        permissionState = isPermissionsGranted,
+                        showFlyingHighTitle = isPhotoNeedsToBeShown,
+                        showRegistrationError = !isEciDeviceRegistered,
+                        isScanAvailable = isInAppNotificationVisible,
                         initClickEvent = initClickEvent,
                         navigateToVrsActivity = navigateToVrsActivity,
                         patientVrsCardDataModel = patientVrsCardDataModel,
-                        lastSynced = smartHomeAlignerCardUIState.lastSynced,
+                        syncedTextUpdate = smartHomeAlignerCardUIState.lastSynced,
                         permissionText = permissionText,
                         permission = permission,
                         onDismissPermissionDialog = onDismissPermissionDialog,
-                        context = context,
-                        showPermissionDialog = showPermissionDialog,
+                        activity = context,
                         isEciDeviceRegisteredFailed = isEciDeviceRegisteredFailed,
-                        isLocationEnabled = isLocationEnabled,
-                        onGoToAppSettingsClick = onGoToAppSettingsClick,
+                                                onGoToAppSettingsClick = onGoToAppSettingsClick,
                         alignerSettingsUIModel = alignerSettingsUIModel,
                         getNewsCardClicked = getNewsCardClicked,
                         congratulationCardClicked = congratulationCardClicked,
                         onAlignerInfoCardClick = onAlignerInfoCardClick,
                         onInfoIconClick = onInfoIconClick,
-                        isCouponCodeEnabled = isCouponCodeEnabled,
-                        navigateTo = navigateTo,
+                                                navigateTo = navigateTo,
                         couponCodeUiDataContent = couponCodeUiDataContent,
                         updateAlignerSettingCardClick = updateAlignerSettingCardClick,
-                        isUpdateAlignerSettingVisible = isUpdateAlignerSettingVisible
+                        showAlignerSettingNotificationDot = isUpdateAlignerSettingVisible
                     )
                 }
             }
@@ -372,8 +372,7 @@ private fun PatientHomeScreenPreview() {
         context = context,
         showPermissionDialog = showPermissionDialog,
         isEciDeviceRegisteredFailed = isEciDeviceRegisteredFailed,
-        isLocationEnabled = isLocationEnabled,
-        onGoToAppSettingsClick = onGoToAppSettingsClick,
+                onGoToAppSettingsClick = onGoToAppSettingsClick,
         alignerSettingsUIModel = alignerSettingsUIModel,
         whatsNewCardDataModel = whatsNewCardDataModel,
         showWhatsNew = showWhatsNew,
@@ -385,12 +384,13 @@ private fun PatientHomeScreenPreview() {
         congratulationCardClicked = congratulationCardClicked,
         onAlignerInfoCardClick = onAlignerInfoCardClick,
         onInfoIconClick = onInfoIconClick,
-        isCouponCodeEnabled = isCouponCodeEnabled,
         isAlignerDataLoaded = isAlignerDataLoaded,
         navigateTo = navigateTo,
         couponCodeUiDataContent = couponCodeUiDataContent,
         updateAlignerSettingCardClick = updateAlignerSettingCardClick,
         isUpdateAlignerSettingVisible = isUpdateAlignerSettingVisible,
+        isLocationEnabled = isLocationEnabled,
+        isCouponCodeEnabled = isCouponCodeEnabled,
     )
 }
 

@@ -14,8 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.valletra.patient.domain.models.WearTimerUIModel
-import com.valletra.vrs.presentation.theme.Bold_size_24_black_93
-import com.valletra.vrs.presentation.theme.Medium_size_17_black_93
+import com.valletra.compose.common.theme.bold_size_24_black_93
+import com.valletra.compose.common.theme.medium_size_17_black_93
 
 /**
  * Shows a permission rationale dialog. The title and body come from permissionTextProvider, and
@@ -51,7 +51,7 @@ fun PermissionDialog(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.Medium_size_17_black_93
+                    style = MaterialTheme.typography.medium_size_17_black_93
                 )
             }
 
@@ -66,7 +66,7 @@ fun PermissionDialog(
                         .wrapContentWidth()
                         .wrapContentHeight(),
                     textAlign = TextAlign.Center,
-                    style = MaterialTheme.typography.Medium_size_17_black_93
+                    style = MaterialTheme.typography.medium_size_17_black_93
                 )
             }
 
@@ -78,7 +78,7 @@ fun PermissionDialog(
                     .wrapContentWidth()
                     .wrapContentHeight(),
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.Bold_size_24_black_93
+                style = MaterialTheme.typography.bold_size_24_black_93
             )
         },
         text = {
@@ -90,7 +90,7 @@ fun PermissionDialog(
                 modifier = Modifier
                     .wrapContentWidth(align = Alignment.Start)
                     .padding(5.dp),
-                style = MaterialTheme.typography.Medium_size_17_black_93
+                style = MaterialTheme.typography.medium_size_17_black_93
             )
         },
         modifier = modifier

@@ -178,7 +178,7 @@ class PatientHomeViewModel @Inject constructor(
     private var getReminderEndTimeToDisplayUseCase: GetReminderEndTimeToDisplayUseCase,
     private var getReminderSelectedTimeUseCase: GetReminderSelectedTimeUseCase,
     private var termsOfSalesLinkUseCase: TermsOfSalesLinkUseCase,
-    private val appUtils: ConsumerAppUtils,
+    internal val appUtils: ConsumerAppUtils,
     @Named("BasePrefs") private val mSharedPrefs: AppSharedPreference,
     @Named("TIMER") private val timerPrefs: SharedPreferences,
     private var alignerSettingsOnboardingValidationUseCase: AlignerSettingsOnboardingValidationUseCase
@@ -268,7 +268,7 @@ class PatientHomeViewModel @Inject constructor(
     val showAlertDialogForError: StateFlow<Boolean> = _showAlertDialogForError.asStateFlow()
 
     // This is private Compose state. Only this class writes it, and it is not exposed as a flow.
-    private val showAlertDialog: MutableState<Boolean> = mutableStateOf(false)
+    internal val showAlertDialog: MutableState<Boolean> = mutableStateOf(false)
 
     private val _submitClick = MutableStateFlow(false)
     val submitClick: StateFlow<Boolean> = _submitClick.asStateFlow()
@@ -309,16 +309,16 @@ class PatientHomeViewModel @Inject constructor(
     private val popUpListHash: HashMap<Int, PopUpType> = HashMap()
     private val popupList: ArrayList<PopUpType> = ArrayList()
 
-    private val _patientGiftCardDataModel = MutableStateFlow<PatientHomeGiftCardDataModel?>(null)
-    val patientGiftCardDataModel: StateFlow<PatientHomeGiftCardDataModel?> = _patientGiftCardDataModel.asStateFlow()
+    private val _patientGiftCardDataModel = MutableStateFlow(PatientHomeGiftCardDataModel())
+    val patientGiftCardDataModel: StateFlow<PatientHomeGiftCardDataModel> = _patientGiftCardDataModel.asStateFlow()
 
     private val _patientTakePhotosModel = MutableStateFlow<TimeToTakePhotosDataModel?>(null)
     val patientTakePhotosModel: StateFlow<TimeToTakePhotosDataModel?> = _patientTakePhotosModel.asStateFlow()
 
     // This is null until patient data is stored, so readers must check for null before using
     // fields.
-    private val _patientDataModel = MutableStateFlow<PatientInfoDataContent?>(null)
-    val patientDataModel: StateFlow<PatientInfoDataContent?> = _patientDataModel.asStateFlow()
+    private val _patientDataModel = MutableStateFlow(PatientInfoDataContent())
+    val patientDataModel: StateFlow<PatientInfoDataContent> = _patientDataModel.asStateFlow()
 
     private val _alignerInfoDataModel = MutableStateFlow<AlignerInfoDataModel?>(null)
     val alignerInfoDataModel: StateFlow<AlignerInfoDataModel?> = _alignerInfoDataModel.asStateFlow()
@@ -329,7 +329,7 @@ class PatientHomeViewModel @Inject constructor(
     private val _isPhotoNeedsToBeShown = MutableStateFlow(false)
     val isPhotoNeedsToBeShown: StateFlow<Boolean> = _isPhotoNeedsToBeShown.asStateFlow()
 
-    private val isRemoteCareAccepted: MutableState<Boolean> = mutableStateOf(false)
+    internal val isRemoteCareAccepted: MutableState<Boolean> = mutableStateOf(false)
 
     internal val _showShimmerCard = MutableStateFlow(false)
     val showShimmerCard: StateFlow<Boolean> = _showShimmerCard.asStateFlow()
@@ -391,8 +391,8 @@ class PatientHomeViewModel @Inject constructor(
     private val _endDate = MutableStateFlow<TreatmentDate?>(null)
     val endDate: StateFlow<TreatmentDate?> = _endDate.asStateFlow()
 
-    internal val _patientVrsCardDataModel = MutableStateFlow<PatientVrsCardDataModel?>(null)
-    val patientVrsCardDataModel: StateFlow<PatientVrsCardDataModel?> = _patientVrsCardDataModel.asStateFlow()
+    internal val _patientVrsCardDataModel = MutableStateFlow(PatientVrsCardDataModel())
+    val patientVrsCardDataModel: StateFlow<PatientVrsCardDataModel> = _patientVrsCardDataModel.asStateFlow()
 
     // This is null until the aligner settings model is set.
     private val _alignerSettingsUIModel = MutableStateFlow(AlignerSettingsUIModel())
@@ -412,9 +412,9 @@ class PatientHomeViewModel @Inject constructor(
     internal val _notificationSharedPhotoList = MutableStateFlow<ArrayList<NotificationsModel>>(ArrayList())
     val notificationSharedPhotoList: StateFlow<ArrayList<NotificationsModel>> = _notificationSharedPhotoList.asStateFlow()
 
-    private val _wearTimerUIModel = MutableStateFlow<WearTimerUIModel?>(null)
+    private val _wearTimerUIModel = MutableStateFlow(WearTimerUIModel())
     // This is null until a timer model is set.
-    val wearTimerUIModel: StateFlow<WearTimerUIModel?> = _wearTimerUIModel.asStateFlow()
+    val wearTimerUIModel: StateFlow<WearTimerUIModel> = _wearTimerUIModel.asStateFlow()
 
     // Contentful
     private val _termsCardLink = MutableStateFlow<Resource<Card?>?>(null)
@@ -435,8 +435,8 @@ class PatientHomeViewModel @Inject constructor(
     internal val _discoverCard = MutableStateFlow<Card?>(null)
     val discoverCard: StateFlow<Card?> = _discoverCard.asStateFlow()
 
-    internal val _couponCodeUiDataContentModel = MutableStateFlow<CouponCodeUiDataContent?>(null)
-    val couponCodeUiDataContentModel: StateFlow<CouponCodeUiDataContent?> = _couponCodeUiDataContentModel.asStateFlow()
+    internal val _couponCodeUiDataContentModel = MutableStateFlow(CouponCodeUiDataContent())
+    val couponCodeUiDataContentModel: StateFlow<CouponCodeUiDataContent> = _couponCodeUiDataContentModel.asStateFlow()
 
     // The result of the update mutation is kept in two flows, one for success and one for failure,
     // and both are null until a result arrives. Because these are internal vars, code in the
@@ -1308,7 +1308,7 @@ class PatientHomeViewModel @Inject constructor(
 
     }
 
-    fun getIsItFirstTimePermissionRequest(permissionkey: String): Boolean {
+    fun getIsItFirstTimePermissionRequest(permissionkey: String = FIRST_PERMISSION_REQUEST_KEY): Boolean {
         // A key that was never stored reads as false.
         return mSharedPrefs.getBoolean(permissionkey, false)
 
@@ -1338,6 +1338,10 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     fun isAlignerPopUpVisible() =  isAlignerPopUpVisible
+
+    fun setAlignerPopUpVisible(visible: Boolean) {
+        isAlignerPopUpVisible = visible
+    }
     /**
      * The four flags are read once, when this is called. Later changes to them do not rerun the
      * use case.
@@ -1638,7 +1642,7 @@ class PatientHomeViewModel @Inject constructor(
         }
 
 
-    fun setIsItFirstTimePermissionRequest(permissionkey : String ,  value : Boolean) {
+    fun setIsItFirstTimePermissionRequest(permissionkey : String = FIRST_PERMISSION_REQUEST_KEY,  value : Boolean) {
         viewModelScope.launch{
             with(mSharedPrefs.edit()) {
                 putBoolean(permissionkey, value)
@@ -1958,5 +1962,10 @@ class PatientHomeViewModel @Inject constructor(
 
     fun updateActiveFragment(fragment: Fragment) {
         this.activeFragment = fragment
+    }
+
+    companion object {
+        /** Preference key of the first Bluetooth / foreground location permission request. */
+        const val FIRST_PERMISSION_REQUEST_KEY = "IsItFirstTimePermissionRequest"
     }
 }

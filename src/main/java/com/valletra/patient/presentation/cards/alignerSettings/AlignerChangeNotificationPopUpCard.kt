@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.valletra.patient.presentation.cards.alignerSettings
 
 import androidx.compose.foundation.Image
@@ -48,10 +50,10 @@ import com.valletra.compose.common.commonComponents.extractAndConvertTo12HourFor
 import com.valletra.customizablecalendar.components.AppButton
 import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.theme.AppTheme
-import com.valletra.compose.common.theme.getBlack_85
-import com.valletra.compose.common.theme.getMedium_size_20_black_93
-import com.valletra.vrs.presentation.theme.getRegular_size_17_black_93
-import com.valletra.vrs.presentation.theme.getRegular_size_17_white
+import com.valletra.compose.common.theme.black_85
+import com.valletra.compose.common.theme.medium_size_20_black_93
+import com.valletra.compose.common.theme.regular_size_17_black_93
+import com.valletra.compose.common.theme.regular_size_17_white
 import com.valletra.patient.presentation.R
 import com.valletra.patient.presentation.utils.PatientPresentationUtils
 
@@ -88,7 +90,7 @@ fun AlignerChangeNotificationPopupCard(
                     .background(Color.Black)
             )
         },
-        windowInsets = BottomSheetDefaults.windowInsets,
+        contentWindowInsets = { BottomSheetDefaults.windowInsets },
         sheetState = sheetState
     ) {
         Column(
@@ -125,7 +127,7 @@ fun AlignerChangeNotificationPopupCard(
                     .wrapContentWidth()
                     .border(
                         width = 1.dp,
-                        color = MaterialTheme.colorScheme.getBlack_85(),
+                        color = MaterialTheme.colorScheme.black_85,
                         shape = RoundedCornerShape(16.dp)
 
                     ),
@@ -142,7 +144,7 @@ fun AlignerChangeNotificationPopupCard(
                         text = alignerScheduleReminderTimeTitle,
                         modifier = Modifier.fillMaxWidth(),
                         textAlign = TextAlign.Center,
-                        style = MaterialTheme.typography.getMedium_size_20_black_93()
+                        style = MaterialTheme.typography.medium_size_20_black_93
                     )
 
                     Spacer(modifier = Modifier.height(18.dp))
@@ -178,7 +180,7 @@ fun AlignerChangeNotificationPopupCard(
                                 .testTag("aligner_notification_timer")
                                 .clickable { timerOnClick() },
                             textAlign = TextAlign.Center,
-                            style = MaterialTheme.typography.getRegular_size_17_black_93()
+                            style = MaterialTheme.typography.regular_size_17_black_93
                         )
                         Spacer(modifier = Modifier.width(8.dp))
                         Image(
@@ -208,22 +210,22 @@ fun AlignerChangeNotificationPopupCard(
         ) {
             HorizontalDivider(
                 thickness = 1.dp,
-                color = (MaterialTheme.colorScheme.getBlack_85())
+                color = (MaterialTheme.colorScheme.black_85)
             )
 
             // On click, the picker's time is always reported first, even when useTimePickerState
             // is false. Then the save callback runs, and the sheet is dismissed last. The reported
             // value is unpadded: hour 9 and minute 5 give "9:5:00".
             AppButton(
-                buttonText = saveButtonText,
-                buttonBackgroundStyle = AppButtonFace.SOLID_BLUE,
+                label = saveButtonText,
+                appButtonFace = AppButtonFace.SOLID_BLUE,
                 modifier = Modifier
                     .padding(16.dp)
                     .testTag("aligner_notification_timer_save_button")
                     .height(adjustHeight(48.dp)),
-                isEnabled = true,
-                textStyle = MaterialTheme.typography.getRegular_size_17_white(),
-                clickAction = {
+                enabled = true,
+                textStyle = MaterialTheme.typography.regular_size_17_white,
+                onClick = {
                     onReminderTimeSelected("${timePickerState.hour}:${timePickerState.minute}:00")
                     onSaveButtonClicked()
                     onDismiss()
@@ -244,7 +246,7 @@ fun AlignerChangeNotificationPopupCard(
 fun AlignerChangeNotificationPopupCardPreview() {
     AppTheme {
         // Mock states for the preview
-        val sheetState = SheetState(skipPartiallyExpanded = false, initialValue = SheetValue.Expanded)
+        val sheetState = SheetState(skipPartiallyExpanded = false, density = androidx.compose.ui.platform.LocalDensity.current, initialValue = SheetValue.Expanded)
         // The arguments are initial hour 1, initial minute 1 and 24-hour mode. The preview passes
         // useTimePickerState = false, so this state only feeds the save callback.
         val timePickerState = TimePickerState(initialHour = 1, 1,true)

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.valletra.patient.presentation.cards.alignerSettings
 
 import androidx.compose.foundation.Image

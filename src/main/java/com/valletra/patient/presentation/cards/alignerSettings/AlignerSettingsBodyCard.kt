@@ -137,15 +137,15 @@ fun AlignerSettingsBodyCardOne(
                         modifier = Modifier
                             .fillMaxWidth().padding(5.dp),
                         isEnabled = isEnabled,
-                        min = alignerSettingsOnboardingValidationModel.totalAlignersMin,
-                        max = alignerSettingsOnboardingValidationModel.totalAlignersMax,
-                        default = totalAlignersDefault,
-                        errorText = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageTotalAligner,
-                        isCurrentAligner = true,
-                        testTagPlus = "total_aligners_plus_button",
-                        testTagMinus = "total_aligner_minus_button",
-                        testTagTextBox = "total_aligners_text_view",
-                        onClick = totalAligners
+                        minValue = alignerSettingsOnboardingValidationModel.totalAlignersMin,
+                        maxValue = alignerSettingsOnboardingValidationModel.totalAlignersMax,
+                        initialValue = totalAlignersDefault,
+                        errorMessage = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageTotalAligner,
+                        isEditable = true,
+                        plusButtonTestTag = "total_aligners_plus_button",
+                        minusButtonTestTag = "total_aligner_minus_button",
+                        editableTextTestTag = "total_aligners_text_view",
+                        onValueChange = totalAligners
                     )
                 }
             }
@@ -171,15 +171,15 @@ fun AlignerSettingsBodyCardOne(
                     modifier = Modifier
                         .fillMaxWidth().padding(5.dp),
                     isEnabled = isEnabled,
-                    min = alignerSettingsOnboardingValidationModel.daysOfWearMin,
-                    max = alignerSettingsOnboardingValidationModel.daysOfWearMax,
-                    default = alignerSettingsOnboardingValidationModel.daysOfWearDefault,
-                    errorText = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageDaysOfWear,
-                    isCurrentAligner = true,
-                    testTagPlus = "days_of_wear_plus_button",
-                    testTagMinus = "days_of_wear_minus_button",
-                    testTagTextBox = "days_of_wear_text_view",
-                    onClick = daysOfWear
+                    minValue = alignerSettingsOnboardingValidationModel.daysOfWearMin,
+                    maxValue = alignerSettingsOnboardingValidationModel.daysOfWearMax,
+                    initialValue = alignerSettingsOnboardingValidationModel.daysOfWearDefault,
+                    errorMessage = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageDaysOfWear,
+                    isEditable = true,
+                    plusButtonTestTag = "days_of_wear_plus_button",
+                    minusButtonTestTag = "days_of_wear_minus_button",
+                    editableTextTestTag = "days_of_wear_text_view",
+                    onValueChange = daysOfWear
                 )
             }
 
@@ -205,15 +205,15 @@ fun AlignerSettingsBodyCardOne(
                         .fillMaxWidth()
                         .padding(5.dp),
                     isEnabled = true,
-                    min = alignerSettingsOnboardingValidationModel.hoursOfWearMin,
-                    max = alignerSettingsOnboardingValidationModel.hoursOfWearMax,
-                    default = alignerSettingsOnboardingValidationModel.hoursOfWearDefault,
-                    errorText = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageWearTime,
-                    isCurrentAligner = true,
-                    testTagPlus = "hours_of_wear_plus_button",
-                    testTagMinus = "hours_of_wear_minus_button",
-                    testTagTextBox = "hours_of_wear_text_view",
-                    onClick = hoursOfWear
+                    minValue = alignerSettingsOnboardingValidationModel.hoursOfWearMin,
+                    maxValue = alignerSettingsOnboardingValidationModel.hoursOfWearMax,
+                    initialValue = alignerSettingsOnboardingValidationModel.hoursOfWearDefault,
+                    errorMessage = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageWearTime,
+                    isEditable = true,
+                    plusButtonTestTag = "hours_of_wear_plus_button",
+                    minusButtonTestTag = "hours_of_wear_minus_button",
+                    editableTextTestTag = "hours_of_wear_text_view",
+                    onValueChange = hoursOfWear
                 )
             }
 
@@ -396,15 +396,15 @@ fun AlignerSettingsBodyCardTwo(
                     modifier = Modifier
                         .fillMaxWidth().padding(5.dp),
                     isEnabled = true,
-                    min = alignerSettingsOnboardingValidationModel.alignerNumberMin,
-                    max = alignerNumberMax,
-                    default = alignerSettingsOnboardingValidationModel.alignerNumberDefault,
-                    errorText = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageCurrentAligner,
-                    isCurrentAligner = true,
-                    testTagPlus = "current_aligners_plus_button",
-                    testTagMinus = "current_aligner_minus_button",
-                    testTagTextBox = "current_aligners_text_view",
-                    onClick = currentAligner
+                    minValue = alignerSettingsOnboardingValidationModel.alignerNumberMin,
+                    maxValue = alignerNumberMax,
+                    initialValue = alignerSettingsOnboardingValidationModel.alignerNumberDefault,
+                    errorMessage = alignerSettingsOnboardingFlowDataModel.alignerScheduleErrorMessageCurrentAligner,
+                    isEditable = true,
+                    plusButtonTestTag = "current_aligners_plus_button",
+                    minusButtonTestTag = "current_aligner_minus_button",
+                    editableTextTestTag = "current_aligners_text_view",
+                    onValueChange = currentAligner
                 )
             }
             Spacer(modifier = Modifier.height(10.dp))

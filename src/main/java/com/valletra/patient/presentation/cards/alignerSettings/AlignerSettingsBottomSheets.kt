@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.valletra.patient.presentation.cards.alignerSettings
 
 import androidx.compose.foundation.Image
@@ -64,11 +66,11 @@ fun AlignerSettingsBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         dragHandle = {},
-        windowInsets = BottomSheetDefaults.windowInsets
+        contentWindowInsets = { BottomSheetDefaults.windowInsets }
     ) {
         // Only an exact match with the SUCCESS value shows the success content. Any other
         // sheetType, including an empty or unknown string, falls through to the reminder content.
-        if (sheetType == PatientConstants.AlignerSettingsBottomSheet.SUCCESS.`val`) {
+        if (sheetType == PatientConstants.Companion.AlignerSettingsBottomSheet.SUCCESS.getVal()) {
             //Success bottom sheet
             SuccessSheetContent(
                 onDismiss = onDismiss,

@@ -47,22 +47,22 @@ import androidx.compose.ui.unit.dp
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.customizablecalendar.components.AppButton
 import com.valletra.customizablecalendar.components.AppButtonFace
-import com.valletra.compose.common.theme.Black_85
-import com.valletra.compose.common.theme.Medium_size_14_black_44
-import com.valletra.compose.common.theme.Medium_size_17_black_63
-import com.valletra.compose.common.theme.Medium_size_17_black_93
-import com.valletra.compose.common.theme.Medium_size_24_black
-import com.valletra.compose.common.theme.Bold_size_16_black_63
-import com.valletra.compose.common.theme.Regular_size_17_black
-import com.valletra.compose.common.theme.Regular_size_17_white
-import com.valletra.compose.common.theme.Timer_circle_bg_lite
-import com.valletra.compose.common.theme.White_pure
+import com.valletra.compose.common.theme.black_85
+import com.valletra.compose.common.theme.medium_size_14_black_44
+import com.valletra.compose.common.theme.medium_size_17_black_63
+import com.valletra.compose.common.theme.medium_size_17_black_93
+import com.valletra.compose.common.theme.medium_size_24_black
+import com.valletra.compose.common.theme.bold_size_16_black_63
+import com.valletra.compose.common.theme.regular_size_17_black
+import com.valletra.compose.common.theme.regular_size_17_white
+import com.valletra.compose.common.theme.timer_circle_bg_lite
+import com.valletra.compose.common.theme.white_pure
 import com.valletra.patient.domain.models.AlignerPendingInstruction
 import com.valletra.patient.domain.models.AlignerScheduleScreenDataModel
 import com.valletra.patient.presentation.R
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.Close
-import com.valletra.vrs.presentation.theme.black_93
+import com.valletra.compose.common.theme.black_93
 
 /**
  * The caller owns sheetState and decides when this composable is shown. All text, including button
@@ -84,7 +84,7 @@ fun AlignersInstructionsUpdateBottomSheet(
     ModalBottomSheet(onDismissRequest = {  },
         sheetState =  sheetState ,
         dragHandle = { BottomSheetDefaults.DragHandle() },
-        windowInsets =  BottomSheetDefaults.windowInsets,
+        contentWindowInsets = { BottomSheetDefaults.windowInsets },
         properties = ModalBottomSheetDefaults.properties()
     ) {
         InstructionsSheetData(
@@ -144,7 +144,7 @@ private fun InstructionsSheetData(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 50.dp, top = 20.dp, end = 50.dp, bottom = 5.dp),
-            textAlign = TextAlign.Center, style = MaterialTheme.typography.Medium_size_24_black
+            textAlign = TextAlign.Center, style = MaterialTheme.typography.medium_size_24_black
         )
         // Border stroke colour, container colour and the background modifier behind the card are
         // all set separately. The gradient lists the same colour twice, so the border draws as one
@@ -153,16 +153,16 @@ private fun InstructionsSheetData(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = 50.dp, top = 10.dp, end = 50.dp, bottom = 5.dp)
-                .background(MaterialTheme.colorScheme.White_pure),
+                .background(MaterialTheme.colorScheme.white_pure),
             shape = RoundedCornerShape(12.dp), colors = CardDefaults.cardColors(
-                containerColor = MaterialTheme.colorScheme.Timer_circle_bg_lite
+                containerColor = MaterialTheme.colorScheme.timer_circle_bg_lite
             ),
             border = BorderStroke(
                 1.dp,
                 brush = Brush.linearGradient(
                     colors = listOf(
-                        MaterialTheme.colorScheme.Black_85,
-                        MaterialTheme.colorScheme.Black_85
+                        MaterialTheme.colorScheme.black_85,
+                        MaterialTheme.colorScheme.black_85
                     )
                 )
             )
@@ -172,13 +172,13 @@ private fun InstructionsSheetData(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(10.dp),
-                style = MaterialTheme.typography.Medium_size_17_black_93
+                style = MaterialTheme.typography.medium_size_17_black_93
             )
         }
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.White_pure)
+                .background(MaterialTheme.colorScheme.white_pure)
                 .padding(start = 50.dp, top = 10.dp, end = 50.dp, bottom = 5.dp)
                 .wrapContentHeight(),
             verticalArrangement = Arrangement.Top,
@@ -203,14 +203,14 @@ private fun InstructionsSheetData(
                         modifier = Modifier
                             .fillMaxWidth(0.8f)
                             .padding(12.dp),
-                        textAlign = TextAlign.Start, style = MaterialTheme.typography.Medium_size_17_black_63
+                        textAlign = TextAlign.Start, style = MaterialTheme.typography.medium_size_17_black_63
                     )
 
 
                     Text(
                         text = alignerPendingInstruction.currentAlignerStage,
                         modifier = Modifier.fillMaxWidth(0.4f),
-                        textAlign = TextAlign.Center, style = MaterialTheme.typography.Bold_size_16_black_63
+                        textAlign = TextAlign.Center, style = MaterialTheme.typography.bold_size_16_black_63
                     )
                 }
                 // A 1dp Spacer serves as the row divider. Padding is applied before background, so
@@ -220,7 +220,7 @@ private fun InstructionsSheetData(
                         .padding(horizontal = 5.dp)
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(MaterialTheme.colorScheme.Black_85)
+                        .background(MaterialTheme.colorScheme.black_85)
                 )
             }
 
@@ -237,14 +237,14 @@ private fun InstructionsSheetData(
                         modifier = Modifier
                             .fillMaxWidth(0.8f)
                             .padding(12.dp),
-                        textAlign = TextAlign.Start, style = MaterialTheme.typography.Medium_size_17_black_63
+                        textAlign = TextAlign.Start, style = MaterialTheme.typography.medium_size_17_black_63
                     )
 
 
                     Text(
                         text = alignerPendingInstruction.daysOfWear,
                         modifier = Modifier.fillMaxWidth(0.4f),
-                        textAlign = TextAlign.Center, style = MaterialTheme.typography.Bold_size_16_black_63
+                        textAlign = TextAlign.Center, style = MaterialTheme.typography.bold_size_16_black_63
                     )
                 }
                 Spacer(
@@ -252,7 +252,7 @@ private fun InstructionsSheetData(
                         .padding(horizontal = 5.dp)
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(MaterialTheme.colorScheme.Black_85)
+                        .background(MaterialTheme.colorScheme.black_85)
                 )
             }
 
@@ -271,14 +271,14 @@ private fun InstructionsSheetData(
                         modifier = Modifier
                             .fillMaxWidth(0.6f)
                             .padding(12.dp),
-                        textAlign = TextAlign.Start, style = MaterialTheme.typography.Medium_size_17_black_63
+                        textAlign = TextAlign.Start, style = MaterialTheme.typography.medium_size_17_black_63
                     )
 
 
                     Text(
                         text = alignerPendingInstruction.nextChangeDate,
                         modifier = Modifier.fillMaxWidth(0.5f),
-                        textAlign = TextAlign.Center, style = MaterialTheme.typography.Bold_size_16_black_63
+                        textAlign = TextAlign.Center, style = MaterialTheme.typography.bold_size_16_black_63
                     )
                 }
                 Spacer(
@@ -286,7 +286,7 @@ private fun InstructionsSheetData(
                         .padding(horizontal = 5.dp)
                         .fillMaxWidth()
                         .height(1.dp)
-                        .background(MaterialTheme.colorScheme.Black_85)
+                        .background(MaterialTheme.colorScheme.black_85)
                 )
             }
 
@@ -298,7 +298,7 @@ private fun InstructionsSheetData(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(start = 12.dp, top = 12.dp),
-                style = MaterialTheme.typography.Medium_size_14_black_44
+                style = MaterialTheme.typography.medium_size_14_black_44
             )
         }
 
@@ -309,7 +309,7 @@ private fun InstructionsSheetData(
                 .fillMaxWidth()
                 .padding(top = 16.dp)
                 .height(1.dp)
-                .background(MaterialTheme.colorScheme.Black_85)
+                .background(MaterialTheme.colorScheme.black_85)
         )
 
         Column(
@@ -323,29 +323,29 @@ private fun InstructionsSheetData(
             // Accept calls acceptSettings straight away without closing the sheet here. Hiding the
             // sheet is left to the caller, which owns sheetState.
             AppButton(
-                buttonText = alignerScheduleScreenDataModel.acceptUpdate,
-                buttonFace = AppButtonFace.SOLID_BLUE,
+                label = alignerScheduleScreenDataModel.acceptUpdate,
+                appButtonFace = AppButtonFace.SOLID_BLUE,
                 modifier = Modifier
                     .padding(16.dp)
                     .height(48.dp)
                     .testTag("aligner_instructions_bottom_sheet_accept_settings"),
                 enabled = true,
-                textStyle = MaterialTheme.typography.Regular_size_17_white,
+                textStyle = MaterialTheme.typography.regular_size_17_white,
                 onClick = {acceptSettings()},
 
                 )
             // Unlike accept, this button does not call cantAcceptSettings directly. It only opens
             // the dialog, and the callback runs once the dialog returns a comment.
             AppButton(
-                buttonText = alignerScheduleScreenDataModel.cantAcceptUpdate,
-                buttonFace = AppButtonFace.OUTLINED_GREY,
+                label = alignerScheduleScreenDataModel.cantAcceptUpdate,
+                appButtonFace = AppButtonFace.OUTLINED_GREY,
 
                 modifier = Modifier
                     .padding(start = 16.dp, top = 5.dp, end = 16.dp)
                     .height(48.dp)
                     .testTag("aligner_instructions_bottom_sheet_cant_update_settings"),
                 enabled = true,
-                textStyle = MaterialTheme.typography.Regular_size_17_black,
+                textStyle = MaterialTheme.typography.regular_size_17_black,
                 onClick = { showDialog.value = true},
                 )
         }

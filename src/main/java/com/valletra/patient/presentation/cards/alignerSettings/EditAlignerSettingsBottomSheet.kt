@@ -7,7 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.valletra.vrs.presentation.theme.black_93
+import com.valletra.compose.common.theme.black_93
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -142,7 +142,7 @@ fun EditAlignerSettingsBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
         dragHandle = {},
-        windowInsets = BottomSheetDefaults.windowInsets
+        contentWindowInsets = { BottomSheetDefaults.windowInsets }
     ){
         // All arguments are passed through unchanged. The content takes the validation model as
         // nullable, so the fallbacks inside it never apply on this path.
@@ -500,8 +500,8 @@ private fun EditAlignerSheetContent(
                             // local state and the Int callback are updated in that order.
                             SettingsComponent(
                                 modifier = daysOfWearModifier,
-                                increment = true,
-                                value = if ((currentAlignerInfo?.interval
+                                isEditable = true,
+                                initialValue = if ((currentAlignerInfo?.interval
                                         ?: 1) <= (alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
                                         ?: 1)
                                 ) (currentAlignerInfo?.interval ?: alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
@@ -512,17 +512,17 @@ private fun EditAlignerSheetContent(
                                 minValue = currentAlignerInfo?.interval
                                     ?: alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
                                     ?: 1,
-                                alignerText = "",
-                                showAlignerDetails = false,
-                                arrangement = Arrangement.Center,
+                                errorMessage = "",
+                                isEnabled = false,
+                                verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.End,
                                 plusButtonTestTag = "days_of_wear_plus_button",
                                 minusButtonTestTag = "days_of_wear_minus_button",
-                                alignerTextTestTag = "days_of_wear_text_view",
+                                editableTextTestTag = "days_of_wear_text_view",
                                 onValueChange = {
                                     daysOfWear(it.toString())
-                                    selectedDowValue = it
-                                    onDaysOfWearUpdate(it)
+                                    selectedDowValue = it.toIntOrNull() ?: selectedDowValue
+                                    onDaysOfWearUpdate(selectedDowValue)
                                 }
                             )
                         }
@@ -632,8 +632,8 @@ private fun EditAlignerSheetContent(
                                     modifier = Modifier
                                         .padding(5.dp)
                                         .fillMaxWidth(0.6f),
-                                    increment = false,
-                                    value = currentAlignerInfo?.aligner_number ?: alignerSettingsOnboardingValidationDataModel?.totalAlignersMin
+                                    isEditable = false,
+                                    initialValue = currentAlignerInfo?.aligner_number ?: alignerSettingsOnboardingValidationDataModel?.totalAlignersMin
                                     ?: 1,
                                     maxValue = if (endAlignerValue.equals("0") && endAlignerValue.isNotEmpty()) {
                                         currentAlignerNumber
@@ -642,13 +642,13 @@ private fun EditAlignerSheetContent(
                                     },
                                     minValue = currentAlignerInfo?.aligner_number ?: alignerSettingsOnboardingValidationDataModel?.totalAlignersMin
                                     ?: 1,
-                                    alignerText = "",
-                                    showAlignerDetails = false,
-                                    arrangement = Arrangement.Center,
+                                    errorMessage = "",
+                                    isEnabled = false,
+                                    verticalArrangement = Arrangement.Center,
                                     horizontalAlignment = Alignment.End,
                                     plusButtonTestTag = "start_aligner_plus_button",
                                     minusButtonTestTag = "start_aligner_minus_button",
-                                    alignerTextTestTag = "start_aligner_text_view",
+                                    editableTextTestTag = "start_aligner_text_view",
                                     onValueChange = { startAligner(it.toString()) }
 
                                 )
@@ -687,8 +687,8 @@ private fun EditAlignerSheetContent(
                                     modifier = Modifier
                                         .padding(5.dp)
                                         .fillMaxWidth(0.6f),
-                                    increment = true,
-                                    value = if (startAlignerValue.equals("0") && startAlignerValue.isNotEmpty()) {
+                                    isEditable = true,
+                                    initialValue = if (startAlignerValue.equals("0") && startAlignerValue.isNotEmpty()) {
                                         currentAlignerInfo?.aligner_number ?: alignerSettingsOnboardingValidationDataModel?.totalAlignersMin
                                         ?: 1
                                     } else {
@@ -696,13 +696,13 @@ private fun EditAlignerSheetContent(
                                     },
                                     maxValue = currentAlignerNumber,
                                     minValue = currentAlignerNumber,
-                                    alignerText = "",
-                                    showAlignerDetails = false,
-                                    arrangement = Arrangement.Center,
+                                    errorMessage = "",
+                                    isEnabled = false,
+                                    verticalArrangement = Arrangement.Center,
                                     horizontalAlignment = Alignment.End,
                                     plusButtonTestTag = "end_aligner_plus_button",
                                     minusButtonTestTag = "end_aligner_minus_button",
-                                    alignerTextTestTag = "end_aligner_text_view",
+                                    editableTextTestTag = "end_aligner_text_view",
                                     onValueChange = { endAligner(it.toString()) }
                                 )
                             }
@@ -743,8 +743,8 @@ private fun EditAlignerSheetContent(
             // Save is disabled by buttonActivationFlag, and the click handler checks the same flag
             // again before calling onClickUpdateAligner.
             AppButton(
-                text = alignerScheduleScreenDataModel.save,
-                face = AppButtonFace.SOLID_BLUE,
+                label = alignerScheduleScreenDataModel.save,
+                appButtonFace = AppButtonFace.SOLID_BLUE,
                 modifier = Modifier
                     .padding(16.dp)
                     .height(48.dp)

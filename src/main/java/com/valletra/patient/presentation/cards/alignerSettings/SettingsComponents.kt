@@ -504,3 +504,7 @@ fun ShimmerSettingsComponent(isEditable: Boolean) {
 fun ShimmerSettingsComponentPreview() {
     ShimmerSettingsComponent(isEditable = false)
 }
+
+/** Digits within [min]..[max], as the stepper accepts them. */
+private fun String.isInputValid(min: Int, max: Int): Boolean =
+    PatientPresentationUtils.isAlignerStepperUserInputValid(this, min, max)

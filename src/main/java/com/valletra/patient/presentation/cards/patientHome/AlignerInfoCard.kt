@@ -97,7 +97,7 @@ fun AlignerInfoCard(
                     Text(
                         text = PatientPresentationUtils.getStringOrUnderscore(
                             alignerSettingsUIModel.alignerInfoDataModel.currentAligner,
-                            isCurrentAlignerNullOrInvalid = false
+                            isOnBoarding = false
                         ),
                         style = MaterialTheme.typography.medium_size_20_black_93,
                         modifier = Modifier
@@ -109,7 +109,7 @@ fun AlignerInfoCard(
                     Text(
                         text = "${alignerSettingsUIModel.cmsDataModel.separator}${PatientPresentationUtils.getStringOrUnderscore(
                             alignerSettingsUIModel.alignerInfoDataModel.strCurrentStageTotalAligner,
-                            isCurrentAlignerNullOrInvalid = false
+                            isOnBoarding = false
                         )}",
                         style = MaterialTheme.typography.medium_size_14_black_63,
                         modifier = Modifier
@@ -171,7 +171,7 @@ fun AlignerInfoCard(
                             // current aligner is null or invalid.
                             PatientPresentationUtils.getStringOrUnderscore(
                                 alignerSettingsUIModel.alignerInfoDataModel.strAlignerDaysToNextAligner,
-                                isCurrentAlignerNullOrInvalid = PatientPresentationUtils.isCurrentAlignerNullOrInvalid(
+                                isOnBoarding = PatientPresentationUtils.isCurrentAlignerNullOrInvalid(
                                     alignerSettingsUIModel.alignerInfoDataModel.currentAligner,
                                 )
                             )
@@ -189,7 +189,7 @@ fun AlignerInfoCard(
                     Text(
                         text = if (PatientPresentationUtils.getStringOrUnderscore(
                                 alignerSettingsUIModel.alignerInfoDataModel.strAlignerDaysToNextAligner,
-                                isCurrentAlignerNullOrInvalid = PatientPresentationUtils.isCurrentAlignerNullOrInvalid(
+                                isOnBoarding = PatientPresentationUtils.isCurrentAlignerNullOrInvalid(
                                     alignerSettingsUIModel.alignerInfoDataModel.currentAligner,
                                 )
                             ).contains("-")

@@ -111,43 +111,43 @@ class HorizontalListItemContent(private val cards: List<Card>, private val secti
                 // with showShimmer set that card shows a placeholder. When nothing matches and
                 // showShimmer is false, the item is an empty Column that still carries its start
                 // padding.
-                if (vrsCard.shouldShowVrsCard && vrsCard.isVrsPendingAcceptance && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_CARD.`val`) {
+                if (vrsCard.shouldShowVrsCard && vrsCard.isVrsPendingAcceptance && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_CARD.getVal()) {
                     // Casting elementRef.element throws if it is null or not an
                     // Alignment.Vertical. Every branch that reads it carries this risk. VRS cards
                     // pass true for the eighth argument and route taps to onLearnClick, while task
                     // cards pass false and use onTaskClick.
                     ToDoCardPatientHome(card0, "learn_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showNewInstruction && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.`val`) {
+                else if (showNewInstruction && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.getVal()) {
                     ToDoCardPatientHome(card0, "new_instruction_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showSendProgress && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.`val`) {
+                else if (showSendProgress && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.getVal()) {
                     ToDoCardPatientHome(card0, "send_progress_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showTimeToChange && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.`val`) {
+                else if (showTimeToChange && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.getVal()) {
                     ToDoCardPatientHome(card0, "time_to_change_aligner_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpiredSoon && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED_SOON.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpiredSoon && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED_SOON.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_expired_soon_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpired && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpired && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_retainer_expired_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isRejected && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_REJECTED.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isRejected && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_REJECTED.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_rejected_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowtakeSelfieCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.`val`) {
+                else if (vrsCard.shouldShowtakeSelfieCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.getVal()) {
                     ToDoCardPatientHome(card0, "smile_gallery_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowCongratulationCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.CONGRATULATION_GIFT_CARD.`val`) {
+                else if (vrsCard.shouldShowCongratulationCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.CONGRATULATION_GIFT_CARD.getVal()) {
                     // This callback and the great-news one receive vrsCard rather than the Card,
                     // unlike the other to-do branches.
                     ToDoCardPatientHome(card0, "congratulations_gift_card_tap", "", { onCongratulationsClick(vrsCard) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowClaimCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.GREAT_NEWS_CARD.`val`) {
+                else if (vrsCard.shouldShowClaimCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.GREAT_NEWS_CARD.getVal()) {
                     ToDoCardPatientHome(card0, "great_news_tap", "", { onGreatNewsClick(vrsCard) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showAlignerSettings && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.`val`) {
+                else if (showAlignerSettings && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal()) {
                     // The settings card is only offered while no valid current aligner is known.
                     if (PatientPresentationUtils.isCurrentAlignerNullOrInvalid(alignerSettings.alignerInfoDataModel.currentAligner)) {
                         // When showAlignerSettings is true and the identifier matches but the

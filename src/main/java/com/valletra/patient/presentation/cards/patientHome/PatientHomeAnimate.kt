@@ -48,7 +48,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.compose.common.theme.AppTheme
-import com.valletra.compose.common.theme.getPatientHomeBackground
+import com.valletra.compose.common.theme.patientHomeBackground
 import com.valletra.compose.common.theme.animation_bold_size_17_white
 import com.valletra.compose.common.theme.animation_bold_size_24_white
 import com.valletra.compose.common.theme.animation_regular_size_12_white
@@ -126,7 +126,7 @@ fun PatientHomeAnimate(
     BoxWithConstraints(
         modifier
             .fillMaxWidth()
-            .background(getPatientHomeBackground(MaterialTheme.colorScheme))
+            .background(MaterialTheme.colorScheme.patientHomeBackground)
             .fillMaxHeight(1f)
     ) {
         // derivedStateOf turns every pixel of scrolling into a single true/false flag. Readers
@@ -148,7 +148,7 @@ fun PatientHomeAnimate(
         // scrolled, it is painted in the page background colour so it covers the header as it
         // passes over it.
         val backGroundColor by transition.animateColor(label = "backGroundColor") {
-            if (it) getPatientHomeBackground(MaterialTheme.colorScheme) else Color.Transparent
+            if (it) MaterialTheme.colorScheme.patientHomeBackground else Color.Transparent
         }
         // This is a fraction of the parent's height; for an 800dp-tall box the header goes from
         // 200dp to 80dp.
@@ -280,7 +280,7 @@ fun PatientHomeAnimate(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(getPatientHomeBackground(MaterialTheme.colorScheme))
+                        .background(MaterialTheme.colorScheme.patientHomeBackground)
                         .wrapContentHeight()
                         .padding(
                             if (it.templateType == ContentfulConstants.Companion.SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.`val`) 21.dp else 0.dp,

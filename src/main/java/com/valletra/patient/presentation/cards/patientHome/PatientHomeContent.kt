@@ -73,6 +73,7 @@ import com.valletra.patient.domain.models.CouponCodeUiDataContent
 import com.valletra.patient.domain.models.PatientVrsCardDataModel
 import com.valletra.patient.domain.models.WearTimerUIModel
 import com.valletra.patient.presentation.R
+import com.valletra.patient.presentation.navigation.PatientHomeNavigation
 import com.valletra.patient.presentation.utils.PermissionTextProvider
 import kotlin.io.readBytes
 import kotlin.text.decodeToString
@@ -223,7 +224,7 @@ fun PatientHomeContent(
             greetingText,
             modifier = Modifier
                 .padding(start = 21.dp, end = 5.dp)
-                .height(20.dp.adjustHeight())
+                .height(adjustHeight(20.dp))
                 .layoutId(greeting_text.value.id())
                 .testTag("greeting_text"),
             style = if (name_text.value.int("textValue") == 0) {
@@ -244,7 +245,7 @@ fun PatientHomeContent(
             modifier = Modifier
                 .widthIn(min = 0.dp, max = 150.dp)
                 .padding(start = 21.dp, end = 5.dp)
-                .height(32.dp.adjustHeight())
+                .height(adjustHeight(32.dp))
                 .layoutId(name_text.value.id())
                 .testTag("name_text").onGloballyPositioned {
                 },
@@ -273,21 +274,21 @@ fun PatientHomeContent(
 
                 PatientGiftCardButton(
                     onClick = onRewardsClicked,
-                    buttonText = giftCardText,
-                    drawable = R.drawable.ic_gift,
-                    buttonId = "gift_card",
-                    contentDesc = "home_screen_giftCard_button",
+                    text = giftCardText,
+                    icon = R.drawable.ic_gift,
+                    testTag = "gift_card",
+                    contentDescription = "home_screen_giftCard_button",
                 )
             if (couponCodeUiDataContent.shouldShowCouponCode) {
                 // The 5dp gap is added only when both buttons are shown, so a lone coupon button
                 // sits at the row's start.
                 if (showGiftCard) Spacer(modifier = Modifier.width(5.dp))
                 PatientGiftCardButton(
-                    onClick = { navigateTo(Screen.CouponCode.route) },
-                    buttonText = couponCodeUiDataContent.homePageCouponText,
-                    drawable = R.drawable.coupon_icon,
-                    buttonId = "coupon_code_btn",
-                    contentDesc = "home_screen_coupon",
+                    onClick = { navigateTo(PatientHomeNavigation.CouponCodeScreen.route) },
+                    text = couponCodeUiDataContent.homePageCouponText,
+                    icon = R.drawable.coupon_icon,
+                    testTag = "coupon_code_btn",
+                    contentDescription = "home_screen_coupon",
                 )
             }
         }
@@ -315,7 +316,7 @@ fun PatientHomeContent(
                 modifier = Modifier
                     .layoutId("aligner_info")
                     .fillMaxWidth()
-                    .height(64.dp.adjustHeight())
+                    .height(adjustHeight(64.dp))
                     .padding(start = 21.dp, end = 21.dp),
                 alignerSettingsUIModel = alignerSettingsUIModel
             )
@@ -462,7 +463,7 @@ fun HorizontalListItem(
 
         // For the learn template, the heading also needs the to-do label flag to be true. Every
         // other template needs only a non-empty name.
-        if (section.templateType == SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.getVal()) {
+        if (section.templateType == SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.`val`) {
             if (patientVrsCardDataModel.isToDoLabelVisible && section.name.isNotEmpty()) {
                 SectionHeadingText(
                     text = section.name,
@@ -494,14 +495,14 @@ fun HorizontalListItem(
             ) {
                 itemsIndexed(
                     items = cards) { index, card ->
-                    val cardId = cards[index].id
+                    val cardId = cards[index].identifier
                     // This when is not exhaustive. An unknown id, or a known card whose visibility
                     // flag is false, still takes an item slot but draws nothing. A duplicate id
                     // renders the same card type again.
                     when (cardId) {
                         ContentfulConstants.VIDEO_CHAPTER_CARD_ID -> {
                             VideoNavigationCardUI(
-                                course = cards[index].courseDetails,
+                                course = cards[index],
                                 modifier = Modifier,
                                 onCourseClick = {
                                     onClickPlayVideo(cards[index])
@@ -540,7 +541,7 @@ fun HorizontalListItem(
                         ContentfulConstants.SMART_SCAN_CARD_ID -> {
                             // A null scanEntries gives a null scanDetail. An empty list makes
                             // get(0) throw IndexOutOfBoundsException.
-                            val scanEntries = cards[index].scanEntries
+                            val scanEntries = cards[index].cardDataReference
                             val scanDetail = scanEntries?.get(0)
                             // The tap lambda and navigateToStageReportActivity both lead to
                             // navigateToVrsActivity. The lambda always passes this row's card.
@@ -574,7 +575,7 @@ fun HorizontalListItem(
                             if (isCaseTechniqueCardVisible)
                                 CaseTechniquesSectionCard(
                                     modifier = Modifier.padding(end = 21.dp),
-                                    course = cards[index].courseDetails,
+                                    course = cards[index],
                                     onCourseClick = {
                                         onClickPlayVideo(cards[index])
                                     }
@@ -584,7 +585,7 @@ fun HorizontalListItem(
                         ContentfulConstants.ALIGN_CARD_ID -> {
                             if (isAlignCardVisible)
                                 AutoPlayingVideoSectionCard(
-                                    course = cards[index].courseDetails,
+                                    course = cards[index],
                                     modifier = Modifier.padding(end = 21.dp),
                                 )
                         }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.valletra.patient.presentation.cards.patientHome
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

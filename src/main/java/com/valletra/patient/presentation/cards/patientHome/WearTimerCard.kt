@@ -78,7 +78,7 @@ import com.valletra.patient.presentation.R
 import com.valletra.patient.presentation.utils.LocationPermissionTextProvider
 import com.valletra.patient.presentation.utils.PermissionDialog
 import com.valletra.patient.presentation.utils.PermissionTextProvider
-import com.valletra.vrs.presentation.theme.regular_size_14_black_63
+import com.valletra.compose.common.theme.regular_size_14_black_63
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 

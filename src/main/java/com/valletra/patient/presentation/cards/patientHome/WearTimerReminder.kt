@@ -61,7 +61,7 @@ fun reminderBottomSheet(
         onDismissRequest = cancelClick,
         sheetState = sheetState,
         dragHandle = {},
-        windowInsets = BottomSheetDefaults.windowInsets
+        contentWindowInsets = { BottomSheetDefaults.windowInsets }
     ) {
         reminderDialog(
             modifier,
@@ -124,7 +124,7 @@ fun reminderDialog(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .height(56.dp.adjustHeight())
+                        .height(adjustHeight(56.dp))
                         .background(
                             if (selectedInterval.intValue == item.first)
                                 MaterialTheme.colorScheme.patientHomeBackground
@@ -159,8 +159,8 @@ fun reminderDialog(
         ) {
 
             AppButton(
-                text = reminderBottomSheetUIModel.confirm,
-                face = AppButtonFace.SOLID_BLUE,
+                label = reminderBottomSheetUIModel.confirm,
+                appButtonFace = AppButtonFace.SOLID_BLUE,
                 modifier = Modifier
                     .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                     .height(48.dp),
@@ -173,8 +173,8 @@ fun reminderDialog(
             }
 
             AppButton(
-                text = reminderBottomSheetUIModel.cancel,
-                face = AppButtonFace.OUTLINED_GREY,
+                label = reminderBottomSheetUIModel.cancel,
+                appButtonFace = AppButtonFace.OUTLINED_GREY,
                 modifier = Modifier
                     .padding(top = 12.dp, start = 16.dp, end = 16.dp, bottom = 12.dp)
                     .height(48.dp),

@@ -129,7 +129,7 @@ fun AlignerScheduleScreen(
             messageTextStyle = MaterialTheme.typography.regular_size_17_black_93,
             positiveTextStyle = MaterialTheme.typography.regular_size_17_black_93,
             positiveText = alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel.okText,
-            callback = dialogDismiss,
+            callback = { dialogDismiss(false) },
         )
     }
     // skipPartiallyExpanded makes the sheet open fully, with no half-open stop.
@@ -173,7 +173,7 @@ fun AlignerScheduleScreen(
                     modifier =
                     Modifier
                         .fillMaxWidth()
-                        .height(adjustHeight(sizeByCms = 200.dp))
+                        .height(adjustHeight(200.dp))
                         .background(
                             color = MaterialTheme.colorScheme.doctor_avatar_blue,
                         ),
@@ -190,7 +190,7 @@ fun AlignerScheduleScreen(
                             modifier =
                             Modifier
                                 .width(24.dp)
-                                .height(adjustHeight(sizeByCms = 24.dp))
+                                .height(adjustHeight(24.dp))
                                 .padding(start = 16.dp, top = 10.dp)
                                 .clickable {
                                     navigateBack.invoke()
@@ -220,7 +220,7 @@ fun AlignerScheduleScreen(
                                 // aligner #%@" and "You are on aligner %@" become "You are on
                                 // aligner #5".
                                 Text(
-                                    modifier = Modifier.height(adjustHeight(sizeByCms = 32.dp)),
+                                    modifier = Modifier.height(adjustHeight(32.dp)),
                                     text =
                                     alignerScheduleScreenDataModel.youAreOnAligner.replace(
                                         "%@",
@@ -238,7 +238,7 @@ fun AlignerScheduleScreen(
                                     modifier =
                                     Modifier
                                         .width(231.dp)
-                                        .height(adjustHeight(sizeByCms = 20.dp)),
+                                        .height(adjustHeight(20.dp)),
                                     text = alignerScheduleScreenDataModel.youCanEditScheduleBelow,
                                     style = MaterialTheme.typography.regular_size_17_white_pure,
                                     textAlign = TextAlign.Start,
@@ -259,7 +259,7 @@ fun AlignerScheduleScreen(
                                         },
                                         modifier =
                                         Modifier
-                                            .height(adjustHeight(sizeByCms = 30.dp))
+                                            .height(adjustHeight(30.dp))
                                             .wrapContentWidth()
                                             .testTag("aligner_schedule_restart_button"),
                                         shape = RoundedCornerShape(50.dp),
@@ -268,8 +268,8 @@ fun AlignerScheduleScreen(
                                         Text(
                                             modifier =
                                             Modifier
-                                                .width(adjustHeight(sizeByCms = 130.dp))
-                                                .height(adjustHeight(sizeByCms = 32.dp)),
+                                                .width(adjustHeight(130.dp))
+                                                .height(adjustHeight(32.dp)),
                                             text = alignerScheduleScreenDataModel.restartAlignerSchedule,
                                             style = MaterialTheme.typography.regular_size_12_white,
                                             textAlign = TextAlign.Center,
@@ -281,8 +281,8 @@ fun AlignerScheduleScreen(
                                         modifier =
                                         Modifier
                                             .padding(start = 16.dp)
-                                            .height(adjustHeight(sizeByCms = 28.dp))
-                                            .width(adjustHeight(sizeByCms = 32.dp))
+                                            .height(adjustHeight(28.dp))
+                                            .width(adjustHeight(32.dp))
                                             .border(
                                                 BorderStroke(0.3.dp, Color.White),
                                                 RoundedCornerShape(50.dp),
@@ -296,8 +296,8 @@ fun AlignerScheduleScreen(
                                             contentDescription = "",
                                             modifier =
                                             Modifier
-                                                .height(adjustHeight(sizeByCms = 16.dp))
-                                                .width(adjustHeight(sizeByCms = 16.dp)),
+                                                .height(adjustHeight(16.dp))
+                                                .width(adjustHeight(16.dp)),
                                             contentScale = ContentScale.Fit,
                                         )
                                     }

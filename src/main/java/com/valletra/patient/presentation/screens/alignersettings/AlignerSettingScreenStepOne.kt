@@ -121,7 +121,7 @@ fun AlignerSettingScreenOne(
                         // SCREEN_TYPE_1 tells the shared header card it is on step one, and the
                         // back button gets a tag that is unique to this screen.
                         AlignerSettingsHeaderCard(
-                            PatientConstants.Companion.AlignerSettings.SCREEN_TYPE_1.`val`,
+                            PatientConstants.Companion.AlignerSettings.SCREEN_TYPE_1.getVal(),
                             navigateBack,
                             userName,
                             alignerSettingsOnboardingCmsModel,

@@ -40,6 +40,22 @@ import com.valletra.compose.common.theme.white_pure
 import com.valletra.patient.domain.models.AlignerSettingsOnboardingCmsModel
 import com.valletra.patient.domain.models.AlignerSettingsOnboardingValidationDataModel
 import com.valletra.patient.presentation.utils.PatientPresentationUtils
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import com.valletra.compose.common.commonComponents.ShowCommonDottedProgressDialog
+import com.valletra.compose.common.components.CustomTextToBoldText
+import com.valletra.compose.common.theme.bold_size_14_black_63
+import com.valletra.compose.common.theme.regular_size_14_black_63
+import com.valletra.compose.common.theme.regular_size_17_black_93
+import com.valletra.patient.presentation.cards.alignerSettings.AlignerSettingsBodyCardTwo
+import com.valletra.patient.presentation.cards.alignerSettings.AlignerSettingsHeaderCard
+import com.valletra.patient.presentation.utils.PatientConstants
 import java.util.Date
 
 /**
@@ -96,7 +112,7 @@ fun AlignerSettingScreenTwo(
                         .background(MaterialTheme.colorScheme.black_85)
                 )
                 AppButton(
-                    btnText = alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel.btnNextText,
+                    label = alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel.btnNextText,
                     appButtonFace = AppButtonFace.SOLID_BLUE,
                     modifier = Modifier
                         .padding(16.dp)
@@ -174,4 +190,81 @@ private fun MutableState<Boolean>.setDatePickerVisible(value: Boolean) {
 @Composable
 fun AlignerSettingScreenTwoPreview() = AlignerSettingsTheme {
     alignerSettingScreenTwoPreviewContent()
+}
+
+/** Next: hands the picked start date (if any) upward, then moves to step three. */
+@OptIn(ExperimentalMaterial3Api::class)
+private fun nextButtonClick(
+    datePickerState: DatePickerState,
+    nextButtonNavigation: () -> Unit,
+    onStartWearDateSelected: (date: Date) -> Unit
+) {
+    datePickerState.selectedDateMillis?.let { onStartWearDateSelected(Date(it)) }
+    nextButtonNavigation()
+}
+
+/**
+ * Step two's body: the header, "2 of 3", and the card asking for the current aligner and the date
+ * it was started. Tapping the date opens the date picker through [openDialog].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun alignerSettingsContent(
+    navigateBack: (Boolean, Int) -> Unit,
+    alignerSettingsOnboardingCmsModel: AlignerSettingsOnboardingCmsModel,
+    isLoading: Boolean,
+    alignerSettingsOnboardingValidationModel: AlignerSettingsOnboardingValidationDataModel,
+    datePickerState: DatePickerState,
+    openDialog: MutableState<Boolean>,
+    currentAligner: (String) -> Unit,
+    alignerIndex: Int
+) {
+    if (isLoading) ShowCommonDottedProgressDialog()
+    Column(modifier = Modifier.verticalScroll(rememberScrollState()).fillMaxWidth()) {
+        Column(modifier = Modifier.fillMaxHeight(0.3F)) {
+            AlignerSettingsHeaderCard(
+                PatientConstants.Companion.AlignerSettings.SCREEN_TYPE_2.getVal(),
+                navigateBack,
+                "",
+                alignerSettingsOnboardingCmsModel,
+                true,
+                "screen_two_back_button",
+                true
+            )
+        }
+        Spacer(modifier = Modifier.fillMaxWidth().height(16.dp).background(MaterialTheme.colorScheme.black_85))
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                CustomTextToBoldText(
+                    alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel.alignerSchedulePageIndex
+                        .replaceFirst("%@", "2")
+                        .replaceFirst("%@", "3"),
+                    Modifier.padding(5.dp),
+                    MaterialTheme.typography.regular_size_14_black_63,
+                    boldStyle = MaterialTheme.typography.bold_size_14_black_63
+                )
+            }
+            AlignerSettingsBodyCardTwo(
+                Modifier.fillMaxWidth().wrapContentHeight(),
+                alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel,
+                alignerSettingsOnboardingValidationModel,
+                Date(datePickerState.selectedDateMillis ?: alignerSettingsOnboardingValidationModel.initialStartWearDate.time),
+                { openDialog.value = true },
+                currentAligner,
+                alignerIndex
+            )
+        }
+    }
+}
+
+@Composable
+private fun confirmButtonContent(alignerSettingsOnboardingCmsModel: AlignerSettingsOnboardingCmsModel) {
+    Text(
+        text = alignerSettingsOnboardingCmsModel.alignerSettingsOnboardingFlowDataModel.okText,
+        style = MaterialTheme.typography.regular_size_17_black_93
+    )
+}
+
+@Composable
+private fun alignerSettingScreenTwoPreviewContent() {
 }
