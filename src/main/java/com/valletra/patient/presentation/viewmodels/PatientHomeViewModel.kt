@@ -1359,9 +1359,6 @@ class PatientHomeViewModel @Inject constructor(
             }
         }
     }
-    fun isFirstIndex(): StateFlow<Boolean> {
-        return isFirstIndex
-    }
 
     fun goToNotificationPermissionSettingsPage() {
         permissionUtils.goToNotificationSettings()
@@ -1402,13 +1399,7 @@ class PatientHomeViewModel @Inject constructor(
         _shouldShowVcPromoCard.value = vcUtils.isVCPatientPromoCardEnabled()
     }
 
-    fun isDaysToNextAlignerChangeIsCompleted(): StateFlow<Boolean> {
-        return isDaysToNextAlignerChangeIsCompleted
-    }
 
-    fun isChangeAlignerExists(): StateFlow<Boolean> {
-        return isChangeAlignerExists
-    }
 
     /**
      * Returns false until the key has been written.
