@@ -39,11 +39,10 @@ interface ApolloRepository {
     )
 
     /**
-     * Z must be both a Query<T> and a Flow of its own responses, so T is fixed by Z's data type
-     * and the returned flow is typed.
+     * T is fixed by the query's data type, so the returned flow is typed.
      */
-    suspend fun <Z, T : Query.Data> applyQueryWithFlow(
+    suspend fun <Z : Query<T>, T : Query.Data> applyQueryWithFlow(
         queryParam: Z
-    ): Flow<ApolloResponse<T>> where Z : Query<T>, Z : Flow<ApolloResponse<T>>
+    ): Flow<ApolloResponse<T>>
 
 }

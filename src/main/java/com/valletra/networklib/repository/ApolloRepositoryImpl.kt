@@ -72,9 +72,7 @@ class ApolloRepositoryImpl @Inject constructor(
         success(response)
     }
 
-    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>>
-            where Z : Query<T>,
-                  Z : Flow<ApolloResponse<T>> {
+    override suspend fun <Z : Query<T>, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>> {
 
         // flowOn moves the request onto the IO dispatcher, while the collector keeps its own
         // context.

@@ -53,8 +53,7 @@ internal class FakeApolloRepository : ApolloRepository {
     /**
      * Emits the shared response once, then completes.
      */
-    override suspend fun <Z, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>>
-            where Z : Query<T>, Z : Flow<ApolloResponse<T>> =
+    override suspend fun <Z : Query<T>, T : Query.Data> applyQueryWithFlow(queryParam: Z): Flow<ApolloResponse<T>> =
         flow { emit(response as ApolloResponse<T>) }
 
     override fun getAllTreatmentPlansData(sharedPrefEndpoints: AppSharedPreference): Flow<ApolloResponse<GetTreatmentPlansQuery.Data>> =

@@ -1,5 +1,7 @@
 package com.valletra.patient.presentation.cards.patientHome
 
+import com.valletra.patient.presentation.utils.LocationPermissionTextProvider
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 import androidx.compose.animation.animateColor
 import androidx.compose.animation.core.animateDp
@@ -269,7 +271,7 @@ fun PatientHomeAnimate(
             AlignerInfoCard(
                 onClick = onAlignerInfoCardClick,
                 modifier = Modifier.layoutId("aligner_info").fillMaxWidth().height(adjustHeight(64.dp)).padding(21.dp, 0.dp, 21.dp, 0.dp),
-                model = alignerSettingsUIModel
+                alignerSettingsUIModel = alignerSettingsUIModel
             )
             Spacer(modifier = Modifier.height(10.dp))
             // When page or its sections are null, only the aligner info card and the bottom spacer
@@ -323,12 +325,12 @@ fun PatientHomeAnimate(
                         stateObserver,
                         smartHomeAlignerCardUIState,
                         fetchLogsObserver,
-                        permissionState,
+                        permissionState ?: ECITimerViewModel.PermissionState.BlueToothNotGranted,
                         syncedTextUpdate,
                         permissionText,
                         permission,
                         onDismissPermissionDialog,
-                        activity,
+                        activity ?: LocalContext.current,
                         openNotificationSetting,
                         isEciDeviceRegisteredFailed,
                         isEciDeviceSelectedOrRegistered,
@@ -362,9 +364,9 @@ fun PatientHomeAnimatePreview() {
     AppTheme {
         PatientHomeAnimate(
             page = null,
-            wearTimerUIModel = dummyWearTimerUIModel,
+            wearTimerUIModel = WearTimerUIModel(),
             scrolledY = 0.0f,
-            greetingText = greetingText,
+            greetingText = "",
             showGiftCard = false,
             userName = ContentfulConstants.MANDATORY_PLACEHOLDER,
             onRewardsClicked = {},
@@ -384,18 +386,18 @@ fun PatientHomeAnimatePreview() {
             onVcPromoCardClicked = {},
             onTimerCardClick = {},
             onPermissionRequest = {},
-            stateObserver = AlignerActivationState(),
+            stateObserver = AlignerActivationState.Initialize,
             smartHomeAlignerCardUIState = SmartHomeAlignerCardUIState(),
-            fetchLogsObserver = GetLogsStatus(),
+            fetchLogsObserver = GetLogsStatus.initialize,
             timerCardExpandState = false,
             isOpenAppDetails = false,
             isTimerActive = false,
             isTimerNeedToUpdate = false,
             initClickEvent = {},
             navigateToVrsActivity = {},
-            patientVrsCardDataModel = dummyVrsCardDataModel,
+            patientVrsCardDataModel = PatientVrsCardDataModel(),
             syncedTextUpdate = "",
-            permissionText = PermissionTextProvider(),
+            permissionText = LocationPermissionTextProvider(),
             permission = "",
             onDismissPermissionDialog = {},
             activity = null,
@@ -403,11 +405,7 @@ fun PatientHomeAnimatePreview() {
             isEciDeviceRegisteredFailed = {},
             isEciDeviceSelectedOrRegistered = false,
             onGoToAppSettingsClick = {},
-            alignerSettingsUIModel = AlignerSettingsUIModel(
-                isWearTimeSettingsNotAvailable = true,
-                isDeviceSettingsNotAvailable = false,
-                isTrialTypePlus = true
-            ),
+            alignerSettingsUIModel = AlignerSettingsUIModel(),
             getNewsCardClicked = {},
             congratulationCardClicked = {},
             onAlignerInfoCardClick = {},

@@ -242,7 +242,7 @@ fun  WearTimerCardPatientHome(
                 val progressValue = if (isWearMode) {
                     convertWearTimeToSeconds(smartHomeAlignerCardUIState.progressValue,wearTimerUIModel.goal.toInt())
                 } else {
-                    wearTimerUIModel.progress
+                    wearTimerUIModel.progress.toDouble()
                 }
                 CustomProgressBar(
                     progress = progressValue,
@@ -274,7 +274,7 @@ fun  WearTimerCardPatientHome(
                     horizontalAlignment = Alignment.End
                 ) {
                     NonWearCustomProgressBar(
-                        progress = wearTimerUIModel.progress,
+                        progress = wearTimerUIModel.progress.toDouble(),
                         backgroundColor = MaterialTheme.colorScheme.timer_progress_bg,
                         progressColor = MaterialTheme.colorScheme.timer_progress_update,
                         modifier = Modifier
@@ -300,9 +300,9 @@ fun  WearTimerCardPatientHome(
         // Starting the timer removes it even mid-animation.
         if (!isTimerActive && sheetState.isVisible) {
             reminderBottomSheet(
-                arrayList = timerIntervalsList,
+                timerIntervalsList = timerIntervalsList.toMutableList(),
                 wearTimerUIModel = wearTimerUIModel,
-                onConfirmReminder = {
+                confirmClick = {
                     coroutineScope.launch {
                         // Confirm and dismiss both report index -1 with the timer off. hide()
                         // suspends, so it runs in the card's scope, and isSheetOpen is set before
@@ -312,7 +312,7 @@ fun  WearTimerCardPatientHome(
                     }
                     isSheetOpen.value = false
                 },
-                onDismissAction = {
+                cancelClick = {
                     coroutineScope.launch {
                         timerConfirmClick(-1, false)
                         sheetState.hide()
@@ -788,15 +788,15 @@ fun RequestPermissionDialogToShow(
     if (showDialog.value) {
         PermissionDialog(
             permissionTextProvider = permissionText,
-            showSettingsLink = showSettingsLink,
-            isPermissionDeclined =  onDismiss,
+            isPermanentlyDeclined = showSettingsLink,
+            onOkClick = onDismiss,
             onDismiss = {
                 onDismiss()
                 showPermissionDialog()
             },
-            viewAppSettingsCallback = function,
+            onGoToAppSettingsClick = { function?.invoke() },
             permission = permission,
-            activity = context,
+            context = context,
             wearTimerUIModel = wearTimerUIModel
         )
     }
