@@ -1,5 +1,7 @@
 package com.valletra.patient.presentation.cards.patientHome
 
+import com.valletra.patient.presentation.utils.LocationPermissionTextProvider
+import androidx.compose.ui.platform.LocalContext
 import android.app.Activity
 import androidx.compose.animation.animateColor
 import androidx.compose.animation.core.animateDp
@@ -48,7 +50,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.compose.common.theme.AppTheme
-import com.valletra.compose.common.theme.getPatientHomeBackground
+import com.valletra.compose.common.theme.patientHomeBackground
 import com.valletra.compose.common.theme.animation_bold_size_17_white
 import com.valletra.compose.common.theme.animation_bold_size_24_white
 import com.valletra.compose.common.theme.animation_regular_size_12_white
@@ -126,7 +128,7 @@ fun PatientHomeAnimate(
     BoxWithConstraints(
         modifier
             .fillMaxWidth()
-            .background(getPatientHomeBackground(MaterialTheme.colorScheme))
+            .background(MaterialTheme.colorScheme.patientHomeBackground)
             .fillMaxHeight(1f)
     ) {
         // derivedStateOf turns every pixel of scrolling into a single true/false flag. Readers
@@ -148,7 +150,7 @@ fun PatientHomeAnimate(
         // scrolled, it is painted in the page background colour so it covers the header as it
         // passes over it.
         val backGroundColor by transition.animateColor(label = "backGroundColor") {
-            if (it) getPatientHomeBackground(MaterialTheme.colorScheme) else Color.Transparent
+            if (it) MaterialTheme.colorScheme.patientHomeBackground else Color.Transparent
         }
         // This is a fraction of the parent's height; for an 800dp-tall box the header goes from
         // 200dp to 80dp.
@@ -269,7 +271,7 @@ fun PatientHomeAnimate(
             AlignerInfoCard(
                 onClick = onAlignerInfoCardClick,
                 modifier = Modifier.layoutId("aligner_info").fillMaxWidth().height(adjustHeight(64.dp)).padding(21.dp, 0.dp, 21.dp, 0.dp),
-                model = alignerSettingsUIModel
+                alignerSettingsUIModel = alignerSettingsUIModel
             )
             Spacer(modifier = Modifier.height(10.dp))
             // When page or its sections are null, only the aligner info card and the bottom spacer
@@ -280,7 +282,7 @@ fun PatientHomeAnimate(
                 Row(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(getPatientHomeBackground(MaterialTheme.colorScheme))
+                        .background(MaterialTheme.colorScheme.patientHomeBackground)
                         .wrapContentHeight()
                         .padding(
                             if (it.templateType == ContentfulConstants.Companion.SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.`val`) 21.dp else 0.dp,
@@ -323,12 +325,12 @@ fun PatientHomeAnimate(
                         stateObserver,
                         smartHomeAlignerCardUIState,
                         fetchLogsObserver,
-                        permissionState,
+                        permissionState ?: ECITimerViewModel.PermissionState.BlueToothNotGranted,
                         syncedTextUpdate,
                         permissionText,
                         permission,
                         onDismissPermissionDialog,
-                        activity,
+                        activity ?: LocalContext.current,
                         openNotificationSetting,
                         isEciDeviceRegisteredFailed,
                         isEciDeviceSelectedOrRegistered,
@@ -362,9 +364,9 @@ fun PatientHomeAnimatePreview() {
     AppTheme {
         PatientHomeAnimate(
             page = null,
-            wearTimerUIModel = dummyWearTimerUIModel,
+            wearTimerUIModel = WearTimerUIModel(),
             scrolledY = 0.0f,
-            greetingText = greetingText,
+            greetingText = "",
             showGiftCard = false,
             userName = ContentfulConstants.MANDATORY_PLACEHOLDER,
             onRewardsClicked = {},
@@ -384,18 +386,18 @@ fun PatientHomeAnimatePreview() {
             onVcPromoCardClicked = {},
             onTimerCardClick = {},
             onPermissionRequest = {},
-            stateObserver = AlignerActivationState(),
+            stateObserver = AlignerActivationState.Initialize,
             smartHomeAlignerCardUIState = SmartHomeAlignerCardUIState(),
-            fetchLogsObserver = GetLogsStatus(),
+            fetchLogsObserver = GetLogsStatus.initialize,
             timerCardExpandState = false,
             isOpenAppDetails = false,
             isTimerActive = false,
             isTimerNeedToUpdate = false,
             initClickEvent = {},
             navigateToVrsActivity = {},
-            patientVrsCardDataModel = dummyVrsCardDataModel,
+            patientVrsCardDataModel = PatientVrsCardDataModel(),
             syncedTextUpdate = "",
-            permissionText = PermissionTextProvider(),
+            permissionText = LocationPermissionTextProvider(),
             permission = "",
             onDismissPermissionDialog = {},
             activity = null,
@@ -403,11 +405,7 @@ fun PatientHomeAnimatePreview() {
             isEciDeviceRegisteredFailed = {},
             isEciDeviceSelectedOrRegistered = false,
             onGoToAppSettingsClick = {},
-            alignerSettingsUIModel = AlignerSettingsUIModel(
-                isWearTimeSettingsNotAvailable = true,
-                isDeviceSettingsNotAvailable = false,
-                isTrialTypePlus = true
-            ),
+            alignerSettingsUIModel = AlignerSettingsUIModel(),
             getNewsCardClicked = {},
             congratulationCardClicked = {},
             onAlignerInfoCardClick = {},
