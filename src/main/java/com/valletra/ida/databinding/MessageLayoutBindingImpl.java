@@ -128,7 +128,7 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding implements co
     public void setFragment(@Nullable com.valletra.ida.presentation.ui.fragment.MessagesFragment Fragment) {
         // Marks bit 0x2, but executeBindings tests no mask containing it. The fragment is read
         // only when the send button is clicked.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -137,7 +137,7 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding implements co
     }
     @Override
     public void setTextChanged(@Nullable java.lang.Boolean TextChanged) {
-        this.textChanged = TextChanged;
+        this.mTextChanged = TextChanged;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -148,11 +148,11 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding implements co
     public void setRequestAppointmentVisibility(@Nullable java.lang.Boolean RequestAppointmentVisibility) {
         // Only stores the value. No dirty bit is set and no rebind is requested, so changing it
         // updates no view here.
-        this.requestAppointmentVisibility = RequestAppointmentVisibility;
+        this.mRequestAppointmentVisibility = RequestAppointmentVisibility;
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -189,8 +189,8 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean textChanged = this.textChanged;
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        java.lang.Boolean textChanged = this.mTextChanged;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
         android.graphics.drawable.Drawable etMsgAndroidDrawableIdeMessageEtBgAndroidDrawableIdeMessageEtBgDisabled = null;
         android.graphics.drawable.Drawable btnSendAndroidDrawableIdeSendDisabledAndroidDrawableIcIdeSend = null;
 
@@ -243,7 +243,7 @@ public class MessageLayoutBindingImpl extends MessageLayoutBinding implements co
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.valletra.ida.presentation.ui.fragment.MessagesFragment fragment = this.fragment;
+        com.valletra.ida.presentation.ui.fragment.MessagesFragment fragment = this.mFragment;
         boolean fragmentJavaLangObjectNull = false;
 
 

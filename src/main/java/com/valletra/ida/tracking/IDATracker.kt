@@ -54,6 +54,15 @@ class IDATracker @Inject constructor(
         firebaseUtils.trackEvent(Category.DOCTOR_ESTIMATE,Action.TAKEPHOTOS,"", tag, object {}.javaClass.enclosingMethod!!.name,sharedPref.getString("email", ""))
     }
 
+    /** A guide item the user tapped: its id as the action, its name as the label. */
+    fun itemClicked(id: String, name: String) {
+        firebaseUtils.trackEvent(Category.DOCTOR_ESTIMATE,id,name, tag, object {}.javaClass.enclosingMethod!!.name,sharedPref.getString("email", ""))
+    }
+
+    fun takeAPhoto() {
+        firebaseUtils.trackEvent(Category.DOCTOR_ESTIMATE,Action.TAKEPHOTOS,"", tag, object {}.javaClass.enclosingMethod!!.name,sharedPref.getString("email", ""))
+    }
+
     override fun tipsOk() {
         firebaseUtils.trackEvent(Category.DOCTOR_ESTIMATE,Action.TIPS_OK,"", tag, object {}.javaClass.enclosingMethod!!.name,sharedPref.getString("email", ""))
     }

@@ -199,7 +199,7 @@ object IdaConstants {
         PHOTOS(1),
         ASSESSMENT(2);
 
-        fun getVal(): Int = value
+        val `val`: Int get() = value
     }
 
     /**

@@ -134,7 +134,7 @@ object IdeUtils {
 
     private fun docLocDisplay(): Boolean {
         // A missing config, an empty list or a missing entry all mean false.
-        return CMSUtils.getDocLocConfig()?.docLocDisplayCardConfig?.apply { if (isEmpty()) return false }?.find { it.identifier == DOC_SHOW_ITERO_TIER }?.enabled
+        return CMSUtils.docLocConfig?.docLocDisplayCardConfig?.apply { if (isEmpty()) return false }?.find { it.identifier == DOC_SHOW_ITERO_TIER }?.enabled
                 ?: false
     }
 

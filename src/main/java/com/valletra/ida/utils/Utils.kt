@@ -106,7 +106,8 @@ fun sendEmail(context: Context, provider: LocalizedStringsProvider, email: Strin
 }
 
 
-fun setImageUrl(imageView: CircleImageView, imageUrl: String, picassoImpl: PicassoImpl) {
+fun CircleImageView.setImageUrl(imageUrl: String, picassoImpl: PicassoImpl) {
+    val imageView = this
 
     val loadTarget: Target = object : Target {
         override fun onBitmapFailed(e: Exception, errorDrawable: Drawable?) {

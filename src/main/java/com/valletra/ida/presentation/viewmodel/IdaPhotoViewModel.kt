@@ -5,14 +5,18 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.apollographql.apollo3.api.Optional
 import com.valletra.BidirectionalFetchQuery
+import com.valletra.EventCreateMutation
 import com.valletra.clinical.camera.Photo.PhotoType
+import com.valletra.common.CommonConstants
 import com.valletra.common.di.RegionSpecificDateProvider
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.model.UploadState
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.IDAUtils
 import com.valletra.contentful.region.model.RegionConfig
+import com.valletra.ida.data.database.IdaDatabase
 import com.valletra.ida.data.repository.IdaImageUploader
 import com.valletra.ida.data.repository.IdaPhotoRepository
 import com.valletra.ida.domain.interactor.IDAPhotoInteractor
@@ -20,6 +24,7 @@ import com.valletra.ida.domain.model.BannerState
 import com.valletra.ida.domain.model.BidirectionalState
 import com.valletra.ida.domain.model.Message
 import com.valletra.ida.domain.model.ViewState
+import com.valletra.ida.R
 import com.valletra.ida.tracking.IDATracker
 import com.valletra.ida.utils.AESUtil
 import com.valletra.ida.utils.IdaConstants
@@ -27,13 +32,20 @@ import com.valletra.ida.utils.utcToNormalDate
 import com.valletra.networklib.interactors.RegistrationInteractor
 import com.valletra.networklib.utils.Event
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.type.InputComment
+import com.valletra.type.InputEvent
 import com.valletra.utilities.coroutines.CoDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.UUID
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 
 /**
@@ -142,6 +154,80 @@ class IdaPhotoViewModel @Inject constructor(
             displayDate = date.utcToNormalDate(IdaConstants.MESSAGES_DATE_FORMAT).orEmpty()
         )
     }
+
+    private val _photoSet = MutableLiveData<IdaDatabase.IdaPhotoSetWithPhotos>()
+
+    /** The lead's current photo set, updated as the camera stores pictures in it. */
+    val photoSet: LiveData<IdaDatabase.IdaPhotoSetWithPhotos> get() = _photoSet
+
+    /** Photo types the camera is to take next, starting with the tapped one. */
+    val toCaptureSet: LiveData<Event<LinkedHashSet<PhotoType>>> get() = _toCaptureSet
+
+    /**
+     * Follows the lead's most recent photo set; a lead without one gets a new set with an empty
+     * slot for each photo type.
+     */
+    fun loadPhotoSet(): Job = viewModelScope.launch(dispatcher.io + exceptionHandler) {
+        val userId = sharedPrefs.getString("lead_id", "") ?: ""
+        val set = idaPhotoRepository.findMostRecentPhotos(userId)
+            ?: idaPhotoRepository.createPhotoSet(userId)?.also { idaPhotoRepository.createPhotosForSet(it.setId!!, userId) }
+            ?: return@launch
+        idaPhotoRepository.photoSetByFlow(set).collect { withPhotos ->
+            remainingPhotos = idaPhotoRepository.all().filter { type ->
+                withPhotos.photos.none { it.type == type && it.filePath != null }
+            }
+            _photoSet.postValue(withPhotos)
+        }
+    }
+
+    /**
+     * Sends the taken photos of the set to the doctor: uploads them into a new asset group, then
+     * creates the share event carrying the patient's (encrypted) note. The outcome arrives in
+     * [uploadState].
+     */
+    fun sendPhotos(note: String): Job = viewModelScope.launch(dispatcher.io + exceptionHandler) {
+        val photos = _photoSet.value?.photos?.filter { it.filePath != null }.orEmpty()
+        val groupId = UUID.randomUUID().toString()
+        val clinId = sharedPrefs.getString(IdaConstants.CLIN_ID, "") ?: ""
+        val url = sharedPrefEndPoints.getString(CommonConstants.ENDPOINTS_KEYS.ASSETS_POST_OCTET.`val`, "") ?: ""
+        var failed = false
+        val results = imageUploader.startUpload(url, photos, groupId, clinId)
+            .onStart { markUploading(this@IdaPhotoViewModel, this) }
+            .onEach { updateUploadedPhoto(this@IdaPhotoViewModel, it) }
+            .catch { failed = true; reportUploadFailure(this@IdaPhotoViewModel, this, it) }
+            .toList()
+        if (failed) return@launch
+        if (photos.isEmpty() || results.size != photos.size || results.any { !it.second }) {
+            _uploadState.postValue(UploadState.UploadFailed(stringsProvider.localizedString(R.string.remoteCareSendToDoctorFailAlert)))
+            return@launch
+        }
+        idaPhotoInteractor.createEvent(shareEvent(groupId, clinId, note)).collect { _uploadState.postValue(it) }
+    }
+
+    private fun shareEvent(groupId: String, clinId: String, note: String) = EventCreateMutation(
+        InputEvent(
+            kind = Optional.present(IdaConstants.EVENT_KIND_VALUE),
+            type = Optional.present(IdaConstants.EVENT_TYPE_VALUE),
+            group_id = Optional.present(groupId),
+            asset_group_id = Optional.present(groupId),
+            inputComments = Optional.present(
+                listOf(
+                    InputComment(
+                        from = Optional.present(IdaConstants.CREATE_EVENT_FROM_VALUE),
+                        to = Optional.present(IdaConstants.CREATE_EVENT_TO_VALUE),
+                        notes = Optional.present(aesUtil.encrypt(note)),
+                        external_type = Optional.present(IdaConstants.EXTERNAL_TYPE),
+                        clin_id = Optional.present(clinId),
+                        source_type = Optional.present(IdaConstants.SOURCE_TYPE),
+                        lead_id = Optional.present(sharedPrefs.getString("lead_id", "")),
+                        first_name = Optional.present(sharedPrefs.getString("first_name", "")),
+                        last_name = Optional.present(sharedPrefs.getString("last_name", "")),
+                        location_id = Optional.present(sharedPrefs.getString(IdaConstants.LOCATION_ID, "")?.toIntOrNull())
+                    )
+                )
+            )
+        )
+    )
 
     /** Position of [type] in the capture order of a set. */
     internal fun captureOrder(type: PhotoType): Int = idaPhotoRepository.all().indexOf(type)

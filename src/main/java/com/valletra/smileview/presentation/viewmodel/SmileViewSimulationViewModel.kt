@@ -35,8 +35,8 @@ class SmileViewSimulationViewModel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
 
-    private val successResponse = MutableLiveData<Event<Any>>()
-    private val failureCase = MutableLiveData<Event<Int>>()
+    private val successResponse = MutableLiveData<Event<Any?>>()
+    private val failureCase = MutableLiveData<Event<Int?>>()
     private val messageProgress = MutableLiveData<String>()
 
     var consumerResponse = MutableLiveData<Event<Boolean>>()
@@ -119,7 +119,7 @@ class SmileViewSimulationViewModel @Inject constructor(
 
     fun getBlurredBitmap(): LiveData<Bitmap> = blurredBitmap
 
-    fun getFailureCase(): MutableLiveData<Event<Int>> {
+    fun getFailureCase(): MutableLiveData<Event<Int?>> {
         return failureCase
     }
 
@@ -163,7 +163,7 @@ class SmileViewSimulationViewModel @Inject constructor(
         return messageProgress
     }
 
-    fun getSuccessResponse(): MutableLiveData<Event<Any>> {
+    fun getSuccessResponse(): MutableLiveData<Event<Any?>> {
         return successResponse
     }
 

@@ -89,7 +89,7 @@ class SmileViewActivity : Hilt_SmileViewActivity() {
         val navHost: NavHostFragment = supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
 
         val navController = navHost.navController
-        val presetGraph = navController.navInflater.inflate(R.navigation.smile_graph)
+        val presetGraph = navController.navInflater.inflate(R.xml.smile_graph)
 
         // The branches are exclusive: the IDA result wins over retake, and retake wins over
         // review.
@@ -110,7 +110,7 @@ class SmileViewActivity : Hilt_SmileViewActivity() {
     private fun showSimulationCapture(navHost: NavHostFragment, presetGraph: NavGraph) {
         presetGraph.setStartDestination(R.id.smileCameraFragment)
         navController = navHost.navController
-        navController?.setGraph(presetGraph)
+        navController?.graph = presetGraph
         val bundle = Bundle()
         bundle.putBoolean("SmileViewIDA", true);
         navController?.navigate(R.id.smileCameraFragment, bundle)
@@ -121,7 +121,7 @@ class SmileViewActivity : Hilt_SmileViewActivity() {
 
         presetGraph.setStartDestination(R.id.smileCameraFragment)
         navController = navHost.navController
-        navController?.setGraph(presetGraph)
+        navController?.graph = presetGraph
         val bundle = Bundle()
         bundle.putBoolean("SmileViewIDA", true);
 
@@ -138,7 +138,7 @@ class SmileViewActivity : Hilt_SmileViewActivity() {
         Timber.d("Nav Host Fragment Set FROM IDA")
         presetGraph.setStartDestination(R.id.smileCameraFragment)
         navController = navHost.navController
-        navController?.setGraph(presetGraph)
+        navController?.graph = presetGraph
         val bundle = Bundle()
         bundle.putBoolean("SmileViewIDA", true)
         bundle.putBoolean("SmileViewReviewPhoto", true)
