@@ -113,11 +113,11 @@ public class AssessmentLandingLayoutBindingImpl extends AssessmentLandingLayoutB
     @Override
     public void setFragment(@Nullable com.valletra.ida.presentation.ui.fragment.AssessmentLandingFragment Fragment) {
         // Sets no dirty bit and requests no rebind. executeBindings never reads fragment.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.provider = Provider;
+        this.mProvider = Provider;
         synchronized(this) {
             // Bit 0x4 falls inside mask 0xc, so the next pass reapplies every localized string.
             mDirtyFlags |= 0x4L;
@@ -165,7 +165,7 @@ public class AssessmentLandingLayoutBindingImpl extends AssessmentLandingLayoutB
         }
         // Copied once, so every string in this pass uses the same provider even if setProvider
         // runs meanwhile.
-        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.mProvider;
 
         // Fonts are applied only on full invalidation (0x8). A new provider alone leaves them as
         // they are.

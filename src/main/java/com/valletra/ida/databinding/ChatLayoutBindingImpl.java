@@ -124,7 +124,7 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
 
     @Override
     public void setHeader(@Nullable java.lang.String Header) {
-        this.mHeader = Header;
+        this.header = Header;
         synchronized(this) {
             // Sets the header bit (0x4). executeBindings pushes the header into toolBar under mask
             // 0x44.
@@ -135,7 +135,7 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
     }
     @Override
     public void setFragment(@Nullable com.valletra.ida.ui.fragment.ChatFragment Fragment) {
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             // No executeBindings mask tests 0x8. The fragment is only read when the send button is
             // clicked.
@@ -146,7 +146,7 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
     }
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
-        this.mProvider = Provider;
+        this.provider = Provider;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -155,7 +155,7 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
     }
     @Override
     public void setTextChanged(@Nullable java.lang.Boolean TextChanged) {
-        this.mTextChanged = TextChanged;
+        this.textChanged = TextChanged;
         synchronized(this) {
             // A null value unboxes to false in executeBindings and selects the disabled drawables.
             mDirtyFlags |= 0x20L;
@@ -206,7 +206,7 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        com.valletra.ida.ui.fragment.ChatFragment fragment = mFragment;
+        com.valletra.ida.ui.fragment.ChatFragment fragment = this.fragment;
         // fragment != null
         boolean fragmentJavaLangObjectNull = false;
 
@@ -229,9 +229,9 @@ public class ChatLayoutBindingImpl extends ChatLayoutBinding implements com.vall
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String header = mHeader;
-        com.valletra.common.localization.LocalizedStringsProvider provider = mProvider;
-        java.lang.Boolean textChanged = mTextChanged;
+        java.lang.String header = this.header;
+        com.valletra.common.localization.LocalizedStringsProvider provider = this.provider;
+        java.lang.Boolean textChanged = this.textChanged;
         boolean androidxDatabindingViewDataBindingSafeUnboxTextChanged = false;
         android.graphics.drawable.Drawable androidxAppcompatResourcesGetDrawableBtnSendContextIdeSendButtonEtMsgContextGetDrawableEtMsgContextDrawableIdeMessageEtBg = null;
         android.graphics.drawable.Drawable btnSendAndroidxAppcompatResourcesGetDrawableBtnSendContextIdeSendDisabledButtonEtMsgContextGetDrawableEtMsgContextDrawableIdeMessageEtBgDisabled = null;

@@ -11,6 +11,5 @@ enum class MlState(val state: Int) {
     STATE_THREE(3),
     STATE_FOUR(4);
 
-    val `val`: Int
-        get() = state
+    fun getVal(): Int = state
 }

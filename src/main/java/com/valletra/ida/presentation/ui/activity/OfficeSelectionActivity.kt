@@ -162,7 +162,7 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
                 locationList[i].latitude,
                 locationList[i].longitude, results
             )
-            locationList[i].distanceBetween = results[0]
+            locationList[i].distanceBetween = results[0].toDouble()
         }
         // sortedBy returns a new list, so locationList is replaced rather than reordered in place.
         locationList = locationList.sortedBy { locationItem ->
@@ -200,11 +200,11 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
         // Only one fix is needed: after the first non-null result the callback unregisters itself,
         // which stops further updates.
         val mLocationCallback: LocationCallback = object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
+            override fun onLocationResult(locationResult: LocationResult) {
                 if (locationResult != null) {
                     updateMapWithUserLocation(
-                        locationResult.lastLocation.latitude,
-                        locationResult.lastLocation.longitude
+                        locationResult.lastLocation!!.latitude,
+                        locationResult.lastLocation!!.longitude
                     )
                     fusedLocationProviderClient.removeLocationUpdates(this)
                 }

@@ -136,7 +136,7 @@ class TipsDialogFragment : Hilt_TipsDialogFragment() {
                 override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {}
                 override fun onPlayerError(error: PlaybackException) {}
                 override fun onTimelineChanged(timeline: Timeline, reason: Int) {}
-                override fun onSeekProcessed() {}
+                fun onSeekProcessed() {}
                 override fun onPlaybackParametersChanged(playbackParameters: PlaybackParameters) {}
                 override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                     when (playbackState) {

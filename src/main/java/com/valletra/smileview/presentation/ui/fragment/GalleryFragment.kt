@@ -33,7 +33,7 @@ const val KEY_ROOT_DIRECTORY = "root_folder"
 val EXTENSION_WHITELIST = arrayOf("JPG", "jpg","jpeg","JPEG")
 
 @AndroidEntryPoint
-class GalleryFragment : Fragment() {
+class GalleryFragment : Hilt_GalleryFragment() {
 
     private lateinit var binding: FragmentRetakeBinding
     private lateinit var rootDirectory: File
@@ -94,7 +94,7 @@ class GalleryFragment : Fragment() {
             val viewList: Array<TextView> =
                     arrayOf(binding.retake, binding.useButton)
 
-            baseActivity.setFontStyleBold(viewList)
+            baseActivity.setFontStyleBold(*viewList)
 
             binding.retake.text = stringsProvider.localizedString(getString(R.string.retakePhoto_buttonTitle))
             binding.useButton.text = stringsProvider.localizedString(getString(R.string.useThisPhoto_buttonTitle))

@@ -24,7 +24,7 @@ import javax.inject.Named
  * This [Fragment] requests permissions and, once granted, it will navigate to the next fragment
  */
 @AndroidEntryPoint
-class SmileViewPermissionFragment : Fragment() {
+class SmileViewPermissionFragment : Hilt_SmileViewPermissionFragment() {
     @Inject
     @Named("BasePrefs")
     lateinit var sharedPrefs: MySharedPreferences
