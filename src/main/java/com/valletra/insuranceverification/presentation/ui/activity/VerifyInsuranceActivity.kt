@@ -12,6 +12,7 @@ import com.valletra.insuranceverification.data.network.model.InsuranceEndPoints
 import com.valletra.insuranceverification.databinding.ActivityVerifyInsuranceBinding
 import com.valletra.insuranceverification.presentation.ui.adapter.RelationshipSelectionAdapter
 import com.valletra.insuranceverification.presentation.ui.adapter.RelationshipSelectionMenu
+import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import com.valletra.insuranceverification.presentation.viewmodel.InsurancePointViewModel
 import com.valletra.insuranceverification.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
@@ -121,7 +122,10 @@ class VerifyInsuranceActivity : Hilt_VerifyInsuranceActivity() {
         showFirstScreen(true)
         viewModel.getInsuranceEligibilityData().observe(this) {
             dialogUtils.dismissProgress()
-            finish()
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, InsuranceEligibilityFragment())
+                .addToBackStack(null)
+                .commit()
         }
         viewModel.getInsuranceEligibilityDataFailure().observe(this) {
             dialogUtils.dismissProgress()
