@@ -1,7 +1,17 @@
 package com.valletra.nonpatient.lendingpoint.presentation.ui
 
 import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valletra.common.CommonConstants
 import com.valletra.clincheck.tracking.ClinCheckTracker
 import com.valletra.clincheck.utils.ClinCheckUtils
 import com.valletra.common.cms.ConfigFileManager
@@ -34,11 +44,15 @@ import com.valletra.profile.helpers.utils.UserManager
 import com.valletra.pelroto.presentation.utils.VCUtils
 import com.valletra.vrs.domain.utils.VrsUtils
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckValidationActivity
+import com.valletra.contentful.utils.ContentfulConstants
 import com.valletra.nonpatient.R
+import com.valletra.nonpatient.databinding.DashboardFragmentBinding
+import com.valletra.nonpatient.lendingpoint.presentation.viewmodel.DashboardViewModel
 import com.valletra.profile.presentation.ui.fragment.HomeInterface
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.launch
 
 /**
  * The consumer and prospect home tab that HomeActivity shows when the VRS home is not the home tab.
@@ -144,6 +158,13 @@ class DashboardFragment : Hilt_DashboardFragment() {
     @Inject
     lateinit var commonChatUtils: CommonChatUtils
 
+    private var binding: DashboardFragmentBinding? = null
+
+    /** Shared with HomeActivity, which reports there when the profile call has answered. */
+    val dashboardViewModel: DashboardViewModel by activityViewModels()
+
+    var homeSectionsAdapter: HomeSectionsAdapter? = null
+
     /** HomeActivity, set through homeInterface each time the home tab is shown. */
     lateinit var homeProvider: HomeInterface
 
@@ -188,7 +209,79 @@ class DashboardFragment : Hilt_DashboardFragment() {
             .show()
     }
 
-    /** HomeActivity calls this whenever the home tab is shown; the home's insurance card is not part of this screen yet. */
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DashboardFragmentBinding.inflate(inflater, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        binding.greeting = consumerAppUtils.getGreeting()
+        binding.userName = sharedPref.getString("first_name", "")
+        binding.loggedInGroup.visibility = if (consumerAppUtils.isLoggedIn()) View.VISIBLE else View.GONE
+        val adapter = HomeSectionsAdapter(::onSectionClicked)
+        homeSectionsAdapter = adapter
+        binding.homeRecycler.layoutManager = LinearLayoutManager(requireContext())
+        binding.homeRecycler.adapter = adapter
+        insuranceConditions()
+        dashboardViewModel.fetchHomeCards(adapter.sections().map { it.cardKey })
+        binding.vcCard.vcInviteButton.setOnClickListener {
+            ConsumerVcInviteFragment().show(childFragmentManager, "ConsumerVcInviteFragment")
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                launch { dashboardViewModel.homeCards().collect { adapter.setCards(it) } }
+                dashboardViewModel.isProfileApiCompleted().collect { completed ->
+                    // The placeholder blocks stay until the profile has answered.
+                    binding.homeShimmerLayout.visibility = if (completed) View.GONE else View.VISIBLE
+                    binding.homeLayout.visibility = if (completed) View.VISIBLE else View.GONE
+                    if (completed) setupVcInviteCard()
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+        homeSectionsAdapter = null
+    }
+
+    /** The remote-care invite card shows while the consumer's invite is pending. */
+    fun setupVcInviteCard() {
+        binding?.vcCard?.root?.visibility =
+            if (dashboardViewModel.isVcInviteAvailable()) View.VISIBLE else View.GONE
+    }
+
+    private fun onSectionClicked(section: HomeSection) {
+        if (!::homeProvider.isInitialized) return
+        when (section.cardKey) {
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_TREATMENT.`val` -> homeProvider.navigateToSmileView()
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val` -> homeProvider.navigateToInsuranceEligibility(false)
+        }
+    }
+
+    /**
+     * HomeActivity calls this whenever the home tab is shown: the insurance card is on the home
+     * only while the insurance check is enabled for the user's endpoints.
+     */
     fun insuranceConditions() {
+        val adapter = homeSectionsAdapter ?: return
+        val sections = mutableListOf(
+            HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val`, R.string.home_card_find_doctor_title, R.string.home_card_find_doctor_description),
+            HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_TREATMENT.`val`, R.string.home_card_smile_view_title, R.string.home_card_smile_view_description),
+        )
+        if (endpointsharedPref.getBoolean(CommonConstants.ENDPOINTS_KEYS.INSURANCE_VERIFICATION.getVal(), false)) {
+            sections += HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`, R.string.home_card_insurance_title, R.string.home_card_insurance_description)
+        }
+        if (sections != adapter.sections()) adapter.setSections(sections)
+    }
+
+    companion object {
+        fun newInstance() = DashboardFragment()
     }
 }

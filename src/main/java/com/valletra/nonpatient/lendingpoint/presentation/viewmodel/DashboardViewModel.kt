@@ -1,6 +1,9 @@
 package com.valletra.nonpatient.lendingpoint.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.valletra.contentful.base.data.models.Resource
+import com.valletra.contentful.card.data.model.Card
 import com.valletra.contentful.base.interactor.BaseContentfulInteractor
 import com.valletra.contentful.usecase.ContentfulCardDetailsUseCase
 import com.valletra.contentful.utils.ContentfulLocalisationManager
@@ -13,6 +16,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -46,4 +51,30 @@ class DashboardViewModel @Inject constructor(
     }
 
     fun isProfileApiCompleted(): StateFlow<Boolean> = profileApiCompleted
+
+    private val homeCards = MutableStateFlow<Map<String, Card>>(emptyMap())
+
+    /** The CMS cards of the home's sections that have answered, by card key. */
+    fun homeCards(): StateFlow<Map<String, Card>> = homeCards
+
+    /** Fetches each section's CMS card; a key the CMS doesn't answer keeps its section's own texts. */
+    fun fetchHomeCards(cardKeys: List<String>) {
+        viewModelScope.launch {
+            for (key in cardKeys) {
+                val card = withContext(dispatcher) { runCatching { cardUseCase(key) }.getOrNull() }
+                val data = (card as? Resource.Success)?.data ?: continue
+                homeCards.value = homeCards.value + (key to data)
+            }
+        }
+    }
+
+    /** The remote-care invite card shows to a non-patient whose remote care is pending. */
+    fun isVcInviteAvailable(): Boolean = consumerVcInviteUseCase()
+
+    /** The consumer accepted the remote-care invite: HomeActivity goes on to the PIN and aligner details. */
+    fun acceptVcInvite() {
+        consumerToVcAcceptInvite = true
+        consumerVcInviteUseCase.setConsumerToVcInviteStatus(true)
+        consumerVcInviteUseCase.setPopupShown()
+    }
 }

@@ -13,4 +13,7 @@ class VRSHomeFragment : Hilt_VRSHomeFragment() {
         // Intentionally left empty
     }
 
+    companion object {
+        fun newInstance() = VRSHomeFragment()
+    }
 }
