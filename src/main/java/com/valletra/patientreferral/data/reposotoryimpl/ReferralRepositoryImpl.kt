@@ -38,7 +38,7 @@ class ReferralRepositoryImpl @Inject constructor(
             GiftCardsQuery(
                 country = country,
                 value = value,
-                currencyCode = currencyCode
+                currencycode = currencyCode
             )
         ).toFlow()
     }

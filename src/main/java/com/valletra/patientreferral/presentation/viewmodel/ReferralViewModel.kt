@@ -2,7 +2,8 @@ package com.valletra.patientreferral.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 
@@ -75,7 +76,7 @@ class ReferralViewModel @Inject constructor(
      * dispatcher.
      */
     val createReferralResult: LiveData<CreateReferralState> =
-        Transformations.switchMap(createReferralMutation) {
+        createReferralMutation.switchMap {
             createReferralInteractor(it).asLiveData()
         }
 
@@ -95,18 +96,18 @@ class ReferralViewModel @Inject constructor(
     }
 
     val createCardResult: LiveData<CreateGiftCardState> =
-        Transformations.switchMap(createCardMutation) {
+        createCardMutation.switchMap {
             createGiftCardInteractor(it).asLiveData()
         }
 
-    val redemptionInfoSuccessResponse = Transformations.switchMap(redemptionInfoId){
+    val redemptionInfoSuccessResponse = redemptionInfoId.switchMap {
         getRedemptionInfoInteractor(it).asLiveData(dispatcher)
     }
 
     /**
      * This emits null for every state other than Failure, so observers have to skip null values.
      */
-    val redemptionInfoFailureRespose = Transformations.map(redemptionInfoSuccessResponse){
+    val redemptionInfoFailureRespose = redemptionInfoSuccessResponse.map {
         when(it){
             is RedemptionInfoState.Failure -> it.message
             else ->null
@@ -118,7 +119,7 @@ class ReferralViewModel @Inject constructor(
      * Each post to makeCall starts a new interactor flow and drops the previous one, so
      * getRedeemedList reloads even though the value is always true.
      */
-    private val redeemedCardListResponse = Transformations.switchMap(makeCall) {
+    private val redeemedCardListResponse = makeCall.switchMap {
         getRedeemedListInteractor().asLiveData(dispatcher)
     }
     fun getRedeemedList() {
@@ -157,7 +158,7 @@ class ReferralViewModel @Inject constructor(
      * Both mappings call getImages on the same state, so the giftCardImage field ends up holding
      * whichever list was built last.
      */
-    val giftCardsDataSuccessResponse = Transformations.map(giftStateLiveData) {
+    val giftCardsDataSuccessResponse = giftStateLiveData.map {
         when(it){
             is GiftBrandState.Success -> {
                 getImages((it.response.data as GiftCardsQuery.Data?)?.giftCardBrands, approvedCards)
@@ -169,7 +170,7 @@ class ReferralViewModel @Inject constructor(
         }
     }
 
-    val referralDataSuccessResponse = Transformations.map(giftStateLiveData) {
+    val referralDataSuccessResponse = giftStateLiveData.map {
         when(it){
             is GiftBrandState.Success -> {
                 getImages((it.response.data as GiftCardsQuery.Data?)?.giftCardBrands, referralCard)
@@ -180,7 +181,7 @@ class ReferralViewModel @Inject constructor(
         }
     }
 
-    val giftCardsDataFailureResponse = Transformations.map(giftStateLiveData) {
+    val giftCardsDataFailureResponse = giftStateLiveData.map {
         when(it){
             is GiftBrandState.Failure -> {
                 it.message
@@ -231,7 +232,7 @@ class ReferralViewModel @Inject constructor(
         }
         val items = ArrayList<GiftCardItem>()
         giftCardBrands?.items?.forEach {
-            val item = GiftCardItem(it?.utid, it?.reward_name, it?.currency_code, it?.countries, it?.redemption_instructions, it?.face_value)
+            val item = GiftCardItem(it?.utid, it?.reward_name, it?.currency_code, it?.countries?.filterNotNull(), it?.redemption_instructions, it?.face_value)
             items.add(item)
         }
         return GiftCard(giftCardBrands?.brand_name,giftCardBrands?.short_description,giftCardBrands?.exchange_rate,giftCardBrands?.disclaimer, items,giftCard)
