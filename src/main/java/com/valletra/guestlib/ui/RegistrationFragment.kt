@@ -243,7 +243,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         // Exactly one of these three observers drives the submit button, chosen by login state and
         // pidRequired. For a logged-in user without pidRequired, none of them is attached.
         if (!isUserLoggedIn && !viewModel.observable.pidRequired) {
-            viewModel.isSubmitEnabled().observe(viewLifecycleOwner) {
+            viewModel.isSubmitEnabled.observe(viewLifecycleOwner) {
                 binding.patientFormScreenSubmitButton.isEnabled = it
                 if (it) {
                     binding.patientFormScreenSubmitButton.setBackgroundResource(R.drawable.rectangle_corners_blue)
@@ -269,7 +269,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         // legal-requirements value set in onCreateView, which runs first.
         if (!isUserLoggedIn && viewModel.observable.pidRequired) {
             viewModel.observable.consumerContactUs = true
-            viewModel.isSubmitEnabledForPatient().observe(viewLifecycleOwner) {
+            viewModel.isSubmitEnabledForPatient.observe(viewLifecycleOwner) {
                 binding.patientFormScreenSubmitButton.isEnabled = it
                 if (it) {
                     binding.patientFormScreenSubmitButton.setBackgroundResource(R.drawable.rectangle_corners_blue)
@@ -295,7 +295,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         // same condition under which loadAlignerRegistrationUI hides the credential and contact
         // fields.
         if (isUserLoggedIn && viewModel.observable.pidRequired) {
-            viewModel.isSubmitEnabledForAlignersRegistration().observe(viewLifecycleOwner) {
+            viewModel.isSubmitEnabledForAlignersRegistration.observe(viewLifecycleOwner) {
                 binding.patientFormScreenSubmitButton.isEnabled = it
                 if (it) {
                     binding.patientFormScreenSubmitButton.setBackgroundResource(R.drawable.rectangle_corners_blue)
@@ -585,6 +585,8 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                 is VCReplyState.Failure -> {
                     errorUtils.handleErrors(requireActivity(), response.error)
                 }
+
+                else -> Unit
             }
         }
         // proceedToHomeScreen runs on every emission, whatever the push result. The result only
@@ -744,7 +746,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                                             format,
                                             "MM/dd/yyyy",
                                         ) ?: binding.createAccountScreenBirthdayTextBox.text.toString(),
-                                        ageLimit = age.toInt(),
+                                        ageValue = age.toInt(),
                                     )
                                 }
                             }
@@ -1160,7 +1162,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         if (context != null) {
             consumerAppUtils.makeLinks(
                 binding.patientFormScreenTerms2CheckBox,
-                Pair(provider.localizedString(R.string.con_terms), {
+                Pair(provider.localizedString(R.string.con_terms), View.OnClickListener {
                     findNavController().navigate(R.id.action_registrationFragment_to_termsAndConditionsFragment)
                 }),
             )
@@ -1168,7 +1170,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         if (context != null) {
             consumerAppUtils.makeLinks(
                 binding.patientFormScreenTerms2CheckBox,
-                Pair(provider.localizedString(R.string.ccPrivacyPolicyHyperLink), {
+                Pair(provider.localizedString(R.string.ccPrivacyPolicyHyperLink), View.OnClickListener {
                     val navigationData = Intent(
                         activity,
                         ModuleRouter.findRegistrationActivity(),
@@ -1193,7 +1195,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
             if (context != null) {
                 consumerAppUtils.makeLinks(
                     binding.checkboxPersonalInfoText,
-                    Pair(provider.localizedString(R.string.ccPrivacyPolicyHyperLink), {
+                    Pair(provider.localizedString(R.string.ccPrivacyPolicyHyperLink), View.OnClickListener {
                         val navigationData = Intent(
                             activity,
                             ModuleRouter.findRegistrationActivity(),
@@ -1216,7 +1218,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         if (context != null) {
             consumerAppUtils.makeLinks(
                 binding.checkboxOptInSDkText,
-                Pair(provider.localizedString(R.string.reg_patientInfoOptInConsentSdkLink), {
+                Pair(provider.localizedString(R.string.reg_patientInfoOptInConsentSdkLink), View.OnClickListener {
                     val navigationData = Intent(
                         activity,
                         ModuleRouter.findRegistrationActivity(),
@@ -1445,7 +1447,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
      * masked. The caret is put back at the end after the swap.
      */
     fun passwordClick() {
-        if (viewModel.isPasswordShown().value) {
+        if (viewModel.isPasswordShown.value) {
             binding.patientFormScreenPasswordTextBox.transformationMethod =
                 PasswordTransformationMethod.getInstance()
             binding.patientFormScreenPasswordHideButton.setImageResource(R.drawable.ic_password_active)
@@ -1455,7 +1457,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
             binding.patientFormScreenPasswordHideButton.setImageResource(R.drawable.ic_password_shown)
         }
         binding.patientFormScreenPasswordTextBox.setSelection(binding.patientFormScreenPasswordTextBox.length())
-        viewModel.isPasswordShown().value = !viewModel.isPasswordShown().value
+        viewModel.isPasswordShown.value = !viewModel.isPasswordShown.value
     }
 
     fun patientIdHelp() {
@@ -1544,11 +1546,11 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                 }
             }
         }
-        successUtils.getDialogBinding().doneButton.setOnClickListener {
+        successUtils.dialogBinding.doneButton.setOnClickListener {
             successUtils.dismissProgress()
             successNavigation()
         }
-        successUtils.getLoadingDialog().setOnDismissListener {
+        successUtils.loadingDialog.setOnDismissListener {
             successNavigation()
         }
     }
@@ -1578,7 +1580,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         // This one intent is shared by both routes below, and each of them adds IS_FROM_ASSESSMENT
         // to it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        successUtils.getDialogBinding().doneButton.setOnClickListener {
+        successUtils.dialogBinding.doneButton.setOnClickListener {
             successUtils.dismissProgress()
             intent.putExtra("IS_FROM_ASSESSMENT", true)
             sharedPrefs.edit().putBoolean("hasLoggedIn", true).apply()
@@ -1671,7 +1673,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                         }
                     }
                 }
-                successUtils.getDialogBinding().doneButton.setOnClickListener {
+                successUtils.dialogBinding.doneButton.setOnClickListener {
                     successUtils.dismissProgress()
                     startActivity(this)
                     showProgress()
@@ -1710,7 +1712,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                             }
                         }
                     }
-                    successUtils.getDialogBinding().doneButton.setOnClickListener {
+                    successUtils.dialogBinding.doneButton.setOnClickListener {
                         successUtils.dismissProgress()
                         startActivity(this)
                         showProgress()
@@ -1751,7 +1753,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                         sharedPrefs.edit().putBoolean("hasLoggedIn", true)
                             .apply()
                     }
-                    successUtils.getDialogBinding().doneButton.setOnClickListener {
+                    successUtils.dialogBinding.doneButton.setOnClickListener {
                         successUtils.dismissProgress()
                         startActivity(this)
                         showProgress()
@@ -1790,10 +1792,11 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
         Timber.d("MESSAGE123 $isFromMeTab")
         // Stored before submitting, so the view model validates against the same prepared display
         // format used for the hint and the age check.
-        viewModel.displayDateFormat =
+        viewModel.setDisplayDateFormat(
             ageUtils.preparedDateFormat(
                 (displayDateFormatters.slashMonthDayFormat ?: "dd/MM/yyyy").lowercase(),
-            )
+            ),
+        )
         // errorMessage is null when no age limit applies and empty when the birthday field is
         // blank. Otherwise it is either the format message or getAge's result. The view model
         // receives all three cases unchanged.
@@ -1818,7 +1821,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                                 format,
                                 "MM/dd/yyyy",
                             ) ?: binding.createAccountScreenBirthdayTextBox.text.toString(),
-                            ageLimit = age.toInt(),
+                            ageValue = age.toInt(),
                         )
                     }
                 }

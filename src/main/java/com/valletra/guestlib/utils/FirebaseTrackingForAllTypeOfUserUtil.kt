@@ -12,7 +12,7 @@ class FirebaseTrackingForAllTypeOfUserUtil @Inject constructor() {
      * Arguments pass straight through in the same order. Calling this before injection throws,
      * because firebaseUtils is lateinit.
      */
-    fun trackAllCategoryEvent(category : String, value : String, action : String, message : String, eventName : String) {
-        firebaseUtils.trackEvent(category, value, action, message, eventName)
+    fun trackAllCategoryEvent(category : String, logtag : String, className : String, eventMessage : String, eventType : String) {
+        firebaseUtils.trackEvent(category, logtag, className, eventMessage, eventType)
     }
 }

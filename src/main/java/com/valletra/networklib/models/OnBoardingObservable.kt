@@ -18,6 +18,9 @@ class OnBoardingObservable : BaseObservable() {
     var zipRequired = false
     var sdkOptInRequired = false
 
+    /** The registration header's binding reads consumerContactUs under this name. */
+    fun isConsumerContactUs() = consumerContactUs
+
     /** Which form fields (by view id) have the focus; the password field's borders follow it. */
     @get:Bindable
     val focusChange = HashMap<Int, Boolean>()
