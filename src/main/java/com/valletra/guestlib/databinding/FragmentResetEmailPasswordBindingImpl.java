@@ -50,7 +50,7 @@ public class FragmentResetEmailPasswordBindingImpl extends FragmentResetEmailPas
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInputField);
             // localize variables for thread safety
             // emailBinder
-            com.valletra.profile.helpers.observable.EmailObservable emailBinder = this.emailBinder;
+            com.valletra.profile.helpers.observable.EmailObservable emailBinder = FragmentResetEmailPasswordBindingImpl.this.emailBinder;
             // emailBinder != null
             boolean emailBinderJavaLangObjectNull = false;
 

@@ -115,6 +115,11 @@ class PatientForgotEmailFragment : Hilt_PatientForgotEmailFragment() {
         requireActivity().finish()
     }
 
+    /** The success card's sign-in button: back to the login screen that opened this one. */
+    fun navigateToLoginScreen() {
+        requireActivity().finish()
+    }
+
     companion object {
         fun newInstance() = PatientForgotEmailFragment()
     }
