@@ -1,10 +1,12 @@
 package com.valletra.customizablecalendar.utils
 
+import androidx.compose.foundation.clickable as foundationClickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
 import com.valletra.customizablecalendar.model.CalendarMonth
 import com.valletra.customizablecalendar.views.CalendarState
 import java.time.DayOfWeek
@@ -38,3 +40,6 @@ fun rememberFirstMostVisibleMonth(state: CalendarState, viewportPercent: Float =
     }
     return visibleMonth.value
 }
+
+/** The click modifier the booking screens import from here; it hands on to foundation's clickable. */
+fun Modifier.clickable(onClick: () -> Unit): Modifier = foundationClickable(onClick = onClick)

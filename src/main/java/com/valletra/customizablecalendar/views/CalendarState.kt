@@ -1,5 +1,6 @@
 package com.valletra.customizablecalendar.views
 
+import com.valletra.customizablecalendar.utils.daysOfWeek
 import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
@@ -41,8 +42,8 @@ class CalendarState(
 
 @Composable
 fun rememberCalendarState(
-    startMonth: YearMonth,
-    endMonth: YearMonth,
-    firstVisibleMonth: YearMonth,
-    firstDayOfWeek: DayOfWeek
+    startMonth: YearMonth = YearMonth.now(),
+    endMonth: YearMonth = startMonth.plusMonths(11),
+    firstVisibleMonth: YearMonth = startMonth,
+    firstDayOfWeek: DayOfWeek = daysOfWeek().first()
 ): CalendarState = remember { CalendarState(startMonth, endMonth, firstDayOfWeek, firstVisibleMonth) }

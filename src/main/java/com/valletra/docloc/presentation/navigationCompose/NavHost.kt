@@ -103,28 +103,27 @@ fun BookAppointmentNavHost(
         navController = navController, startDestination = getStartDestination()
     ) {
         addBookAppointmentDestinationRoute(
-            this,
-            navigateToScreen = navigateToScreen,
-            docId = docID,
+            navigateTo = navigateToScreen,
+            docID = docID,
             address = address,
             docName = docName,
             navigateBack = navigateBack,
             viewModel
         )
         addBookAppointmentSuccessRoute(
-            this, onGotItClicked = onGotItClicked, activity
+            onGotItClicked = onGotItClicked, activity
         )
         addAppointmentListScreenRoute(
-            this, navigateTo = navigateDoctorDetails, navigateBack = navigateBack
+            navigateTo = navigateDoctorDetails, navigateBack = navigateBack
         )
         addCancelModalScreenRoute(
-            this, navigateTo = navigateToScreen, navigateBack = navigateBackDoctorDetails, viewModel
+            navigateTo = navigateToScreen, navigateBack = navigateBackDoctorDetails, viewModel
         )
         addThankYouScreenRoute(
-            this, navigateTo = navigateToScreen, navigateBack = thankYouNavigateBack, viewModel
+            navigateTo = navigateToScreen, navigateBack = thankYouNavigateBack, viewModel
         )
         addCancelModalScreenRoute(
-            this, navigateTo = navigateToScreen, navigateBack = navigateBackDoctorDetails,
+            navigateTo = navigateToScreen, navigateBack = navigateBackDoctorDetails,
             viewModel
         )
     }

@@ -28,7 +28,7 @@ fun BookAppointmentRoute(
     // Runs on every recomposition, not once, so the month check repeats with the current
     // monthValue whenever any collected state changes.
     viewModel.checkMonthValid(viewModel.monthValue)
-    val appointmentUiData = viewModel.appointmentUIData
+    val appointmentUiData = viewModel.getAppointmentUIData()
     val appointmentUIData by viewModel.appointmentUIModel.collectAsState()
     val updateTimePosition by viewModel.updateTimePosition.collectAsState()
     val updateTypePosition by viewModel.updateTypePosition.collectAsState()

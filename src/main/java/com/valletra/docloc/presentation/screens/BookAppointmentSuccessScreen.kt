@@ -149,12 +149,12 @@ fun BookAppointmentSuccessScreen(
                 // 48 dp.
                 val v = adjustHeight(height = 48.dp)
                 AppButton(
-                    text = thankYouUIModel.btnGotItLabel,
+                    label = thankYouUIModel.btnGotItLabel,
                     appButtonFace = AppButtonFace.SOLID_BLUE,
                     modifier = Modifier.padding(start = 12.dp, top = 16.dp, end = 12.dp, bottom = 20.dp).height(v),
                     true,
                     textStyle = MaterialTheme.typography.regular_size_17_white,
-                    cornerShape = CornerSize(4.dp),
+                    cornerSize = CornerSize(4.dp),
                     onClick = { onClickGotIt() }
                 )
             }

@@ -36,15 +36,15 @@ import androidx.compose.ui.unit.dp
 import com.valletra.compose.common.commonComponents.CommonProgressDialog
 import com.valletra.compose.common.commonComponents.adjustHeight
 import com.valletra.compose.common.theme.AppTheme
-import com.valletra.compose.common.theme.getBlack_63
-import com.valletra.compose.common.theme.getCalendar_unselected_time_color
-import com.valletra.compose.common.theme.getDivider_color
-import com.valletra.compose.common.theme.getDoctor_avatar_blue
-import com.valletra.compose.common.theme.getMedium_size_17_header
-import com.valletra.compose.common.theme.getRegular_size_15_black_97_normal
-import com.valletra.compose.common.theme.getRegular_size_15_white_normal
-import com.valletra.compose.common.theme.getRegular_size_17_black_93
-import com.valletra.compose.common.theme.getRegular_size_17_white
+import com.valletra.compose.common.theme.black_63
+import com.valletra.compose.common.theme.calendar_unselected_time_color
+import com.valletra.compose.common.theme.divider_color
+import com.valletra.compose.common.theme.doctor_avatar_blue
+import com.valletra.compose.common.theme.medium_size_17_header
+import com.valletra.compose.common.theme.regular_size_15_black_97_normal
+import com.valletra.compose.common.theme.regular_size_15_white_normal
+import com.valletra.compose.common.theme.regular_size_17_black_93
+import com.valletra.compose.common.theme.regular_size_17_white
 import com.valletra.customizablecalendar.utils.DataUtils
 import com.valletra.customizablecalendar.utils.rememberFirstMostVisibleMonth
 import com.valletra.customizablecalendar.views.CalendarDialog
@@ -117,7 +117,7 @@ fun CalendarAppointmentScreen(
         modifier = Modifier
             .width(screenWidth)
             .height(screenHeight)
-            .background(color = getBlack_63(MaterialTheme.colorScheme))
+            .background(color = MaterialTheme.colorScheme.black_63)
             .padding(top = 20.dp, start = 10.dp, end = 10.dp, bottom = 20.dp),
         ){
 
@@ -192,14 +192,14 @@ fun CalendarAppointmentScreen(
         val buttonEnabled = selectedDate != null && selectedTime.isNotEmpty() && selectedType.isNotEmpty()
 
        AppButton(
-            text =  appointmentUIModel.bookNowButtonText,
+            label =  appointmentUIModel.bookNowButtonText,
             appButtonFace = AppButtonFace.SOLID_BLUE,
            modifier = Modifier
                .padding(top = 16.dp, bottom = 0.dp, start = 0.dp, end = 0.dp)
                .height(buttonHeight),
-            isEnabled = buttonEnabled,
-           appButtonTextStyle = getRegular_size_17_white(MaterialTheme.typography),
-           buttonShape = CornerSize(16.dp)
+            enabled = buttonEnabled,
+           textStyle = MaterialTheme.typography.regular_size_17_white,
+           cornerSize = CornerSize(16.dp)
         ) {
             val selectedSlotDate = selectedDate
             val slotTime = selectedTime
@@ -216,14 +216,14 @@ fun CalendarAppointmentScreen(
 
 
       AppButton(
-            text =   appointmentUIModel.cancelButtonText,
+            label =   appointmentUIModel.cancelButtonText,
             appButtonFace = AppButtonFace.SOLID_WHITE,
           modifier = Modifier
               .padding(top = 10.dp, bottom = 10.dp, start = 0.dp, end = 0.dp)
               .height(buttonHeight),
-            isEnabled =  true,
-          appButtonTextStyle = getRegular_size_17_black_93(MaterialTheme.typography),
-          buttonShape = CornerSize(16.dp)
+            enabled =  true,
+          textStyle = MaterialTheme.typography.regular_size_17_black_93,
+          cornerSize = CornerSize(16.dp)
         ) {
           navigateBack()
        }
@@ -274,7 +274,7 @@ private fun BottomUI(
         if (customTimeData.isNotEmpty()){
             Text(
                 text = appointmentUIModel.appointmentTimeHeader,
-                style = getMedium_size_17_header(MaterialTheme.typography),
+                style = MaterialTheme.typography.medium_size_17_header,
                 textAlign = TextAlign.End,
                 modifier = Modifier.padding(
                     top = 5.dp,
@@ -282,7 +282,7 @@ private fun BottomUI(
                 )
             )
 
-            Spacer(modifier = Modifier.fillMaxWidth().height(1.dp).background(getDivider_color(MaterialTheme.colorScheme)))
+            Spacer(modifier = Modifier.fillMaxWidth().height(1.dp).background(MaterialTheme.colorScheme.divider_color))
 
 
             // Int.MAX_VALUE sets no item cap, so rows wrap on width alone.
@@ -300,9 +300,9 @@ private fun BottomUI(
                 // the first index and highlight together.
                 customTimeData.forEach {i->
                     val timeInteractionSource = remember { MutableInteractionSource() }
-                    val timeBackgroundColor = if (customTimeData.indexOf(i) == selectedTimePosition) getDoctor_avatar_blue(MaterialTheme.colorScheme) else getCalendar_unselected_time_color(MaterialTheme.colorScheme)
-                    val textStyle = if (customTimeData.indexOf(i) == selectedTimePosition) getRegular_size_15_white_normal(MaterialTheme.typography)
-                    else  getRegular_size_15_black_97_normal(MaterialTheme.typography)
+                    val timeBackgroundColor = if (customTimeData.indexOf(i) == selectedTimePosition) MaterialTheme.colorScheme.doctor_avatar_blue else MaterialTheme.colorScheme.calendar_unselected_time_color
+                    val textStyle = if (customTimeData.indexOf(i) == selectedTimePosition) MaterialTheme.typography.regular_size_15_white_normal
+                    else  MaterialTheme.typography.regular_size_15_black_97_normal
 
                     // Clickable comes before the padding and background, so the tap area also
                     // covers the 13dp gap below the pill.
@@ -349,7 +349,7 @@ private fun BottomUI(
 
         Text(
             text = appointmentUIModel.appointmentTypeHeader,
-            style = getMedium_size_17_header(MaterialTheme.typography),
+            style = MaterialTheme.typography.medium_size_17_header,
             textAlign = TextAlign.End,
             modifier = Modifier.padding(
                 top = 20.dp,
@@ -357,7 +357,7 @@ private fun BottomUI(
             )
         )
 
-        Spacer(modifier = Modifier.fillMaxWidth().height(1.dp).background(getDivider_color(MaterialTheme.colorScheme)))
+        Spacer(modifier = Modifier.fillMaxWidth().height(1.dp).background(MaterialTheme.colorScheme.divider_color))
 
 
         FlowRow(
@@ -377,9 +377,9 @@ private fun BottomUI(
             appointmentTypes.forEach { i->
                 val typeInteractionSource = remember { MutableInteractionSource() }
                 // As with times, equal pairs resolve to the first index from indexOf.
-                val backgroundColor = if (appointmentTypes.indexOf(i) == selectedTypePosition) getDoctor_avatar_blue(MaterialTheme.colorScheme) else getCalendar_unselected_time_color(MaterialTheme.colorScheme)
-                val textStyle = if (appointmentTypes.indexOf(i) == selectedTypePosition) getRegular_size_15_white_normal(MaterialTheme.typography)
-                else  getRegular_size_15_black_97_normal(MaterialTheme.typography)
+                val backgroundColor = if (appointmentTypes.indexOf(i) == selectedTypePosition) MaterialTheme.colorScheme.doctor_avatar_blue else MaterialTheme.colorScheme.calendar_unselected_time_color
+                val textStyle = if (appointmentTypes.indexOf(i) == selectedTypePosition) MaterialTheme.typography.regular_size_15_white_normal
+                else  MaterialTheme.typography.regular_size_15_black_97_normal
 
                 Text(
                     text =  i.first,

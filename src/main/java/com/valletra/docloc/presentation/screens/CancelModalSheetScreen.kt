@@ -13,13 +13,13 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.valletra.compose.common.commonComponents.CommonAlertDialog
 import com.valletra.compose.common.commonComponents.CommonModalSheet
 import com.valletra.compose.common.commonComponents.CommonProgressDialog
-import com.valletra.compose.common.components.AppButtonFace
+import com.valletra.customizablecalendar.components.AppButtonFace
 import com.valletra.compose.common.models.CommonBottomSheetUIModel
 import com.valletra.compose.common.theme.AppTheme
-import com.valletra.compose.common.theme.getBlack_63
-import com.valletra.compose.common.theme.getBold_size_24_black_93
-import com.valletra.compose.common.theme.getRegular_size_17_black_93
-import com.valletra.compose.common.theme.getRegular_size_17_white
+import com.valletra.compose.common.theme.black_63
+import com.valletra.compose.common.theme.bold_size_24_black_93
+import com.valletra.compose.common.theme.regular_size_17_black_93
+import com.valletra.compose.common.theme.regular_size_17_white
 import com.valletra.docloc.R
 import com.obvabex.GetAppointmentsForLeadsQuery
 import kotlinx.coroutines.launch
@@ -49,9 +49,9 @@ fun CancelModalSheetScreen(
         CommonAlertDialog(
             "",
             alertMessage,
-            getRegular_size_17_black_93(MaterialTheme.typography),
-            getRegular_size_17_black_93(MaterialTheme.typography),
-            getRegular_size_17_black_93(MaterialTheme.typography),
+            MaterialTheme.typography.regular_size_17_black_93,
+            MaterialTheme.typography.regular_size_17_black_93,
+            MaterialTheme.typography.regular_size_17_black_93,
             onDismiss =  onDismiss,
             okButtonText = commonBottomSheetUIModel.dialogOkButtonLabel,
             cancelButtonText = ""
@@ -59,7 +59,7 @@ fun CancelModalSheetScreen(
 
     Surface(modifier = Modifier
         .fillMaxSize()
-        .background(color = getBlack_63(MaterialTheme.colorScheme))) {
+        .background(color = MaterialTheme.colorScheme.black_63)) {
         // Opens the sheet once the surface is composed
         LaunchedEffect(Unit) {
             // Keyed on Unit, this runs once per entry into the composition, so recompositions do
@@ -81,18 +81,12 @@ fun CancelModalSheetScreen(
                     navigateTo()
                 },
                 commonBottomSheetUIModel = commonBottomSheetUIModel,
-                mainTextStyle =  getBold_size_24_black_93(
-                    MaterialTheme.typography
-                ),
+                mainTextStyle =  MaterialTheme.typography.bold_size_24_black_93,
                 icon =  R.drawable.ic_calerder_cancel,
                 positiveButtonFace = AppButtonFace.SOLID_BLUE,
-                positiveButtonStyle = getRegular_size_17_white(
-                    MaterialTheme.typography
-                ),
+                positiveButtonStyle = MaterialTheme.typography.regular_size_17_white,
                 negativeButtonFace =  AppButtonFace.OUTLINED_GREY,
-                negativeButtonStyle = getRegular_size_17_black_93(
-                    MaterialTheme.typography
-                ),
+                negativeButtonStyle = MaterialTheme.typography.regular_size_17_black_93,
             )
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
 import androidx.activity.viewModels
 import com.valletra.common.model.LocationState
 import com.valletra.common.navigation.ModuleRouter
@@ -91,7 +92,7 @@ class BookAppointmentActivity : Hilt_BookAppointmentActivity(), HomeInterface {
                     doctorId ?: "",
                     doctorAddress ?: "",
                     doctorName ?: "",
-                    null,
+                    Modifier,
                     appointmentListShow ?: false,
                     pageIdentifier ?: "",
                     homeProvider,
