@@ -110,7 +110,14 @@ class AllDataQuery : Query<AllDataQuery.Data> {
   data class Event(
     val type: String?,
     val asset_group: Asset_group?,
-    val notification: Notification?
+    val notification: Notification?,
+    val relative_to: String? = null,
+    val uploaded_at: Uploaded_at? = null
+  )
+
+  /** When an event's photos were uploaded; the aligner history sorts photo sets by sortKey. */
+  data class Uploaded_at(
+    val sortKey: String?
   )
 
   data class Asset_group(
@@ -182,7 +189,7 @@ class AllDataQuery : Query<AllDataQuery.Data> {
     const val OPERATION_ID: String = "8a5cb00af981c224919385aa595c09c6b4c4c6ea22cec2b8a8f69c3b385eded1"
 
     val OPERATION_DOCUMENT: String
-      get() = "query AllData { inviteSchedule { id aligner_number current_aligner_change status schedule_all interval interval_change external_id external_type created_at updated_at deleted_at comment { notes date } } activeAlignerPlan { id type kind title location user_id timezone progress_type starts_at initial_aligner_number current_aligner_number number_of_occurrences ends_at interval duration notes reminder notification_preference external_type external_id group_id reference_event_id created_at updated_at deleted_at mobile_app_user reminder_time active total_aligners next_aligner_change_at occurrences { id status starts_at aligner_number initial_aligner_number ends_at active } } vcData { group_id notification_type date aligner_number events { type asset_group { asset_group_id shared_date created_date updated_date set assets { id type date } comments { notes date } } notification { id type date event_id text asset_group_id comments { notes date } aligner_schedule { id aligner_number template_type current_aligner_change status schedule_all interval interval_change external_id external_type starts_at ends_at created_at updated_at deleted_at comment { notes date } } } } } }"
+      get() = "query AllData { inviteSchedule { id aligner_number current_aligner_change status schedule_all interval interval_change external_id external_type created_at updated_at deleted_at comment { notes date } } activeAlignerPlan { id type kind title location user_id timezone progress_type starts_at initial_aligner_number current_aligner_number number_of_occurrences ends_at interval duration notes reminder notification_preference external_type external_id group_id reference_event_id created_at updated_at deleted_at mobile_app_user reminder_time active total_aligners next_aligner_change_at occurrences { id status starts_at aligner_number initial_aligner_number ends_at active } } vcData { group_id notification_type date aligner_number events { type relative_to uploaded_at { sortKey } asset_group { asset_group_id shared_date created_date updated_date set assets { id type date } comments { notes date } } notification { id type date event_id text asset_group_id comments { notes date } aligner_schedule { id aligner_number template_type current_aligner_change status schedule_all interval interval_change external_id external_type starts_at ends_at created_at updated_at deleted_at comment { notes date } } } } } }"
 
     const val OPERATION_NAME: String = "AllData"
   }

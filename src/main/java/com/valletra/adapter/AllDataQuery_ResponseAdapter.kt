@@ -459,18 +459,22 @@ object AllDataQuery_ResponseAdapter {
   }
 
   object Event : Adapter<AllDataQuery.Event> {
-    val RESPONSE_NAMES: List<String> = listOf("type", "asset_group", "notification")
+    val RESPONSE_NAMES: List<String> = listOf("type", "asset_group", "notification", "relative_to", "uploaded_at")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllDataQuery.Event {
       var _type: String? = null
       var _asset_group: AllDataQuery.Asset_group? = null
       var _notification: AllDataQuery.Notification? = null
+      var _relative_to: String? = null
+      var _uploaded_at: AllDataQuery.Uploaded_at? = null
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _type = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           1 -> _asset_group = Asset_group.obj().nullable().fromJson(reader, customScalarAdapters)
           2 -> _notification = Notification.obj().nullable().fromJson(reader, customScalarAdapters)
+          3 -> _relative_to = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _uploaded_at = Uploaded_at.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -478,7 +482,9 @@ object AllDataQuery_ResponseAdapter {
       return AllDataQuery.Event(
         type = _type,
         asset_group = _asset_group,
-        notification = _notification
+        notification = _notification,
+        relative_to = _relative_to,
+        uploaded_at = _uploaded_at
       )
     }
 
@@ -493,6 +499,38 @@ object AllDataQuery_ResponseAdapter {
       Asset_group.obj().nullable().toJson(writer, customScalarAdapters, value.asset_group)
       writer.name("notification")
       Notification.obj().nullable().toJson(writer, customScalarAdapters, value.notification)
+      writer.name("relative_to")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.relative_to)
+      writer.name("uploaded_at")
+      Uploaded_at.obj().nullable().toJson(writer, customScalarAdapters, value.uploaded_at)
+    }
+  }
+
+  object Uploaded_at : Adapter<AllDataQuery.Uploaded_at> {
+    val RESPONSE_NAMES: List<String> = listOf("sortKey")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AllDataQuery.Uploaded_at {
+      var _sortKey: String? = null
+
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> _sortKey = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+
+      return AllDataQuery.Uploaded_at(
+        sortKey = _sortKey
+      )
+    }
+
+    override fun toJson(
+      writer: JsonWriter,
+      customScalarAdapters: CustomScalarAdapters,
+      `value`: AllDataQuery.Uploaded_at
+    ) {
+      writer.name("sortKey")
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.sortKey)
     }
   }
 

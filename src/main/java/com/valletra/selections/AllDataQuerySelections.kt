@@ -11,6 +11,7 @@ import com.valletra.type.Notification
 import com.valletra.type.Occurrence
 import com.valletra.type.PatientDetails
 import com.valletra.type.VcConsumerData
+import com.valletra.type.UploadedAt
 import com.valletra.type.VcEventData
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
@@ -479,11 +480,26 @@ object AllDataQuerySelections {
    * Each vcData event has a type string plus two nested objects, asset_group and notification. It
    * therefore has to be declared after __asset_group and __notification.
    */
+  private val __uploaded_at: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "sortKey",
+      type = GraphQLString.type
+    ).build()
+  )
+
   private val __events: List<CompiledSelection> = listOf(
     CompiledField.Builder(
       name = "type",
       type = GraphQLString.type
     ).build(),
+    CompiledField.Builder(
+      name = "relative_to",
+      type = GraphQLString.type
+    ).build(),
+    CompiledField.Builder(
+      name = "uploaded_at",
+      type = UploadedAt.type
+    ).selections(__uploaded_at).build(),
     CompiledField.Builder(
       name = "asset_group",
       type = PatientDetails.type
