@@ -159,9 +159,9 @@ public class ActivityChangePinConsumerBindingImpl extends ActivityChangePinConsu
 
     @Override
     public void setActivity(@Nullable com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity) {
-        // The click handlers read mActivity at click time, so a null here turns every button into
+        // The click handlers read activity at click time, so a null here turns every button into
         // a no-op rather than an error.
-        this.mActivity = Activity;
+        this.activity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -170,7 +170,7 @@ public class ActivityChangePinConsumerBindingImpl extends ActivityChangePinConsu
     }
     @Override
     public void setConsumerSettingsModel(@Nullable com.valletra.dranotra.platform.profile.model.entity.ConsumerChangePinModel ConsumerSettingsModel) {
-        this.mConsumerSettingsModel = ConsumerSettingsModel;
+        this.consumerSettingsModel = ConsumerSettingsModel;
     }
 
     @Override
@@ -250,8 +250,8 @@ public class ActivityChangePinConsumerBindingImpl extends ActivityChangePinConsu
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
-                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = mActivity;
-                // mActivity is read once into a local, so a concurrent setActivity(null) between
+                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = activity;
+                // activity is read once into a local, so a concurrent setActivity(null) between
                 // the check and the call cannot cause a NullPointerException. With no activity
                 // set, the click is ignored.
                 boolean ActivityJavaLangObjectNull = false;
@@ -263,7 +263,7 @@ public class ActivityChangePinConsumerBindingImpl extends ActivityChangePinConsu
             }
             case 3: {
                 // localize variables for thread safety
-                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = mActivity;
+                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = activity;
                 boolean ActivityJavaLangObjectNull = false;
                 ActivityJavaLangObjectNull = (Activity) != (null);
                 if (ActivityJavaLangObjectNull) {
@@ -273,7 +273,7 @@ public class ActivityChangePinConsumerBindingImpl extends ActivityChangePinConsu
             }
             case 2: {
                 // localize variables for thread safety
-                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = mActivity;
+                com.valletra.dranotra.platform.profile.ui.activity.ChangePinConsumerActivity Activity = activity;
                 boolean ActivityJavaLangObjectNull = false;
                 ActivityJavaLangObjectNull = (Activity) != (null);
                 if (ActivityJavaLangObjectNull) {

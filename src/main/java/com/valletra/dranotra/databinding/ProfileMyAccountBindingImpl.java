@@ -131,13 +131,13 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
             setProvider((com.valletra.common.localization.LocalizedStringsProvider) variable);
         }
         else if (BR.state == variableId) {
-            setState((android.widget.Boolean) variable);
+            setState((Boolean) variable);
         }
         else if (BR.deleteEnabled == variableId) {
-            setDeleteEnabled((android.widget.Boolean) variable);
+            setDeleteEnabled((Boolean) variable);
         }
         else if (BR.isUS == variableId) {
-            setIsUS((android.widget.Boolean) variable);
+            setIsUS((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -186,7 +186,7 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
     }
 
     @Override
-    public void setState(@Nullable android.widget.Boolean State) {
+    public void setState(@Nullable Boolean State) {
         this.mState = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -196,7 +196,7 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
     }
 
     @Override
-    public void setDeleteEnabled(@Nullable android.widget.Boolean DeleteEnabled) {
+    public void setDeleteEnabled(@Nullable Boolean DeleteEnabled) {
         this.mDeleteEnabled = DeleteEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -206,7 +206,7 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
     }
 
     @Override
-    public void setIsUS(@Nullable android.widget.Boolean IsUS) {
+    public void setIsUS(@Nullable Boolean IsUS) {
         this.mIsUS = IsUS;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
