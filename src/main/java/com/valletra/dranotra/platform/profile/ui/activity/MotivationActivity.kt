@@ -6,7 +6,7 @@ import com.valletra.dranotra.platform.profile.ui.fragment.CustomMotivationFragme
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MotivationActivity : BaseActivity() {
+class MotivationActivity : Hilt_MotivationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.motivation_activity)
