@@ -26,7 +26,7 @@ class NoInsurance : AppCompatActivity(), View.OnClickListener {
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.btn_view_doctor -> {
+            R.id.btnViewDoctor -> {
                 // Sends HomeActivity the identifier "docloc". This screen is not finished, so it
                 // stays on the back stack.
                 val intentMain = Intent(this@NoInsurance, HomeActivity::class.java)
@@ -37,7 +37,7 @@ class NoInsurance : AppCompatActivity(), View.OnClickListener {
             }
 
             // The header back button just closes this screen.
-            R.id.back_ImageButton_Header ->
+            R.id.backImageButtonHeader ->
                 finish()
         }
     }
