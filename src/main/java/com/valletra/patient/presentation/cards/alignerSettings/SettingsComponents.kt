@@ -505,6 +505,9 @@ fun ShimmerSettingsComponentPreview() {
     ShimmerSettingsComponent(isEditable = false)
 }
 
-/** Digits within [min]..[max], as the stepper accepts them. */
+/**
+ * What the field keeps while the patient types: nothing yet, or digits not above [max]. A value
+ * below [min] is kept (so "12" can be typed through "1") and only flagged as an error.
+ */
 private fun String.isInputValid(min: Int, max: Int): Boolean =
-    PatientPresentationUtils.isAlignerStepperUserInputValid(this, min, max)
+    isEmpty() || (all { it.isDigit() } && (toIntOrNull() ?: Int.MAX_VALUE) <= max)
