@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.annotation.RequiresApi
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.runtime.Composable
 import com.valletra.common.model.LocationState
 import com.valletra.common.utils.BugSnagExceptionUtils
@@ -50,7 +49,7 @@ import javax.inject.Named
  * home callbacks back to this activity.
  */
 @AndroidEntryPoint
-class CouponCodeActivity : AppCompatActivity(), HomeInterface {
+class CouponCodeActivity : Hilt_CouponCodeActivity(), HomeInterface {
     /**
      * Assigned only through homeInterface(), which onCreate calls before composition starts. Here
      * it holds this activity itself.
