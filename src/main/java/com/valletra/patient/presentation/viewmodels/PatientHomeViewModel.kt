@@ -1339,6 +1339,11 @@ class PatientHomeViewModel @Inject constructor(
 
     fun isAlignerPopUpVisible() =  isAlignerPopUpVisible
 
+    /** HomeActivity sets whether the terms pop-up is due (terms not accepted yet). */
+    fun setShouldShowTermsPopUp(show: Boolean) {
+        shouldShowTermsPopUp = show
+    }
+
     fun setAlignerPopUpVisible(visible: Boolean) {
         isAlignerPopUpVisible = visible
     }
