@@ -40,7 +40,7 @@ import com.valletra.patient.presentation.utils.PermissionTextProvider
 import kotlin.jvm.internal.Ref
 
 // Renders the card at a given index of a horizontal home section, chosen by the section's template type.
-class HorizontalListItemContent(private val cards: List<Card>, private val section: Section, private val sectionItems: List<Any?>, private val showVcPromoCard: Boolean, private val showReferralCard: Boolean, private val onReferralClick: (Any?) -> Unit, private val referralBits: Int, private val wearTimerFlagA: Boolean, private val wearTimerFlagB: Boolean, private val wearTimerTitle: String, private val wearTimerSubtitle: String, private val wearTimerModel: WearTimerUIModel, private val onWearTimerClick: () -> Unit, private val onWearTimerChange: (Any?) -> Unit, private val wearTimerList: List<Any?>, private val onWearTimerSetting: (Any?, Any?) -> Unit, private val onAlignerAction: () -> Unit, private val alignerState: AlignerActivationState, private val smartHomeState: SmartHomeAlignerCardUIState, private val getLogsStatus: GetLogsStatus, private val permissionState: ECITimerViewModel.PermissionState, private val permissionTitle: String, private val permissionTextProvider: PermissionTextProvider, private val permissionKey: String, private val onPermissionRequest: () -> Unit, private val wearTimerFlagC: Boolean, private val onWearTimerDismiss: () -> Unit, private val wearTimerFlagD: Boolean, private val onEnableAction: () -> Unit, private val onOtherAction: () -> Unit, private val showPermissionHint: Boolean, private val cardBits1: Int, private val cardBits2: Int, private val cardBits3: Int, private val vrsCard: PatientVrsCardDataModel, private val elementRef: Ref.ObjectRef<*>, private val showNewInstruction: Boolean, private val showSendProgress: Boolean, private val showTimeToChange: Boolean, private val showAlignerSettings: Boolean, private val alignerSettings: AlignerSettingsUIModel, private val onAlignerSettingsClick: () -> Unit, private val showShimmer: Boolean, private val onLearnClick: (Any?) -> Unit, private val onTaskClick: (Any?) -> Unit, private val onCongratulationsClick: (Any?) -> Unit, private val onGreatNewsClick: (Any?) -> Unit, private val onTipsClick: (Any?) -> Unit, private val onVcPromoClick: (Any?) -> Unit, private val onDiscoverClick: (Any?) -> Unit) {
+class HorizontalListItemContent(private val cards: List<Card>, private val section: Section, private val sectionItems: List<Any?>, private val showVcPromoCard: Boolean, private val showReferralCard: Boolean, private val onReferralClick: (Any?) -> Unit, private val referralBits: Int, private val wearTimerFlagA: Boolean, private val wearTimerFlagB: Boolean, private val wearTimerTitle: String, private val wearTimerSubtitle: String, private val wearTimerModel: WearTimerUIModel, private val onWearTimerClick: () -> Unit, private val onWearTimerChange: (Any?) -> Unit, private val wearTimerList: List<Pair<Int, String>>, private val onWearTimerSetting: (Any?, Any?) -> Unit, private val onAlignerAction: () -> Unit, private val alignerState: AlignerActivationState, private val smartHomeState: SmartHomeAlignerCardUIState, private val getLogsStatus: GetLogsStatus, private val permissionState: ECITimerViewModel.PermissionState, private val permissionTitle: String, private val permissionTextProvider: PermissionTextProvider, private val permissionKey: String, private val onPermissionRequest: () -> Unit, private val wearTimerFlagC: Boolean, private val onWearTimerDismiss: () -> Unit, private val wearTimerFlagD: Boolean, private val onEnableAction: () -> Unit, private val onOtherAction: () -> Unit, private val showPermissionHint: Boolean, private val cardBits1: Int, private val cardBits2: Int, private val cardBits3: Int, private val vrsCard: PatientVrsCardDataModel, private val elementRef: Ref.ObjectRef<*>, private val showNewInstruction: Boolean, private val showSendProgress: Boolean, private val showTimeToChange: Boolean, private val showAlignerSettings: Boolean, private val alignerSettings: AlignerSettingsUIModel, private val onAlignerSettingsClick: () -> Unit, private val showShimmer: Boolean, private val onLearnClick: (Any?) -> Unit, private val onTaskClick: (Any?) -> Unit, private val onCongratulationsClick: (Any?) -> Unit, private val onGreatNewsClick: (Any?) -> Unit, private val onTipsClick: (Any?) -> Unit, private val onVcPromoClick: (Any?) -> Unit, private val onDiscoverClick: (Any?) -> Unit) {
 
     // This is used as the content of a lazy horizontal list item. Here v is the item's position,
     // and it picks the card and decides the edge insets.
@@ -84,12 +84,12 @@ class HorizontalListItemContent(private val cards: List<Card>, private val secti
                         permissionTextProvider,
                         permissionKey,
                         onPermissionRequest,
-                        wearTimerFlagC = wearTimerFlagC,
-                        onWearTimerDismiss = onWearTimerDismiss,
-                        wearTimerFlagD = wearTimerFlagD,
-                        onEnableAction = onEnableAction,
-                        onOtherAction = onOtherAction,
-                        showPermissionHint = showPermissionHint
+                        isWearMode = wearTimerFlagC,
+                        isEciDeviceRegisteredFailed = onWearTimerDismiss,
+                        isPermissionPending = wearTimerFlagD,
+                        onGoToAppSettingsClick = onEnableAction,
+                        onInfoIconClick = onOtherAction,
+                        isConnected = showPermissionHint
                     )
                 }
             }
@@ -111,43 +111,43 @@ class HorizontalListItemContent(private val cards: List<Card>, private val secti
                 // with showShimmer set that card shows a placeholder. When nothing matches and
                 // showShimmer is false, the item is an empty Column that still carries its start
                 // padding.
-                if (vrsCard.shouldShowVrsCard && vrsCard.isVrsPendingAcceptance && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_CARD.`val`) {
+                if (vrsCard.shouldShowVrsCard && vrsCard.isVrsPendingAcceptance && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_CARD.getVal()) {
                     // Casting elementRef.element throws if it is null or not an
                     // Alignment.Vertical. Every branch that reads it carries this risk. VRS cards
                     // pass true for the eighth argument and route taps to onLearnClick, while task
                     // cards pass false and use onTaskClick.
                     ToDoCardPatientHome(card0, "learn_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showNewInstruction && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.`val`) {
+                else if (showNewInstruction && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.getVal()) {
                     ToDoCardPatientHome(card0, "new_instruction_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showSendProgress && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.`val`) {
+                else if (showSendProgress && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.getVal()) {
                     ToDoCardPatientHome(card0, "send_progress_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showTimeToChange && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.`val`) {
+                else if (showTimeToChange && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.getVal()) {
                     ToDoCardPatientHome(card0, "time_to_change_aligner_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpiredSoon && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED_SOON.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpiredSoon && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED_SOON.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_expired_soon_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpired && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isExpired && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_EXPIRED.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_retainer_expired_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowVrsCard && vrsCard.isRejected && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_REJECTED.`val`) {
+                else if (vrsCard.shouldShowVrsCard && vrsCard.isRejected && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.VIVERA_RETAINER_REJECTED.getVal()) {
                     ToDoCardPatientHome(card0, "vivera_rejected_tap", "", { onLearnClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, true, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowtakeSelfieCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.`val`) {
+                else if (vrsCard.shouldShowtakeSelfieCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.getVal()) {
                     ToDoCardPatientHome(card0, "smile_gallery_tap", "", { onTaskClick(card0) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowCongratulationCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.CONGRATULATION_GIFT_CARD.`val`) {
+                else if (vrsCard.shouldShowCongratulationCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.CONGRATULATION_GIFT_CARD.getVal()) {
                     // This callback and the great-news one receive vrsCard rather than the Card,
                     // unlike the other to-do branches.
                     ToDoCardPatientHome(card0, "congratulations_gift_card_tap", "", { onCongratulationsClick(vrsCard) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (vrsCard.shouldShowClaimCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.GREAT_NEWS_CARD.`val`) {
+                else if (vrsCard.shouldShowClaimCard && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.GREAT_NEWS_CARD.getVal()) {
                     ToDoCardPatientHome(card0, "great_news_tap", "", { onGreatNewsClick(vrsCard) }, MaterialTheme.typography.medium_size_17_black_93, elementRef.element as Alignment.Vertical, function10.value, false, Modifier.width(260.dp).height(f).padding(end = 16.dp), { function10.value = it }, vrsCard)
                 }
-                else if (showAlignerSettings && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.`val`) {
+                else if (showAlignerSettings && card0.identifier == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal()) {
                     // The settings card is only offered while no valid current aligner is known.
                     if (PatientPresentationUtils.isCurrentAlignerNullOrInvalid(alignerSettings.alignerInfoDataModel.currentAligner)) {
                         // When showAlignerSettings is true and the identifier matches but the
