@@ -12,6 +12,7 @@ import com.valletra.common.utils.IDAUtils
 import com.valletra.docloc.presentation.ui.activity.FindADocLocActivity
 import com.valletra.insuranceverification.databinding.ActivityInsuranceEligibilityBinding
 import com.valletra.insuranceverification.data.tracking.InsuranceTracker
+import com.valletra.insuranceverification.presentation.ui.activity.LearnMoreInsuranceActivity
 import com.valletra.insuranceverification.presentation.viewmodel.InsurancePointViewModel
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.appsflyerevents.AppsFlyerEventUtils
@@ -66,6 +67,9 @@ class InsuranceEligibilityFragment : Hilt_InsuranceEligibilityFragment() {
         showFigures(benefits, null)
         binding.btnFindADoctor.setOnClickListener {
             startActivity(Intent(requireContext(), FindADocLocActivity::class.java))
+        }
+        binding.tvLearnMore.setOnClickListener {
+            startActivity(Intent(requireContext(), LearnMoreInsuranceActivity::class.java))
         }
         val close = View.OnClickListener { requireActivity().finish() }
         binding.btnBack.setOnClickListener(close)
