@@ -36,11 +36,11 @@ class CostDetailsAdapter(val userList: List<Card>) :
      * @return Status of header
      */
     private fun checkSectioNameAndEnable(userList: List<Card>, position: Int): Boolean {
-        // Header shows at position 0 or when parentSectionName differs from the previous card.
+        // Header shows at position 0 or when sectionName (the parent section) differs from the previous card.
         // Cards must arrive grouped by section, or a section's header repeats. Names A, A, B, A
         // give headers at positions 0, 2 and 3.
-        return position == 0 || !userList[position - 1].parentSectionName
-            .equals(userList[position].parentSectionName)
+        return position == 0 || !userList[position - 1].sectionName
+            .equals(userList[position].sectionName)
     }
 
     // count of items in list
@@ -51,7 +51,7 @@ class CostDetailsAdapter(val userList: List<Card>) :
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         fun bindItems(costDetailsModel: Card, displayHeader: Boolean) {
             val textViewTitle = itemView.findViewById<TextView>(R.id.txt_title)
-            textViewTitle.text = costDetailsModel.parentSectionName
+            textViewTitle.text = costDetailsModel.sectionName
             // Both branches set visibility because holders are recycled. A reused view would
             // otherwise keep the previous card's header state.
             textViewTitle.visibility =
