@@ -18,6 +18,8 @@ import com.valletra.eventlib.model.entity.TreatmentDate
 import com.valletra.eventlib.model.entity.TreatmentInfo
 import com.valletra.eventlib.model.entity.TreatmentStage
 import com.valletra.eventlib.observable.CalendarEvent
+import com.valletra.eventlib.utils.EventConstants
+import com.valletra.dranotra.utils.Constants
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.dranotra.base.model.provider.SaveLanguagePreferencesInteractor
 import com.valletra.dranotra.modules.home.model.provider.TrackAlignerUsageInteractor
@@ -196,6 +198,14 @@ class HomeViewModel @Inject constructor(
      * The take-photos card shows for an unarchived patient past the first aligner while no photos
      * were shared for the current aligner or the one before it.
      */
+    /** The smile-selfie photo urls of [eventListData], on the asset base url the endpoint settings hold. */
+    fun getPhotosFromPrefs(eventListData: List<CalendarEvent>?): List<String> {
+        val baseUrl = sharedPrefEndpoints.getString(Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.getVal(), "")
+        return eventListData.orEmpty()
+            .filter { it.type == EventConstants.EventsType.SMILE_SELFIE.getVal() && it.externalId != null }
+            .map { "$baseUrl/${it.externalId}" }
+    }
+
     fun isPhotoCardToBeShown(): Boolean {
         if (!vcUtils.isPatientUnArchived() || endDate == null) return false
         val stage = PatientUtils.currentAlignerStage.toIntOrNull() ?: return false

@@ -257,7 +257,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
       viewLifecycleOwner
     ) { errorMessage ->
       if (doctorCommentsDialog == null || doctorCommentsDialog?.isShowing == false) {
-        successDialogForComments(errorMessage, false)
+        successDialogForComments(errorMessage.orEmpty(), false)
       }
     }
   }
@@ -798,7 +798,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
     }
   }
 
-  override fun showAttachmentAtGivenPosition(position: Int, imageView: ImageView, missingAttachmentsList: List<GetMissingAttachmentsDataQuery.Data1?>?) {
+  override fun showAttachmentAtGivenPosition(position: Int, imageView: ImageView, missingAttachmentsList: List<GetMissingAttachmentsDataQuery.Data1>?) {
     // Positions past the end of the list, or a null list, show nothing.
     if (missingAttachmentsList != null && missingAttachmentsList.size > position) {
       val imageData = missingAttachmentsList[position]
