@@ -13,7 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import com.valletra.vrs.presentation.models.TextWithStyle
-import com.valletra.vrs.presentation.theme.regular_size_17_primary_93
+import com.valletra.compose.common.theme.regular_size_17_primary_93
 
 /**
  * Wrapped in composed because the gradient reads MaterialTheme colors, which needs composition.

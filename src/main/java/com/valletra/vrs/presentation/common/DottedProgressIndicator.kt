@@ -23,7 +23,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.valletra.vrs.presentation.theme.AppTheme
-import com.valletra.vrs.presentation.theme.blue_progress_bar
+import com.valletra.compose.common.theme.blue_progress_bar
 
 val dotSize = 12.dp
 val delayUnit = 300

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
+import com.valletra.docloc.composeComponents.AppButtonFace
 
 /**
  * Every face fills the available width, whatever width the caller's modifier sets.

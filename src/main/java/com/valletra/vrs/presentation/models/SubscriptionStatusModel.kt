@@ -5,22 +5,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.valletra.vrs.domain.models.SubscriptionStatusValue
-import com.valletra.vrs.presentation.theme.order_in_progress_background
-import com.valletra.vrs.presentation.theme.regular_size_12_order_in_progress
-import com.valletra.vrs.presentation.theme.subscriptionStatusActive
-import com.valletra.vrs.presentation.theme.subscriptionStatusActiveBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusCancelled
-import com.valletra.vrs.presentation.theme.subscriptionStatusCancelledBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusOptedOut
-import com.valletra.vrs.presentation.theme.subscriptionStatusOptedOutBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusOrderInProgress
-import com.valletra.vrs.presentation.theme.subscriptionStatusOrderInProgressBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusOrderSubmitted
-import com.valletra.vrs.presentation.theme.subscriptionStatusOrderSubmittedBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusPaymentFailed
-import com.valletra.vrs.presentation.theme.subscriptionStatusPaymentFailedBackground
-import com.valletra.vrs.presentation.theme.subscriptionStatusScanRequired
-import com.valletra.vrs.presentation.theme.subscriptionStatusScanRequiredBackground
+import com.valletra.compose.common.theme.order_in_progress_background
+import com.valletra.compose.common.theme.regular_size_12_order_in_progress
+import com.valletra.compose.common.theme.subscriptionStatusActive
+import com.valletra.compose.common.theme.subscriptionStatusActiveBackground
+import com.valletra.compose.common.theme.subscriptionStatusCancelled
+import com.valletra.compose.common.theme.subscriptionStatusCancelledBackground
+import com.valletra.compose.common.theme.subscriptionStatusOptedOut
+import com.valletra.compose.common.theme.subscriptionStatusOptedOutBackground
+import com.valletra.compose.common.theme.subscriptionStatusOrderInProgress
+import com.valletra.compose.common.theme.subscriptionStatusOrderInProgressBackground
+import com.valletra.compose.common.theme.subscriptionStatusOrderSubmitted
+import com.valletra.compose.common.theme.subscriptionStatusOrderSubmittedBackground
+import com.valletra.compose.common.theme.subscriptionStatusPaymentFailed
+import com.valletra.compose.common.theme.subscriptionStatusPaymentFailedBackground
+import com.valletra.compose.common.theme.subscriptionStatusScanRequired
+import com.valletra.compose.common.theme.subscriptionStatusScanRequiredBackground
 
 object SubscriptionStatusModel {
     /**

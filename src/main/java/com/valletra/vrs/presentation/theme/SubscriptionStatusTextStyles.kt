@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
+import com.valletra.compose.common.theme.fonts as Fonts
 
 val Typography.subscriptionStatusActive: TextStyle
     /**

@@ -30,11 +30,11 @@ import com.valletra.vrs.domain.models.SelectedPlanContent
 import com.valletra.vrs.presentation.common.shouldShowSpanStyles
 import com.valletra.vrs.presentation.navigation.QuoteDetailsNavigation
 import com.valletra.vrs.presentation.theme.AppTheme
-import com.valletra.vrs.presentation.theme.black_85
-import com.valletra.vrs.presentation.theme.black_93
-import com.valletra.vrs.presentation.theme.medium_size_20_black_93
-import com.valletra.vrs.presentation.theme.regular_size_14_black_93
-import com.valletra.vrs.presentation.theme.regular_size_17_black_93
+import com.valletra.compose.common.theme.black_85
+import com.valletra.compose.common.theme.black_93
+import com.valletra.compose.common.theme.medium_size_20_black_93
+import com.valletra.compose.common.theme.regular_size_14_black_93
+import com.valletra.compose.common.theme.regular_size_17_black_93
 
 /**
  * Summary card for the selected retainer package. Every visible string comes from the data holder.

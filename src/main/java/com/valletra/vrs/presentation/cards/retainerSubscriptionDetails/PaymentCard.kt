@@ -24,12 +24,12 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.valletra.vrs.domain.models.SubscriptionDetailPaymentContent
 import com.valletra.vrs.presentation.components.AppButton
-import com.valletra.vrs.presentation.components.AppButtonFace
+import com.valletra.docloc.composeComponents.AppButtonFace
 import com.valletra.vrs.presentation.theme.AppTheme
-import com.valletra.vrs.presentation.theme.medium_size_17_black_93
-import com.valletra.vrs.presentation.theme.medium_size_20_black_93
-import com.valletra.vrs.presentation.theme.regular_size_17_black_93
-import com.valletra.vrs.presentation.theme.regular_size_17_white
+import com.valletra.compose.common.theme.medium_size_17_black_93
+import com.valletra.compose.common.theme.medium_size_20_black_93
+import com.valletra.compose.common.theme.regular_size_17_black_93
+import com.valletra.compose.common.theme.regular_size_17_white
 
 /**
  * Shows the payment section of a subscription. All visible text comes from paymentContent, and the

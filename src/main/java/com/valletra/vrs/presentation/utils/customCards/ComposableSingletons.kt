@@ -3,8 +3,8 @@ package com.valletra.vrs.presentation.utils.customCards
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.valletra.vrs.presentation.R
-import com.valletra.vrs.presentation.theme.medium_size_20_black_93
-import com.valletra.vrs.presentation.theme.regular_size_17_black_63
+import com.valletra.compose.common.theme.medium_size_20_black_93
+import com.valletra.compose.common.theme.regular_size_17_black_63
 
 object ComposableSingletons {
     object CustomCardWithImageTitleDescriptionKt {
