@@ -311,7 +311,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
      * While persisted photos exist, taps on grid items are ignored. Only the resend and retake
      * buttons act in that state.
      */
-    private val itemClickListener: (GuideRecyclerItem, Triple<View, String, Int>?) -> Unit = { guideItem, _ ->
+    private val itemClickListener: (GuideRecyclerItem?, Triple<View, String, Int>?) -> Unit = { guideItem, _ ->
         if (!guideViewModelLens.hasPersistedPhotos()) {
             when (guideItem) {
                 is PhotoGuideItemUI -> guideViewModelLens.onGuideItemClicked(guideItem)
@@ -369,12 +369,12 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
             photoTakenEvent,
             stringsProvider,
             featureFlagsProvider.isDarkFlagEnabled(),
-            openCloseBiteFlagEnabled = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
-            ccmPosteriorTeethFlagEnabled = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
-            showBackUIEnabled = featureFlagsProvider.isShowBackUIEnabled(),
-            lensAutoFocusEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
-            holdSteadyTime = featureFlagsProvider.holdSteadyTime(),
-            locale = Locale.forLanguageTag(localizationManager.languageTag)
+            enableOpenBiteDetection = featureFlagsProvider.isOpenCloseBiteFlagEnabled(),
+            enablePosteriorTeethDetection = featureFlagsProvider.isCcmPosteriorTeethFlagEnabled(),
+            showBackUIScreen = featureFlagsProvider.isShowBackUIEnabled(),
+            lensAutoCaptureEnabled = featureFlagsProvider.isLensAutoFocusEnabled(),
+            holdSteadySeconds = featureFlagsProvider.holdSteadyTime(),
+            language = Locale.forLanguageTag(localizationManager.languageTag)
         )
     }
 
@@ -445,7 +445,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
                             requireContext(),
                             it,
                             m.title
-                        ) { transitionToStart() }
+                        ) { _, _ -> transitionToStart() }
                         guideViewModelLens.setPhotosUploadFailedState(true)
                         updateToPhotoUploadFailureView()
                     } ?: kotlin.run {
@@ -464,7 +464,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
             guideViewModelLens.fromCamActivity = true
             // The new-set mark is made only when the view state was empty before the camera opens.
             if (isViewStateEmpty) {
-                vcUtils.setNewPhotoSet(true)
+                vcUtils.isNewPhotoSet = true
             }
             clinicalCamera.open(
                 captureSet,
