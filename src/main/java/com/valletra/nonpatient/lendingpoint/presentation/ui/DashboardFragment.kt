@@ -234,10 +234,15 @@ class DashboardFragment : Hilt_DashboardFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 launch { dashboardViewModel.homeCards().collect { adapter.setCards(it) } }
+                launch {
+                    dashboardViewModel.homeCardsLoaded().collect { loaded ->
+                        // The placeholder blocks stay until the home's CMS cards have answered.
+                        binding.homeShimmerLayout.visibility = if (loaded) View.GONE else View.VISIBLE
+                        binding.homeLayout.visibility = if (loaded) View.VISIBLE else View.GONE
+                        if (loaded) setupVcInviteCard()
+                    }
+                }
                 dashboardViewModel.isProfileApiCompleted().collect { completed ->
-                    // The placeholder blocks stay until the profile has answered.
-                    binding.homeShimmerLayout.visibility = if (completed) View.GONE else View.VISIBLE
-                    binding.homeLayout.visibility = if (completed) View.VISIBLE else View.GONE
                     if (completed) setupVcInviteCard()
                 }
             }

@@ -54,8 +54,13 @@ class DashboardViewModel @Inject constructor(
 
     private val homeCards = MutableStateFlow<Map<String, Card>>(emptyMap())
 
+    private val homeCardsLoaded = MutableStateFlow(false)
+
     /** The CMS cards of the home's sections that have answered, by card key. */
     fun homeCards(): StateFlow<Map<String, Card>> = homeCards
+
+    /** True once every section's CMS card has answered or failed. */
+    fun homeCardsLoaded(): StateFlow<Boolean> = homeCardsLoaded
 
     /** Fetches each section's CMS card; a key the CMS doesn't answer keeps its section's own texts. */
     fun fetchHomeCards(cardKeys: List<String>) {
@@ -65,6 +70,7 @@ class DashboardViewModel @Inject constructor(
                 val data = (card as? Resource.Success)?.data ?: continue
                 homeCards.value = homeCards.value + (key to data)
             }
+            homeCardsLoaded.value = true
         }
     }
 
