@@ -316,9 +316,9 @@ open class InvisalignApplication : Hilt_InvisalignApplication(), Configuration.P
         sharedPreferenceInitialization()
 
         appsFlyerUtils.appsFlyerInitialization()
-        if(userRegion.isCNRegion) { //call for CN region
+        if(userRegion.isCNRegion()) { //call for CN region
             checkIfChinaPrivacyIsAccepted()
-        } else if(!userRegion.isCNRegion) {
+        } else if(!userRegion.isCNRegion()) {
             fireBaseInitialization()
         }
         CMSUtils.init(invasalignInstance)
@@ -485,7 +485,7 @@ open class InvisalignApplication : Hilt_InvisalignApplication(), Configuration.P
          */
         override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
             Timber.tag(logTAG).d("onActivityCreated: " + activity.localClassName)
-            val translations =  CMSUtils.getTranslationStrings()
+            val translations =  CMSUtils.translationStrings
 
             // With no cached translations, strings fall back to offline mode.
             if (translations.isNullOrEmpty()) CMSUtils.initOfflineStringsSyncMode()
