@@ -10,33 +10,33 @@ internal suspend fun HomeActivity.handleClick(text: String) {
     when {
         text.isNotEmpty() -> {
             when {
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.`val` ->{
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.getVal() ->{
                     patientHomeTracker.trackTimeToChangeAlignerCard()                    /** Open Calender Screen **/
                     navigateToCalender()
                 }
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.`val` ->{
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.SMILE_GALLERY_CARD.getVal() ->{
                     patientHomeTracker.trackTakePhotosTakePhotosCard()                   /** Open Smile Gallery **/
                     // The gallery flag is set before the gallery opens.
                     isGalleryClicked = true
                     gotToSmileGallery()
                 }
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.`val` ->{
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.getVal() ->{
                     patientHomeTracker.trackVCOnDemandPhotoCard()               /** Open Remote Care Screen **/
                     isInstructionDetails = true                        /** Opening From Remote Care Card Details **/
                     goToRemoteCare()
                 }
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.`val` ->{
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.SEND_PROGRESS.getVal() ->{
                     patientHomeTracker.trackSendProgressAlignerCard()
                                                                /** Opening Send progress Upload Screen **/
                         sendProgress()
                 }
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.`val` ->{
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal() ->{
                     patientHomeTracker.trackPatientHomeAlignersSettings()                      /**Navigate to Aligner Settings Screen **/
                     navigateToAlignerSetting()
                 }
                 text == "removeBadge" -> removeBadge()                    /**Badges related Methodes **/
 
-                text == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.`val` -> navigateToAlignerSetting()  /**Navigate to Aligner Settings Screen **/
+                text == PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal() -> navigateToAlignerSetting()  /**Navigate to Aligner Settings Screen **/
 
                 text == "callSmileVideoService" ->
                 {

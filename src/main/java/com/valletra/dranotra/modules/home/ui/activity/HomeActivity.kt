@@ -325,7 +325,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         activity.appTentiveUtils.engageEventAppTentive("home_content")
                     }
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.black)
+                        activity.changeStatusBarColor(R.color.black)
                     }
                 }
 
@@ -337,7 +337,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     activity.isGalleryClicked = true
                     activity.gotToSmileGallery()
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.black)
+                        activity.changeStatusBarColor(R.color.black)
                     }
                 }
 
@@ -345,7 +345,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (activity.calendarFragment.isVisible) return false
                     activity.goToCalendar()
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
                 }
 
@@ -358,7 +358,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         activity.TAG
                     )
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
                 }
 
@@ -373,7 +373,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         activity.TAG
                     )
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
 
                 }
@@ -387,7 +387,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         activity.TAG
                     )
                     if (activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white, true)
+                        activity.changeStatusBarColor(R.color.white, true)
                     }
 
                 }
@@ -397,7 +397,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (activity.remoteCareFragment.isVisible) return false
                     activity.goToRemoteCare()
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
                 }
 
@@ -405,7 +405,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (activity.calendarFragment.isVisible) return false
                     activity.goToFindDoctor()
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
                 }
 
@@ -413,7 +413,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     if (activity.calendarFragment.isVisible) return false
                     activity.goToSmileView()
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, R.color.white,true)
+                        activity.changeStatusBarColor(R.color.white,true)
                     }
                 }
 
@@ -433,7 +433,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         activity.goToVrsProfileFragment()
                     }
                     if(activity.isPatient()) {
-                        changeStatusBarColor(activity, if (activity.vrsUtils.isVrsHomeTab()) R.color.profile_back_ground else R.color.white,true)
+                        activity.changeStatusBarColor(if (activity.vrsUtils.isVrsHomeTab()) R.color.profile_back_ground else R.color.white,true)
                     }
                 }
             }
@@ -787,7 +787,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     private var albumFragment: Fragment = AlbumFragment()
 
     internal val eciTimerViewModel: ECITimerViewModel by viewModels()
-    private val takePhotoGuideOlder by lazy(TakePhotoGuideOlder2)
+    private val takePhotoGuideOlder by lazy { TakePhotoGuideOlder2() }
     private val pelroToGuideFragmentLensV2 by lazy {
         PelroToGuideFragmentLensV2.newInstance(PatientUtils.currentAlignerStage, PatientUtils.totalAlignerStage)
     }
@@ -1219,8 +1219,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // China builds ask for camera permission before a tutorial opens. If it is
                     // denied, nothing opens.
                     if (region.isCHINARegion()) {
-                        permissionHelper.handleCamPermission(this) { isGranted ->
-                            if (isGranted) openOrSkipLensTutorial(showTutorial = true)
+                        permissionHelper.handleCamPermission(this) {
+                            openOrSkipLensTutorial(showTutorial = true)
                         }
                     } else {
                         openOrSkipLensTutorial(showTutorial = true)
@@ -1228,8 +1228,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
                 PhotoCaptureState.StateOpenRetractorTutorial -> {
                     if (region.isCHINARegion()) {
-                        permissionHelper.handleCamPermission(this) { isGranted ->
-                            if (isGranted) openRetractorTutorial()
+                        permissionHelper.handleCamPermission(this) {
+                            openRetractorTutorial()
                         }
                     } else {
                         openRetractorTutorial()
@@ -1249,7 +1249,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 if (it.second) {
                     patientHomeViewModel.updateIFUSubmitted(true)
                 }
-                patientHomeViewModel.isShowAlertDialog(isShowAlertDialog = false, dialogStateDismissed = true)
+                patientHomeViewModel.isShowAlertDialog(isAlertDialogVisible = false, updateCounter = true)
             }
         }
 
