@@ -1,5 +1,6 @@
 package com.valletra.dranotra.modules.remotecare.ui.fragment
 
+import com.valletra.eventlib.utils.CalendarUtils
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
