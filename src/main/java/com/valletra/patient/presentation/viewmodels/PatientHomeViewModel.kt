@@ -1340,6 +1340,20 @@ class PatientHomeViewModel @Inject constructor(
     fun isAlignerPopUpVisible() =  isAlignerPopUpVisible
 
     /** HomeActivity sets whether the terms pop-up is due (terms not accepted yet). */
+    /**
+     * The home screen asks for the patient's Bloom e-mail consent after a quote notification
+     * (query built by HomeActivity). No Bloom service exists in this tree and nothing reads an
+     * answer, so the request is only logged.
+     */
+    fun getBloomUserStatus(query: String) {
+        Timber.d("Bloom status requested: %s", query)
+    }
+
+    /** The consumer's side of the same check (their access token); logged only, as above. */
+    fun checkBloomUserLoginStatus(token: String?) {
+        Timber.d("Bloom login status requested (token %s)", if (token.isNullOrEmpty()) "absent" else "present")
+    }
+
     fun setShouldShowTermsPopUp(show: Boolean) {
         shouldShowTermsPopUp = show
     }

@@ -341,7 +341,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
         binding.rvGrid.layoutAnimation = controller
 
         // Span sizes come from the adapter, so grid items can take more than one of the 3 columns.
-        layoutManager.spanSizeLookup = adapter.getGridSpanLookup()
+        layoutManager.spanSizeLookup = adapter.gridSpanLookup
 
         binding.constraintContainer.viewTreeObserver.addOnGlobalLayoutListener(
             object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -352,7 +352,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
                     val xPos = binding.constraintContainer.width / 2f
                     val yPos = binding.constraintContainer.height / 2f
                     val centerPoint = xPos to yPos
-                    adapter.setParentCenterPoint(centerPoint)
+                    adapter.parentCenterPoint = centerPoint
                 }
             }
         )
@@ -459,7 +459,7 @@ class PelroToGuideFragmentLensV2 : Hilt_PelroToGuideFragmentLensV2() {
     }
 
     private fun observeViewModel() {
-        guideViewModelLens.guideItems.observe(viewLifecycleOwner, adapter::submitList)
+        guideViewModelLens.guideItems.observe(viewLifecycleOwner, adapter::set)
         guideViewModelLens.toCaptureSet.observe(viewLifecycleOwner) { captureSet ->
             guideViewModelLens.fromCamActivity = true
             // The new-set mark is made only when the view state was empty before the camera opens.

@@ -235,7 +235,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
                     val xCenter = binding.constraintContainer.width / 2f
                     val yCenter = binding.constraintContainer.height / 2f
 
-                    adapter.setParentCenterPoint(xCenter to yCenter)
+                    adapter.parentCenterPoint = xCenter to yCenter
                 }
             })
     }
@@ -248,7 +248,7 @@ class PelroToGuideFragmentV2 : Hilt_PelroToGuideFragmentV2() {
     // -----------------------------------------------
 
     private fun observeViewModel() {
-        guideViewModel.guideItems.observe(viewLifecycleOwner, adapter::submitList)
+        guideViewModel.guideItems.observe(viewLifecycleOwner, adapter::set)
 
         // Setting `fromCamActivity` makes the next `onResume` refresh the photo set through
         // `checkVcImagesCaptured`. In the China region the camera opens only from inside the

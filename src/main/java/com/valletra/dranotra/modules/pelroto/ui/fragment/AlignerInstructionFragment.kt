@@ -581,44 +581,12 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
     doctorCommentsDialog?.show()
   }
 
-  private fun getSectionCallback(response: MutableList<AllDataQuery.Event?>?): RecyclerSectionItemDecoration.SectionCallback {
-    return object : RecyclerSectionItemDecoration.SectionCallback {
-      override fun getSectionHeader(position: Int): String? {
-        val builder =
-          CustomDateBuilder(
-            true,
-            true,
-            false,
-            true,
-            Pair(R.color.black_text_color, R.color.black_text_color)
-          )
-        var sectionHeader: CharSequence? = null
-        var header: String = ""
-        // The first item always gets a header span built from its own relative_to.
-        if (position == 0) {
-          header = builder.getHeader(response?.get(position)?.relative_to).toString()
-          sectionHeader = builder.getHeaderSpan(response?.get(position)?.relative_to)
-        } else {
-          if (DateUtils.isValidDate(
-              response?.get(position - 1)?.relative_to,
-              Constants.DATE_PATTERN.SECONDARY_FORMAT
-            )
-          ) {
-            val date =
-              DateUtils.formatDate(response?.get(position - 1)?.relative_to, Constants.DATE_PATTERN.SECONDARY_FORMAT)
-                .format(DateUtils.NEW_FORMAT)
-            header = date.toString()
-          }
-          previousHeader = header
-          if (previousHeader != header) {
-            sectionHeader = builder.getHeaderSpan(response?.get(position)?.relative_to)
-            header = builder.getHeader(response?.get(position)?.relative_to).toString()
-          }
-        }
-        return sectionHeader?.toString()
-      }
-    }
-  }
+  private fun getSectionCallback(response: MutableList<AllDataQuery.Event?>?): RecyclerSectionItemDecoration.SectionCallback =
+    AlignerSectionCallback(response, this)
+
+  /** An event's date (yyyy-MM-dd) for ordering the history; null when it has none or can't be read. */
+  private fun getFormattedDate(date: String?): java.util.Date? =
+    date?.let { runCatching { java.text.SimpleDateFormat(Constants.DATE_PATTERN.SECONDARY_FORMAT, java.util.Locale.US).parse(it) }.getOrNull() }
 
   @Subscribe(
     sticky = true,
