@@ -51,7 +51,7 @@ public class ProfileSettingsLayoutBindingImpl extends ProfileSettingsLayoutBindi
             , (android.widget.TextView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             , (android.widget.Button) bindings[8]
-            , (android.widget.ProfileSettingsListItemBinding) bindings[9]
+            , (com.valletra.profile.databinding.ProfileSettingsListItemBinding) bindings[9]
             , (android.view.View) bindings[10]
             , (android.widget.TextView) bindings[11]
             );

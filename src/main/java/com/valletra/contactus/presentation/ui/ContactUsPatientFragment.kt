@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.valletra.common.localization.LocalizedStringsProvider
@@ -53,6 +54,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
     val PICK_IMAGE_MULTIPLE = 1
     val selectedAttachments: ArrayList<ImageGallery> = arrayListOf()
     val baseActivity: FragmentActivity get() = requireActivity()
+    var contactUsCategory = ""
     private val viewModel: ContactusViewModel by viewModels()
     lateinit var binding: GiveUsFeedbackFormBinding
 
@@ -77,7 +79,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         val message = binding.feedbackInputDetailsText.text.toString()
         if (message.isBlank()) return
         successUtils.showProgress()
-        viewModel.sendMyFeedback(message, "", binding.feedbackRatingBar.rating, ArrayList(selectedAttachments))
+        viewModel.sendMyFeedback(message, contactUsCategory, binding.feedbackRatingBar.rating, ArrayList(selectedAttachments))
     }
 
     @Deprecated("Deprecated in Java")
@@ -90,6 +92,18 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
     }
 
     fun dismissProgress() = successUtils.dismissProgress()
+
+    /** Lists the contact-us categories; the chosen one is sent as the feedback type. */
+    fun showContactUsCategoryMenu() {
+        val menu = PopupMenu(requireContext(), binding.feedbackAboutSpinner)
+        viewModel.consumerContactUsCategory.forEach { menu.menu.add(it) }
+        menu.setOnMenuItemClickListener { item ->
+            contactUsCategory = item.title.toString()
+            binding.feedbackAboutSpinner.text = contactUsCategory
+            true
+        }
+        menu.show()
+    }
 
     companion object {
         fun newInstance() = ContactUsPatientFragment()

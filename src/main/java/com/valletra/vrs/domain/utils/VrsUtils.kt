@@ -46,6 +46,9 @@ class VrsUtils @Inject constructor() {
     fun redirectVrsHomeScreenEnable() : Boolean{
         return false
     }
+    fun hasViveraJourney(): Boolean {
+        return false
+    }
 
 
 }

@@ -254,6 +254,7 @@ class ConsumerProfileSettingsFragment : Hilt_ConsumerProfileSettingsFragment(),
                 is InsuranceState.Error -> {
                     it.error?.let { it1 -> Timber.e(it1) }
                 }
+                else -> {}
             }
         }
     }
