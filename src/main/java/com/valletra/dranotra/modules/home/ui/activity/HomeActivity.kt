@@ -257,6 +257,7 @@ import dagger.hilt.android.EarlyEntryPoints
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
+import com.valletra.common.di.VirtualPhotoModule
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.valletra.dranotra.lendingpoint.model.LendingPointSDK
 import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
@@ -539,6 +540,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     lateinit var notificationUtils: EventNotificationUtils
 
     @Inject
+    @Named("EndpointPrefs")
     lateinit var endpointsharedPref : MySharedPreferences
 
     @Inject
@@ -565,12 +567,14 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     lateinit var errorDialogManager: ErrorDialogManager
 
     @Inject
+    @VirtualPhotoModule
     lateinit var photoTakenEvent: PelroToImagesListener
 
     @Inject
     lateinit var clinCheckUtils: ClinCheckUtils
 
     @Inject
+    @VirtualPhotoModule
     lateinit var stringsProvider: PelroToStringsProvider
 
     @Inject
@@ -580,6 +584,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     lateinit var cmsUserRegion: UserRegion
 
     @Inject
+    @VirtualPhotoModule
     lateinit var videoProvider: PelroToVideoProvider
 
     @Inject
