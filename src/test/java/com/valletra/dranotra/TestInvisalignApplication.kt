@@ -1,0 +1,26 @@
+package com.valletra.dranotra
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.valletra.preferencelib.AndroidKeyStoreForTests
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * Robolectric starts this in place of InvisalignApplication in every test and in the start command
+ * (its Test<Name> convention): the app's own Application on a device that has what it reads while
+ * it starts. The JVM has no AndroidKeyStore, which the encrypted preferences open while Hilt
+ * injects the app, so the test key store is installed; and the active network is validated, as
+ * WorkManager's "connected" constraint (the localisation worker the splash waits for) asks.
+ */
+class TestInvisalignApplication : InvisalignApplication() {
+    override fun onCreate() {
+        AndroidKeyStoreForTests.install()
+        val connectivity = getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        super.onCreate()
+    }
+}
