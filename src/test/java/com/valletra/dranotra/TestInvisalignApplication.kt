@@ -10,8 +10,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * Robolectric starts this in place of InvisalignApplication in every test and in the start command
  * (its Test<Name> convention): the app's own Application on a device that has what it reads while
  * it starts. The JVM has no AndroidKeyStore, which the encrypted preferences open while Hilt
- * injects the app, so the test key store is installed; and the active network is validated, as
- * WorkManager's "connected" constraint (the localisation worker the splash waits for) asks.
+ * injects the app, so the test key store is installed; and the active network is a validated Wi-Fi one, as
+ * WorkManager's "connected" constraint (the localisation worker the splash waits for) and the network checkers ask.
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
@@ -20,6 +20,7 @@ class TestInvisalignApplication : InvisalignApplication() {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         super.onCreate()
     }

@@ -1,17 +1,17 @@
 package com.valletra.dranotra.base.model.provider.region
 
+import com.valletra.dranotra.di.EnvironmentModule
 import com.valletra.networklib.models.NetworkEnvironment
 import com.valletra.networklib.models.asBuildRegion
 
 /**
  * The region's servers and OAuth client as the app's static callers ask for them, by region code
  * ("NA", "EMEA", "APAC", "CN"; an unknown or missing code counts as NA). The values come from the
- * network environment that the application installs at start.
+ * app's network environment (EnvironmentModule, config/config.json).
  */
 object BuildRegion {
 
-    @Volatile
-    lateinit var environment: NetworkEnvironment
+    private val environment: NetworkEnvironment by lazy { EnvironmentModule().provideNetworkEnvironment() }
 
     private fun region(regionCode: String?) = try {
         (regionCode ?: "NA").asBuildRegion()
