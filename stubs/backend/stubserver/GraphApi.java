@@ -203,6 +203,42 @@ final class GraphApi {
                 response.add("data", quote);
                 status.add("rejectConsumerQuoteResponse", response);
             }
+            case "createConsumerSubscription" -> {
+                // Accepting a quote's payment plan opens a checkout session for it; the quote waits on the payment.
+                JsonObject in = args.getAsJsonObject("input");
+                JsonObject quotes = user.getAsJsonObject("getAllConsumerQuotes");
+                JsonObject quote = quotes == null ? null : StubServer.find(quotes.getAsJsonArray("data"), "id", str(in, "master_consumer_quote_id"));
+                if (quote == null) return failed(status, "No quote " + str(in, "master_consumer_quote_id"));
+                JsonObject qa = quote.getAsJsonObject("attributes");
+                JsonObject plan = StubServer.find(qa.getAsJsonObject("consumer_payment_plans").getAsJsonArray("data"), "id", str(in, "consumer_payment_plan_id"));
+                if (plan == null) return failed(status, "No payment plan " + str(in, "consumer_payment_plan_id"));
+                qa.addProperty("status", "initiated_acceptance");
+                String id = server.newId(), now = Instant.now().toString();
+                JsonObject sa = new JsonObject();
+                for (String k : new String[] {"master_consumer_quote_id", "consumer_payment_plan_id", "email", "clin_id"}) sa.add(k, in.get(k));
+                sa.addProperty("status", "pending");
+                sa.addProperty("payment_success", false);
+                sa.add("lead_id", qa.get("lead_id"));
+                sa.add("user_id", user.get("id"));
+                sa.add("doctor_info", qa.get("doctor_info"));
+                JsonObject planData = new JsonObject();
+                planData.add("data", plan);
+                sa.add("consumer_payment_plan", planData);
+                sa.addProperty("checkout_session_url", server.baseUrl() + "/checkout/" + id);
+                sa.addProperty("created_at", now);
+                sa.addProperty("updated_at", now);
+                JsonObject subscription = new JsonObject();
+                subscription.addProperty("id", id);
+                subscription.addProperty("type", "consumer_subscription");
+                subscription.add("attributes", sa);
+                if (!user.has("consumerSubscriptions")) {
+                    JsonObject list = new JsonObject();
+                    list.add("data", new JsonArray());
+                    user.add("consumerSubscriptions", list);
+                }
+                user.getAsJsonObject("consumerSubscriptions").getAsJsonArray("data").add(subscription);
+                status.add("createConsumerSubscriptionResponse", subscription);
+            }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));
             case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",

@@ -76,7 +76,7 @@ public class PatientReferralTermsAndConditionsLayoutBindingImpl extends PatientR
             setActivity((com.valletra.patientreferral.ui.ReferralTermsAndConditionsActivity) variable);
         }
         else if (BR.isReferral == variableId) {
-            setIsReferral((android.widget.Boolean) variable);
+            setIsReferral((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -95,7 +95,7 @@ public class PatientReferralTermsAndConditionsLayoutBindingImpl extends PatientR
     }
 
     @Override
-    public void setIsReferral(@Nullable android.widget.Boolean IsReferral) {
+    public void setIsReferral(@Nullable java.lang.Boolean IsReferral) {
         this.mIsReferral = IsReferral;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -16,7 +16,8 @@ import javax.inject.Inject
 
 /**
  * The financing details a home financing card opens: the card (extra "CARD") gives the title,
- * description and the two headings; its link, when it has one, loads in the banner web view.
+ * description and the two headings; the banner web view loads the LendingPoint financing banner, as
+ * the home's financing card does.
  */
 @AndroidEntryPoint
 class FinancingDetailActivity : Hilt_FinancingDetailActivity() {
@@ -50,6 +51,6 @@ class FinancingDetailActivity : Hilt_FinancingDetailActivity() {
         binding.heading1Title.text = card.heading1Title
         binding.headerDescription.text = card.heading1Description
         binding.heading2Title.text = card.heading2Title
-        if (card.cardLink.isNotEmpty()) binding.homeBannerWebView.loadUrl(card.cardLink)
+        lpsdkUtils.loadLPProfile(binding.homeBannerWebView, "home2", this, card.name)
     }
 }
