@@ -1,31 +1,31 @@
 package com.valletra.prospectPayments
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ActivityScenario
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.prospectPayments.presentation.ui.activity.ProspectQuotesActivity
 import com.valletra.prospectpayments.domain.common.ProspectConstants
 import com.valletra.vrs.SignedInBackend
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** A prospect opens the doctor's quote, chooses a payment plan, accepts it and pays on the checkout page. */
 @RunWith(RobolectricTestRunner::class)
 class ProspectQuotesActivityTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
     private val backend = SignedInBackend("lena.park@example.test", "Quote#2026")
 
     @After
@@ -33,20 +33,18 @@ class ProspectQuotesActivityTest {
 
     @Test
     fun prospectPaysForTheChosenPlan() {
-        val scenario = ActivityScenario.launch(ProspectQuotesActivity::class.java)
-        clickWhenShown("Quote from Dr. Tomas Brandt")
-        clickWhenShown("Choose this plan")
-        clickWhenShown("Accept and pay")
-        compose.waitUntil(10_000) { webView(scenario) != null }
+        val activity = Robolectric.buildActivity(ProspectQuotesActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        click(root, "Quote from Dr. Tomas Brandt")
+        click(root, "Choose this plan")
+        click(root, "Accept and pay")
+        val page = idleUntil { find<WebView>(root) }
 
-        scenario.onActivity { activity ->
-            val page = webView(scenario)!!
-            assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(backend.server.baseUrl() + "/checkout/"))
-            // The checkout page sends the browser to the success address once paid.
-            @Suppress("DEPRECATION")
-            shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, ProspectConstants.VIVERA_PAYMENT_SUCCESS_LINK)
-            assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
-        }
+        assertTrue(shadowOf(page).lastLoadedUrl, shadowOf(page).lastLoadedUrl.startsWith(backend.server.baseUrl() + "/checkout/"))
+        // The checkout page sends the browser to the success address once paid.
+        @Suppress("DEPRECATION")
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, ProspectConstants.VIVERA_PAYMENT_SUCCESS_LINK)
+        assertEquals(HomeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val subscription = backend.query("{ consumerSubscriptions { data { attributes { consumer_payment_plan_id master_consumer_quote_id } } } }")
             .getAsJsonObject("consumerSubscriptions").getAsJsonArray("data").single().asJsonObject.getAsJsonObject("attributes")
         assertEquals("PP-1", subscription["consumer_payment_plan_id"].asString)
@@ -56,20 +54,29 @@ class ProspectQuotesActivityTest {
             .asJsonObject.getAsJsonObject("attributes")["status"].asString)
     }
 
-    private fun clickWhenShown(text: String) {
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount(text) > 0 }
-        compose.onNodeWithText(text).performClick()
+    /** Waits for the composed text and taps what it belongs to, as a finger would. */
+    private fun click(root: View, text: String) {
+        val node = idleUntil { find<RootForTest>(root)?.semanticsOwner?.unmergedRootSemanticsNode?.let { clickable(it, text, null) } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
-
-    private fun webView(scenario: ActivityScenario<ProspectQuotesActivity>): WebView? {
-        var found: WebView? = null
-        scenario.onActivity { found = find(it.window.decorView) }
-        return found
+    private fun clickable(node: SemanticsNode, text: String, parent: SemanticsNode?): SemanticsNode? {
+        val own = node.config.getOrNull(SemanticsActions.OnClick)?.let { node } ?: parent
+        if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) return own
+        return node.children.firstNotNullOfOrNull { clickable(it, text, own) }
     }
 
-    private fun find(view: View): WebView? = view as? WebView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    private fun <T> idleUntil(find: () -> T?): T {
+        repeat(100) {
+            find()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return find()!!
+    }
+
+    private inline fun <reified T> find(view: View): T? = views(view).firstNotNullOfOrNull { it as? T }
+
+    private fun views(view: View): Sequence<View> = sequenceOf(view) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
 }

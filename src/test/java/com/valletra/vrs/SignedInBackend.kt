@@ -26,10 +26,12 @@ class SignedInBackend(email: String, password: String) {
         System.setProperty("backend.url", server.baseUrl())
         val form = FormBody.Builder().add("grant_type", "password").add("username", email).add("password", password)
             .add("client_id", "stub-android-client").add("client_secret", "stub-android-secret").build()
-        token = call(Request.Builder().url(server.baseUrl() + "/oauth2/token").post(form)).get("access_token").asString
+        val session = call(Request.Builder().url(server.baseUrl() + "/oauth2/token").post(form))
+        token = session["access_token"].asString
         val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-        app.sharedPrefs.edit().putString("AccessToken", "Bearer $token").putString("email", email)
-            .putBoolean("hasLoggedIn", true).apply()
+        app.sharedPrefs.edit().putString("AccessToken", "Bearer $token").putString("RefreshToken", session["refresh_token"].asString)
+            .putLong("ExpireIn", session["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
+            .putString("email", email).putBoolean("hasLoggedIn", true).apply()
         val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
         call(Request.Builder().url(server.baseUrl() + "/endpoints?country=US").header("Authorization", "Bearer $token"))
             .getAsJsonArray("endpoints").forEach { endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString) }
