@@ -23,7 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A prospect opens the doctor's quote, chooses a payment plan, accepts it and pays on the checkout page. */
+/**
+ * A prospect opens the doctor's quote and either chooses a payment plan, accepts it and pays on the
+ * checkout page, or rejects the quote with a reason.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProspectQuotesActivityTest {
     private val backend = SignedInBackend("lena.park@example.test", "Quote#2026")
@@ -52,6 +55,22 @@ class ProspectQuotesActivityTest {
         val quote = backend.query("{ getAllConsumerQuotes { data { attributes { status } } } }")
         assertEquals("initiated_acceptance", quote.getAsJsonObject("getAllConsumerQuotes").getAsJsonArray("data")[0]
             .asJsonObject.getAsJsonObject("attributes")["status"].asString)
+    }
+
+    @Test
+    fun prospectRejectsTheQuoteWithAReason() {
+        val activity = Robolectric.buildActivity(ProspectQuotesActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        click(root, "Quote from Dr. Tomas Brandt")
+        click(root, "Reject quote")
+        click(root, "Not the right time")
+        click(root, "Reject")
+        idleUntil { activity.isFinishing.takeIf { it } }
+
+        val quote = backend.query("{ getAllConsumerQuotes { data { attributes { status reject_reason } } } }")
+            .getAsJsonObject("getAllConsumerQuotes").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals("rejected", quote["status"].asString)
+        assertEquals("Not the right time", quote["reject_reason"].asString)
     }
 
     /** Waits for the composed text and taps what it belongs to, as a finger would. */

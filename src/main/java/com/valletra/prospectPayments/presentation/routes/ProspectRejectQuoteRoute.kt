@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
@@ -51,8 +52,8 @@ fun ProspectRejectQuoteRoute(
         TextButton(onClick = navigateBack) { Text(stringResource(R.string.prospect_quote_back)) }
         Text(stringResource(R.string.prospect_reject_title))
         reasons.forEach { option ->
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = reason == option, onClick = { reason = option })
+            Row(Modifier.selectable(selected = reason == option, onClick = { reason = option }), verticalAlignment = Alignment.CenterVertically) {
+                RadioButton(selected = reason == option, onClick = null)
                 Text(option)
             }
         }
