@@ -24,7 +24,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext;
  */
 @Singleton
 public class ContentfulLocalisationManager {
-    /** Comma-separated language tags of the locales Contentful serves, stored by the locale worker. */
+    /** Language tags of the locales Contentful serves, stored by the locale worker as a list's text, e.g. "[en-US, fr-FR]". */
     static final String CMS_LOCALE_LIST = "cms_locale_list";
     static final String REFERRAL_CARDS_ASSET = "config/referralcards.json";
 
@@ -49,7 +49,7 @@ public class ContentfulLocalisationManager {
         Locale device = Locale.getDefault();
         String stored = sharedPrefs.getString(CMS_LOCALE_LIST, "");
         if (stored != null) {
-            for (String tag : stored.split(",")) {
+            for (String tag : stored.replace("[", "").replace("]", "").split(",")) {
                 Locale cms = Locale.forLanguageTag(tag.trim());
                 if (!tag.trim().isEmpty() && cms.getLanguage().equals(device.getLanguage())
                         && cms.getCountry().equals(device.getCountry())) {

@@ -1,38 +1,45 @@
 package com.valletra.common.navigation
 
 import android.app.Activity
-import org.junit.Assert.assertThrows
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.test.core.app.ApplicationProvider
+import java.lang.reflect.InvocationTargetException
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
- * Each route finds a screen of the build. Routes whose screens are not in the build yet are
- * checked as their parts come in; the watch app's screens are never in the phone app.
+ * Every route finds a screen the app can start: an activity its manifest declares, or a fragment.
+ * The watch app's screens are never in the phone app; the routes of screens still out of the build
+ * are listed apart, and come off that list as their parts come in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ModuleRouterTest {
+    private val notInThePhoneApp = setOf("findWearAppSplashScreen", "findWearRemainderActivity", "findTimerBroadcastProviderForWear")
+    private val notInTheBuildYet = setOf(
+        "findRegistrationActivity", "findProfileSettingsFragment", "findFaqHelpActivity", "findDranoTraRewardsActivity",
+        "findReferralTermsAndConditionsActivity", "findClinCheckActivity", "findPasswordSecurityActivity"
+    )
 
     @Test
-    fun routesFindScreensOfTheBuild() {
-        val routes = listOf(
-            ModuleRouter::findVideoViewActivity, ModuleRouter::findFlutterChatActivity,
-            ModuleRouter::findNewLandingActivity
-        )
+    fun routesReachScreensTheAppDeclares() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val routes = ModuleRouter::class.java.declaredMethods.filter { it.returnType == Class::class.java && it.parameterCount == 0 }
+        assertTrue(routes.size > 25)
         routes.forEach { route ->
-            assertTrue(route.name, Activity::class.java.isAssignableFrom(route()))
+            val screen = try {
+                route.invoke(ModuleRouter) as Class<*>
+            } catch (e: InvocationTargetException) {
+                assertTrue("${route.name}: ${e.cause}", e.cause is ClassNotFoundException && route.name in notInThePhoneApp + notInTheBuildYet)
+                return@forEach
+            }
+            assertTrue(route.name, route.name !in notInThePhoneApp + notInTheBuildYet)
+            if (Fragment::class.java.isAssignableFrom(screen)) return@forEach
+            assertTrue(route.name, Activity::class.java.isAssignableFrom(screen))
+            assertNotNull(route.name, app.packageManager.resolveActivity(Intent(app, screen), 0))
         }
-    }
-
-    @Test
-    fun watchRoutesAreNotInThePhoneApp() {
-        listOf(
-            ModuleRouter::findWearAppSplashScreen,
-            ModuleRouter::findWearRemainderActivity,
-            ModuleRouter::findTimerBroadcastProviderForWear
-        ).forEach { route -> assertThrows(route.name, ClassNotFoundException::class.java) { route() } }
     }
 }
