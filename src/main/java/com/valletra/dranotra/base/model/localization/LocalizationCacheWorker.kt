@@ -250,7 +250,7 @@ class LocalizationCacheWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result {
         return withContext(dispatchers.default) {
-            val privacy = sharedPrefs.getBoolean(
+            val privacy = sharedPreferences.getBoolean(
                     "china_privacy_accepted", false
             )
 
