@@ -3,7 +3,7 @@ package com.valletra.dranotra
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.landing.ui.activity.LandingActivity
+import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
 import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import java.nio.file.Path

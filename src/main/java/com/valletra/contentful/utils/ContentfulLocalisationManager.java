@@ -62,6 +62,11 @@ public class ContentfulLocalisationManager {
                 ? device.toLanguageTag() : fallback.replace("_", "-");
     }
 
+    /** The CMS locale of {@link #getLanguageTag()} as a Locale. */
+    public Locale getDefaultLocale() {
+        return Locale.forLanguageTag(getLanguageTag());
+    }
+
     /**
      * Referral card settings of the user's country (lowercase country code), else the shared
      * "referralCards" entry; null when the bundled settings are missing.

@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.ThreadMode
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ClinCheckActivity : ClinCheckParentActivity() {
+class ClinCheckActivity : Hilt_ClinCheckActivity() {
     @Inject
     @Named("BasePrefs")
     lateinit var sharedPref: MySharedPreferences
@@ -256,7 +256,7 @@ class ClinCheckActivity : ClinCheckParentActivity() {
     fun shareImage() {
         loaderUtils.showProgress()
         // Cancelable, so the user can leave the loader while the smile image downloads.
-        loaderUtils.getLoadingDialog().setCancelable(true)
+        loaderUtils.loadingDialog.setCancelable(true)
         // Loading the download URL is what makes the share web view fire its download listener.
         downloadUrl?.run {
             binding.webViewShare.loadUrl(this)

@@ -21,7 +21,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SettingsActivity : BaseDrawerActivity() {
+class SettingsActivity : Hilt_SettingsActivity() {
 
     private lateinit var binding: ActivitySettingsBinding
     private var consumerChangePinModel: ConsumerChangePinModel? = null
