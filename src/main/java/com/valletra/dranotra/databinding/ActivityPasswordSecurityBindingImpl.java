@@ -138,6 +138,7 @@ public class ActivityPasswordSecurityBindingImpl extends ActivityPasswordSecurit
             return variableSet;
     }
 
+    @Override
     public void setPinAvailable(@Nullable java.lang.Boolean PinAvailable) {
         this.mPinAvailable = PinAvailable;
         synchronized(this) {
@@ -146,6 +147,8 @@ public class ActivityPasswordSecurityBindingImpl extends ActivityPasswordSecurit
         notifyPropertyChanged(343);
         super.requestRebind();
     }
+
+    @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
         this.mProvider = Provider;
         synchronized(this) {
@@ -154,6 +157,8 @@ public class ActivityPasswordSecurityBindingImpl extends ActivityPasswordSecurit
         notifyPropertyChanged(354);
         super.requestRebind();
     }
+
+    @Override
     public void setActivity(@Nullable com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {

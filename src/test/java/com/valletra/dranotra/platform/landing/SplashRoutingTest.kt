@@ -4,7 +4,6 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.Worker
@@ -107,7 +106,6 @@ class SplashRoutingTest {
 
     @Test
     fun storedStateChoosesTheNextScreen() {
-        WorkManager.initialize(app, Configuration.Builder().build())
         WorkManager.getInstance(app).enqueue(
             OneTimeWorkRequestBuilder<LocalizationDone>().addTag("LocalizationWorkTag").build()
         )
