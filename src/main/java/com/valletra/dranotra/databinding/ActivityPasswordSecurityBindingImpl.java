@@ -139,6 +139,36 @@ public class ActivityPasswordSecurityBindingImpl extends ActivityPasswordSecurit
     }
 
     @Override
+    public void setPinAvailable(@Nullable java.lang.Boolean PinAvailable) {
+        this.mPinAvailable = PinAvailable;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(343);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider Provider) {
+        this.mProvider = Provider;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(354);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setActivity(@Nullable com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity Activity) {
+        this.mActivity = Activity;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolBarLayout.setLifecycleOwner(lifecycleOwner);

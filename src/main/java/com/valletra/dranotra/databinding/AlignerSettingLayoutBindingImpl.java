@@ -58,7 +58,7 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     private AlignerSettingLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
-            , (android.widget.CalendarToolBarLayoutBinding) bindings[2]
+            , (CalendarToolBarLayoutBinding) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -115,7 +115,7 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.activeAligner == variableId) {
-            setActiveAligner((AllDataQuery.ActiveAlignerPlan) variable);
+            setActiveAligner((com.valletra.AllDataQuery.ActiveAlignerPlan) variable);
         }
         else if (BR.activity == variableId) {
             setActivity((com.valletra.dranotra.modules.calendar.ui.fragment.AlignerSettingFragment) variable);
@@ -124,16 +124,19 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
             setAligner((com.valletra.eventlib.observable.AlignerChange) variable);
         }
         else if (BR.alignerSchedule == variableId) {
-            setAlignerSchedule((AllDataQuery.Aligner_schedule) variable);
+            setAlignerSchedule((com.valletra.AllDataQuery.Aligner_schedule) variable);
+        }
+        else if (BR.alignerSettingsModel == variableId) {
+            setAlignerSettingsModel((com.valletra.eventlib.model.entity.AlignerSettingsDataModel) variable);
         }
         else if (BR.isFromOnBoarding == variableId) {
-            setIsFromOnBoarding((android.widget.Boolean) variable);
+            setIsFromOnBoarding((java.lang.Boolean) variable);
         }
         else if (BR.onClick == variableId) {
             setOnClick((com.valletra.eventlib.interfaces.AlignerSettingsItemOnClick) variable);
         }
         else if (BR.sound == variableId) {
-            setSound((android.widget.String) variable);
+            setSound((java.lang.String) variable);
         }
         else if (BR.model == variableId) {
             setModel((com.valletra.eventlib.viewmodel.EventViewModel) variable);
@@ -145,7 +148,7 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     }
 
     @Override
-    public void setActiveAligner(@Nullable AllDataQuery.ActiveAlignerPlan ActiveAligner) {
+    public void setActiveAligner(@Nullable com.valletra.AllDataQuery.ActiveAlignerPlan ActiveAligner) {
         this.activeAligner = ActiveAligner;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -175,7 +178,7 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     }
 
     @Override
-    public void setAlignerSchedule(@Nullable AllDataQuery.Aligner_schedule AlignerSchedule) {
+    public void setAlignerSchedule(@Nullable com.valletra.AllDataQuery.Aligner_schedule AlignerSchedule) {
         this.alignerSchedule = AlignerSchedule;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -185,7 +188,17 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     }
 
     @Override
-    public void setIsFromOnBoarding(@Nullable android.widget.Boolean IsFromOnBoarding) {
+    public void setAlignerSettingsModel(@Nullable com.valletra.eventlib.model.entity.AlignerSettingsDataModel AlignerSettingsModel) {
+        this.alignerSettingsModel = AlignerSettingsModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.alignerSettingsModel);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setIsFromOnBoarding(@Nullable java.lang.Boolean IsFromOnBoarding) {
         this.isFromOnBoarding = IsFromOnBoarding;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -205,7 +218,7 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
     }
 
     @Override
-    public void setSound(@Nullable android.widget.String Sound) {
+    public void setSound(@Nullable java.lang.String Sound) {
         this.sound = Sound;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

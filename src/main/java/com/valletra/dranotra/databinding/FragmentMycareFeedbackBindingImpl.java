@@ -157,27 +157,27 @@ public class FragmentMycareFeedbackBindingImpl extends FragmentMycareFeedbackBin
     @Override
     public void setFragment(@Nullable com.valletra.dranotra.modules.remotecare.ui.fragment.FeedbackFragmentV2 Fragment) {
         // Only stores the value; no dirty bit is set and no rebind is requested.
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
     }
     @Override
     public void setIfucard(@Nullable com.valletra.common.cms.model.VcIfuCard Ifucard) {
-        this.ifucard = Ifucard;
+        this.mIfucard = Ifucard;
     }
     @Override
     public void setContentfulCardViewModel(@Nullable com.valletra.contentful.viewmodel.ContentfulCardViewModel ContentfulCardViewModel) {
-        this.contentfulCardViewModel = ContentfulCardViewModel;
+        this.mContentfulCardViewModel = ContentfulCardViewModel;
     }
     @Override
     public void setIfuViewModel(@Nullable com.valletra.pelroto.presentation.ui.remotecarephotos.IFUViewModel IfuViewModel) {
-        this.ifuViewModel = IfuViewModel;
+        this.mIfuViewModel = IfuViewModel;
     }
     @Override
     public void setIfuCardVisibility(@Nullable java.lang.Boolean IfuCardVisibility) {
-        this.ifuCardVisibility = IfuCardVisibility;
+        this.mIfuCardVisibility = IfuCardVisibility;
     }
     @Override
     public void setViewmodel(@Nullable com.valletra.dranotra.modules.home.viewmodel.HomeViewModel Viewmodel) {
-        this.homeViewModel = Viewmodel;
+        this.mViewmodel = Viewmodel;
     }
 
     @Override

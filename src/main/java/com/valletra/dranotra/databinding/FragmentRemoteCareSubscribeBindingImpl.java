@@ -152,11 +152,11 @@ public class FragmentRemoteCareSubscribeBindingImpl extends FragmentRemoteCareSu
      */
     @Override
     public void setIfucard(@Nullable com.valletra.common.cms.model.VcIfuCard Ifucard) {
-        this.ifucard = Ifucard;
+        this.mIfucard = Ifucard;
     }
     @Override
     public void setHomeViewModel(@Nullable com.valletra.dranotra.modules.home.viewmodel.HomeViewModel HomeViewModel) {
-        this.homeViewModel = HomeViewModel;
+        this.mHomeViewModel = HomeViewModel;
     }
 
     @Override

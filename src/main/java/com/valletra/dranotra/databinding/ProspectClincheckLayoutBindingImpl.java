@@ -132,16 +132,16 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
             setActivity((com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity) variable);
         }
         else if (BR.treatmentPlan == variableId) {
-            setTreatmentPlan((GetTreatmentPlansQuery.GetTreatmentPlan) variable);
+            setTreatmentPlan((com.valletra.GetTreatmentPlansQuery.GetTreatmentPlan) variable);
         }
         else if (BR.showClincheckTreatmentCost == variableId) {
-            setShowClincheckTreatmentCost((android.widget.Boolean) variable);
+            setShowClincheckTreatmentCost((java.lang.Boolean) variable);
         }
         else if (BR.brazilRegion == variableId) {
-            setBrazilRegion((android.widget.Boolean) variable);
+            setBrazilRegion((java.lang.Boolean) variable);
         }
         else if (BR.showPhoneNumberOrEmail == variableId) {
-            setShowPhoneNumberOrEmail((android.widget.Boolean) variable);
+            setShowPhoneNumberOrEmail((java.lang.Boolean) variable);
         }
         else if (BR.provider == variableId) {
             setProvider((com.valletra.common.localization.LocalizedStringsProvider) variable);
@@ -169,7 +169,7 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
     }
 
     @Override
-    public void setTreatmentPlan(@Nullable GetTreatmentPlansQuery.GetTreatmentPlan TreatmentPlan) {
+    public void setTreatmentPlan(@Nullable com.valletra.GetTreatmentPlansQuery.GetTreatmentPlan TreatmentPlan) {
         this.mTreatmentPlan = TreatmentPlan;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -179,7 +179,7 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
     }
 
     @Override
-    public void setShowClincheckTreatmentCost(@Nullable android.widget.Boolean ShowClincheckTreatmentCost) {
+    public void setShowClincheckTreatmentCost(@Nullable java.lang.Boolean ShowClincheckTreatmentCost) {
         this.mShowClincheckTreatmentCost = ShowClincheckTreatmentCost;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -189,7 +189,7 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
     }
 
     @Override
-    public void setBrazilRegion(@Nullable android.widget.Boolean BrazilRegion) {
+    public void setBrazilRegion(@Nullable java.lang.Boolean BrazilRegion) {
         this.mBrazilRegion = BrazilRegion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -199,7 +199,7 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
     }
 
     @Override
-    public void setShowPhoneNumberOrEmail(@Nullable android.widget.Boolean ShowPhoneNumberOrEmail) {
+    public void setShowPhoneNumberOrEmail(@Nullable java.lang.Boolean ShowPhoneNumberOrEmail) {
         this.mShowPhoneNumberOrEmail = ShowPhoneNumberOrEmail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -126,19 +126,19 @@ public class ProspectEmeaApacLayoutBindingImpl extends ProspectEmeaApacLayoutBin
             setCcTreatment((com.valletra.clincheck.domain.models.ClinCheckTreatmentPlanModel) variable);
         }
         else if (BR.showClincheckTreatmentCost == variableId) {
-            setShowClincheckTreatmentCost((android.widget.Boolean) variable);
+            setShowClincheckTreatmentCost((java.lang.Boolean) variable);
         }
         else if (BR.fragment == variableId) {
             setFragment((com.valletra.dranotra.modules.gallery.ui.fragment.CcEmeaApacProspectFragment) variable);
         }
         else if (BR.showPhoneNumberOrEmail == variableId) {
-            setShowPhoneNumberOrEmail((android.widget.Boolean) variable);
+            setShowPhoneNumberOrEmail((java.lang.Boolean) variable);
         }
         else if (BR.brazilRegion == variableId) {
-            setBrazilRegion((android.widget.Boolean) variable);
+            setBrazilRegion((java.lang.Boolean) variable);
         }
         else if (BR.treatmentPlan == variableId) {
-            setTreatmentPlan((GetTreatmentPlansQuery.GetTreatmentPlan) variable);
+            setTreatmentPlan((com.valletra.GetTreatmentPlansQuery.GetTreatmentPlan) variable);
         }
         else if (BR.consumerAppUtils == variableId) {
             setConsumerAppUtils((com.valletra.common.utils.ConsumerAppUtils) variable);
@@ -163,7 +163,7 @@ public class ProspectEmeaApacLayoutBindingImpl extends ProspectEmeaApacLayoutBin
     }
 
     @Override
-    public void setShowClincheckTreatmentCost(@Nullable android.widget.Boolean ShowClincheckTreatmentCost) {
+    public void setShowClincheckTreatmentCost(@Nullable java.lang.Boolean ShowClincheckTreatmentCost) {
         this.mShowClincheckTreatmentCost = ShowClincheckTreatmentCost;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -183,7 +183,7 @@ public class ProspectEmeaApacLayoutBindingImpl extends ProspectEmeaApacLayoutBin
     }
 
     @Override
-    public void setShowPhoneNumberOrEmail(@Nullable android.widget.Boolean ShowPhoneNumberOrEmail) {
+    public void setShowPhoneNumberOrEmail(@Nullable java.lang.Boolean ShowPhoneNumberOrEmail) {
         this.mShowPhoneNumberOrEmail = ShowPhoneNumberOrEmail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -193,7 +193,7 @@ public class ProspectEmeaApacLayoutBindingImpl extends ProspectEmeaApacLayoutBin
     }
 
     @Override
-    public void setBrazilRegion(@Nullable android.widget.Boolean BrazilRegion) {
+    public void setBrazilRegion(@Nullable java.lang.Boolean BrazilRegion) {
         this.mBrazilRegion = BrazilRegion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -203,7 +203,7 @@ public class ProspectEmeaApacLayoutBindingImpl extends ProspectEmeaApacLayoutBin
     }
 
     @Override
-    public void setTreatmentPlan(@Nullable GetTreatmentPlansQuery.GetTreatmentPlan TreatmentPlan) {
+    public void setTreatmentPlan(@Nullable com.valletra.GetTreatmentPlansQuery.GetTreatmentPlan TreatmentPlan) {
         this.mTreatmentPlan = TreatmentPlan;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
