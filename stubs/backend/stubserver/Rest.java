@@ -44,10 +44,21 @@ final class Rest {
                 return StubServer.Reply.ok(out);
             }
             case "availability_carrier" -> {
+                // The insurance screens read the carrier list under PascalCase keys.
+                JsonArray carriers = new JsonArray();
+                for (JsonElement e : server.state.getAsJsonArray("carriers")) {
+                    JsonObject c = e.getAsJsonObject(), o = new JsonObject();
+                    o.add("CarrierId", c.get("id"));
+                    o.add("Name", c.get("name"));
+                    o.add("SemanticCarrierId", c.get("id"));
+                    o.add("PayerId", c.get("payer_id"));
+                    carriers.add(o);
+                }
                 JsonObject out = envelope("OK");
-                out.add("carriers", server.state.get("carriers"));
+                out.add("Carriers", carriers);
                 return StubServer.Reply.ok(out);
             }
+            case "insurace_check" -> { return StubServer.Reply.ok(eligibility(r.json().getAsJsonObject())); }
             default -> { }
         }
         StubServer.Reply guest = account(r, feature);
@@ -260,6 +271,62 @@ final class Rest {
         return out;
     }
 
+    /**
+     * An eligibility check against the seeded policies: the carrier's payer id and the member id
+     * find the policy; the subscriber's last name, birth date (MM/dd/yyyy) and ZIP, and a
+     * dependent's name and birth date when one is sent, must match it. A match gives the policy's
+     * benefits; otherwise the outcome has none. Each check is kept in "insurance_checks".
+     */
+    private JsonObject eligibility(JsonObject in) {
+        JsonObject carrierIn = in.getAsJsonObject("carrier"), sub = in.getAsJsonObject("subscriber");
+        JsonElement dep = in.get("dependent");
+        JsonObject carrier = StubServer.find(server.state.getAsJsonArray("carriers"), "payer_id", GraphApi.str(carrierIn, "payer_id"));
+        JsonObject policy = null;
+        for (JsonElement e : GraphApi.arr(server.state, "insurance_policies")) {
+            JsonObject p = e.getAsJsonObject(), holder = p.getAsJsonObject("subscriber");
+            boolean match = String.valueOf(GraphApi.str(p, "payer_id")).equals(GraphApi.str(carrierIn, "payer_id"))
+                    && String.valueOf(GraphApi.str(p, "member_id")).equals(GraphApi.str(sub, "member_id_or_ssn"))
+                    && same(holder, sub, "last_name") && same(holder, sub, "birthdate") && same(holder, sub, "zipcode");
+            if (match && dep != null && dep.isJsonObject()) {
+                JsonObject d = dep.getAsJsonObject();
+                match = false;
+                for (JsonElement x : GraphApi.arr(p, "dependents"))
+                    match |= same(x.getAsJsonObject(), d, "first_name") && same(x.getAsJsonObject(), d, "birthdate");
+            }
+            if (match) policy = p;
+        }
+        JsonObject interpretation = new JsonObject();
+        interpretation.add("benefits", policy == null ? new JsonArray() : policy.get("benefits"));
+        interpretation.addProperty("created_at", java.time.Instant.now().toString());
+        interpretation.addProperty("error", policy == null ? "policy_not_found" : "");
+        interpretation.add("limitations", policy == null ? new JsonObject() : policy.get("limitations"));
+        interpretation.add("warnings", new JsonArray());
+        JsonObject outcome = new JsonObject();
+        outcome.add("carrier", carrier != null ? carrier : carrierIn);
+        outcome.add("interpretation", interpretation);
+        outcome.addProperty("outcome_type", policy == null ? "not_found" : "eligible");
+        JsonObject tldr = new JsonObject();
+        tldr.addProperty("result", policy == null ? "not_found" : "eligible");
+        tldr.addProperty("message", policy == null ? "No policy matches these details" : "Orthodontic benefits found");
+        JsonObject out = new JsonObject();
+        String id = server.newId();
+        out.addProperty("AnonymizedId", "chk-" + id);
+        out.addProperty("CheckId", Integer.parseInt(id));
+        out.addProperty("EligibilityResultId", Integer.parseInt(id));
+        out.addProperty("OrgId", 1);
+        out.add("Outcome", outcome);
+        out.add("Tldr", tldr);
+        JsonObject kept = out.deepCopy();
+        kept.add("request", in);
+        GraphApi.arr(server.state, "insurance_checks").add(kept);
+        return out;
+    }
+
+    private static boolean same(JsonObject a, JsonObject b, String key) {
+        String x = GraphApi.str(a, key), y = GraphApi.str(b, key);
+        return x != null && y != null && x.trim().equalsIgnoreCase(y.trim());
+    }
+
     private static double parse(String s) {
         try {
             return s == null ? 0 : Double.parseDouble(s);
@@ -424,7 +491,14 @@ final class Rest {
 
     record Part(String name, String filename, byte[] bytes) {}
 
-    private static List<Part> parts(StubServer.Req r) {
+    /** The multipart fields that are not files. */
+    static java.util.Map<String, String> fields(StubServer.Req r) {
+        java.util.Map<String, String> m = new java.util.HashMap<>();
+        for (Part p : parts(r)) if (p.filename == null) m.put(p.name, new String(p.bytes, StandardCharsets.UTF_8));
+        return m;
+    }
+
+    static List<Part> parts(StubServer.Req r) {
         List<Part> out = new ArrayList<>();
         String type = r.contentType == null ? "" : r.contentType;
         int b = type.indexOf("boundary=");

@@ -34,12 +34,13 @@ import java.util.concurrent.Executors;
 public final class StubServer {
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    final JsonObject state;
+    public final JsonObject state;
     private final HttpServer http;
     private final Map<String, Token> tokens = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     final GraphApi graph;
     private final Contentful contentful;
+    final Cable cable;
     private int nextId = 5000;
 
     /** A token issued at the token URL: user is null for a guest (client_credentials) token. */
@@ -53,6 +54,7 @@ public final class StubServer {
             seed.getAsJsonObject("files").entrySet().forEach(f -> files.put(f.getKey(), Base64.getDecoder().decode(f.getValue().getAsString())));
         graph = new GraphApi(this);
         contentful = new Contentful(this);
+        cable = new Cable(this);
         http.createContext("/", this::handle);
     }
 
@@ -65,6 +67,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        cable.stop();
         ((java.util.concurrent.ExecutorService) http.getExecutor()).shutdownNow();
     }
 
@@ -163,6 +166,8 @@ public final class StubServer {
         java.util.regex.Matcher file = java.util.regex.Pattern
                 .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization)/(\\d+)").matcher(p);
         if (r.method.equals("GET") && file.matches()) return route("GET", "/files/" + file.group(2));
+        // The simulation service takes the selfie under its session and simulation ids, with no token.
+        if (p.equals("/api/upload_smile_visualization") && r.method.equals("POST")) return cable.upload(Rest.parts(r), Rest.fields(r));
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
@@ -240,7 +245,8 @@ public final class StubServer {
             String feature = f.getAsString();
             JsonObject e = new JsonObject();
             e.addProperty("feature", feature);
-            e.addProperty("endpoint", baseUrl() + (paths.has(feature) ? paths.get(feature).getAsString() : "/api/" + feature));
+            e.addProperty("endpoint", feature.equals("smile_simulation_socket") ? cable.url()
+                    : baseUrl() + (paths.has(feature) ? paths.get(feature).getAsString() : "/api/" + feature));
             e.addProperty("version", 1);
             list.add(e);
         }

@@ -1213,8 +1213,8 @@ class DocLocViewModel @Inject constructor(
         body: DocLocListRequest,
         url: String,
     ): Job = viewModelScope.launch(dispatchers.io) {
-        // Default filters are rebuilt from the CMS config on every list request.
-        val filters = defaultFilters(docLoc?.docLocFilter)
+        // The options applied on the filter screen, else the CMS config's default options.
+        val filters = getFilterData()?.takeIf { it.isNotEmpty() } ?: defaultFilters(docLoc?.docLocFilter)
         docListInteractor
             .getDocLocList(
                 reCaptchaKey,

@@ -27,6 +27,7 @@ import com.valletra.contentful.docloc.model.DocLoc
 import com.valletra.contentful.docloc.model.DocLocFilterList
 import com.valletra.contentful.region.model.LegalRequirements
 import com.valletra.contentful.utils.ContentfulUtils
+import com.valletra.common.CommonIntentKeys
 import com.valletra.docloc.R
 import com.valletra.docloc.data.network.model.dto.Result
 import com.valletra.docloc.databinding.DocLocMapLayoutBinding
@@ -626,7 +627,15 @@ class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListe
         }
     }
 
+    /** Opens the booking calendar of the doctor's office (its clinic account), with its name and address. */
     override fun bookNowClicked(result: Result?) {
+        startActivity(
+            Intent(requireContext(), ModuleRouter.findBookAppointment())
+                .putExtra(CommonIntentKeys.DOC_ID, result?.clinId)
+                .putExtra(CommonIntentKeys.DOC_NAME, result?.fullName)
+                .putExtra(CommonIntentKeys.DOC_ADDRESS, docViewModel.createAddressString(result))
+                .putExtra("appointment_screen_list_idf", com.valletra.preferencelib.Constants.CALENDAR_SCREEN)
+        )
     }
 
     override fun requestAppointmentClick(
