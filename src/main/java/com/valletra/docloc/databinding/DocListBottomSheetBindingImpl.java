@@ -227,6 +227,14 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The marker card shows the selected doctor with this sheet's helpers.
+        includeMarkerInfo.setFragment(mFragment);
+        includeMarkerInfo.setStringsProvider(mStringsProvider);
+        includeMarkerInfo.setDocLoc(mDocLoc);
+        includeMarkerInfo.setDocUtils(mDocUtils);
+        includeMarkerInfo.setResult(mResult);
+        includeMarkerInfo.setPicassoImpl(mPicassoImpl);
+        includeMarkerInfo.setTierInfo(mTierInfo);
         executeBindingsOn(docShimmer);
         executeBindingsOn(includeMarkerInfo);
         executeBindingsOn(noDoctorIncludeLayout);

@@ -136,6 +136,13 @@ public class DocLocMapLayoutBindingImpl extends DocLocMapLayoutBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // The bottom sheet binds the same fragment, result and helpers.
+        includeBottomSheet.setFragment(mFragment);
+        includeBottomSheet.setStringsProvider(mStringsProvider);
+        includeBottomSheet.setDocUtils(mDocUtils);
+        includeBottomSheet.setPicassoImpl(mPicassoImp);
+        includeBottomSheet.setResult(mResult);
+        includeBottomSheet.setDocLoc(mDocLoc);
         executeBindingsOn(includeBottomSheet);
     }
     // dirty flag
