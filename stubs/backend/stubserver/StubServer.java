@@ -1,5 +1,5 @@
 // Stand-in for the app's servers (not the real back-end). One local HTTP server for OAuth, the
-// endpoints service, GraphQL, the REST feature endpoints and Contentful's delivery API. It keeps
+// endpoints service, GraphQL, the REST feature endpoints, the log upload and Contentful's delivery API. It keeps
 // its state in memory, loaded from a seed file (stubs/backend/seed.json).
 package stubserver;
 
@@ -163,6 +163,15 @@ public final class StubServer {
         java.util.regex.Matcher file = java.util.regex.Pattern
                 .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization)/(\\d+)").matcher(p);
         if (r.method.equals("GET") && file.matches()) return route("GET", "/files/" + file.group(2));
+        if (p.equals("/elk_logs")) return Reply.ok(state.has("elk_logs") ? state.get("elk_logs") : new JsonArray());
+        if (p.equals("/api/elk_log") && r.auth != null && r.auth.startsWith("Basic ")) {
+            // The app's log upload: a JSON array of entries, sent with the log service's basic credentials.
+            JsonElement entries = r.json();
+            if (!state.has("elk_logs")) state.add("elk_logs", new JsonArray());
+            if (entries.isJsonArray()) state.getAsJsonArray("elk_logs").addAll(entries.getAsJsonArray());
+            else state.getAsJsonArray("elk_logs").add(entries);
+            return Reply.ok(Rest.envelope("Logged"));
+        }
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));

@@ -59,8 +59,8 @@ class AuthRepository @Inject constructor(
                     // stored before the guest fetch completes, which may be empty. The surrounding
                     // try covers only region resolution, not failures inside the coroutine.
                     CoroutineScope(Dispatchers.IO).launch {
-                        if(region.toString().isNotEmpty()){
-                            guestToken(region.toString())
+                        if(region.asString().isNotEmpty()){
+                            guestToken(region.asString())
                         }
                     }
                 } catch (e: Exception) {

@@ -12,10 +12,7 @@ import timber.log.Timber
 class FeedbackObservable : BaseObservable() {
     @Bindable
     var submitValidation: Boolean? = null
-        get() {
-            notifyPropertyChanged(BR.submitValidation)
-            return enableButton()
-        }
+        get() = enableButton()
 
     fun enableButton(): Boolean =
         ratingAdded && validateInputFields()

@@ -25,6 +25,7 @@ import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.common.views.SimpleRatingBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -59,6 +60,12 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.isFeedbackNewUI = true
         binding.lifecycleOwner = viewLifecycleOwner
+        // A rating is what the observable's submit check asks for.
+        binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {
+            override fun onRatingChanged(simpleRatingBar: SimpleRatingBar?, rating: Float, fromUser: Boolean) {
+                viewModel.feedbackObservable.ratingAdded = rating > 0
+            }
+        })
         viewModel.successResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 successUtils.dismissProgress()

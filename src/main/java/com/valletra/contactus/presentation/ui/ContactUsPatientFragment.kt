@@ -27,6 +27,7 @@ import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.common.views.SimpleRatingBar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -64,6 +65,12 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         binding.provider = stringsProvider
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.lifecycleOwner = viewLifecycleOwner
+        // A rating is what the observable's submit check asks for.
+        binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {
+            override fun onRatingChanged(simpleRatingBar: SimpleRatingBar?, rating: Float, fromUser: Boolean) {
+                viewModel.feedbackObservable.ratingAdded = rating > 0
+            }
+        })
         binding.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this)() }
         binding.feedbackSubmitButton.setOnClickListener { submit() }
         viewModel.successResponse.observe(viewLifecycleOwner, ContactUsPatientFragmentObserver {

@@ -1,0 +1,84 @@
+package com.valletra.guestlib
+
+import android.os.Bundle
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** The guest jobs run on their screens under the app's Application against the stand-in back-end. */
+@RunWith(RobolectricTestRunner::class)
+class GuestJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun passwordSignInSendsANewConsumerToPinCreation() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_screen_email_text).setText("sam.ortiz@example.test")
+        login.findViewById<EditText>(R.id.login_screen_password_text_box).setText("Smile#2026")
+        login.findViewById<CheckBox>(R.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(R.id.login_screen_login_button).performClick()
+
+        val next = waitFor("the screen after sign-in") { shadowOf(login).nextStartedActivity }
+        assertEquals(RegistrationActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("CreatePin", false))
+        val token = app.sharedPrefs.getString("AccessToken", "")!!
+        assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
+    }
+
+    @Test
+    fun landingFetchesAGuestTokenTheBackEndAccepts() {
+        Robolectric.buildActivity(LandingActivity::class.java).setup()
+        val token = waitFor("the guest token") { app.sharedPrefs.getString("AccessToken", null)?.takeIf { it.isNotEmpty() } }
+        assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
+    }
+
+    @Test
+    fun registrationVerifiesThePhoneByTheSmsCode() {
+        AppBackend.signInAsGuest()
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        val nav = (registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment).navController
+        // The registration form hands on to the code screens this way when a phone number needs verifying.
+        nav.navigate(R.id.requestOTPFragment, Bundle().apply {
+            putString("mobile_number", "5550104477")
+            putString("otp_validation_source", "Consumer_Registeration")
+        })
+        waitFor("the request screen") { registration.findViewById<Button>(R.id.send_btn) }.performClick()
+
+        val code = waitFor("the code sent") {
+            AppBackend.call("/outbox").asJsonArray.map { it.asJsonObject }
+                .firstOrNull { it["to"].asString == "5550104477" }?.get("code")?.asString
+        }
+        val boxes = listOf(R.id.input_otp1, R.id.input_otp2, R.id.input_otp3, R.id.input_otp4, R.id.input_otp5, R.id.input_otp6)
+        waitFor("the verify screen") { registration.findViewById<EditText>(boxes[0]) }
+        boxes.forEachIndexed { i, id ->
+            registration.findViewById<EditText>(id).setText(code[i].toString())
+            ShadowLooper.idleMainLooper()
+        }
+
+        waitFor("the registration form again") { nav.currentDestination?.id?.takeIf { it == R.id.registrationFragment } }
+        assertTrue(AppBackend.call("/outbox").asJsonArray.none { it.asJsonObject["to"].asString == "5550104477" })
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}

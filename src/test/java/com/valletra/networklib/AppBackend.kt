@@ -1,0 +1,95 @@
+package com.valletra.networklib
+
+import android.content.Context
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import com.valletra.dranotra.InvisalignApplication
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import java.nio.file.Path
+import java.time.Duration
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+
+/**
+ * The stand-in back-end for the job tests that run the app's screens under its real Application
+ * (started in @BeforeClass, stopped in @AfterClass), and what a test reads from it or sets up.
+ */
+object AppBackend {
+    lateinit var server: StubServer
+    private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    fun start() {
+        server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    fun stop() {
+        System.clearProperty("backend.url")
+        server.stop()
+    }
+
+    /** One call to the stand-in; the answer's JSON. */
+    fun call(path: String, auth: String? = null, form: Map<String, String>? = null): JsonElement {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        auth?.let { c.setRequestProperty("Authorization", it) }
+        form?.let { f ->
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { out ->
+                out.write(f.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+            }
+        }
+        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        return JsonParser.parseString(text)
+    }
+
+    /**
+     * A session as the login screen leaves it: the password grant's tokens in the app's BasePrefs
+     * and the endpoints map in its endpoint store.
+     */
+    fun signIn(email: String, password: String, userType: String) {
+        val token = call("/oauth2/token/", form = mapOf(
+            "grant_type" to "password", "username" to email, "password" to password,
+            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        val bearer = "Bearer " + token["access_token"].asString
+        app.sharedPrefs.edit()
+            .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
+            .putString("Region", "NA").putString("country_locale", "US").putString("email", email)
+            .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
+        storeEndpoints(bearer)
+    }
+
+    private fun storeEndpoints(bearer: String) {
+        val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
+        call("/endpoints?include_features=false", bearer).asJsonArray.forEach {
+            endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString)
+        }
+        endpoints.commit()
+    }
+
+    /** A guest token (client_credentials), as the landing screen leaves it, with the endpoints map. */
+    fun signInAsGuest() {
+        val token = call("/oauth2/token/", form = mapOf(
+            "grant_type" to "client_credentials", "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        app.sharedPrefs.edit().putString("AccessToken", "Bearer " + token["access_token"].asString).commit()
+        storeEndpoints("Bearer " + token["access_token"].asString)
+    }
+
+    /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
+    fun <T> waitFor(what: String, value: () -> T?): T {
+        repeat(80) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            value()?.let { return it }
+            Thread.sleep(100)
+        }
+        fail("timed out waiting for $what")
+        throw AssertionError()
+    }
+}
