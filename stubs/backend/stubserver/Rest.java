@@ -360,9 +360,12 @@ final class Rest {
         data.addProperty("id", id);
         data.addProperty("url", url);
         out.add("data", data);
-        JsonObject selfie = new JsonObject();
-        selfie.addProperty("avatar", user.getAsJsonObject("profile").getAsJsonObject("attributes").get("avatar").getAsString());
-        out.add("user", selfie);
+        JsonElement avatar = user.getAsJsonObject("profile").getAsJsonObject("attributes").get("avatar");
+        if (avatar != null && !avatar.isJsonNull()) {
+            JsonObject selfie = new JsonObject();
+            selfie.addProperty("avatar", avatar.getAsString());
+            out.add("user", selfie);
+        }
         return StubServer.Reply.ok(out);
     }
 

@@ -16,6 +16,7 @@ import com.valletra.contentful.inappnotification.data.model.InAppNotificationDat
 import com.valletra.contentful.viewmodel.ContentfulViewModel
 import com.valletra.dranotra.base.ui.activity.BaseActivity
 import com.valletra.dranotra.databinding.FragmentHomeScreenBinding
+import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity
 import com.valletra.dranotra.modules.home.ui.activity.WebViewActivity
 import com.valletra.dranotra.modules.home.viewmodel.HomeViewModel
@@ -183,7 +184,7 @@ class HomeFragment : Hilt_HomeFragment() {
     /** The selfie card opens the camera for a photo dated today, as the gallery's add-photo does. */
     fun moveToOPenCameraFromBottom() {
         val today = Calendar.getInstance()
-        val cameraIntent = Intent().setClassName(requireContext(), "com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity")
+        val cameraIntent = Intent(requireContext(), CameraActivity::class.java)
         cameraIntent.putExtra(IntentKeys.HOME_TO_CAMERA, true)
         cameraIntent.putExtra(IntentKeys.PROFILE, 0)
         cameraIntent.putExtra(IntentKeys.YEAR, today.get(Calendar.YEAR))

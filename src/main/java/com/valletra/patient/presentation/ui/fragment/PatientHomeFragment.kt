@@ -105,7 +105,10 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         patientHomeViewModel.updateActiveFragment(this)
-        if (::homeProvider.isInitialized) setContent()
+        if (::homeProvider.isInitialized) {
+            patientHomeViewModel.initHomeProvider(true)
+            setContent()
+        }
         viewLifecycleOwner.lifecycleScope.launch { PatientHomeFetchLogs(this@PatientHomeFragment).invoke(this) }
         viewLifecycleOwner.lifecycleScope.launch { WearTimerStatusCollector(this@PatientHomeFragment).collectWearTimerStatus() }
         viewLifecycleOwner.lifecycleScope.launch {
@@ -127,7 +130,8 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
     /** The host hands itself in; the home content needs it for its navigation. */
     fun homeInterface(provider: HomeInterface) {
         homeProvider = provider
-        patientHomeViewModel.initHomeProvider(true)
+        // The host hands itself in before adding this fragment: the shared view model is reached once attached.
+        if (isAdded) patientHomeViewModel.initHomeProvider(true)
         if (binding != null) setContent()
     }
 
