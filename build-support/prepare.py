@@ -425,6 +425,40 @@ def stage_component_tree_deps():
         % (len(names) - len(drop), len(names)))
 
 
+MAPPER = os.path.join("com", "valletra", "dranotra", "DataBinderMapperImpl.java")
+
+
+def stage_binder_mapper():
+    """The app's data-binding mapper names every layout's XBindingImpl. While parts are left out, its
+    STAGED copy (the first-commit file stays as it is) drops the cases whose XBindingImpl has no staged
+    source: DataBindingUtil then finds no binding for those layouts, and all the others bind."""
+    path = os.path.join(STAGED, MAPPER)
+    if not os.path.exists(path):
+        return
+    src = open(path).read()
+    d = os.path.join(STAGED, "com", "valletra", "dranotra", "databinding")
+    impls = sorted(set(re.findall(r"new (\w+BindingImpl)\(", src)))
+    missing = [n for n in impls if not os.path.exists(os.path.join(d, n + ".java"))]
+    for n in missing:
+        src = src.replace("import com.valletra.dranotra.databinding.%s;\n" % n, "")
+        while True:
+            at = src.find("new %s(" % n)
+            if at < 0:
+                break
+            start = src.rfind("\n", 0, src.rfind("case", 0, at)) + 1
+            depth, i = 0, src.index("{", start)
+            while True:
+                depth += {"{": 1, "}": -1}.get(src[i], 0)
+                i += 1
+                if depth == 0:
+                    break
+            src = src[:start] + src[src.index("\n", i) + 1:]
+    with open(path, "w") as f:
+        f.write(src)
+    log("DataBinderMapperImpl (staged copy): %d of %d bindings kept (the others are left out)"
+        % (len(impls) - len(missing), len(impls)))
+
+
 def write_test_config(manifest):
     d = os.path.join(TARGET, "test-classes", "com", "android", "tools")
     os.makedirs(d, exist_ok=True)
@@ -438,6 +472,7 @@ def main():
     aars = unpack_aars(read_artifacts())
     staged = stage_sources()
     stage_component_tree_deps()
+    stage_binder_mapper()
     staged = [p for p in staged if os.path.exists(p)]
     manifest = compile_resources(aars, staged)
     write_test_config(manifest)
