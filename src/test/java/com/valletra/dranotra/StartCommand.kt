@@ -46,23 +46,29 @@ class StartCommand {
         val app = ApplicationProvider.getApplicationContext<Application>()
         var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         var screen = 0
-        while (intent != null && screen < MAX_SCREENS) {
+        while (intent?.component != null && screen < MAX_SCREENS) {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(type, intent).setup().get()
-            settle()
             screen++
-            capture(activity, File(out, "%02d-%s".format(screen, type.simpleName)))
+            settleAndCapture(activity, File(out, "%02d-%s".format(screen, type.simpleName)))
             intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
         }
-        println("start: $screen screen(s) written to ${out.absolutePath}")
+        println("start: $screen screen(s) written to ${out.absolutePath}; stopped at ${intent ?: "no further screen"}")
     }
 
-    /** Lets the app's delays, coroutines and network answers run their course. */
-    private fun settle() {
+    /**
+     * Lets the app's delays, coroutines and network answers run their course, and writes the screen
+     * as it last showed before the app moved on (a transition to the next screen may hide its views).
+     */
+    private fun settleAndCapture(activity: Activity, base: File) {
+        shadowOf(Looper.getMainLooper()).idle()
+        capture(activity, base)
         repeat(SETTLE_STEPS) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
             Thread.sleep(100)
+            if (shadowOf(activity).peekNextStartedActivity()?.component != null) return
+            capture(activity, base)
         }
     }
 
