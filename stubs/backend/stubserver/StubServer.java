@@ -168,6 +168,8 @@ public final class StubServer {
         if (r.method.equals("GET") && file.matches()) return route("GET", "/files/" + file.group(2));
         // The simulation service takes the selfie under its session and simulation ids, with no token.
         if (p.equals("/api/upload_smile_visualization") && r.method.equals("POST")) return cable.upload(Rest.parts(r), Rest.fields(r));
+        // The eligibility service takes the app's own short-lived JWT (scope create-elig / read-elig).
+        if (p.equals("/api/insurace_check") && eligibilityJwt(r.auth)) return new Rest(this).handle(r, "insurace_check", null);
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
@@ -228,6 +230,21 @@ public final class StubServer {
         if (header == null) return null;
         Token t = tokens.get(header.replaceFirst("^Bearer\\s+", "").trim());
         return t == null || t.refresh() || t.expiresAt() < System.currentTimeMillis() / 1000 ? null : t;
+    }
+
+    /** A bearer JWT whose payload has an eligibility scope and an expiry still ahead (the signature is not checked). */
+    static boolean eligibilityJwt(String header) {
+        if (header == null) return false;
+        String[] parts = header.replaceFirst("^Bearer\\s+", "").trim().split("\\.");
+        if (parts.length != 3) return false;
+        try {
+            JsonObject claims = JsonParser.parseString(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8)).getAsJsonObject();
+            String scope = claims.has("scope") ? claims.get("scope").getAsString() : "";
+            return (scope.equals("create-elig") || scope.equals("read-elig"))
+                    && claims.has("exp") && claims.get("exp").getAsLong() > System.currentTimeMillis() / 1000;
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     String userOf(String header) {
