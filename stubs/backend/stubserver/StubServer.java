@@ -1,5 +1,5 @@
 // Stand-in for the app's servers (not the real back-end). One local HTTP server for OAuth, the
-// endpoints service, GraphQL, the REST feature endpoints and Contentful's delivery API. It keeps
+// endpoints service, GraphQL, the REST feature endpoints, the log upload and Contentful's delivery API. It keeps
 // its state in memory, loaded from a seed file (stubs/backend/seed.json).
 package stubserver;
 
@@ -170,6 +170,15 @@ public final class StubServer {
         if (p.equals("/api/upload_smile_visualization") && r.method.equals("POST")) return cable.upload(Rest.parts(r), Rest.fields(r));
         // The eligibility service takes the app's own short-lived JWT (scope create-elig / read-elig).
         if (p.equals("/api/insurace_check") && eligibilityJwt(r.auth)) return new Rest(this).handle(r, "insurace_check", null);
+        if (p.equals("/elk_logs")) return Reply.ok(state.has("elk_logs") ? state.get("elk_logs") : new JsonArray());
+        if (p.equals("/api/elk_log") && r.auth != null && r.auth.startsWith("Basic ")) {
+            // The app's log upload: a JSON array of entries, sent with the log service's basic credentials.
+            JsonElement entries = r.json();
+            if (!state.has("elk_logs")) state.add("elk_logs", new JsonArray());
+            if (entries.isJsonArray()) state.getAsJsonArray("elk_logs").addAll(entries.getAsJsonArray());
+            else state.getAsJsonArray("elk_logs").add(entries);
+            return Reply.ok(Rest.envelope("Logged"));
+        }
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
