@@ -421,6 +421,7 @@ final class Rest {
         if (feature.equals("save_selfie") || feature.equals("profile_photo"))
             user.getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("avatar", url);
         JsonObject out = envelope("Uploaded");
+        out.addProperty("code", "0"); // the app's upload callers read an all-zero code as success
         out.addProperty("asset_id", id);
         out.addProperty("event_id", id);
         JsonObject data = new JsonObject();

@@ -1,0 +1,102 @@
+package com.valletra.dranotra.modules.home
+
+import android.os.Looper
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
+import com.valletra.dranotra.utils.IntentKeys
+import com.valletra.dranotra.views.fragments.GalleryFragment
+import com.valletra.patient.presentation.utils.PatientConstants
+import java.nio.file.Path
+import java.time.Duration
+import java.util.Calendar
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import stubserver.StubServer
+
+/** The home screen's bottom tabs, chosen by the stored user, and the screens its tabs open. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabsTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun tabsFollowUserTypeAndRemoteCare() {
+        assertEquals(
+            listOf(R.id.navigation_home, R.id.navigation_gallery, R.id.home_screen_me_icon, R.id.navigation_chat_patient_vrs),
+            tabs(launchHome("patient"))
+        )
+        assertTrue(R.id.navigation_my_care in tabs(launchHome("patient", remoteCare = true)))
+        assertEquals(R.id.home_screen_home_icon, tabs(launchHome("consumer")).first())
+    }
+
+    @Test
+    fun galleryTabAddsTodaysPhotoThroughTheCamera() {
+        val home = launchHome("patient")
+        home.findViewById<View>(R.id.navigation_gallery).performClick()
+        idle()
+        val gallery = home.supportFragmentManager.fragments.single { it is GalleryFragment }
+        assertTrue(gallery.isVisible)
+        gallery.requireView().findViewById<View>(R.id.addPhoto_ImageView).performClick()
+        val camera = shadowOf(home).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, camera.component!!.className)
+        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), camera.getIntExtra(IntentKeys.DAY_OF_MONTH, -1))
+    }
+
+    @Test
+    fun changeAlignerCardOpensTheCalendar() {
+        val home = launchHome("patient")
+        home.patientHomeViewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.cardType)
+        idle()
+        val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
+        assertTrue("started: $started", CalendarActivity::class.java.name in started)
+    }
+
+    private fun launchHome(userType: String, remoteCare: Boolean = false): HomeActivity {
+        app.sharedPrefs.edit()
+            .putString("country_locale", "US")
+            .putString("AccessToken", "stored-token")
+            .putBoolean("hasLoggedIn", true)
+            .putString("user_type", userType)
+            .putBoolean("remote_care_accepted", remoteCare)
+            .apply()
+        // Frames follow the test clock: the home card's endless animations then draw a frame per step, not forever.
+        ShadowChoreographer.setPaused(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        return home
+    }
+
+    private fun tabs(home: HomeActivity): List<Int> = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).itemId } }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
+            System.setProperty("backend.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+}
