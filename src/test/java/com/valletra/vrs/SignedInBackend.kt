@@ -14,7 +14,7 @@ import stubserver.StubServer
 
 /**
  * The stand-in back-end for a test that starts a screen of a signed-in user: the session that the
- * app's sign-in leaves (the token in the app's store, the endpoint map in its endpoint store), and
+ * app's sign-in leaves (the token in the app's store, the endpoint map and feature flags in its endpoint store, as the splash writes them), and
  * the user's GraphQL state read back as the app would read it.
  */
 class SignedInBackend(email: String, password: String) {
@@ -33,8 +33,9 @@ class SignedInBackend(email: String, password: String) {
             .putLong("ExpireIn", session["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
             .putString("email", email).putBoolean("hasLoggedIn", true).apply()
         val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
-        call(Request.Builder().url(server.baseUrl() + "/endpoints?country=US").header("Authorization", "Bearer $token"))
-            .getAsJsonArray("endpoints").forEach { endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString) }
+        val map = call(Request.Builder().url(server.baseUrl() + "/endpoints?country=US&include_features=true").header("Authorization", "Bearer $token"))
+        map.getAsJsonArray("endpoints").forEach { endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString) }
+        map.getAsJsonArray("features").forEach { endpoints.putBoolean(it.asString, true) }
         endpoints.apply()
     }
 

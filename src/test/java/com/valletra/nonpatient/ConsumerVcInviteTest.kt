@@ -1,0 +1,59 @@
+package com.valletra.nonpatient
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.nonpatient.databinding.ConsumerVcInviteDialogBinding
+import com.valletra.nonpatient.lendingpoint.presentation.ui.ConsumerVcInviteFragment
+import com.valletra.nonpatient.lendingpoint.presentation.ui.DashboardFragment
+import com.valletra.vrs.SignedInBackend
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A consumer invited to remote care accepts the invite on the home tab and goes on to create a PIN. */
+@RunWith(RobolectricTestRunner::class)
+class ConsumerVcInviteTest {
+    private val backend = SignedInBackend("sam.ortiz@example.test", "Smile#2026")
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun acceptingTheRemoteCareInviteOpensCreatePin() {
+        app.sharedPrefs.edit().putString("country_locale", "US").putString("user_type", "consumer")
+            .putBoolean("remote_care_pending", true).apply()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
+        val inviteButton = idleUntil { dashboard.view?.findViewById<View>(R.id.vcInviteButton)?.takeIf { it.isShown } }
+
+        inviteButton.performClick()
+        val invite = idleUntil { dashboard.childFragmentManager.findFragmentByTag("ConsumerVcInviteFragment") as? ConsumerVcInviteFragment }
+        DataBindingUtil.findBinding<ConsumerVcInviteDialogBinding>(invite.requireView())!!.btVcAcceptInvite.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertNotNull(home.supportFragmentManager.findFragmentByTag("createPinFragment"))
+        assertTrue(app.sharedPrefs.getBoolean("ConsumerVcInviteShown", false))
+        assertEquals(true, dashboard.dashboardViewModel.consumerToVcAcceptInvite)
+    }
+
+    private fun <T> idleUntil(find: () -> T?): T {
+        repeat(100) {
+            find()?.let { return it }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return find()!!
+    }
+}
