@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Contact us: the feedback form sends to the back-end, refreshing an expired session on the way. */
+/** Contact us: the contact and feedback forms send to the back-end (refreshing an expired session on the way). */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -40,6 +40,20 @@ class ContactUsJobTest {
         }
         assertNotEquals("Bearer expired-token", app.sharedPrefs.getString("AccessToken", null))
         assertNotEquals(refresh, app.sharedPrefs.getString("RefreshToken", null))
+    }
+
+    @Test
+    fun theContactFormReachesTheBackEnd() {
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        val screen = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
+        waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 3f
+        screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("Please call me about my next tray")
+        waitFor("the submit button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } }.performClick()
+
+        waitFor("the stored message") {
+            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
+                ?.asJsonArray?.firstOrNull { it.toString().contains("Please call me about my next tray") }
+        }
     }
 
     companion object {

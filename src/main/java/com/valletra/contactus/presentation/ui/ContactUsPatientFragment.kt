@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
+import androidx.databinding.OnRebindCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.valletra.common.localization.LocalizedStringsProvider
@@ -72,7 +73,11 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
             }
         })
         binding.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this)() }
-        binding.feedbackSubmitButton.setOnClickListener { submit() }
+        // The form's binding sets the submit button's listener (for the give-us-feedback screen) on every pass; this
+        // screen takes it back after each one.
+        binding.addOnRebindCallback(object : OnRebindCallback<GiveUsFeedbackFormBinding>() {
+            override fun onBound(bound: GiveUsFeedbackFormBinding) = bound.feedbackSubmitButton.setOnClickListener { submit() }
+        })
         viewModel.successResponse.observe(viewLifecycleOwner, ContactUsPatientFragmentObserver {
             ContactUsPatientSuccessDialog(this)()
         })
