@@ -50,7 +50,7 @@ object AppBackend {
 
     /**
      * A session as the login screen leaves it: the password grant's tokens in the app's BasePrefs
-     * and the endpoints map in its endpoint store.
+     * and the endpoints map and features in its endpoint store, as EndpointsRepository writes them.
      */
     fun signIn(email: String, password: String, userType: String) {
         val token = call("/oauth2/token/", form = mapOf(
@@ -67,9 +67,11 @@ object AppBackend {
 
     private fun storeEndpoints(bearer: String) {
         val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
-        call("/endpoints?include_features=false", bearer).asJsonArray.forEach {
+        val map = call("/endpoints?include_features=true", bearer).asJsonObject
+        map["endpoints"].asJsonArray.forEach {
             endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString)
         }
+        map["features"].asJsonArray.forEach { endpoints.putBoolean(it.asString, true) }
         endpoints.commit()
     }
 
