@@ -2,13 +2,12 @@ package com.valletra.dranotra.views.activities
 
 import android.os.Bundle
 import com.valletra.dranotra.R
-import com.valletra.dranotra.base.ui.activity.BaseActivity
 import com.valletra.dranotra.platform.login.ui.fragment.NeedHelpFragment
 import com.valletra.dranotra.utils.IntentKeys
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-open class NeedHelpActivity : BaseActivity() {
+open class NeedHelpActivity : Hilt_NeedHelpActivity() {
     private val TAG = NeedHelpActivity::class.java.simpleName
     private var frommetab: Boolean = false
     /**
