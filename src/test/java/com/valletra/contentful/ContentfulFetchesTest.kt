@@ -1,0 +1,84 @@
+package com.valletra.contentful
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
+import com.valletra.dranotra.utils.cms.CMSUtils
+import java.nio.file.Path
+import java.time.Duration
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubserver.StubServer
+
+/** Contentful content the app fetches from the stand-in back-end, in the user's CMS locale. */
+@RunWith(RobolectricTestRunner::class)
+class ContentfulFetchesTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    private fun <T> waitFor(what: () -> T?): T {
+        repeat(60) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            what()?.let { return it }
+            Thread.sleep(100)
+        }
+        throw AssertionError("timed out")
+    }
+
+    /**
+     * The localisation worker, as the app's starts run it once the privacy terms are accepted (built
+     * by the app's worker factory: WorkManager's instance outlives a test's Application). The first
+     * start fetches the regions' configuration, with the locales the CMS serves; from the next start
+     * on, the UI strings come in the user's locale.
+     */
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    fun localisationWorkerFetchesRegionConfigThenUiStringsOfTheUsersLocale() {
+        app.sharedPrefs.putBoolean("china_privacy_accepted", true)
+        val factory = app.workManagerConfiguration.workerFactory
+        val start = {
+            val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+                Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
+                { _, _, _ -> done() }, { _, _, _ -> done() })
+            runBlocking { (factory.createWorkerWithDefaultFallback(app, LocalizationCacheWorker::class.java.name, params) as LocalizationCacheWorker).doWork() }
+        }
+        start()
+        val emea = waitFor { CMSUtils.regionConfigBaseList?.get("emea") }
+        assertEquals(listOf("fr-FR", "75001"), listOf(emea.defaultLocale, emea.defaultRegionZipCode))
+        start()
+        waitFor { CMSUtils.translationStrings?.get("login_signIn")?.takeIf { it == "Se connecter" } }
+    }
+
+    private fun done() = SettableFuture.create<Void>().apply { set(null) }
+
+    companion object {
+        private lateinit var server: StubServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
+            System.setProperty("backend.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("backend.url")
+            server.stop()
+        }
+    }
+}
