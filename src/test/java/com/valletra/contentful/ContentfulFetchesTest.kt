@@ -1,13 +1,17 @@
 package com.valletra.contentful
 
 import android.os.Looper
+import android.widget.ExpandableListView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.valletra.contentful.card.data.model.Card
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
+import com.valletra.dranotra.platform.profile.ui.activity.FAQActivity
 import com.valletra.dranotra.utils.cms.CMSUtils
 import java.nio.file.Path
 import java.time.Duration
@@ -19,6 +23,7 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,6 +41,20 @@ class ContentfulFetchesTest {
             Thread.sleep(100)
         }
         throw AssertionError("timed out")
+    }
+
+    /** The FAQ page: its sections are the questions and their cards the answers, in French for a French device. */
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    fun faqScreenShowsThePageSectionsAndCards() {
+        app.sharedPrefs.putString("cms_locale_list", "[en-US, es-US, fr-FR]")
+        val faq = Robolectric.buildActivity(FAQActivity::class.java).setup().get()
+        val list = faq.findViewById<ExpandableListView>(R.id.lvExp)
+        val adapter = waitFor { list.expandableListAdapter }
+        assertEquals(listOf("Combien de temps porter chaque aligneur ?", "How do I clean my aligners?"),
+            (0 until adapter.groupCount).map { adapter.getGroup(it) })
+        assertEquals("Rinse them each time you take them out and brush them gently with cool water.",
+            (adapter.getChild(1, 0) as Card).description)
     }
 
     /**
