@@ -54,11 +54,12 @@ class ClinicalCameraTest {
         Robolectric.buildActivity(CcmMainActivity::class.java, intent).setup()
         val presenter = SdkContainer.get().capturePresenter
         val wall = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 190, 180)) }
-        for (i in 0 until 40) {
+        // The camera's frame rate: the analysis samples the stream and runs its face, bite and posterior checks apart.
+        for (i in 0 until 400) {
             presenter.onFrameReceived(Frame(wall, wall.width, wall.height, 0))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (presenter.state.faceState.get() != null) break
-            Thread.sleep(150)
+            Thread.sleep(50)
         }
         assertEquals(FaceState.NOT_FOUND, presenter.state.faceState.get())
     }
