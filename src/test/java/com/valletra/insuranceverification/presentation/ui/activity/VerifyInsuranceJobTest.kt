@@ -1,0 +1,69 @@
+package com.valletra.insuranceverification.presentation.ui.activity
+
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valletra.docloc.StandInSession
+import com.valletra.insuranceverification.R
+import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Verify insurance: pick the carrier, give the member id and the subscriber, see the benefits found. */
+@RunWith(RobolectricTestRunner::class)
+class VerifyInsuranceJobTest {
+
+    @Test
+    fun aMatchingPolicyShowsItsCarrierAndBenefits() {
+        StandInSession.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
+
+        verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
+        val pick = shadowOf(verify).nextStartedActivityForResult
+        val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
+        val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
+        StandInSession.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.carrierName).text == "Harbor Dental Mutual" }
+        row.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(carriers).resultCode)
+        shadowOf(verify).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(carriers).resultIntent)
+
+        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        StandInSession.idle()
+        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Lena")
+        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Park")
+        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("04/12/1990")
+        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60601")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+
+        val shown = StandInSession.waitFor {
+            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
+        }
+        assertEquals("Harbor Dental Mutual", shown.findViewById<TextView>(R.id.tv_carrier_name).text.toString())
+        assertEquals("$1500", shown.findViewById<TextView>(R.id.tv_life_time_value).text.toString())
+        val check = StandInSession.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
+        assertEquals("eligible", check.getAsJsonObject("Tldr")["result"].asString)
+        assertEquals("HDM-4471", check.getAsJsonObject("request").getAsJsonObject("subscriber")["member_id_or_ssn"].asString)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = StandInSession.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = StandInSession.stop()
+    }
+}
