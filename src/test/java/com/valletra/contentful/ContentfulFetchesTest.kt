@@ -13,6 +13,7 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
 import com.valletra.dranotra.platform.profile.ui.activity.FAQActivity
 import com.valletra.dranotra.utils.cms.CMSUtils
+import java.io.File
 import java.nio.file.Path
 import java.time.Duration
 import java.util.UUID
@@ -74,9 +75,14 @@ class ContentfulFetchesTest {
                 { _, _, _ -> done() }, { _, _, _ -> done() })
             runBlocking { (factory.createWorkerWithDefaultFallback(app, LocalizationCacheWorker::class.java.name, params) as LocalizationCacheWorker).doWork() }
         }
+        // Another test's region config may still sit in the objects; the first start's fetches are done once
+        // both copies hold the fetched regions and its default-locale strings are saved.
+        CMSUtils.regionConfigBaseList = null
+        com.valletra.common.utils.CMSUtils.regionConfigBaseList = null
         start()
-        val emea = waitFor { CMSUtils.regionConfigBaseList?.get("emea") }
+        val emea = waitFor { com.valletra.common.utils.CMSUtils.regionConfigBaseList?.get("emea") }
         assertEquals(listOf("fr-FR", "75001"), listOf(emea.defaultLocale, emea.defaultRegionZipCode))
+        waitFor { File(app.getExternalFilesDir("config"), "statictext.json").takeIf { it.exists() } }
         start()
         waitFor { CMSUtils.translationStrings?.get("login_signIn")?.takeIf { it == "Se connecter" } }
     }
