@@ -6,12 +6,15 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
+import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.nio.file.Path
 import java.time.Duration
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
@@ -49,8 +52,9 @@ object AppBackend {
     }
 
     /**
-     * A session as the login screen leaves it: the password grant's tokens in the app's BasePrefs
-     * and the endpoints map and features in its endpoint store, as EndpointsRepository writes them.
+     * A session as the login screen leaves it: the password grant's tokens, the user's type, country and
+     * (encrypted) password in the app's BasePrefs, and the endpoints map and features in its endpoint
+     * store, as EndpointsRepository writes them.
      */
     fun signIn(email: String, password: String, userType: String) {
         val token = call("/oauth2/token/", form = mapOf(
@@ -60,9 +64,18 @@ object AppBackend {
         val bearer = "Bearer " + token["access_token"].asString
         app.sharedPrefs.edit()
             .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
-            .putString("Region", "NA").putString("country_locale", "US").putString("email", email)
+            .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
+            .putString("Region", "NA").putString("country_locale", "US").putString("email", email).putString("login_user", email)
             .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
+        CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
         storeEndpoints(bearer)
+    }
+
+    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does). */
+    fun signInAndLaunch(email: String, password: String, userType: String) {
+        signIn(email, password, userType)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
     }
 
     private fun storeEndpoints(bearer: String) {
@@ -85,13 +98,15 @@ object AppBackend {
     }
 
     /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
-    fun <T> waitFor(what: String, value: () -> T?): T {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+    fun <T> waitFor(what: String = "the app's state", seconds: Int = 30, value: () -> T?): T {
+        repeat(seconds * 3) {
+            idle(250)
             value()?.let { return it }
             Thread.sleep(100)
         }
         fail("timed out waiting for $what")
         throw AssertionError()
     }
+
+    fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 }

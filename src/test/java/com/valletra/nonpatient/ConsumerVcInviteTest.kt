@@ -6,15 +6,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.databinding.ConsumerVcInviteDialogBinding
 import com.valletra.nonpatient.lendingpoint.presentation.ui.ConsumerVcInviteFragment
 import com.valletra.nonpatient.lendingpoint.presentation.ui.DashboardFragment
-import com.valletra.vrs.SignedInBackend
 import java.time.Duration
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,14 +25,11 @@ import org.robolectric.Shadows.shadowOf
 /** A consumer invited to remote care accepts the invite on the home tab and goes on to create a PIN. */
 @RunWith(RobolectricTestRunner::class)
 class ConsumerVcInviteTest {
-    private val backend = SignedInBackend("sam.ortiz@example.test", "Smile#2026")
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun acceptingTheRemoteCareInviteOpensCreatePin() {
+        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
         app.sharedPrefs.edit().putString("country_locale", "US").putString("user_type", "consumer")
             .putBoolean("remote_care_pending", true).apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -55,5 +53,10 @@ class ConsumerVcInviteTest {
             Thread.sleep(20)
         }
         return find()!!
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

@@ -5,11 +5,12 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.contentful.card.data.model.Card
+import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.lendingpoint.presentation.ui.FinancingDetailActivity
-import com.valletra.vrs.SignedInBackend
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,13 +20,10 @@ import org.robolectric.Shadows.shadowOf
 /** A home financing card opens its details with the LendingPoint banner from the financing endpoint. */
 @RunWith(RobolectricTestRunner::class)
 class FinancingDetailActivityTest {
-    private val backend = SignedInBackend("lena.park@example.test", "Quote#2026")
-
-    @After
-    fun stop() = backend.stop()
 
     @Test
     fun financingCardShowsItsTextsAndTheLendingPointBanner() {
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         val card = Card(identifier = "MIFinancingCard", name = "Pay over time", description = "Spread the cost of treatment.")
         val intent = Intent(ApplicationProvider.getApplicationContext(), FinancingDetailActivity::class.java).putExtra("CARD", card)
         val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, intent).setup().get()
@@ -33,6 +31,11 @@ class FinancingDetailActivityTest {
         assertEquals("Pay over time", activity.findViewById<TextView>(R.id.headerTitle)!!.text.toString())
         assertEquals("Spread the cost of treatment.", activity.findViewById<TextView>(R.id.headerTitleDescription)!!.text.toString())
         val banner = shadowOf(activity.findViewById<WebView>(R.id.homeBannerWebView)!!).lastLoadedUrl
-        assertTrue(banner, banner.startsWith(backend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && banner.endsWith("/home2"))
+        assertTrue(banner, banner.startsWith(AppBackend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && banner.endsWith("/home2"))
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

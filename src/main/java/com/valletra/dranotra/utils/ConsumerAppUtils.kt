@@ -8,6 +8,7 @@ import android.net.NetworkCapabilities
 import androidx.appcompat.app.AlertDialog
 import com.valletra.contentful.region.model.ReferralCards
 import com.valletra.contentful.region.model.RegionConfig
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.eventlib.model.entity.TreatmentDate
 import com.valletra.loganalyticslib.utils.CrashlyticsUtils
 import com.valletra.networklib.utils.EndpointConstants
@@ -113,14 +114,17 @@ class ConsumerAppUtils {
             else -> error.toString()
         }
 
-        /** The bundled endpoints map of the region that the endpoints preferences hold (NA by default). */
+        /**
+         * The bundled endpoints map of the region that the endpoints preferences hold (NA by default). Its URLs
+         * are written against config.json's base URL and follow the base URL in use (EnvironmentSettings).
+         */
         fun loadJSONFromAsset(context: Context): JSONObject? {
             val region = context.getSharedPreferences(EndpointConstants.BASE_PREFS_NAME, Context.MODE_PRIVATE)
                 .getString(EndpointConstants.REGION, null) ?: Constants.REGIONS.NA.getVal()
             return try {
                 val text = context.assets.open(String.format(EndpointConstants.ENDPOINTS_LOCAL_FILENAME, region))
                     .use { String(it.readBytes(), charset) }
-                JSONObject(text)
+                JSONObject(text.replace(EnvironmentSettings.string("base-url"), EnvironmentSettings.baseUrl))
             } catch (e: IOException) {
                 CrashlyticsUtils.recordException(e)
                 null

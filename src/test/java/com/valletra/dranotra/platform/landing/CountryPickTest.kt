@@ -5,7 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
-import com.valletra.dranotra.platform.PlatformBackend
+import com.valletra.networklib.AppBackend
 import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import com.valletra.guestlib.ui.LandingActivity
 import java.time.Duration
@@ -45,7 +45,7 @@ class CountryPickTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startBackend() = PlatformBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = PlatformBackend.stop()
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.widget.ExpandableListView
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.dranotra.R
-import com.valletra.dranotra.platform.PlatformBackend
+import com.valletra.networklib.AppBackend
 import com.valletra.dranotra.platform.landing.ui.activity.SelfHelpMainActivity
 import java.time.Duration
 import org.junit.AfterClass
@@ -34,7 +34,7 @@ class SelfHelpFaqTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startBackend() = PlatformBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = PlatformBackend.stop()
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

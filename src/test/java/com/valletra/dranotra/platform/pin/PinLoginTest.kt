@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
-import com.valletra.dranotra.platform.PlatformBackend
+import com.valletra.networklib.AppBackend
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
 import java.time.Duration
@@ -31,7 +31,7 @@ class PinLoginTest {
 
     @Test
     fun storedPinOpensHome() {
-        PlatformBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         val activity = Robolectric.buildActivity(PinLoginActivity::class.java).setup().get()
         app.sharedPrefs.edit().putString("pin", activity.cryptoInteractor.encryptText("pin", "1234")).commit()
         val fields = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)
@@ -57,7 +57,7 @@ class PinLoginTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startBackend() = PlatformBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = PlatformBackend.stop()
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ActivityChangePinBinding
 import com.valletra.dranotra.databinding.EditSettingTemplateBinding
-import com.valletra.dranotra.platform.PlatformBackend
+import com.valletra.networklib.AppBackend
 import com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity
 import com.valletra.preferencelib.CryptoInteractor
 import java.time.Duration
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class ChangePinTest {
     @Test
     fun changedPinIsStored() {
-        PlatformBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         val controller = Robolectric.buildActivity(PasswordSecurityActivity::class.java).create()
         val activity = controller.get()
         val crypto = CryptoInteractor(activity.sharedPref)
@@ -47,7 +47,7 @@ class ChangePinTest {
     }
 
     companion object {
-        @BeforeClass @JvmStatic fun startBackend() = PlatformBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = PlatformBackend.stop()
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }

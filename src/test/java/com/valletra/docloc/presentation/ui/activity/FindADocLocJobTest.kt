@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.model.LocationState
 import com.valletra.docloc.R
-import com.valletra.docloc.StandInSession
+import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class FindADocLocJobTest {
 
     private fun finder(): FindADocLocActivity {
-        StandInSession.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
         val intent = Intent(ApplicationProvider.getApplicationContext(), FindADocLocActivity::class.java)
             .putExtra("location_state", LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
         return Robolectric.buildActivity(FindADocLocActivity::class.java, intent).setup().get()
@@ -31,7 +31,7 @@ class FindADocLocJobTest {
     fun doctorsNearThePlaceAreListed() {
         val activity = finder()
         val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
-        StandInSession.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         assertEquals(1, list.adapter!!.itemCount)
@@ -43,16 +43,16 @@ class FindADocLocJobTest {
     fun aDoctorsCardOpensTheProfile() {
         val activity = finder()
         val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
-        StandInSession.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         list.getChildAt(0).performClick()
 
-        val detail = StandInSession.waitFor {
+        val detail = AppBackend.waitFor {
             activity.supportFragmentManager.primaryNavigationFragment?.childFragmentManager?.fragments
                 ?.filterIsInstance<com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment>()?.firstOrNull()?.view
         }
-        StandInSession.idle()
+        AppBackend.idle()
         val contacts = detail.findViewById<RecyclerView>(R.id.detailRecycler)
         contacts.measure(0, 0)
         contacts.layout(0, 0, 1080, 1920)
@@ -69,10 +69,10 @@ class FindADocLocJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() = StandInSession.start()
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = StandInSession.stop()
+        fun stopBackend() = AppBackend.stop()
     }
 }

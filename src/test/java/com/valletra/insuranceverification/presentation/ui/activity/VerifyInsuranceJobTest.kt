@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.valletra.docloc.StandInSession
+import com.valletra.networklib.AppBackend
 import com.valletra.insuranceverification.R
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import org.junit.AfterClass
@@ -22,14 +22,14 @@ class VerifyInsuranceJobTest {
 
     @Test
     fun aMatchingPolicyShowsItsCarrierAndBenefits() {
-        StandInSession.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
         val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
 
         verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
         val pick = shadowOf(verify).nextStartedActivityForResult
         val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
         val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
-        StandInSession.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = (0 until list.childCount).map { list.getChildAt(it) }
@@ -40,19 +40,19 @@ class VerifyInsuranceJobTest {
 
         verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
         verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        StandInSession.idle()
+        AppBackend.idle()
         verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Lena")
         verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Park")
         verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("04/12/1990")
         verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60601")
         verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
 
-        val shown = StandInSession.waitFor {
+        val shown = AppBackend.waitFor {
             verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
         }
         assertEquals("Harbor Dental Mutual", shown.findViewById<TextView>(R.id.tv_carrier_name).text.toString())
         assertEquals("$1500", shown.findViewById<TextView>(R.id.tv_life_time_value).text.toString())
-        val check = StandInSession.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
+        val check = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
         assertEquals("eligible", check.getAsJsonObject("Tldr")["result"].asString)
         assertEquals("HDM-4471", check.getAsJsonObject("request").getAsJsonObject("subscriber")["member_id_or_ssn"].asString)
     }
@@ -60,10 +60,10 @@ class VerifyInsuranceJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() = StandInSession.start()
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = StandInSession.stop()
+        fun stopBackend() = AppBackend.stop()
     }
 }

@@ -2,7 +2,7 @@ package com.valletra.smileview.presentation.ui.activity
 
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
-import com.valletra.docloc.StandInSession
+import com.valletra.networklib.AppBackend
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.smileview.presentation.ui.fragment.SmileViewResultFragment
 import java.io.File
@@ -21,7 +21,7 @@ class SmileSimulationJobTest {
 
     @Test
     fun theSelfieIsSimulatedAndTheResultShown() {
-        StandInSession.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")
         val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
         val selfie = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 4, 0xFF.toByte(), 0xD9.toByte())
         File(SmileViewActivity.getOutputDirectory(app), "selfie.jpg").writeBytes(selfie)
@@ -29,7 +29,7 @@ class SmileSimulationJobTest {
         val intent = Intent(app, SmileViewActivity::class.java).putExtra("smileViewResult", true)
         val activity = Robolectric.buildActivity(SmileViewActivity::class.java, intent).setup().get()
 
-        StandInSession.waitFor(60) {
+        AppBackend.waitFor(seconds = 60) {
             activity.supportFragmentManager.findFragmentById(com.valletra.smileview.R.id.fragment_container)?.childFragmentManager?.fragments
                 ?.filterIsInstance<SmileViewResultFragment>()?.firstOrNull()
         }
@@ -40,10 +40,10 @@ class SmileSimulationJobTest {
     companion object {
         @BeforeClass
         @JvmStatic
-        fun startBackend() = StandInSession.start()
+        fun startBackend() = AppBackend.start()
 
         @AfterClass
         @JvmStatic
-        fun stopBackend() = StandInSession.stop()
+        fun stopBackend() = AppBackend.stop()
     }
 }
