@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
 import com.valletra.camera.analysis.Frame
 import com.valletra.core.CameraDeviceDetails
 import com.valletra.camera.requirements.face.FaceState
@@ -41,8 +42,11 @@ class ClinicalCameraTest {
     @Test
     fun openedCameraChecksAFrameWithoutAFace() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        // Robolectric starts no provider of the manifest: ML Kit's init provider is started as the system would.
-        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.valletra.dranotra.mlkitinitprovider")
+        // Robolectric starts no provider of the manifest: ML Kit's init provider is started as the system would
+        // (once a JVM: ML Kit's context outlives a test's Application).
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.valletra.dranotra.mlkitinitprovider")
+        }
         // The device decodes the capture screen's sounds.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         val camera = ClinicalCameraFactory.create(app, null, null, sdkFlowType = SdkFlowType.VIRTUAL_CARE,
