@@ -243,8 +243,9 @@ class ContentfulServices @Inject constructor(
         // localeCode.
         val result0 = fetchAllDataFlow(result.total(), 500, localeCode)
         val pageResults = result0.toList()
-        // pages is at least 1, so the list is never empty and last() does not throw.
-        val resultData = pageResults.last().first
+        // Every page's strings go into one map (pages is at least 1).
+        val resultData = LocalizationData(hashMapOf())
+        pageResults.forEach { resultData.dranoTraStringListData.putAll(it.first.dranoTraStringListData) }
         // The flag is true only if every page's callback reached onSuccess. One failed page makes
         // the whole result incomplete.
         val isComplete = pageResults.all { it.second }
