@@ -19,6 +19,7 @@ import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -59,6 +60,9 @@ class GalleryStringsTest {
         assertEquals("Smile gallery", gallery.smileGallery.text.toString())
         assertEquals("No photos yet", gallery.nophotoTextView.text.toString())
     }
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
 
