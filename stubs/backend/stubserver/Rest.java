@@ -59,6 +59,17 @@ final class Rest {
                 return StubServer.Reply.ok(out);
             }
             case "insurace_check" -> { return StubServer.Reply.ok(eligibility(r.json().getAsJsonObject())); }
+            case "lead_service" -> {
+                // leads go to the sales side, not to the signed-in user's data
+                JsonArray leads = GraphApi.arr(server.state, "leads");
+                if (r.method.equals("GET")) return StubServer.Reply.ok(leads);
+                JsonObject lead = bodyObject(r);
+                lead.addProperty("id", server.newId());
+                leads.add(lead);
+                JsonObject out = lead.deepCopy();
+                fill(out, envelope("Created"));
+                return StubServer.Reply.ok(out);
+            }
             default -> { }
         }
         StubServer.Reply guest = account(r, feature);
@@ -88,12 +99,15 @@ final class Rest {
             }
             case "change_password" -> {
                 JsonObject body = r.json().getAsJsonObject();
+                if (body.has("user") && body.get("user").isJsonObject()) body = body.getAsJsonObject("user");
                 String old = first(body, "old_password", "current_password", "oldPassword");
                 String neu = first(body, "new_password", "password", "newPassword");
                 if (neu == null || (old != null && !old.equals(user.get("password").getAsString())))
                     return new StubServer.Reply(400, envelope("The current password is wrong", "400"));
                 user.addProperty("password", neu);
                 JsonObject out = envelope("Password changed");
+                // the password screen reads success as an all-zero code
+                out.addProperty("code", "0");
                 out.add("username", user.get("email"));
                 return StubServer.Reply.ok(out);
             }
@@ -132,6 +146,19 @@ final class Rest {
                 out.add("wear_time", GraphApi.obj(user, "wear_time"));
                 return StubServer.Reply.ok(out);
             }
+            case "assets_post_base64" -> {
+                if (r.method.equals("GET") && path.contains("/avatar")) {
+                    // the user's avatar, under data, with the all-zero code the app reads as success
+                    JsonObject out = envelope("OK");
+                    out.addProperty("code", "0");
+                    JsonObject data = new JsonObject();
+                    data.add("avatar", attributes.get("avatar"));
+                    out.add("data", data);
+                    return StubServer.Reply.ok(out);
+                }
+                if (r.method.equals("POST")) return upload(r, user, feature);
+                return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
+            }
             default -> {
                 if (UPLOADS.contains(feature) && r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
@@ -164,8 +191,16 @@ final class Rest {
         JsonObject in = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user")
                 : body.has("user_verification") ? body.getAsJsonObject("user_verification") : body;
         String who = first(in, "email", "value", "username", "phone");
-        if (who == null && in.has("patient_id") && server.user(GraphApi.str(in, "patient_id")) != null)
-            who = GraphApi.str(server.user(GraphApi.str(in, "patient_id")), "email");
+        if (who == null && in.has("patient_id")) {
+            // by the account id, or by the patient id that the profile shows
+            String pid = GraphApi.str(in, "patient_id");
+            JsonObject byId = server.user(pid);
+            if (byId == null)
+                for (JsonElement e : users)
+                    if (pid != null && pid.equals(GraphApi.str(e.getAsJsonObject().getAsJsonObject("profile").getAsJsonObject("attributes"), "patient_id")))
+                        byId = e.getAsJsonObject();
+            if (byId != null) who = GraphApi.str(byId, "email");
+        }
         JsonObject u = who == null ? null : StubServer.find(users, "email", who);
         if (u == null && who != null)
             for (JsonElement e : users)
@@ -418,8 +453,11 @@ final class Rest {
         for (Part p : parts(r)) if (p.filename != null) bytes = p.bytes;
         String id = server.putFile(bytes);
         String url = server.baseUrl() + "/api/" + feature + "/" + id;
+        String arg = fields(r).get("Assets-API-Arg");
         if (feature.equals("save_selfie") || feature.equals("profile_photo"))
             user.getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("avatar", url);
+        else if (arg != null && arg.contains("\"profile\"")) // a profile photo: served where the avatar read points
+            user.getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("avatar", server.baseUrl() + "/api/assets_post_base64/" + id);
         JsonObject out = envelope("Uploaded");
         out.addProperty("code", "0"); // the app's upload callers read an all-zero code as success
         out.addProperty("asset_id", id);

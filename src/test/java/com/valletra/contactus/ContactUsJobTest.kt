@@ -1,21 +1,27 @@
 package com.valletra.contactus
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.views.SimpleRatingBar
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
+import com.valletra.contactus.presentation.ui.activity.GetInTouchActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Contact us: the contact and feedback forms send to the back-end (refreshing an expired session on the way). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +59,32 @@ class ContactUsJobTest {
         waitFor("the stored message") {
             AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
                 ?.asJsonArray?.firstOrNull { it.toString().contains("Please call me about my next tray") }
+        }
+    }
+
+    @Test
+    fun getInTouchSendsTheAdultsLead() {
+        AppBackend.signInAsGuest()
+        val screen = Robolectric.buildActivity(GetInTouchActivity::class.java).setup().get()
+        with(screen.binding.contactInformation) {
+            firstNameInput.setText("Noor")
+            lastNameInput.setText("Haddad")
+            phoneInput.setText("4155550188")
+            zipCodeInput.setText("94110")
+        }
+        screen.binding.whenShouldWeContactYou.specialComments.setText("Evenings are best")
+        screen.binding.checkboxTerms.isChecked = true
+        screen.selectDate(null)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 17) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the form valid") { screen.binding.submitButton.takeIf { it.isEnabled } }.performClick()
+
+        val lead = waitFor("the lead sent") {
+            AppBackend.call("/api/lead_service", app.sharedPrefs.getString("AccessToken", null)).asJsonArray.firstOrNull()?.toString()
+        }
+        assertTrue(lead, lead.contains("Haddad") && lead.contains("05/17/1990"))
+        waitFor("the success screen") {
+            screen.binding.getInTouchSuccess.root.takeIf { screen.binding.includeSuccessAndLoader.loaderLayout.visibility == View.GONE && it.visibility == View.VISIBLE }
         }
     }
 

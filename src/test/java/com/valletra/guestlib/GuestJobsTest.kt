@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
@@ -75,6 +77,15 @@ class GuestJobsTest {
 
         waitFor("the registration form again") { nav.currentDestination?.id?.takeIf { it == R.id.registrationFragment } }
         assertTrue(AppBackend.call("/outbox").asJsonArray.none { it.asJsonObject["to"].asString == "5550104477" })
+    }
+
+    @Test
+    fun appSupportFromTheLandingScreenListsTheSupportTopics() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        waitFor("the landing screen") { landing.findViewById<TextView>(R.id.landing_screen_app_support_text) }.performClick()
+
+        val topics = waitFor("the support topics") { landing.findViewById<ListView>(R.id.lvExp)?.adapter?.takeIf { it.count > 0 } }
+        assertEquals(3, topics.count)
     }
 
     companion object {

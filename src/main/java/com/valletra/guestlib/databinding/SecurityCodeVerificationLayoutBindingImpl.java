@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletra.guestlib.BR;
 import com.valletra.guestlib.R;
+import com.valletra.phoneverification.data.models.OTPObservable;
 
 /**
  * Binding of security_code_verification_layout: maps its views and included layouts; the variables are kept for the code that
@@ -68,7 +69,30 @@ public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerif
         setContainedBinding(this.toolBarLayout);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
+        // Each digit box writes its digit into the code model (two-way), ahead of the screen's own watcher.
+        android.widget.EditText[] boxes = {inputOtp1, inputOtp2, inputOtp3, inputOtp4, inputOtp5, inputOtp6};
+        for (int i = 0; i < boxes.length; i++) {
+            final int box = i;
+            boxes[i].addTextChangedListener(new android.text.TextWatcher() {
+                @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+                @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+                @Override public void afterTextChanged(android.text.Editable s) { setCode(box, s.toString()); }
+            });
+        }
         invalidateAll();
+    }
+
+    private void setCode(int box, String digit) {
+        OTPObservable codes = mOtpObservable;
+        if (codes == null) return;
+        switch (box) {
+            case 0: codes.setCode1(digit); break;
+            case 1: codes.setCode2(digit); break;
+            case 2: codes.setCode3(digit); break;
+            case 3: codes.setCode4(digit); break;
+            case 4: codes.setCode5(digit); break;
+            default: codes.setCode6(digit);
+        }
     }
 
     @Override
@@ -178,8 +202,16 @@ public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerif
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            // The included header and loader take the screen's title and strings provider.
+            this.toolBarLayout.setHeader(getRoot().getResources().getString(R.string.con_security));
+            this.toolBarLayout.setProvider(mProvider);
+            this.includeSuccessAndLoader.setProvider(mProvider);
         }
         executeBindingsOn(includeSuccessAndLoader);
         executeBindingsOn(toolBarLayout);

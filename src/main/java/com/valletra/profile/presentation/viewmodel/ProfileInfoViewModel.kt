@@ -274,6 +274,23 @@ class ProfileInfoViewModel @Inject constructor(
         }
     }
 
+    /**
+     * My account's save: sends the edit model's name, phone and zip code as the profile update;
+     * updatedProfileInfo reports success, failureCase the error code.
+     */
+    fun updateProfileInfo(): Job = viewModelScope.launch {
+        val user = JSONObject().apply {
+            put("first_name", editProfile.firstName)
+            put("last_name", editProfile.lastName)
+            put("phone", editProfile.phone)
+            put("zip", editProfile.zipCode)
+        }
+        val info = Ref.ObjectRef<ProfileInfo?>().apply { element = ProfileInfo().apply { email = editProfile.email } }
+        profileUsesCases.updateUserProfileInteractor(user)
+            .catch { onEditProfileInfoError(it) }
+            .collect(EditProfileInfoCollector(this@ProfileInfoViewModel, null, info))
+    }
+
     private suspend fun updateProfile(oldEmail: String?, newEmail: String?) {
         val user = JSONObject().apply {
             put("first_name", editProfile.firstName)

@@ -28,7 +28,10 @@ import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.preferencelib.ClearPreference
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.preferencelib.MySharedPreferences
+import com.google.android.material.tabs.TabLayoutMediator
+import com.valletra.profile.R
 import com.valletra.profile.databinding.ConsumerProfileLayoutBinding
+import com.valletra.profile.presentation.ui.adapters.ProfileSettingsPagerAdapter
 import com.valletra.profile.helpers.utils.UserManager
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import com.valletra.vrs.domain.utils.VrsUtils
@@ -79,6 +82,19 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
         b.lifecycleOwner = viewLifecycleOwner
         binding = b
         return b.root
+    }
+
+    /** The settings and support pages under the profile, by the signed-in user's type. */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val userType = sharedPrefs.getString("user_type", "")
+        val tabs = binding!!.profileTab
+        tabs.viewPagerProfile.adapter = ProfileSettingsPagerAdapter(
+            this, false, userType == "patient", userType == "lead", userType == "prospect", null
+        )
+        TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->
+            tab.text = stringsProvider.localizedString(if (position == 0) R.string.Settings else R.string.appSupport)
+        }.attach()
     }
 
     fun homeInterface(homeInterface: HomeInterface) {

@@ -1,0 +1,159 @@
+package com.valletra.profile
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.widget.Button
+import java.io.File
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.databinding.EditSettingTemplateBinding
+import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.preferencelib.CryptoInteractor
+import com.valletra.profile.databinding.EditPasswordDialogBinding
+import com.valletra.profile.presentation.ui.fragment.ConsumerProfileInfoFragment
+import com.valletra.profile.presentation.ui.fragment.ConsumerProfileSettingsFragment
+import com.valletra.profile.presentation.ui.fragment.PasswordDialogFragment
+import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The profile jobs on their screens under the app's Application against the stand-in back-end. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signIn(email, password, userType).also {
+        app.sharedPrefs.edit().putString("login_user", email).putString("pin", "1234").putBoolean("pin_entered", true).commit()
+    }
+
+    private fun profileOf(email: String) =
+        AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
+            .getAsJsonObject("attributes").also { assertEquals(email, it["email"].asString) }
+
+    @Test
+    fun theMeTabShowsSettingsWhoseLogoutSignsOut() {
+        signInAs("sam.ortiz@example.test", "Smile#2026")
+        val refresh = app.sharedPrefs.getString("RefreshToken", null)!!
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
+            com.valletra.dranotra.R.id.home_screen_me_icon
+
+        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ConsumerProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val settings = waitFor("the settings page") {
+            me.childFragmentManager.fragments.filterIsInstance<ConsumerProfileSettingsFragment>().firstOrNull()?.view
+        }
+        settings.findViewById<Button>(R.id.meScreenLogoutButton).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val next = waitFor("the restart") { shadowOf(home).nextStartedActivity }
+        assertTrue(next.getBooleanExtra("fromLogout", false))
+        assertTrue(app.sharedPrefs.getString("AccessToken", null).isNullOrEmpty())
+        val again = AppBackend.call("/oauth2/token/", form = mapOf(
+            "grant_type" to "refresh_token", "refresh_token" to refresh,
+            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        assertEquals("invalid_grant", again["error"].asString)
+    }
+
+    @Test
+    fun passwordAndSecurityChangesThePassword() {
+        signInAs("lena.park@example.test", LENA, "prospect")
+        val controller = Robolectric.buildActivity(PasswordSecurityActivity::class.java).create()
+        val activity = controller.get()
+        CryptoInteractor(activity.sharedPref).encryptText("Password", LENA)
+        controller.start().resume().visible()
+
+        DataBindingUtil.getBinding<EditSettingTemplateBinding>(activity.findViewById(com.valletra.dranotra.R.id.password))!!.buttonEdit.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<EditPasswordDialogBinding>(
+            activity.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)!!.requireView())!!
+        form.currentPswrdInput.setText(LENA)
+        form.newPswrdInput.setText("Brighter#2027")
+        form.confirmPswrdInput.setText("Brighter#2027")
+        form.saveButton.performClick()
+
+        waitFor("the form closed after signing in anew") {
+            Unit.takeIf { activity.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container) !is PasswordDialogFragment }
+        }
+        val signIn = AppBackend.call("/oauth2/token/", form = mapOf(
+            "grant_type" to "password", "username" to "lena.park@example.test", "password" to "Brighter#2027",
+            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        assertTrue(signIn.toString(), signIn.has("access_token"))
+    }
+
+    @Test
+    fun forgottenPasswordFromThePasswordSettingsOpensTheReset() {
+        signInAs("sam.ortiz@example.test", "Smile#2026")
+        val screen = Robolectric.buildActivity(PasswordSecurityActivity::class.java).setup().get()
+        DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(com.valletra.dranotra.R.id.password))!!.resetLink.performClick()
+        assertEquals(ForgotPasswordActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    /** My account's save (EditProfileActivity's view model; that screen can't start yet, so it is reached on Password & security, which shares it). */
+    @Test
+    fun myAccountSavesTheEditedName() {
+        signInAs("sam.ortiz@example.test", "Smile#2026")
+        val screen = Robolectric.buildActivity(PasswordSecurityActivity::class.java).setup().get()
+        val model = ViewModelProvider(screen)[ProfileInfoViewModel::class.java]
+        model.getProfileInfo()
+        waitFor("the profile read") { model.editProfile.email }
+        model.editProfile.firstName = "Samuel"
+        model.editProfile.zipCode = "10001"
+        model.updateProfileInfo()
+
+        waitFor("the update confirmed") { model.updatedProfileInfo.value?.takeIf { it } }
+        val attributes = profileOf("sam.ortiz@example.test")
+        assertEquals("Samuel", attributes["first_name"].asString)
+        assertEquals("10001", attributes["zip"].asString)
+    }
+
+    /** A new profile photo goes up as a profile asset and the Me tab's avatar read gives it back. */
+    @Test
+    fun aProfilePhotoBecomesTheAvatar() {
+        signInAs("sam.ortiz@example.test", "Smile#2026")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val model = ViewModelProvider(home)[ProfileInfoViewModel::class.java]
+        val photo = File(app.cacheDir, "me.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3)) }
+        model.saveSelfie(photo.toURI().toString())
+        val uploaded = waitFor("the upload") { model.successSelfiResponse.value }
+
+        model.getAvatar()
+        assertEquals(uploaded, waitFor("the avatar") { model.successAvatarResponse.value?.peekContent() })
+        assertEquals(uploaded, app.sharedPrefs.getString("imageUrl", null))
+    }
+
+    /** The terms' Agree on the home screen records the acceptance of the app terms with the back-end. */
+    @Test
+    fun agreeingToTheTermsRecordsTheAcceptance() {
+        signInAs("sam.ortiz@example.test", "Smile#2026")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val model = ViewModelProvider(home)[ProfileInfoViewModel::class.java]
+        model.updateAcceptTNC("app_terms")
+
+        assertEquals(listOf("app_terms"), waitFor("the acceptance") { model.iFUSubmitsuccessResponse.value }.toList())
+        val accepted = profileOf("sam.ortiz@example.test")["acceptances_attributes"].asJsonArray
+        assertEquals("app_terms", accepted.single().asJsonObject["program"].asString)
+    }
+
+    companion object {
+        private const val LENA = "Quote#2026"
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}
