@@ -105,6 +105,7 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         patientHomeViewModel.updateActiveFragment(this)
+        patientHomeViewModel.fetchPage()
         if (::homeProvider.isInitialized) {
             patientHomeViewModel.initHomeProvider(true)
             setContent()
