@@ -367,6 +367,11 @@ final class GraphApi {
             return java.time.OffsetDateTime.parse(s).toInstant();
         } catch (java.time.format.DateTimeParseException e) {
             try {
+                // The timer's times carry their offset without a colon: 2026-12-16T08:00:00.000+0000.
+                return java.time.OffsetDateTime.parse(s, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSZ")).toInstant();
+            } catch (java.time.format.DateTimeParseException e1) {
+            }
+            try {
                 return java.time.LocalDateTime.parse(s).toInstant(java.time.ZoneOffset.UTC);
             } catch (java.time.format.DateTimeParseException e2) {
                 return java.time.LocalDate.parse(s.substring(0, Math.min(10, s.length()))).atStartOfDay(java.time.ZoneOffset.UTC).toInstant();

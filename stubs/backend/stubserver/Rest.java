@@ -130,6 +130,14 @@ final class Rest {
                 JsonObject out = envelope("OK");
                 out.add("data", GraphApi.arr(user, "aligner_usage"));
                 out.add("wear_time", GraphApi.obj(user, "wear_time"));
+                // The time log's chart: each day of the asked range with its wear time, by year and month.
+                JsonObject asked = r.json().getAsJsonObject().getAsJsonObject("aligner_usage");
+                String from = GraphApi.str(asked, asked.has("date_from") ? "date_from" : "greater_date");
+                JsonObject range = new JsonObject();
+                range.add("patient_id", user.getAsJsonObject("profile").getAsJsonObject("attributes").get("patient_id"));
+                range.add("usage", usage(user, GraphApi.instant(from), GraphApi.instant(GraphApi.str(asked, "date_to"))));
+                out.add("aligner_usage_date_range", range);
+                out.add("aligner_greater_date", range);
                 return StubServer.Reply.ok(out);
             }
             default -> {
@@ -527,6 +535,64 @@ final class Rest {
             if (s.startsWith(key + "=")) return s.substring(key.length() + 1).replace("\"", "");
         }
         return null;
+    }
+
+    /**
+     * Days (UTC) from one instant to another: a day's wear is its manual edit where the user made one, else
+     * the logged sessions' overlap with it (an open session runs until now); compliant at the profile's goal.
+     */
+    private static JsonObject usage(JsonObject user, java.time.Instant from, java.time.Instant to) {
+        JsonObject attributes = user.getAsJsonObject("profile").getAsJsonObject("attributes");
+        int goal = attributes.has("wear_time_goal_secs") ? attributes.get("wear_time_goal_secs").getAsInt() : 79200;
+        JsonObject edits = GraphApi.obj(user, "wear_time");
+        java.util.Map<Integer, JsonObject> years = new java.util.TreeMap<>();
+        for (java.time.LocalDate d = from.atZone(java.time.ZoneOffset.UTC).toLocalDate();
+             !d.isAfter(to.atZone(java.time.ZoneOffset.UTC).toLocalDate()); d = d.plusDays(1)) {
+            java.time.Instant start = d.atStartOfDay(java.time.ZoneOffset.UTC).toInstant(), end = start.plus(java.time.Duration.ofDays(1));
+            Long edited = null;
+            for (String k : edits.keySet()) if (k.startsWith(d.toString())) edited = edits.get(k).getAsLong();
+            long worn = 0;
+            for (JsonElement e : GraphApi.arr(user, "aligner_usage")) {
+                JsonObject u = e.getAsJsonObject();
+                java.time.Instant on = GraphApi.instant(GraphApi.str(u, "start_time")), off = GraphApi.instant(GraphApi.str(u, "end_time"));
+                worn += Math.max(0, java.time.Duration.between(on.isAfter(start) ? on : start, off.isBefore(end) ? off : end).getSeconds());
+            }
+            long total = edited != null ? edited : worn;
+            JsonObject day = new JsonObject();
+            day.addProperty("day", d.toString());
+            day.addProperty("total_wore_in_secs", total);
+            day.addProperty("eci_wore_secs", 0);
+            day.addProperty("expected_wore_secs", goal);
+            day.addProperty("compliant", total >= goal);
+            day.addProperty("manual_override", edited != null);
+            day.addProperty("eci_data", false);
+            JsonObject year = years.computeIfAbsent(d.getYear(), y -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("year", y);
+                o.add("months", new JsonArray());
+                return o;
+            });
+            JsonArray months = year.getAsJsonArray("months");
+            String m = String.valueOf(d.getMonthValue());
+            JsonObject month = months.size() > 0 && m.equals(GraphApi.str(months.get(months.size() - 1).getAsJsonObject(), "month"))
+                    ? months.get(months.size() - 1).getAsJsonObject() : null;
+            if (month == null) {
+                month = new JsonObject();
+                month.addProperty("month", m);
+                month.addProperty("compliantdays", 0);
+                month.addProperty("non_compliantdays", 0);
+                month.add("days", new JsonArray());
+                months.add(month);
+            }
+            String count = total >= goal ? "compliantdays" : "non_compliantdays";
+            month.addProperty(count, month.get(count).getAsInt() + 1);
+            month.getAsJsonArray("days").add(day);
+        }
+        JsonArray list = new JsonArray();
+        years.values().forEach(list::add);
+        JsonObject usage = new JsonObject();
+        usage.add("years", list);
+        return usage;
     }
 
     static JsonObject envelope(String msg) { return envelope(msg, "200"); }

@@ -29,6 +29,9 @@ import com.valletra.preferencelib.abstraction.AppSharedPreference
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
+import com.valletra.networklib.models.NetworkResult
+import java.text.SimpleDateFormat
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -68,16 +71,31 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolBarLayout.toolBar.setOnClickListener { requireActivity().finish() }
-        BarChartAdapter(requireActivity(), timeLogUtils, regionSpecificDateFormats, chartViewModel.goalInHours, chartViewModel, this)
-            .initBarChart(binding.barChart)
+        val chart = BarChartAdapter(requireActivity(), timeLogUtils, regionSpecificDateFormats, chartViewModel.goalInHours, chartViewModel, this)
+        chart.initBarChart(binding.barChart)
         // Nothing fills the chart until a log arrives: its "no data" text shows meanwhile.
         timerViewModel.postGraphNoDataVisibilityObservableData(true)
+        viewLifecycleOwner.lifecycleScope.launch { showLastWeek(chart) }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each activation state of the case sets the sync banner above the chart.
                 timerViewModel.smartCaseActivationState.collect { timerViewModel.setStatusForHomeTimelog(it) }
             }
         }
+    }
+
+    /** The past year's log from the back-end, sorted by year; the chart opens on its last seven days. */
+    private suspend fun showLastWeek(chart: BarChartAdapter) {
+        val usage = (timerViewModel.timerInteractor.fetchTimelogDataDateRange() as? NetworkResult.Success)?.body?.alignerGreaterDate?.usage
+        val days = chartViewModel.parseTimeLogResponse(usage).sortedWith(YearComparator())
+            .flatMap { year -> year.months.flatMap { it.days } }
+            .map { it.copy(date = dayFormat.parse(it.dayInString!!)!!) }
+            .sortedBy { it.date }
+        val week = ArrayList(days.takeLast(7))
+        if (_binding == null || week.isEmpty()) return
+        timerViewModel.postGraphNoDataVisibilityObservableData(false)
+        chart.setChartDataForWeek(week)
+        binding.tvSelectedDuration.text = chart.setWeekTitle(week)
     }
 
     override fun onDestroyView() {
@@ -108,6 +126,7 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
     }
 
     companion object {
+        private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
         private const val FROM_TIME_LOG = "TimeLogScreen"
     }
 }
