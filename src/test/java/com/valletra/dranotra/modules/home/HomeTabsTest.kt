@@ -14,6 +14,7 @@ import com.valletra.patient.presentation.utils.PatientConstants
 import java.nio.file.Path
 import java.time.Duration
 import java.util.Calendar
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +63,9 @@ class HomeTabsTest {
         val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
         assertTrue("started: $started", CalendarActivity::class.java.name in started)
     }
+
+    @After
+    fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
     private fun launchHome(userType: String, remoteCare: Boolean = false): HomeActivity {
         app.sharedPrefs.edit()
