@@ -351,7 +351,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
 
                 R.id.navigation_chat -> {
-                    if (activity.initializeFlutterEngineData.flutterChatTabFragment.isVisible) return false
+                    if (activity.initializeFlutterEngineData?.flutterChatTabFragment?.isVisible == true) return false
                     activity.removeBadgeForMessage()
                     activity.navigateToChatScreen()
                     activity.firebaseEventTrackingForLiveChat.trackChatEvent(
@@ -534,7 +534,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     lateinit var clinicalCamera: ClinicalCamera
     lateinit var clinicalCameraLens: ClinicalCamera
     lateinit var chatUtils: ChatUtils
-    lateinit var initializeFlutterEngineData: InitializeFlutterEngineData
+    var initializeFlutterEngineData: InitializeFlutterEngineData? = null
 
     @Inject
     lateinit var notificationUtils: EventNotificationUtils
@@ -3476,17 +3476,17 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // The Flutter engine is set up only in the branches that enable the chat tab. If no branch
         // matches, the tab's visibility and enabled state are left as they were.
         if (vrsUtils.isVrsHomeTab() && chatUtils.isChatVisibleForVRSUser() && chatUtils.getClinicId().isNotEmpty() && chatUtils.isEnableDocChatProspect()){
-            initializeFlutterEngineData.initFlutterEngineData(this,isPatient(),bugSnagUtils)
+            initializeFlutterEngineData?.initFlutterEngineData(this,isPatient(),bugSnagUtils)
             navigation?.menu?.findItem(R.id.navigation_chat)?.isVisible = true
             navigation?.menu?.findItem(R.id.navigation_chat)?.isEnabled = true
         }
         else if (vrsUtils.isVrsHomeTabWithQuoteStatus() && chatUtils.isChatVisibleForVRSUser() && chatUtils.getQuoteClinicId().isNotEmpty() && chatUtils.isEnableDocChatProspect()){
-            initializeFlutterEngineData.initFlutterEngineData(this,isPatient(),bugSnagUtils)
+            initializeFlutterEngineData?.initFlutterEngineData(this,isPatient(),bugSnagUtils)
             navigation?.menu?.findItem(R.id.navigation_chat)?.isVisible = true
             navigation?.menu?.findItem(R.id.navigation_chat)?.isEnabled = true
         }
         else if (chatUtils.isChatIconVisible()) {
-            initializeFlutterEngineData.initFlutterEngineData(this,isPatient(),bugSnagUtils)
+            initializeFlutterEngineData?.initFlutterEngineData(this,isPatient(),bugSnagUtils)
             navigation?.menu?.findItem(R.id.navigation_chat)?.isVisible = chatUtils.isChatIconVisible()
             navigation?.menu?.findItem(R.id.navigation_chat)?.isEnabled = chatUtils.isChatIconVisible()
         }
@@ -3506,7 +3506,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     fun showMessageTabForPatient() {
         if (vrsUtils.isVrsHomeTab() && chatUtils.isChatVisibleForVRSUser() && chatUtils.getClinicId().isNotEmpty() && chatUtils.isEnableDocChatPatient()){
-            initializeFlutterEngineData.initFlutterEngineData(this,isPatient(),bugSnagUtils)
+            initializeFlutterEngineData?.initFlutterEngineData(this,isPatient(),bugSnagUtils)
             navigation?.menu?.findItem(R.id.navigation_chat_patient_vrs)?.isVisible = true
             navigation?.menu?.findItem(R.id.navigation_chat_patient_vrs)?.isEnabled = true
             navigation?.menu?.findItem(R.id.navigation_chat_patient)?.isVisible  = false
@@ -3515,7 +3515,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             }
             showTooltipForVrsPatientAndNormalPatient(R.id.navigation_chat_patient_vrs)
         } else if (chatUtils.isChatVisibleForPatient()) {
-            initializeFlutterEngineData.initFlutterEngineData(this,isPatient(),bugSnagUtils)
+            initializeFlutterEngineData?.initFlutterEngineData(this,isPatient(),bugSnagUtils)
             navigation?.menu?.findItem(R.id.navigation_chat_patient_vrs)?.isVisible = false
             navigation?.menu?.findItem(R.id.navigation_chat_patient)?.let {
                 it.title = CMSUtils.localizedStringValue(getString(R.string.ida_title_messages))
@@ -4490,25 +4490,26 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             // the answer.
             requestPermissions(chatPermissions, 2332)
         }
-        if (initializeFlutterEngineData.getFlutterEngine() != null) {
+        val flutterData = initializeFlutterEngineData ?: return
+        if (flutterData.getFlutterEngine() != null) {
             // Adding a fragment that the manager already holds throws IllegalStateException, so a
             // held one is shown instead.
             val contains =
-                fragmentManager.fragments.contains(initializeFlutterEngineData.flutterChatTabFragment)
+                fragmentManager.fragments.contains(flutterData.flutterChatTabFragment)
             if (contains) {
                 fragmentManager.beginTransaction().hide(active)
-                    .show(initializeFlutterEngineData.flutterChatTabFragment).commit()
+                    .show(flutterData.flutterChatTabFragment).commit()
             } else {
                 fragmentManager.beginTransaction().hide(active)
                     .add(
                         R.id.container,
-                        initializeFlutterEngineData.flutterChatTabFragment,
+                        flutterData.flutterChatTabFragment,
                         "flutterChatTabFragment"
                     ).commit()
             }
         }
 
-        active = initializeFlutterEngineData.flutterChatTabFragment
+        active = flutterData.flutterChatTabFragment
     }
 
     override fun navigateToDoctorAssessment() {
