@@ -37,6 +37,17 @@ class ConsumerAppUtils {
     fun convertToSuperscript(context: Context, cardTitle: String?): android.text.Spanned? =
         android.text.Html.fromHtml(cardTitle?.replace("\u00AE", context.getString(com.valletra.common.R.string.register_mark)))
 
+    /** Appends "/" when the typed date reaches [position] while typing forward ("12" at 2 becomes "12/"). */
+    fun divide(text: String, position: Int, start: Int, before: Int): String =
+        if (text.length == position && before <= position && start < position) "$text/" else text
+
+    /** The date (slashes or dashes) written as [from] rewritten as [to]; "" when it does not parse. */
+    fun dateFormat(date: String, from: String, to: String): String = try {
+        SimpleDateFormat(to, Locale.US).format(SimpleDateFormat(from, Locale.US).parse(date.replace("/", "-"))!!)
+    } catch (e: java.text.ParseException) {
+        ""
+    }
+
     /** Retry and dismiss actions of the token error dialog. */
     interface TokenRefreshCallback {
         fun onRetry() {}

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class ModuleRouterTest {
     private val notInThePhoneApp = setOf("findWearAppSplashScreen", "findWearRemainderActivity", "findTimerBroadcastProviderForWear")
     private val notInTheBuildYet = setOf(
-        "findRegistrationActivity", "findProfileSettingsFragment", "findFaqHelpActivity", "findDranoTraRewardsActivity"
+        "findProfileSettingsFragment", "findFaqHelpActivity", "findDranoTraRewardsActivity"
     )
 
     @Test

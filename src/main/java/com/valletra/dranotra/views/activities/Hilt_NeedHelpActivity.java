@@ -26,13 +26,13 @@ public abstract class Hilt_NeedHelpActivity extends BaseActivity {
         new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
-            inject();
+            injectIfNeeded();
           }
         });
   }
 
   @Override
-  public void inject() {
+  public void injectIfNeeded() {
     // Repeated calls, from the listener or directly, do nothing, so dependencies are injected at
     // most once.
     if (injected) {

@@ -1,7 +1,10 @@
 package com.valletra.dranotra.base.ui.activity;
 
 import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -185,5 +188,29 @@ public class CommonBaseActivity extends Hilt_CommonBaseActivity {
           public void onDismiss() {
           }
         });
+  }
+
+  /**
+   * Loads the bundled endpoint URLs when none are stored, then asks for the user's endpoints in
+   * the stored country; getEndPointsViewModel() posts the result or the failure code.
+   */
+  public void invokeEndpoints() {
+    if (getSharedPrefsEndPoints().getAll().isEmpty()) {
+      getEndPointsViewModel().loadDefaultEndpointUrls();
+    }
+    getEndPointsViewModel().getEndPoints(getSharedPrefs().getString("country_locale", ""));
+  }
+
+  /** Shows the app's alert with this message and icon; the bundle's flags pick its buttons. */
+  public void showAlert(String message, int icon, Bundle bundle) {
+    fragmentUtils.showAlert(message, icon, bundle, this, () -> Unit.INSTANCE, () -> Unit.INSTANCE);
+  }
+
+  /** Sets the bundled bold font on these views. */
+  public void setFontStyleBold(TextView... views) {
+    Typeface bold = Typeface.createFromAsset(getAssets(), getString(R.string.FONT_ROBOTO_BOLD));
+    for (TextView view : views) {
+      view.setTypeface(bold);
+    }
   }
 }

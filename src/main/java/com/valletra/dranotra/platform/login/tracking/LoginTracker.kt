@@ -10,7 +10,7 @@ import javax.inject.Named
  * Sends login-screen events to Firebase, tagged with this class's simple name and the saved
  * "email" preference, with "" as its fallback.
  */
-internal class LoginTracker @Inject constructor(
+class LoginTracker @Inject constructor(
     private val firebaseUtils: FirebaseUtils,
     @Named("BasePrefs")
     private val sharedPref: MySharedPreferences

@@ -1,5 +1,6 @@
 package com.valletra.dranotra.platform.login.viewmodel
 
+import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -14,6 +15,9 @@ import com.valletra.dranotra.platform.profile.model.provider.ProfileInteractor
 import com.valletra.dranotra.timeloglib.utils.AlignerTimeUtils
 import com.valletra.dranotra.utils.region.UserRegion
 import com.valletra.networklib.interactors.RegistrationInteractor
+import com.valletra.networklib.models.EndPointRequest
+import com.valletra.networklib.models.EndPoints
+import com.valletra.networklib.models.NetworkResult
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.utilities.coroutines.CoDispatchers
@@ -23,6 +27,7 @@ import javax.inject.Named
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The older sign-in's state: the stored session (appData, which the home screen reads), the
@@ -65,6 +70,36 @@ class LoginViewModel @Inject internal constructor(
     val goCreatePin = MutableLiveData<Boolean>()
     val goResetPin = MutableLiveData<Boolean>()
     val goCreateCalendarAndPin = MutableLiveData<Boolean>()
+    val goCreateCalendar = MutableLiveData<Boolean>()
+    val finishActivity = MutableLiveData<Boolean>()
+    val failureResponse = MutableLiveData<Int?>()
+    val successEndPoint = MutableLiveData<EndPoints>()
+    val failureEndPoint = MutableLiveData<Int?>()
+
+    /**
+     * Signs in with the form's e-mail and password (the session is stored on success), then loads
+     * the user's endpoints; a failed sign-in posts its HTTP code (100 offline, 101 otherwise).
+     */
+    fun getAccessTokenWithEmailAndPswrd(context: Context) {
+        val email = userDetail.email.orEmpty().trim()
+        val password = userDetail.password.orEmpty()
+        viewModelScope.launch(dispatchers.main) {
+            when (val result = withContext(dispatchers.io) { regInteractor.signIn(email, password) }) {
+                is NetworkResult.Success -> {
+                    sharedPrefs.edit().putString("email", email).apply()
+                    val request = EndPointRequest(userRegion.getDefaultCountryCode(), false, false,
+                        sharedPrefs.getString("Region", "") ?: "", "", false, "")
+                    endPointsInteractor.getEndPoints(request, { endPoints ->
+                        endpointsharedPref.edit().apply { endPoints.endpoints?.forEach { putString(it.feature, it.endpoint) } }.apply()
+                        successEndPoint.value = endPoints
+                    }, { failureEndPoint.value = it })
+                }
+                is NetworkResult.ApiError -> failureResponse.value = result.code
+                is NetworkResult.NetworkError -> failureResponse.value = 100
+                else -> failureResponse.value = 101
+            }
+        }
+    }
 
     /** The form's sign-in button: the screen checks the fields and asks for the token. */
     fun onLoginClicked() {

@@ -10,7 +10,13 @@ import com.valletra.preferencelib.MySharedPreferences
 
 import dagger.hilt.android.qualifiers.ApplicationContext
 
+import android.os.Handler
+import android.os.Looper
+import com.valletra.dranotra.base.model.provider.authenticator.TokenAuthenticator
+import com.valletra.dranotra.platform.registration.ui.fragment.ElementCallback
 import java.io.File
+import java.io.IOException
+import java.lang.ref.WeakReference
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -24,6 +30,9 @@ class SessionManager @Inject constructor(
     @Named("EndpointPrefs") private val sharedPrefsEndPoints: MySharedPreferences,
     private val crypto: CryptoHelper
 ) {
+    init {
+        current = this
+    }
 
     fun saveUserToken(t: AccessToken, user: String, password: String, regionCode: String) {
         val editor = sharedPref.edit()
@@ -88,6 +97,28 @@ class SessionManager @Inject constructor(
         if (dir != null && dir.exists()) {
             // Only the first external media dir is checked. Deleting a missing file does nothing.
             File(dir, "rc_video.mp4").delete()
+        }
+    }
+
+    companion object {
+        private var current: SessionManager? = null
+
+        /**
+         * Refreshes the stored session's token (refresh-token grant) off the main thread and
+         * reports the HTTP code, or 100 when offline, to [callback] on the main thread.
+         */
+        fun refreshToken(callback: WeakReference<out ElementCallback>) {
+            val session = current ?: return
+            Thread {
+                val code = try {
+                    val response = TokenAuthenticator(session.sharedPref).accessTokenRequest().execute()
+                    response.body()?.let { session.saveUserToken(it) }
+                    response.code()
+                } catch (e: IOException) {
+                    100
+                }
+                Handler(Looper.getMainLooper()).post { callback.get()?.onElementUploaded(code) }
+            }.start()
         }
     }
 }

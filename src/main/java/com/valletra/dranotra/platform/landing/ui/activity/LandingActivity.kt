@@ -102,7 +102,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener {
         binding.launchScreenExploreButton.text = contentSpannable
 
         // show (TM) based on legal requirements isTrademarkLogoEnabled
-        legalRequirements.isTrademarkLogoEnabled()?.let { sharedPrefs.edit().putBoolean("trademark_symbol", it).apply() }
+        legalRequirements.isTrademarkLogoEnabled?.let { sharedPrefs.edit().putBoolean("trademark_symbol", it).apply() }
         if (sharedPrefs.getBoolean("trademark_symbol", false)) {
             // The logo is decoded at 600x600 and skips both the disk and memory caches, so it is
             // loaded again on every create.
@@ -111,8 +111,8 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener {
             Glide.with(this).load(R.drawable.logo_invisalign).apply(RequestOptions().override(600, 600)).apply(requestOptions.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)).into(binding.logo)
         }
 
-        contentfulViewModel.fetchAppUpgrade(AppUpdateUtils.getUpdateTypeBasedOnRegion(buildInfo.getBuildRegion()), buildInfo.getVersionName())
-        val appUpgradeLiveData = contentfulViewModel.getAppUpgrade()
+        contentfulViewModel.fetchAppUpgrade(AppUpdateUtils.getUpdateTypeBasedOnRegion(buildInfo.buildRegion), buildInfo.versionName)
+        val appUpgradeLiveData = contentfulViewModel.appUpgrade
         appUpgradeLiveData.observe(this) { resource ->
             when (resource) {
                 is Resource.Success -> {
@@ -145,7 +145,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener {
         val localeName = Locale.getDefault().toString()
         // A null from isExploreInvisalignEnabled counts as disabled. Explore shows only when it is
         // true and the consumer flow check also passes.
-        enableDisableConsumerFlow(legalRequirements.isExploreInvisalignEnabled() == true && ConsumerAppUtils.isConsumerFlow(sharedPrefsEndPoints))
+        enableDisableConsumerFlow(legalRequirements.isExploreInvisalignEnabled == true && ConsumerAppUtils.isConsumerFlow(sharedPrefsEndPoints))
     }
 
     /**

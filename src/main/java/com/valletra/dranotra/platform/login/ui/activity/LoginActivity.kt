@@ -59,7 +59,7 @@ import timber.log.Timber
  */
 @Deprecated(message = "Migrated to guestlib to be superceeded in Redesign stories.")
 @AndroidEntryPoint
-class LoginActivity : CommonBaseActivity(), View.OnClickListener {
+class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     private val TAG = LoginActivity::class.java.simpleName
     private lateinit var binding: LoginLayoutBinding
@@ -139,8 +139,8 @@ class LoginActivity : CommonBaseActivity(), View.OnClickListener {
                 } else if (Validation.hasText(baseContext, binding.emailText) && hasPasswordText(baseContext, binding.passwordText)) {
                     if (!Validation.isEmailAddress(this, binding.emailText)) {
                         binding.emailText.setTextColor(resources.getColor(R.color.error_registration))
-                        fragmentUtils.showAlert(com.valletra.dranotra.utils.cms.CMSUtils.localizedStringValue(getString(R.string.invalidEmailMessage)), R.drawable.ic_warning, Bundle(), this, { dialog, which -> dialog.dismiss() },
-                                { dialog, which -> dialog.dismiss() })
+                        fragmentUtils.showAlert(com.valletra.dranotra.utils.cms.CMSUtils.localizedStringValue(getString(R.string.invalidEmailMessage)), R.drawable.ic_warning, Bundle(), this, {},
+                                {})
                     } else {
                         binding.emailText.setBackgroundResource(R.drawable.rectangle_solid_white_background)
                         binding.emailText.setTextColor(resources.getColor(R.color.AT_charcoal))
@@ -191,6 +191,7 @@ class LoginActivity : CommonBaseActivity(), View.OnClickListener {
                         dismissProgress()
                         ConsumerAppUtils.showErrorAlertDialog(this, it.error.toString())
                     }
+                    else -> {}
 
                 }
             }
@@ -275,7 +276,7 @@ class LoginActivity : CommonBaseActivity(), View.OnClickListener {
         // current event falls back to the PIN check. "null" is the string used when no PIN is
         // stored.
         calendarViewModel.events.observe(this) {
-            if (it.isNotEmpty()) {
+            if (!it.isNullOrEmpty()) {
                 val currentEvent = CalendarUtils.getCurrentEvent(it)
                 if (currentEvent != null) {
                     sharedPrefs.edit().putString("event_id", currentEvent.id).apply()
@@ -307,8 +308,8 @@ class LoginActivity : CommonBaseActivity(), View.OnClickListener {
                         }
                     }
                     else -> {
-                        fragmentUtils.showAlert(com.valletra.dranotra.utils.cms.CMSUtils.localizedStringValue(getString(R.string.incorrectPswrd)), R.drawable.ic_warning, Bundle(), this, { dialog, which -> dialog.dismiss() },
-                                { dialog, which -> dialog.dismiss() })
+                        fragmentUtils.showAlert(com.valletra.dranotra.utils.cms.CMSUtils.localizedStringValue(getString(R.string.incorrectPswrd)), R.drawable.ic_warning, Bundle(), this, {},
+                                {})
                     }
                 }
             }
@@ -335,7 +336,7 @@ class LoginActivity : CommonBaseActivity(), View.OnClickListener {
                 // Tied to lifecycleScope, so onboarding work is cancelled if the activity is
                 // destroyed.
                 lifecycleScope.launch {
-                    handleCalendarOnBoarding(this@LoginActivity)
+                    LoginActivityAttachObserver19Job(this@LoginActivity).run()
                 }
             }
         }

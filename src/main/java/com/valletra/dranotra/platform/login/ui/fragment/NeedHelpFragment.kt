@@ -127,7 +127,7 @@ class NeedHelpFragment : Hilt_NeedHelpFragment(), View.OnClickListener {
         /**
          * notify apptentive about the Need Help screen to the user
          *  **/
-        appTentiveUtils.engageEventAppTentive(appTentiveUtils.getNeedHelpViewd())
+        appTentiveUtils.engageEventAppTentive(appTentiveUtils.needHelpViewd)
     }
 
     companion object {

@@ -123,11 +123,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
     lateinit var baseActivity: BaseActivity
     private var pswrd = false
 
-    /**
-     * Same type as sharedPrefs and no qualifier, so Hilt fills both fields from the same
-     * MySharedPreferences binding.
-     */
-    @Inject lateinit var sharedPrefEndpoints: MySharedPreferences
+    /** The endpoint store (feature flags), beside the base store in sharedPrefs. */
+    @Inject @Named("EndpointPrefs") lateinit var sharedPrefEndpoints: MySharedPreferences
 
     /* Provide the region repository class. **/
     @Inject lateinit var userRegion: UserRegion
@@ -138,7 +135,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
 
 
     /** Provide the fragment with access to the sharedPreferences stored in the app. **/
-    @Inject lateinit var sharedPrefs: MySharedPreferences
+    @Inject @Named("BasePrefs") lateinit var sharedPrefs: MySharedPreferences
     @Inject
     lateinit var sessionManager: SessionManager
 
@@ -224,7 +221,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
      * Scoped to this fragment, so registration and push state are dropped when the fragment is
      * destroyed.
      */
-    private val registrationViewModel by viewModels<RegistrationViewModel>()
+    internal val registrationViewModel by viewModels<RegistrationViewModel>()
 
     private val pushNotificationViewModel: PushNotificationViewModel
         get() = pushNotificationViewModelLazy.value
@@ -357,7 +354,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                     // lifecycleScope follows the fragment, not its view, so the flow is cancelled
                     // only when the fragment is destroyed.
                     lifecycleScope.launch {
-                        signInFlow(this@RegistrationFragment)
+                        acceptTncProfileFirst(this@RegistrationFragment)
                     }
                 }
             }
@@ -367,7 +364,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
             if (it == true) {
                 // hasLoggedIn is set before the profile flow starts.
                 sharedPrefs.edit().putBoolean("hasLoggedIn", true).apply()
-                lifecycleScope.launch { profileFlow(this@RegistrationFragment) }
+                lifecycleScope.launch { acceptTncProfileSecond(this@RegistrationFragment) }
             }
         }
 
@@ -515,6 +512,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                             state.error.toString()
                         )
                     }
+
+                    else -> {}
                 }
             }
         }
@@ -739,7 +738,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
     }
 
     private class TokenErrorRetryCallback(private val registrationFragment: RegistrationFragment) :
-        ConsumerAppUtils.TokenRefreshCallback {
+        com.valletra.dranotra.utils.ConsumerAppUtils.TokenRefreshCallback {
         /**
          * Retrying feeds the refresh result back into handleRefreshResult. A repeated 401
          * therefore shows this same dialog again, while other unhandled codes fall through to the
@@ -773,7 +772,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
      * Has no retry path. Dismissing clears the cache with isValidRefreshToken set to false.
      */
     private class TokenErrorDismissCallback(private val registrationFragment: RegistrationFragment) :
-        ConsumerAppUtils.TokenRefreshCallback {
+        com.valletra.dranotra.utils.ConsumerAppUtils.TokenRefreshCallback {
         override fun onDismiss() {
             com.valletra.dranotra.utils.ConsumerAppUtils.clearCacheOnRefreshTokenFailure(
                 requireActivity = registrationFragment.requireActivity(),
@@ -1405,7 +1404,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                         // The age check is skipped when the birthday field is hidden.
                         if (binding.createAccountScreenBirthdayTextBox.visibility == View.VISIBLE) {
 
-                            val age = legalRequirements.getAgeLimit()?.let {
+                            val age = legalRequirements.ageLimit?.let {
                                 ageUtils.getAge(
                                     baseActivity,
                                     binding.createAccountScreenBirthdayTextBox.text.toString(),
@@ -1416,7 +1415,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                             // A non-empty result from getAge is shown as the error message, and
                             // submission stops. Only an empty string lets the birthday pass.
                             if (age != "") {
-                                legalRequirements.getAgeLimit()?.let {
+                                legalRequirements.ageLimit?.let {
                                     // getAge is called a second time here to get the message to
                                     // show.
                                     ageUtils.getAge(
@@ -1470,7 +1469,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                                 // The country sent comes from the device locale, not from the
                                 // country chosen in the phone picker.
                                 val countryCode = Locale.getDefault().country
-                                val utils = ConsumerAppUtils()
+                                val utils = com.valletra.dranotra.utils.ConsumerAppUtils()
                                 // The birthday is reformatted, not converted to a timestamp. For
                                 // example, "03-15-1990" becomes "1990-03-15".
                                 val dateMillis = utils
@@ -1558,27 +1557,15 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
             R.id.help_icon -> {
                 // Screens opened from the form are added to the back stack, so that back returns
                 // to the form with its entries.
-                baseActivity.loadFragment(
-                    viewId = R.id.registrationContainer,
-                    fragment = BeforeRegistrationFragment.newInstance(),
-                    addToBackStack = true
-                )
+                baseActivity.loadFragment(R.id.registrationContainer, BeforeRegistrationFragment.newInstance(), true)
             }
 
             R.id.termConditionText -> {
-                baseActivity.loadFragment(
-                    viewId = R.id.registrationContainer,
-                    fragment = TermsAndConditionsFragment.newInstance(),
-                    addToBackStack = true
-                )
+                baseActivity.loadFragment(R.id.registrationContainer, TermsAndConditionsFragment.newInstance(), true)
             }
 
             R.id.privacyPolicy -> {
-                baseActivity.loadFragment(
-                    viewId = R.id.registrationContainer,
-                    fragment = PrivacyPolicyFragment.newInstance(),
-                    addToBackStack = true
-                )
+                baseActivity.loadFragment(R.id.registrationContainer, PrivacyPolicyFragment.newInstance(), true)
             }
 
             // pswrd is true while the password is shown in plain text.
@@ -1658,7 +1645,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
         super.onViewCreated(view, savedInstanceState)
 
         // The host must be a BaseActivity; any other host fails this cast.
-        setBaseActivity(activity as BaseActivity)
+        baseActivity = activity as BaseActivity
 
         isConsumer?.let {
 
