@@ -239,6 +239,36 @@ final class GraphApi {
                 user.getAsJsonObject("consumerSubscriptions").getAsJsonArray("data").add(subscription);
                 status.add("createConsumerSubscriptionResponse", subscription);
             }
+            case "createRetainerSubscription" -> {
+                // Accepting a retainer quote with one package and frequency opens its payment page; the quote waits on the payment.
+                JsonObject in = args.getAsJsonObject("input");
+                JsonObject quotes = user.getAsJsonObject("retainerQuotes");
+                JsonObject quote = quotes == null ? null : StubServer.find(quotes.getAsJsonArray("data"), "id", str(in, "quote_id"));
+                if (quote == null) return failed(status, "No quote " + str(in, "quote_id"));
+                JsonObject qa = quote.getAsJsonObject("attributes");
+                JsonObject pkg = StubServer.find(qa.getAsJsonObject("packages").getAsJsonArray("data"), "id", str(in, "package_id"));
+                if (pkg == null) return failed(status, "No package " + str(in, "package_id"));
+                qa.addProperty("status", "initiated_acceptance");
+                String id = server.newId();
+                JsonObject sa = new JsonObject();
+                for (String k : new String[] {"quote_id", "package_id", "frequency", "success_url", "cancel_url"}) sa.add(k, in.get(k));
+                sa.addProperty("status", "pending_payment");
+                sa.addProperty("created_at", Instant.now().toString());
+                JsonObject subscription = new JsonObject();
+                subscription.addProperty("id", id);
+                subscription.addProperty("type", "retainer_subscription");
+                subscription.add("attributes", sa);
+                if (!user.has("retainerSubscriptions")) {
+                    JsonObject list = new JsonObject();
+                    list.add("data", new JsonArray());
+                    user.add("retainerSubscriptions", list);
+                }
+                user.getAsJsonObject("retainerSubscriptions").getAsJsonArray("data").add(subscription);
+                JsonObject response = new JsonObject();
+                response.addProperty("id", Integer.parseInt(id));
+                response.addProperty("checkout_session_url", server.baseUrl() + "/checkout/" + id);
+                status.add("createRetainerSubscriptionResponse", response);
+            }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));
             case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",

@@ -236,7 +236,7 @@ fun NavGraphBuilder.addHelpPageInfoScreenRoute(
         HelpPageInfoScreenRoute(
             navigateBack = navigateBack,
             helpInfoType = helpInfoType,
-            helpInfoScreenViewModel = helpInfoViewModel
+            helpInfoViewModel = helpInfoViewModel
         )
     }
 }
@@ -281,8 +281,8 @@ fun NavGraphBuilder.addUpdatePaymentPageDestinationRoute(
     ) {
         // These are read from the shared SubscriptionDetailsViewModel at composition time, not at
         // the time of navigation.
-        val successUrl = subscriptionDetailsViewModel.successUrl
-        val failureUrl = subscriptionDetailsViewModel.failureUrl
+        val successUrl = subscriptionDetailsViewModel.getSuccessUrl()
+        val failureUrl = subscriptionDetailsViewModel.getFailureUrl()
         // Same missing-argument fallback as the quote payment destination.
         val updatePaymentPage = it.arguments?.getString("pageUrl") ?: ""
         QuotePaymentRoute(
@@ -314,9 +314,9 @@ fun NavGraphBuilder.addUpdatePaymentFailedPageDestinationRoute(
     ) {
         // Fall back to the subscription's URLs when the order status has none
         val successUrl =
-            orderStatusViewModel.successUrl.ifEmpty { subscriptionDetailsViewModel.successUrl }
+            orderStatusViewModel.getSuccessUrl().ifEmpty { subscriptionDetailsViewModel.getSuccessUrl() }
         val failureUrl =
-            orderStatusViewModel.failureUrl.ifEmpty { subscriptionDetailsViewModel.failureUrl }
+            orderStatusViewModel.getFailureUrl().ifEmpty { subscriptionDetailsViewModel.getFailureUrl() }
         // Same missing-argument fallback as the quote payment destination.
         val updatePaymentPage = it.arguments?.getString("pageUrl") ?: ""
         QuotePaymentRoute(
@@ -364,7 +364,7 @@ fun NavGraphBuilder.addCancelSubscriptionScreenRoute(
         CancelSubscriptionRoute(
             navigateTo = navigateTo,
             navigateBack = navigateBack,
-            cancelSubscriptionViewModel = cancelSubscriptionViewModel
+            viewModel = cancelSubscriptionViewModel
         )
     }
 }
@@ -415,7 +415,7 @@ fun NavGraphBuilder.addNotInterestedScreenRoute(navigateTo: () -> Unit, navigate
         val rejectQuoteViewModel = hiltViewModel<RejectQuoteViewModel>()
         NotInterestedRoute(
             navigateTo = navigateTo,
-            onBackPressed = navigateBack,
+            navigateBack = navigateBack,
             rejectQuoteViewModel
         )
     }
@@ -431,7 +431,7 @@ fun NavGraphBuilder.addVrsLearnScreenRoute(navigateBack: () -> Unit, pageIdentif
     ) {
         val viewModel = hiltViewModel<VrsLearnViewModel>()
         VrsLearnScreenRoute(
-            onBackPressed = navigateBack,
+            navigateBack = navigateBack,
             viewModel = viewModel,
             pageIdentifier
         )
@@ -450,7 +450,7 @@ fun NavGraphBuilder.addOptOutConcentPageDestinationRoute(
         OptOutConcentRoute(
             navigateTo = navigateTo,
             navigateBack = navigateBack,
-            optOutViewModel = optOutViewModel,
+            viewModel = optOutViewModel,
             vrsTracker
         )
     }
@@ -470,8 +470,8 @@ fun NavGraphBuilder.addOptOutSubscriptionResonPageDestinationRoute(
     ) {
         OptOutSubscriptionRoute(
             navigateTo = navigateTo,
-            onBackPressed = navigateBack,
-            optOutViewModel = optOutViewModel
+            navigateBack = navigateBack,
+            viewModel = optOutViewModel
         )
     }
 }
@@ -504,8 +504,8 @@ fun NavGraphBuilder.addWelcomeScreenRoute(
         BackHandler(true, {})
         // navigateBack is still passed to the screen. The handler above only affects system back.
         WelcomeScreenRoute(
-            onBackPressed = navigateBack,
-            vrsWelcomeViewModel = vrsWelcomeViewModel
+            navigateBack = navigateBack,
+            viewModel = vrsWelcomeViewModel
         )
     }
 }
@@ -519,7 +519,7 @@ fun NavGraphBuilder.addRetainerPaymentDetailsScreen(
         RetainerPaymentDetailsRoute(
             navigateTo = navigateTo,
             navigateBack = navigateBack,
-            retainerPaymentDetailsViewModel = retainerPaymentDetailsViewModel
+            viewModel = retainerPaymentDetailsViewModel
         )
     }
 }

@@ -250,110 +250,110 @@ fun AppNavHost(
     ) {
 
         addQuoteDetailsDestinationRoute(
-            navigateToScreen = navigateToScreen,
-            navigateFromNotification = navigateFromNotification,
-            quoteDetailsScreenViewModel = quoteDetailsViewModel,
+            navigateTo = navigateToScreen,
+            navigateBack = navigateFromNotification,
+            viewModel = quoteDetailsViewModel,
             vrsTracker = vrsTracker
         )
 
         addQuoteReviewDestinationRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
-            quoteDetailsGeneralContent = quoteDetailsViewModel.getQuoteDetailsScreenDataContent(),
-            quoteReviewScreenViewModel = quoteReviewViewModel,
+            quoteDetailScreenDataHolder = quoteDetailsViewModel.getQuoteDetailsScreenDataContent(),
+            quoteReviewViewModel = quoteReviewViewModel,
             vrsTracker = vrsTracker
         )
 
         addQuotePaymentPageDestinationRoute(
-            navigateToScreenWithPopInclusive = navigateToScreenWithPopInclusive,
+            navigateTo = navigateToScreenWithPopInclusive,
             navigateBack = navigateBack,
-            quoteReviewScreenViewModel = quoteReviewViewModel
+            quoteReviewViewModel = quoteReviewViewModel
         )
 
         addSubscriptionDetailsDestinationRoute(
-            navigateFromNotification = navigateFromNotification,
-            navigateToScreen = navigateToScreen,
-            subscriptionDetailsScreenViewModel = subscriptionDetailsViewModel,
-            navigateToUrlIntent = navigateToUrlIntent, vrsTracker = vrsTracker
+            navigateBack = navigateFromNotification,
+            navigateTo = navigateToScreen,
+            subscriptionDetailsViewModel = subscriptionDetailsViewModel,
+            navigateUrlIntent = navigateToUrlIntent, vrsTracker = vrsTracker
         )
 
         // The update-payment page gets navigateToWelcomeScreen under this parameter name, so it
         // pops to WelcomeScreen, not QuoteReviewScreen.
         addUpdatePaymentPageDestinationRoute(
-            navigateToScreenWithPopInclusive = navigateToWelcomeScreen,
+            navigateTo = navigateToWelcomeScreen,
             navigateBack = navigateBack,
-            subscriptionDetailsScreenViewModel = subscriptionDetailsViewModel
+            subscriptionDetailsViewModel = subscriptionDetailsViewModel
         )
 
         addCancelSubscriptionScreenRoute(
-            navigateBackWithRefresh = navigateBackWithRefresh,
+            navigateTo = navigateBackWithRefresh,
             navigateBack = navigateBack,
-            viewModel = cancelSubscriptionViewModel
+            cancelSubscriptionViewModel = cancelSubscriptionViewModel
         )
 
         addCancelTermAndConditionScreenRoute(
-            navigateBackWithRefresh = navigateBackWithRefresh,
+            navigateTo = navigateBackWithRefresh,
             navigateBack = navigateBack,
-            viewModel = cancelTermsAndConditionViewModel
+            cancelTermsAndConditionViewModel = cancelTermsAndConditionViewModel
         )
 
         addRetainerFaqScreenRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
-            retainerFaqScreenViewModel = retainerFaqViewModel
+            retainerFaqViewModel = retainerFaqViewModel
         )
         addOptOutConcentPageDestinationRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
-            viewModel = optOutViewModel,
+            optOutViewModel = optOutViewModel,
             vrsTracker = vrsTracker
         )
         // The opt-out reason, payment-failed and shipping-address screens all return through the
         // same refresh-then-pop-back lambda.
         addOptOutSubscriptionResonPageDestinationRoute(
-            navigateToSubscriptionDetailsScreenWithPopInclusive = navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
-            navigateToScreen = navigateToScreen,
-            viewModel = optOutViewModel
+            navigateBack = navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
+            navigateTo = navigateToScreen,
+            optOutViewModel = optOutViewModel
         )
         addHelpPageInfoScreenRoute(
             navigateBack = navigateBack,
-            helpInfoScreenViewModel = helpInfoScreenViewModel
+            helpInfoViewModel = helpInfoScreenViewModel
         )
 
         addOrderStatusScreenDestinationRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBackOrFinish,
-            orderStatusScreenViewModel = orderStatusViewModel, vrsTracker = vrsTracker
+            orderStatusViewModel = orderStatusViewModel, vrsTracker = vrsTracker
         )
 
         addUpdatePaymentFailedPageDestinationRoute(
-            navigateToSubscriptionDetailsScreenWithPopInclusive = navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
+            navigateTo = navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
             navigateBack = navigateBack,
-            orderStatusScreenViewModel = orderStatusViewModel,
-            subscriptionDetailsScreenViewModel = subscriptionDetailsViewModel
+            orderStatusViewModel = orderStatusViewModel,
+            subscriptionDetailsViewModel = subscriptionDetailsViewModel
         )
 
         addSubscriptionTermConditionScreenRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
             subscriptionTermConditionViewModel = subscriptionTermConditionViewModel,
-            navigateToPrivacyOrPolicy = navigateToPrivacyOrPolicy
+            navigateToLegal = navigateToPrivacyOrPolicy
         )
 
         addNotInterestedScreenRoute(
-            finishActivity = finishActivity,
+            navigateTo = finishActivity,
             navigateBack = navigateBack
         )
 
         addRetainerPaymentDetailsScreen(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
             retainerPaymentDetailsViewModel = retainerPaymentDetailsViewModel
         )
 
         addWelcomeScreenRoute(
-            redirectToCreatePinScreen = redirectToCreatePinScreen,
-            welcomeScreenViewModel = vrsWelcomeViewModel
+            navigateBack = redirectToCreatePinScreen,
+            vrsWelcomeViewModel = vrsWelcomeViewModel
         )
 
         addRetainerShippingHistoryRoute(
@@ -362,31 +362,31 @@ fun AppNavHost(
 
         addDoctorDetailScreenRoute(
             navigateBack = navigateBack,
-            navigateToCallIntent = navigateToCallIntent
+            callEmailIntent = navigateToCallIntent
         )
 
         // Receives the same pageIdentifier that chose VrsLearnScreen as the start destination
         // above.
         addVrsLearnScreenRoute(
-            finishActivity = finishActivity, pageIdentifier = pageIdentifier
+            navigateBack = finishActivity, pageIdentifier = pageIdentifier
         )
 
         addAddShippingAddressScreenRoute(
-            navigateToScreen = navigateToScreen,
+            navigateTo = navigateToScreen,
             navigateBack = navigateBack,
-            quoteDetailsGeneralContent = quoteDetailsViewModel.getQuoteDetailsScreenDataContent(),
+            quoteDetailScreenDataHolder = quoteDetailsViewModel.getQuoteDetailsScreenDataContent(),
             vrsTracker = vrsTracker
         )
 
         addAddExistingPatientShippingAddressScreenRoute(
             navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
-            navigateToScreen = navigateToScreen,
+            navigateToDoctor = navigateToScreen,
             navigateBack = navigateBackOrFinishActivity
         )
 
         addUpdateShippingAddressScreenRoute(
             navigateToSubscriptionDetailsScreenWithPopInclusiveWithRefreshContent,
-            navigateToScreen = navigateToScreen,
+            navigateToDoctor = navigateToScreen,
             navigateBack = navigateBack,
         )
 

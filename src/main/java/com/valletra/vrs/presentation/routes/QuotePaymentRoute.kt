@@ -1,10 +1,18 @@
 package com.valletra.vrs.presentation.routes
 
+import android.annotation.SuppressLint
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.viewinterop.AndroidView
+import com.valletra.vrs.presentation.navigation.QuoteDetailsNavigation
 
 /**
  * isEnabled defaults to true, so callers that omit it get it enabled.
+ * The payment page in a web view: its redirect to successUrl opens the welcome screen, to
+ * failureUrl goes back to the review.
  */
+@SuppressLint("SetJavaScriptEnabled")
 @Composable
 internal fun QuotePaymentRoute(
     pageUrl: String,
@@ -14,4 +22,25 @@ internal fun QuotePaymentRoute(
     failureUrl: String,
     isEnabled: Boolean = true
 ) {
+    AndroidView(factory = { context ->
+        WebView(context).apply {
+            settings.javaScriptEnabled = true
+            this.isEnabled = isEnabled
+            webViewClient = object : WebViewClient() {
+                @Deprecated("The request form hands on to this one")
+                override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = when {
+                    url.startsWith(successUrl) -> {
+                        navigateTo(QuoteDetailsNavigation.WelcomeScreen.route)
+                        true
+                    }
+                    url.startsWith(failureUrl) -> {
+                        navigateBack()
+                        true
+                    }
+                    else -> false
+                }
+            }
+            loadUrl(pageUrl)
+        }
+    })
 }

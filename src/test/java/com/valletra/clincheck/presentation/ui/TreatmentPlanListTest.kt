@@ -1,0 +1,48 @@
+package com.valletra.clincheck.presentation.ui
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.valletra.clincheck.R
+import com.valletra.clincheck.presentation.ui.activity.ClinCheckListActivity
+import com.valletra.networklib.AppBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A patient with two shared treatment plans picks one from the list, and the plan viewer opens on it. */
+@RunWith(RobolectricTestRunner::class)
+class TreatmentPlanListTest {
+    @Before
+    fun signIn() {
+        AppBackend.start()
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+    }
+
+    @After
+    fun stop() = AppBackend.stop()
+
+    @Test
+    fun choosingAPlanOpensTheViewerOnIt() {
+        val activity = Robolectric.buildActivity(ClinCheckListActivity::class.java).setup().get()
+        val list = AppBackend.waitFor("the plan list") {
+            activity.findViewById<RecyclerView>(R.id.clin_check_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(2, list.adapter!!.itemCount)
+        val second = list.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Upper only, 9 stages", second.findViewById<TextView>(R.id.clincheckPlanName).text.toString())
+
+        second.performClick()
+
+        val viewer = shadowOf(activity).nextStartedActivity
+        assertEquals("com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity", viewer.component?.className)
+        assertEquals("TP-1102", viewer.getStringExtra("viewedClinCheckId"))
+        assertEquals(true, viewer.getBooleanExtra("isFromClinCheckList", false))
+    }
+}
