@@ -1,5 +1,7 @@
 package com.valletra.dranotra.timer
 
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -10,9 +12,11 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.timer.databinding.EditGoalSetttingsBinding
+import com.valletra.dranotra.timer.databinding.EditWearTimeBinding
 import com.valletra.dranotra.timer.databinding.FragmentTimelogUiChartBinding
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal.EditGoalStepOneFragment
+import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editweartime.EditWearTimeStepOneFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.smartcasesettings.SmartCaseSettingsFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment
 import com.valletra.networklib.AppBackend
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneOffset
 
@@ -80,6 +85,25 @@ class SmartCaseScreensTest {
         val bars = waitFor("the week's bars") { chart.data?.barData?.dataSets?.single()?.entries }
         assertEquals(7, bars.size)
         assertEquals(14.3f, bars.last().y, 0.001f)
+    }
+
+    @Test
+    fun editingYesterdaysWearTime_reachesTheBackEnd() {
+        val screen = open("isFrom" to "TimeLogScreen", "LoadTimeLog" to true)
+        screen.waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>().editWearTime.performClick()
+
+        val edit = screen.waitForScreen<EditWearTimeStepOneFragment>().binding<EditWearTimeBinding>()
+        edit.timeValue.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(20, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        edit.submitButton.performClick()
+
+        // The date shown is yesterday's; it goes out as that day's local midnight.
+        val day = LocalDate.now().minusDays(1).toString() + "T00:00:00.000Z"
+        val worn = waitFor("the edit on the back-end") { user().getAsJsonObject("wear_time")?.get(day) }
+        assertEquals(20 * 3600 + 30 * 60, worn.asInt)
     }
 
     private fun user() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
