@@ -37,7 +37,10 @@ internal fun QuoteReviewRoute(
     val pkg = quoteDetailScreenDataHolder.quoteDetailsPackageDetailsContent.getOrNull(position.toIntOrNull() ?: -1) ?: return
     val checkoutUrl by quoteReviewViewModel.checkoutUrl.collectAsState()
     LaunchedEffect(checkoutUrl) {
-        checkoutUrl?.let { navigateTo(QuoteDetailsNavigation.QuotePaymentScreen.route + "/" + Uri.encode(it)) }
+        checkoutUrl?.let {
+            quoteReviewViewModel.clearCheckout()
+            navigateTo(QuoteDetailsNavigation.QuotePaymentScreen.route + "/" + Uri.encode(it))
+        }
     }
     val yearly = pkg.isYearlySelected
     Column(Modifier.padding(16.dp)) {

@@ -39,4 +39,9 @@ class QuoteReviewViewModel @Inject constructor(
             }
         }
     }
+
+    /** The payment page is open: coming back to the review shows the review, not the page again. */
+    fun clearCheckout() {
+        _checkoutUrl.value = null
+    }
 }
