@@ -277,6 +277,11 @@ final class GraphApi {
         return StubServer.find(arr(user, "events"), "id", id);
     }
 
+    /** An instant as the calendar's times read, with milliseconds ("2026-10-14T09:00:00.000Z"). */
+    static String millis(Instant t) {
+        return java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(java.time.ZoneOffset.UTC).format(t);
+    }
+
     /** Makes the event the user's active aligner plan, with one occurrence per aligner. */
     JsonObject plan(JsonObject user, JsonObject event) {
         int first = intOf(event, "initial_aligner_number", 1);
@@ -288,8 +293,8 @@ final class GraphApi {
             JsonObject o = new JsonObject();
             o.addProperty("id", Integer.parseInt(server.newId()));
             Instant s = start.plus((long) i * interval, ChronoUnit.DAYS);
-            o.addProperty("starts_at", s.toString());
-            o.addProperty("ends_at", s.plus(interval, ChronoUnit.DAYS).toString());
+            o.addProperty("starts_at", millis(s));
+            o.addProperty("ends_at", millis(s.plus(interval, ChronoUnit.DAYS)));
             o.addProperty("aligner_number", first + i);
             o.addProperty("initial_aligner_number", first);
             o.addProperty("interval", interval);

@@ -366,12 +366,14 @@ final class Rest {
                 ? StubServer.find(plan.getAsJsonArray("occurrences"), "id", id) : GraphApi.findEvent(user, id);
         switch (r.method) {
             case "GET" -> {
-                if (target != null) return StubServer.Reply.ok(target);
-                if (!id.isEmpty() || change) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
-                String type = r.query.getOrDefault("type[]", r.query.get("type"));
+                // The bare URL lists the events (of the asked types); an id reads one.
+                if (!id.isEmpty() && target != null) return StubServer.Reply.ok(target);
+                if (!id.isEmpty()) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
+                java.util.List<String> types = StubServer.all(r, "type[]");
+                types.addAll(StubServer.all(r, "type"));
                 JsonArray out = new JsonArray();
                 for (JsonElement e : events)
-                    if (type == null || type.equals(GraphApi.str(e.getAsJsonObject(), "type"))) out.add(e);
+                    if (types.isEmpty() || types.contains(GraphApi.str(e.getAsJsonObject(), "type"))) out.add(e);
                 return StubServer.Reply.ok(out);
             }
             case "POST" -> {

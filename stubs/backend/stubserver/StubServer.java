@@ -93,6 +93,7 @@ public final class StubServer {
     static final class Req {
         String method, path;
         Map<String, String> query = new LinkedHashMap<>();
+        String rawQuery = "";
         byte[] body;
         String auth, contentType;
 
@@ -117,7 +118,7 @@ public final class StubServer {
             Req r = new Req();
             r.method = ex.getRequestMethod();
             r.path = ex.getRequestURI().getRawPath();
-            if (ex.getRequestURI().getRawQuery() != null) r.query = parseForm(ex.getRequestURI().getRawQuery());
+            if (ex.getRequestURI().getRawQuery() != null) r.query = parseForm(r.rawQuery = ex.getRequestURI().getRawQuery());
             r.body = in.readAllBytes();
             r.auth = ex.getRequestHeaders().getFirst("Authorization");
             r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
@@ -319,6 +320,17 @@ public final class StubServer {
         o.addProperty("error", error);
         o.addProperty("error_description", description);
         return o;
+    }
+
+    /** Every value of a query parameter that may repeat (type[]=a&type[]=b). */
+    static java.util.List<String> all(Req r, String key) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (String kv : r.rawQuery.split("&")) {
+            int i = kv.indexOf('=');
+            if (i > 0 && URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8).equals(key))
+                out.add(URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+        }
+        return out;
     }
 
     static Map<String, String> parseForm(String s) {
