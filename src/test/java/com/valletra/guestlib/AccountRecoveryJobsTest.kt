@@ -58,7 +58,11 @@ class AccountRecoveryJobsTest {
         model.setNewPassword("Clearer#2027")
         model.setConfirmNewPassword("Clearer#2027")
         model.onSendNewPassword()
-        waitFor("the success screen") { model.createNewPasswordUiState.value.takeIf { it.shouldGoToNextScreen } }
+        // The request runs off the main thread; the screen's progress animation never settles, so the
+        // main looper is left alone while the answer comes.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!model.createNewPasswordUiState.value.shouldGoToNextScreen && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertTrue("the success screen", model.createNewPasswordUiState.value.shouldGoToNextScreen)
 
         val signIn = AppBackend.call("/oauth2/token/", form = mapOf(
             "grant_type" to "password", "username" to "maya.lind@example.test", "password" to "Clearer#2027",

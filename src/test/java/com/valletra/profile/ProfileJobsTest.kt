@@ -24,6 +24,7 @@ import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The profile jobs on their screens under the app's Application against the stand-in back-end. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    /** Another test may leave frames paused (the Me tab's pages are laid out on frames). */
+    @Before
+    fun runFrames() = ShadowChoreographer.setPaused(false)
 
     private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signIn(email, password, userType).also {
         app.sharedPrefs.edit().putString("login_user", email).putString("pin", "1234").putBoolean("pin_entered", true).commit()
