@@ -5,20 +5,19 @@ import com.valletra.customizablecalendar.utils.DataUtils
 import com.valletra.docloc.utils.DocLocUtils
 
 import java.time.LocalDateTime
+import java.time.YearMonth
 
 import javax.inject.Inject
 
 class MonthValidatorUseCase @Inject constructor(
     private val stringsProvider: LocalizedStringsProvider,
 ) {
-    /**
-     * monthValue is zero-based, so 0 gives the first of January of the current year. A value of 12
-     * or more makes LocalDateTime.of throw.
-     */
+    /** monthValue (1-12) is the shown month, this one or one ahead (December's next is January). */
     private fun checkMonthValid(monthValue: Int): Boolean {
         val startDate =
             LocalDateTime.now()
-        val endMonth = LocalDateTime.of(startDate.year, monthValue + 1, 1, 0, 0, 0)
+        val shown = YearMonth.of(startDate.year, monthValue).let { if (it < YearMonth.from(startDate)) it.plusYears(1) else it }
+        val endMonth = shown.plusMonths(1).atDay(1).atStartOfDay()
         val monthValidDays = DocLocUtils.getAppointmentDaysAhead()
 
         return DataUtils.getDifferenceOfTwoDates(startDate, endMonth, monthValidDays)

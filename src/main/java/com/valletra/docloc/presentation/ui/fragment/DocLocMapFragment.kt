@@ -81,6 +81,10 @@ class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListe
     @Named("BasePrefs")
     lateinit var sharedPref: MySharedPreferences
 
+    @Inject
+    @Named("EndpointPrefs")
+    lateinit var sharedPrefEndpoint: MySharedPreferences
+
     var location: Location? = null
 
     var distance: String? = ""
@@ -346,7 +350,7 @@ class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListe
                 output.second,
                 this@DocLocMapFragment,
                 idaUtils,
-                BookAppointmentUtils(sharedPref, sharedPref)
+                BookAppointmentUtils(sharedPrefEndpoint, sharedPref)
             )
         binding.includeBottomSheet.docRecycler.visibility = View.VISIBLE
         binding.includeBottomSheet.noDoctorIncludeLayout.noDoctorLayout.visibility = View.GONE

@@ -36,6 +36,8 @@ public final class DocLocMapFragment_MembersInjector implements MembersInjector<
 
   private final Provider<MySharedPreferences> sharedPrefProvider;
 
+  private final Provider<MySharedPreferences> sharedPrefEndpointProvider;
+
   private final Provider<DocLocTracker> trackerProvider;
 
   private final Provider<LegalRequirements> legalRequirementsProvider;
@@ -48,12 +50,13 @@ public final class DocLocMapFragment_MembersInjector implements MembersInjector<
 
   private final Provider<AmapUtils> amapUtilsProvider;
 
-  public DocLocMapFragment_MembersInjector(Provider<FragmentUtils> fragmentUtilsProvider, Provider<MapUtil> mapUtilProvider, Provider<PicassoImpl> picassoImplProvider, Provider<LocalizedStringsProvider> stringsProviderProvider, Provider<MySharedPreferences> sharedPrefProvider, Provider<DocLocTracker> trackerProvider, Provider<LegalRequirements> legalRequirementsProvider, Provider<IDAUtils> idaUtilsProvider, Provider<ConsumerAppUtils> consumerAppUtilsProvider, Provider<AmapLocation> amapLocationProvider, Provider<AmapUtils> amapUtilsProvider) {
+  public DocLocMapFragment_MembersInjector(Provider<FragmentUtils> fragmentUtilsProvider, Provider<MapUtil> mapUtilProvider, Provider<PicassoImpl> picassoImplProvider, Provider<LocalizedStringsProvider> stringsProviderProvider, Provider<MySharedPreferences> sharedPrefProvider, Provider<MySharedPreferences> sharedPrefEndpointProvider, Provider<DocLocTracker> trackerProvider, Provider<LegalRequirements> legalRequirementsProvider, Provider<IDAUtils> idaUtilsProvider, Provider<ConsumerAppUtils> consumerAppUtilsProvider, Provider<AmapLocation> amapLocationProvider, Provider<AmapUtils> amapUtilsProvider) {
     this.fragmentUtilsProvider = fragmentUtilsProvider;
     this.mapUtilProvider = mapUtilProvider;
     this.picassoImplProvider = picassoImplProvider;
     this.stringsProviderProvider = stringsProviderProvider;
     this.sharedPrefProvider = sharedPrefProvider;
+    this.sharedPrefEndpointProvider = sharedPrefEndpointProvider;
     this.trackerProvider = trackerProvider;
     this.legalRequirementsProvider = legalRequirementsProvider;
     this.idaUtilsProvider = idaUtilsProvider;
@@ -62,8 +65,8 @@ public final class DocLocMapFragment_MembersInjector implements MembersInjector<
     this.amapUtilsProvider = amapUtilsProvider;
   }
 
-  public static MembersInjector<DocLocMapFragment> create(Provider<FragmentUtils> fragmentUtilsProvider, Provider<MapUtil> mapUtilProvider, Provider<PicassoImpl> picassoImplProvider, Provider<LocalizedStringsProvider> stringsProviderProvider, Provider<MySharedPreferences> sharedPrefProvider, Provider<DocLocTracker> trackerProvider, Provider<LegalRequirements> legalRequirementsProvider, Provider<IDAUtils> idaUtilsProvider, Provider<ConsumerAppUtils> consumerAppUtilsProvider, Provider<AmapLocation> amapLocationProvider, Provider<AmapUtils> amapUtilsProvider) {
-    return new DocLocMapFragment_MembersInjector(fragmentUtilsProvider, mapUtilProvider, picassoImplProvider, stringsProviderProvider, sharedPrefProvider, trackerProvider, legalRequirementsProvider, idaUtilsProvider, consumerAppUtilsProvider, amapLocationProvider, amapUtilsProvider);
+  public static MembersInjector<DocLocMapFragment> create(Provider<FragmentUtils> fragmentUtilsProvider, Provider<MapUtil> mapUtilProvider, Provider<PicassoImpl> picassoImplProvider, Provider<LocalizedStringsProvider> stringsProviderProvider, Provider<MySharedPreferences> sharedPrefProvider, Provider<MySharedPreferences> sharedPrefEndpointProvider, Provider<DocLocTracker> trackerProvider, Provider<LegalRequirements> legalRequirementsProvider, Provider<IDAUtils> idaUtilsProvider, Provider<ConsumerAppUtils> consumerAppUtilsProvider, Provider<AmapLocation> amapLocationProvider, Provider<AmapUtils> amapUtilsProvider) {
+    return new DocLocMapFragment_MembersInjector(fragmentUtilsProvider, mapUtilProvider, picassoImplProvider, stringsProviderProvider, sharedPrefProvider, sharedPrefEndpointProvider, trackerProvider, legalRequirementsProvider, idaUtilsProvider, consumerAppUtilsProvider, amapLocationProvider, amapUtilsProvider);
   }
 
   @Override
@@ -73,6 +76,7 @@ public final class DocLocMapFragment_MembersInjector implements MembersInjector<
     injectPicassoImpl(instance, picassoImplProvider.get());
     injectStringsProvider(instance, stringsProviderProvider.get());
     injectSharedPref(instance, sharedPrefProvider.get());
+    injectSharedPrefEndpoint(instance, sharedPrefEndpointProvider.get());
     injectTracker(instance, trackerProvider.get());
     injectLegalRequirements(instance, legalRequirementsProvider.get());
     injectIdaUtils(instance, idaUtilsProvider.get());
@@ -105,6 +109,12 @@ public final class DocLocMapFragment_MembersInjector implements MembersInjector<
   @Named("BasePrefs")
   public static void injectSharedPref(DocLocMapFragment instance, MySharedPreferences sharedPref) {
     instance.sharedPref = sharedPref;
+  }
+
+  @InjectedFieldSignature("com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment.sharedPrefEndpoint")
+  @Named("EndpointPrefs")
+  public static void injectSharedPrefEndpoint(DocLocMapFragment instance, MySharedPreferences sharedPrefEndpoint) {
+    instance.sharedPrefEndpoint = sharedPrefEndpoint;
   }
 
   @InjectedFieldSignature("com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment.tracker")
