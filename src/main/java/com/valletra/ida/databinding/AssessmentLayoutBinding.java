@@ -43,7 +43,7 @@ public abstract class AssessmentLayoutBinding extends ViewDataBinding {
   /**
    * Also read directly at click time by the implementation's click callback.
    */
-  public AssessmentFragment fragment;
+  protected AssessmentFragment fragment;
 
   @NonNull
   public final IncludeFinancingDetailsLayoutBinding insuranceDetails;
@@ -51,13 +51,13 @@ public abstract class AssessmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public final Button reqAppointmentBtn;
 
-  public BidirectionalFetchQuery.GetIPAData bidirectionalState;
+  protected BidirectionalFetchQuery.GetIPAData bidirectionalState;
 
-  public String currencySymbol;
+  protected String currencySymbol;
 
-  public Boolean insuranceVisibility;
+  protected Boolean insuranceVisibility;
 
-  public LocalizedStringsProvider provider;
+  protected LocalizedStringsProvider provider;
 
   @NonNull
   public final TextView takePhotosText;
@@ -65,7 +65,7 @@ public abstract class AssessmentLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView verifyInsuranceText;
 
-  public MySharedPreferences sharedPref;
+  protected MySharedPreferences sharedPref;
 
   /**
    * _localFieldCount is the number of observable local fields the subclass tracks. The
