@@ -1393,20 +1393,16 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     /**
-     * The shimmer is raised before the launch. It is cleared on every emission and also in catch,
-     * so a failing plan request does not leave it spinning. If the flow completes without emitting
-     * or failing, the flag stays true.
+     * The shimmer is raised before the launch. Each emitted plan becomes the active aligner plan
+     * state; a failing plan request shows the error dialog. Both clear the shimmer. If the flow
+     * completes without emitting or failing, the flag stays true.
      */
     fun invokeActiveAlignerPlanModel() {
         _showShimmerCardForAlignerScreen.value = true
         viewModelScope.launch(Dispatchers.IO) {
             activeAlignerPlanUseCase.invoke().catch {
-                _showShimmerCardForAlignerScreen.value = false
-            }.collect {
-                // The emitted plan is not used here; the shimmer flag is the only state this
-                // method changes.
-                _showShimmerCardForAlignerScreen.value = false
-            }
+                ActiveAlignerPlanErrorHandler(this@PatientHomeViewModel)(it)
+            }.collect(ActiveAlignerPlanCollector<ActiveAlignerPlanDataModel>(this@PatientHomeViewModel))
         }
     }
 
