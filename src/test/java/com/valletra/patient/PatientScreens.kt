@@ -1,0 +1,75 @@
+package com.valletra.patient
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.accessibility.AccessibilityManager
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.networklib.AppBackend
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The seeded patient (Maya) signed in against the stand-in back-end, and the patient screens'
+ * Compose content read and tapped through its semantics tree, as a screen reader does.
+ */
+object PatientScreens {
+    fun signIn() {
+        // Compose keeps its semantics tree up to date while a screen reader is on.
+        val a11y = shadowOf(ApplicationProvider.getApplicationContext<InvisalignApplication>().getSystemService(AccessibilityManager::class.java))
+        a11y.setEnabled(true)
+        a11y.setTouchExplorationEnabled(true)
+        // Frames follow the test clock: the home's endless animations draw a frame per step, not forever.
+        ShadowChoreographer.setPaused(true)
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+    }
+
+    fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value)
+
+    /** The Compose node under [activity] tagged [tag]. */
+    fun node(activity: Activity, tag: String): SemanticsNode = waitFor(tag) {
+        roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) { n ->
+            n.config.getOrNull(SemanticsProperties.TestTag) == tag } }
+    }
+
+    /** Taps the node tagged [tag], as the user does. */
+    fun click(activity: Activity, tag: String) {
+        node(activity, tag).config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2000)
+    }
+
+    /** Types [text] into the [index]th text field shown. */
+    fun type(activity: Activity, index: Int, text: String) {
+        val fields = waitFor("text field $index") {
+            roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .filter { SemanticsActions.SetText in it.config }.takeIf { it.size > index }
+        }
+        fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(500)
+    }
+
+    private fun find(n: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(n)) n else n.children.firstNotNullOfOrNull { find(it, test) }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    /** The Compose roots under [view], laid out as they stand (Robolectric draws no frames that would). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun roots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view.apply { measureAndLayoutForTest() })
+        is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
