@@ -110,6 +110,7 @@ object NetworkProvider {
         return Retrofit.Builder()
             .client(builder.build())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+            .addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create())
             .addConverterFactory(
                 GsonConverterFactory.create()
             )
