@@ -36,7 +36,7 @@ object PatientScreens {
 
     fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
-    fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value)
+    fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value = value)
 
     /** The Compose node under [activity] tagged [tag]. */
     fun node(activity: Activity, tag: String): SemanticsNode = waitFor(tag) {
