@@ -99,10 +99,11 @@ object AppBackend {
 
     /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
     fun <T> waitFor(what: String = "the app's state", seconds: Int = 30, value: () -> T?): T {
-        repeat(seconds * 3) {
+        // Real seconds: the app's calls run on worker threads; the idling only moves the main looper's clock.
+        repeat(seconds * 5) {
             idle(250)
             value()?.let { return it }
-            Thread.sleep(100)
+            Thread.sleep(200)
         }
         fail("timed out waiting for $what")
         throw AssertionError()

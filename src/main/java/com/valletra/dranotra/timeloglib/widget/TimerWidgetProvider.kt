@@ -26,7 +26,7 @@ import javax.inject.Named
 import timber.log.Timber
 
 @AndroidEntryPoint
-class TimerWidgetProvider : AppWidgetProvider() {
+class TimerWidgetProvider : Hilt_TimerWidgetProvider() {
 
     @Inject
     lateinit var bugSnagUtils: BugSnagUtils
