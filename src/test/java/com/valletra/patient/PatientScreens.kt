@@ -1,7 +1,6 @@
 package com.valletra.patient
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityManager
@@ -15,7 +14,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.networklib.AppBackend
-import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
@@ -34,7 +32,7 @@ object PatientScreens {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
-    fun idle(ms: Long = 200) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    fun idle(ms: Long = 200) = AppBackend.idle(ms)
 
     fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value = value)
 
