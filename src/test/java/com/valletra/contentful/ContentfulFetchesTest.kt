@@ -1,6 +1,5 @@
 package com.valletra.contentful
 
-import android.os.Looper
 import android.widget.ExpandableListView
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
@@ -13,9 +12,9 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
 import com.valletra.dranotra.platform.profile.ui.activity.FAQActivity
 import com.valletra.dranotra.utils.cms.CMSUtils
+import com.valletra.networklib.AppBackend.waitFor
 import java.io.File
 import java.nio.file.Path
-import java.time.Duration
 import java.util.UUID
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
@@ -34,15 +32,6 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class ContentfulFetchesTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-
-    private fun <T> waitFor(what: () -> T?): T {
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            what()?.let { return it }
-            Thread.sleep(100)
-        }
-        throw AssertionError("timed out")
-    }
 
     /** The FAQ page: its sections are the questions and their cards the answers, in French for a French device. */
     @Test

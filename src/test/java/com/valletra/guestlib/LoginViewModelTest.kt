@@ -10,6 +10,7 @@ import com.valletra.loganalyticslib.base.analytics.logEntries.loggingFramework.c
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
+import com.valletra.networklib.AppBackend
 import com.valletra.networklib.StubBackend
 import com.valletra.networklib.di.AuthModule
 import com.valletra.networklib.di.EndpointModule
@@ -111,19 +112,11 @@ class LoginViewModelTest {
         model.onEvent(context, LoginEvent.Login)
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun signInStoresTheTokenAndLoadsTheEndpoints() {
         val model = viewModel()
         signIn(model, "maya.lind@example.test", "Aligner#2026")
-        idleUntil { model.successEndPoint.value != null || model.failureEndPoint.value != null || model.failureResponse.value != null }
+        AppBackend.waitFor { (model.successEndPoint.value != null || model.failureEndPoint.value != null || model.failureResponse.value != null).takeIf { it } }
 
         assertEquals(true, model.successEndPoint.value)
         assertEquals("maya.lind@example.test", backend.prefs.getString("email", null))
@@ -135,7 +128,7 @@ class LoginViewModelTest {
     fun wrongPasswordReportsTheFailureAndInvalidFieldsSendNothing() {
         val model = viewModel()
         signIn(model, "maya.lind@example.test", "wrong")
-        idleUntil { model.failureResponse.value != null || model.successEndPoint.value != null }
+        AppBackend.waitFor { (model.failureResponse.value != null || model.successEndPoint.value != null).takeIf { it } }
         assertEquals(400, model.failureResponse.value)
         assertNull(model.successEndPoint.value)
 

@@ -10,7 +10,6 @@ import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.databinding.ConsumerVcInviteDialogBinding
 import com.valletra.nonpatient.lendingpoint.presentation.ui.ConsumerVcInviteFragment
 import com.valletra.nonpatient.lendingpoint.presentation.ui.DashboardFragment
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -34,25 +33,16 @@ class ConsumerVcInviteTest {
             .putBoolean("remote_care_pending", true).apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
-        val inviteButton = idleUntil { dashboard.view?.findViewById<View>(R.id.vcInviteButton)?.takeIf { it.isShown } }
+        val inviteButton = AppBackend.waitFor { dashboard.view?.findViewById<View>(R.id.vcInviteButton)?.takeIf { it.isShown } }
 
         inviteButton.performClick()
-        val invite = idleUntil { dashboard.childFragmentManager.findFragmentByTag("ConsumerVcInviteFragment") as? ConsumerVcInviteFragment }
+        val invite = AppBackend.waitFor { dashboard.childFragmentManager.findFragmentByTag("ConsumerVcInviteFragment") as? ConsumerVcInviteFragment }
         DataBindingUtil.findBinding<ConsumerVcInviteDialogBinding>(invite.requireView())!!.btVcAcceptInvite.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNotNull(home.supportFragmentManager.findFragmentByTag("createPinFragment"))
         assertTrue(app.sharedPrefs.getBoolean("ConsumerVcInviteShown", false))
         assertEquals(true, dashboard.dashboardViewModel.consumerToVcAcceptInvite)
-    }
-
-    private fun <T> idleUntil(find: () -> T?): T {
-        repeat(100) {
-            find()?.let { return it }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        return find()!!
     }
 
     companion object {
