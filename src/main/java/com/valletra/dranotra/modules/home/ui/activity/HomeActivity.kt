@@ -2953,6 +2953,23 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             onIfuFailure(activity, it)
         }
 
+        profileInfoViewModel.updateTNCPost.observe(activity) {
+            profileInfoViewModel.updateAcceptTNC("invisalign_patient_ifu")
+            val version = endpointsharedPref.getString("invisalign_patient_ifu_version_number", null)
+            // The IFU version is copied only when the endpoint has one stored.
+            if (version != null)
+                sharedPrefs.edit().putString("IfuPatientVersion", version).apply()
+        }
+
+        profileInfoViewModel.updateUserSoftware.observe(activity) {
+            // On the first acceptance the software terms are signed along with virtual care; later
+            // ones sign only virtual care.
+            if (!sharedPrefs.getBoolean("user_accpted_sw_update_before",false))
+                profileInfoViewModel.updateAcceptTNC("virtual_care_software", "virtual_care")
+            else
+                profileInfoViewModel.updateAcceptTNC("virtual_care")
+        }
+
         profileInfoViewModel.insuranceState.observe(activity) {
             onInsuranceState(activity, it)
         }
@@ -3097,6 +3114,42 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     private fun onSuccessResponse(activity: HomeActivity, profile: GetProfileQuery.Data?) {
         activity.lifecycleScope.launch { activity.updateSmileViewFromProfile(this, profile) }
+        dashBoardViewModel.updateProfileApiCalledStatus()
+        // The stored name defaults to an empty string, so a save happens whenever the
+        // profile's name differs from it, including when the profile or its name is null.
+        if ((sharedPrefs.getString("sender_name", "") ?: "") != profile?.getProfile?.doctor_profile?.sender_name)
+            saveSenderName(profile)
+        // A VRS user on the dashboard gets the activity relaunched with its own intent;
+        // the rest of this observer still runs after finish.
+        if (::active.isInitialized && active == dashboardFragment && vrsUtils.isPatientVrsUser()) {
+            val intent = getIntent()
+            finish()
+            startActivity(intent)
+        }
+        if (isPatient()) {
+            // A lateinit read before it is assigned here is reported to Crashlytics and
+            // Bugsnag instead of crashing the observer.
+            try {
+                (active as? HomeFragment)?.profileData(profile)
+                // 6: profile data response received
+                patientHomeViewModel.updateResponseReceived(6, true)
+                updateWearTimerUI()
+            } catch (e: UninitializedPropertyAccessException) {
+                CrashlyticsUtils.recordException(e)
+                bugSnagUtils.notifyException(e)
+                Timber.e(e)
+            }
+            // The archived flag is consumed once: the badge and notification refresh run on
+            // the first profile after it was set, then it is cleared.
+            if (isPatientArchived) {
+                if (!profile?.getProfile?.attributes?.remote_care_archived_at.isNullOrEmpty()) {
+                    removeBadge(true)
+                }
+                vcNotificationAPI()
+            }
+            isPatientArchived = false
+        }
+        updateUXCam()
     }
 
     private fun onCurrencyListData(activity: HomeActivity, resource: Resource<CountryList>) {
@@ -3126,6 +3179,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             activity.isDialogShown = false
             activity.dialogUtils.dismissProgress()
         }
+        if (homeFragment.isVisible) (homeFragment as? PatientHomeFragment)?.observeTimerService()
     }
 
     private fun onEventRefresh(activity: HomeActivity, refresh: Boolean?) {
@@ -3137,6 +3191,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         event.getContentIfNotHandled()?.let {
             activity.dialogUtils.dismissProgress()
             activity.errorUtils.handleErrors(activity, (it as? AllEventState.Failure)?.error)
+            if (homeFragment.isVisible) (homeFragment as? PatientHomeFragment)?.observeTimerService()
         }
     }
 
