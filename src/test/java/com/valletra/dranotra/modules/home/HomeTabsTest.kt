@@ -1,12 +1,16 @@
 package com.valletra.dranotra.modules.home
 
+import android.content.Intent
+import android.content.pm.ShortcutManager
 import android.os.Looper
 import android.view.View
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.dranotra.views.fragments.GalleryFragment
@@ -17,12 +21,14 @@ import java.util.Calendar
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
@@ -64,10 +70,38 @@ class HomeTabsTest {
         assertTrue("started: $started", CalendarActivity::class.java.name in started)
     }
 
+    @Test
+    fun leavingHomeSetsTheLauncherShortcutsThatOpenTheirScreens() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        launchHome("patient", controller)
+        controller.pause()
+        val shortcuts = app.getSystemService(ShortcutManager::class.java).dynamicShortcuts
+        assertEquals(listOf("addPhoto", "viewAligner"), shortcuts.map { it.id })
+        assertEquals(CameraActivity::class.java.name, shortcuts[0].intent!!.component!!.className)
+        val guide = Robolectric.buildActivity(TreatmentGuideActivity::class.java, shortcuts[1].intent).setup().get()
+        assertTrue(guide.fromShortcut)
+    }
+
+    @Test
+    fun homeHandlesTheLocalBroadcastsItListensTo() {
+        val home = launchHome("patient")
+        app.sharedPrefs.edit().putBoolean("is_updated", true).putBoolean("clin_check_validated", true).commit()
+        val broadcasts = LocalBroadcastManager.getInstance(home)
+        broadcasts.sendBroadcast(Intent("send_instructions"))
+        broadcasts.sendBroadcast(Intent("clincheck_tx_plan"))
+        idle()
+        assertFalse(app.sharedPrefs.getBoolean("is_updated", true))
+        assertFalse(app.sharedPrefs.getBoolean("clin_check_validated", true))
+    }
+
     @After
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
 
-    private fun launchHome(userType: String, remoteCare: Boolean = false): HomeActivity {
+    private fun launchHome(
+        userType: String,
+        remoteCare: Boolean = false,
+        controller: ActivityController<HomeActivity> = Robolectric.buildActivity(HomeActivity::class.java),
+    ): HomeActivity {
         app.sharedPrefs.edit()
             .putString("country_locale", "US")
             .putString("AccessToken", "stored-token")
@@ -77,7 +111,7 @@ class HomeTabsTest {
             .apply()
         // Frames follow the test clock: the home card's endless animations then draw a frame per step, not forever.
         ShadowChoreographer.setPaused(true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = controller.setup().get()
         idle()
         return home
     }

@@ -65,7 +65,7 @@ class TimeLogViewModel @Inject constructor(
         // place, and an empty list comes back unchanged.
         var daysToAdd = 0
         if (datesList.size > 0) {
-            daysToAdd = ChartDateUtils.getDaysToAdd(datesList[datesList.size - 1])
+            daysToAdd = ChartDateUtils.getDaysToAdd(datesList[datesList.size - 1]!!)
             val day =
                 datesList[datesList.size - 1]
             val cal = Calendar.getInstance()
@@ -362,7 +362,7 @@ class TimeLogViewModel @Inject constructor(
         val currentTime = simpleDateFormat.format(date)
         print(currentTime)
         timerUsageGreaterBydateObj.greaterDate = currentTime
-        timerUsageGreaterByDateRequest.alignerUsage = timerUsageGreaterBydateObj
+        timerUsageGreaterByDateRequest.setAlignerUsage(timerUsageGreaterBydateObj)
         return timerUsageGreaterByDateRequest
     }
 

@@ -188,7 +188,7 @@ class BarChartAdapter(private val context: Activity, private val barChartDataLis
             val currentDate = Calendar.getInstance().time
             // Today gets no bar but still gets a label. Bar x values index daysList in
             // onValueSelected, which holds while today, when present, is the last day.
-            if(day.day != currentDate.getDateWithoutTime()){
+            if(day.day != getDateWithoutTime(currentDate)){
                 hoursList.add(ChartDateUtils.convertSecondsToHours(day.totalWoreInHours?.toLong()))
             }
         }

@@ -18,10 +18,10 @@ class ChartDateUtils {
     companion object {
         /**
          * Seconds are turned into milliseconds and truncated to whole hours, so 5400 s gives 1. A
-         * null argument throws.
+         * null argument throws. A Float, as the chart values its callers collect are.
          */
-        fun convertSecondsToHours(totalWoreInSeconds: Long?): Long {
-            return TimeUnit.MILLISECONDS.toHours(totalWoreInSeconds!! * 1000)
+        fun convertSecondsToHours(totalWoreInSeconds: Long?): Float {
+            return TimeUnit.MILLISECONDS.toHours(totalWoreInSeconds!! * 1000).toFloat()
         }
 
         /**

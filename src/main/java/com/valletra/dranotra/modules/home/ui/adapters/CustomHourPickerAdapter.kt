@@ -68,7 +68,7 @@ class CustomHourPickerAdapter(
                 adapter.isSelected = false
                 adapter.selectedItem = position
                 adapter.itemSelected = position
-                item.isItemSelected = true
+                item.setItemSelected(true)
                 binding.tvHours.setTextColor(context.resources.getColor(R.color.blue))
                 adapter.notifyDataSetChanged()
             }
@@ -77,7 +77,7 @@ class CustomHourPickerAdapter(
             // colour.
             if (!adapter.isSelected) {
                 // isItemSelected must be non-null here.
-                if (item.isItemSelected!! && adapter.selectedItem == position) {
+                if (item.isItemSelected()!! && adapter.selectedItem == position) {
                     binding.tvHours.setTextColor(context.resources.getColor(R.color.blue))
                 } else {
                     binding.tvHours.setTextColor(context.resources.getColor(R.color.grey))
@@ -123,9 +123,9 @@ class CustomHourPickerAdapter(
             itemSelected = 3
         }
         notificationUtils.scheduleNotification(
-            modelArrayList[itemSelected].time
+            modelArrayList[itemSelected].time.toLong()
         )
-        sendNotificationDataToWear(modelArrayList[itemSelected].time)
+        sendNotificationDataToWear(modelArrayList[itemSelected].time.toLong())
     }
 
     companion object {
