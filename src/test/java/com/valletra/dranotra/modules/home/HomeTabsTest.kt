@@ -73,7 +73,7 @@ class HomeTabsTest {
     @Test
     fun leavingHomeSetsTheLauncherShortcutsThatOpenTheirScreens() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java)
-        launchHome("patient", controller)
+        launchHome("patient", controller = controller)
         controller.pause()
         val shortcuts = app.getSystemService(ShortcutManager::class.java).dynamicShortcuts
         assertEquals(listOf("addPhoto", "viewAligner"), shortcuts.map { it.id })
