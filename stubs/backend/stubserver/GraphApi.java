@@ -106,6 +106,7 @@ final class GraphApi {
             }
             case "getAppointmentsForLeadConsumer": return arr(user, "appointments");
             case "getIpaLocations": return filter(server.state.getAsJsonArray("offices"), args);
+            case "giftCardRedemptionInfo": return StubServer.find(arr(user, "giftCardList"), "id", str(args, "id"));
             default:
         }
         JsonElement v = user.has(name) ? user.get(name) : server.state.get(name);
@@ -188,6 +189,26 @@ final class GraphApi {
                 c.addProperty("created_at", Instant.now().toString());
                 arr(user, "comments").add(c);
                 status.add("comment", c);
+            }
+            case "createGiftCard" -> {
+                // A reward redeemed as a gift card of the chosen brand: the user's new card, with its order.
+                JsonObject card = args.getAsJsonObject("input").deepCopy();
+                String id = server.newId();
+                card.addProperty("id", id);
+                card.add("user_id", user.get("id"));
+                card.addProperty("gift_card_redeemed", true);
+                card.addProperty("created_at", millis(Instant.now()));
+                card.add("updated_at", card.get("created_at"));
+                JsonObject order = new JsonObject();
+                order.addProperty("reference_order_id", "RO-" + id);
+                order.addProperty("claim_code", "CLAIM-" + id);
+                for (JsonElement b : arr(server.state, "giftCardBrands"))
+                    for (JsonElement i : arr(b.getAsJsonObject(), "items"))
+                        if (str(card, "utid") != null && str(card, "utid").equals(str(i.getAsJsonObject(), "utid")))
+                            order.add("redemption_instructions", i.getAsJsonObject().get("redemption_instructions"));
+                card.add("order", order);
+                arr(user, "giftCardList").add(card);
+                status.add("gift_card", card);
             }
             case "rejectConsumerQuote" -> {
                 JsonObject in = args.getAsJsonObject("input");

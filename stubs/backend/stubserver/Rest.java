@@ -62,6 +62,16 @@ final class Rest {
             case "lead_service" -> {
                 // leads go to the sales side, not to the signed-in user's data
                 JsonArray leads = GraphApi.arr(server.state, "leads");
+                String leadId = path.substring(feature.length()).replaceAll("^/+|/+$", "");
+                if (r.method.equals("GET") && !leadId.isEmpty()) {
+                    // One lead, as the patient's financing and insurance details read it.
+                    JsonObject lead = StubServer.find(leads, "id", leadId);
+                    if (lead == null) return new StubServer.Reply(404, envelope("No lead " + leadId, "404"));
+                    JsonObject out = new JsonObject();
+                    out.add("lead", lead);
+                    out.add("lead_journeys", new JsonArray());
+                    return StubServer.Reply.ok(out);
+                }
                 if (r.method.equals("GET")) return StubServer.Reply.ok(leads);
                 JsonObject lead = bodyObject(r);
                 lead.addProperty("id", server.newId());

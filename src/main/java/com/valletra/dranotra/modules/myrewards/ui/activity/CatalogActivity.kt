@@ -7,12 +7,13 @@ import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.CatalogLayoutBinding
+import com.valletra.dranotra.modules.myrewards.ui.fragments.ChooseGiftCardFragment
 import com.valletra.dranotra.utils.cms.CMSUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 
-/** The gift card catalog, opened from the rewards tab's card ("redirectToCatalog"). */
+/** The gift card catalog, opened from the rewards tab's card ("redirectToCatalog"): choosing a card to redeem. */
 @AndroidEntryPoint
 class CatalogActivity : Hilt_CatalogActivity() {
 
@@ -33,5 +34,7 @@ class CatalogActivity : Hilt_CatalogActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.catalog_layout)
         binding.headerText.text = CMSUtils.localizedStringValue(getString(R.string.reward_yourGiftCards))
         binding.toolBar.setNavigationOnClickListener { finish() }
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().replace(binding.includeRewards.container.id, ChooseGiftCardFragment()).commit()
     }
 }

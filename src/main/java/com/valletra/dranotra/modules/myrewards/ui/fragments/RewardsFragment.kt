@@ -18,6 +18,7 @@ import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.dranotra.databinding.FragmentRewardsBinding
 import com.valletra.dranotra.modules.myrewards.adapters.CheckedOutGiftCardAdapter
+import com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity
 import com.valletra.dranotra.modules.myrewards.ui.activity.CatalogActivity
 import com.valletra.patientreferral.presentation.state.RedeemedCardState
 import com.valletra.patientreferral.presentation.viewmodel.ReferralViewModel
@@ -84,7 +85,10 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         startActivity(Intent(requireContext(), CatalogActivity::class.java))
     }
 
+    /** A redeemed card: its details. */
     override fun onClick(giftCardItem: GiftCardListQuery.GiftCardList?) {
+        startActivity(Intent(requireContext(), RedeemCardDetailActivity::class.java)
+            .putExtra(RedeemCardDetailActivity.EXTRA_ID, giftCardItem?.id))
     }
 
     companion object {
