@@ -171,6 +171,8 @@ public final class StubServer {
         if (p.equals("/api/upload_smile_visualization") && r.method.equals("POST")) return cable.upload(Rest.parts(r), Rest.fields(r));
         // The eligibility service takes the app's own short-lived JWT (scope create-elig / read-elig).
         if (p.equals("/api/insurace_check") && eligibilityJwt(r.auth)) return new Rest(this).handle(r, "insurace_check", null);
+        // So does the lead service when the app reads the patient's lead (its financing and insurance details).
+        if (p.startsWith("/api/lead_service/") && r.method.equals("GET") && eligibilityJwt(r.auth)) return new Rest(this).handle(r, p.substring(5), null);
         if (p.equals("/elk_logs")) return Reply.ok(state.has("elk_logs") ? state.get("elk_logs") : new JsonArray());
         if (p.equals("/api/elk_log") && r.auth != null && r.auth.startsWith("Basic ")) {
             // The app's log upload: a JSON array of entries, sent with the log service's basic credentials.
