@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.myrewards.ui.DranoTraRewardsActivity
+import com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity
 import com.valletra.dranotra.modules.myrewards.ui.fragments.ReferralsFragment
 import com.valletra.dranotra.modules.myrewards.ui.fragments.RewardsFragment
 import com.valletra.networklib.AppBackend
@@ -16,8 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** My rewards: the redeemed gift cards, and a referral sent from the referrals tab. */
+/** My rewards: the redeemed gift cards and their details, and a referral. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -28,6 +30,15 @@ class RewardsJobTest {
         val list = fragment<RewardsFragment>(rewards).binding.rewardsList
         AppBackend.waitFor("redeemed cards") { list.adapter?.takeIf { it.itemCount > 0 } }
         assertEquals(1, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun redeemedCardShowsItsClaimCode() {
+        val list = fragment<RewardsFragment>(launch(null)).binding.rewardsList
+        AppBackend.waitFor("redeemed card row") { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        val detail = Robolectric.buildActivity(RedeemCardDetailActivity::class.java, nextStarted(RedeemCardDetailActivity::class.java)).setup().get()
+        AppBackend.waitFor("claim code") { detail.binding.redeemCardClaimCode.text.takeIf { it.isNotEmpty() } }
+        assertEquals("BOOK-7731-2210", detail.binding.redeemCardClaimCode.text.toString())
     }
 
     @Test
@@ -48,6 +59,9 @@ class RewardsJobTest {
 
     private inline fun <reified F> fragment(activity: DranoTraRewardsActivity): F =
         AppBackend.waitFor("tab fragment") { activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull() }
+
+    private fun nextStarted(type: Class<*>): Intent =
+        shadowOf(app).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
 
     private fun launch(isFrom: String?): DranoTraRewardsActivity {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
