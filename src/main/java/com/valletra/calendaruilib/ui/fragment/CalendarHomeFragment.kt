@@ -13,6 +13,7 @@ import com.valletra.calendaruilib.databinding.CalendarHomeFragmentBinding
 import com.valletra.calendaruilib.databinding.EventItemLayoutBinding
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.eventlib.observable.BaseEvent
+import com.valletra.eventlib.utils.CalendarUtils
 import com.valletra.eventlib.viewmodel.EventViewModel
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,7 +30,7 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
     lateinit var provider: LocalizedStringsProvider
 
     private val eventViewModel: EventViewModel by activityViewModels()
-    private lateinit var binding: CalendarHomeFragmentBinding
+    internal lateinit var binding: CalendarHomeFragmentBinding
     private var selectedDay: CalendarDay = CalendarDay.today()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -55,7 +56,9 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
     /** Events whose local start (createdAt, "dd-MM-yyyy hh:mm a") falls on the chosen day. */
     private fun showEvents() {
         val day = "%02d-%02d-%04d".format(selectedDay.day, selectedDay.month + 1, selectedDay.year)
-        val events = eventViewModel.events.value.orEmpty().filter { it.createdAt?.startsWith(day) == true }
+        // createdAt holds the local start only once the loaded events' UTC times are converted.
+        val events = CalendarUtils.changePatternsForEvents(eventViewModel.events.value).orEmpty()
+            .filter { it.createdAt?.startsWith(day) == true }
         binding.eventRecycler.adapter = EventAdapter(events)
     }
 

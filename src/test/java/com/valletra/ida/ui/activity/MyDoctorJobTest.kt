@@ -1,6 +1,8 @@
 package com.valletra.ida.ui.activity
 
 import android.net.ConnectivityManager
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -11,6 +13,7 @@ import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My Doctor: the doctor's assessment with the estimate the doctor sent. */
+/** My Doctor: the doctor's assessment with the estimate the doctor sent, and a message to the doctor. */
 @RunWith(RobolectricTestRunner::class)
 class MyDoctorJobTest {
 
@@ -39,6 +42,24 @@ class MyDoctorJobTest {
             activity.findViewById<TextView>(R.id.estimatedTreatmentCostVal)?.text?.toString()?.takeIf { it.startsWith("$") }
         }
         assertEquals("$4,800-$5,600", cost)
+    }
+
+    @Test
+    fun aMessageToTheDoctorIsSentEncrypted() {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+        // The messages tab opens first; the user types and sends.
+        val text = AppBackend.waitFor("the message box") { activity.findViewById<EditText>(R.id.etMsg) }
+        text.setText("Is a retainer included?")
+        activity.findViewById<View>(R.id.btnSend).performClick()
+
+        val sent = AppBackend.waitFor("the message at the stand-in") {
+            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+                .first { it["email"].asString == "lena.park@example.test" }.getAsJsonArray("comments")?.lastOrNull()?.asJsonObject
+        }
+        assertEquals("doctor", sent["to"].asString)
+        assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Is a retainer included?")
     }
 
     companion object {

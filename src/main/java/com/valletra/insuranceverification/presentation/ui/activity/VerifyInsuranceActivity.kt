@@ -12,6 +12,7 @@ import com.valletra.insuranceverification.data.network.model.InsuranceEndPoints
 import com.valletra.insuranceverification.databinding.ActivityVerifyInsuranceBinding
 import com.valletra.insuranceverification.presentation.ui.adapter.RelationshipSelectionAdapter
 import com.valletra.insuranceverification.presentation.ui.adapter.RelationshipSelectionMenu
+import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityErrorFragment
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import com.valletra.insuranceverification.presentation.viewmodel.InsurancePointViewModel
 import com.valletra.insuranceverification.utils.Constants
@@ -129,7 +130,10 @@ class VerifyInsuranceActivity : Hilt_VerifyInsuranceActivity() {
         }
         viewModel.getInsuranceEligibilityDataFailure().observe(this) {
             dialogUtils.dismissProgress()
-            consumerAppUtils.showErrorAlertDialog(this, stringsProvider.localizedString(R.string.insuranceUhOhError))
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, InsuranceEligibilityErrorFragment())
+                .addToBackStack(null)
+                .commit()
         }
     }
 
