@@ -60,7 +60,13 @@ final class GraphApi {
 
     private JsonElement query(JsonObject user, String name, JsonObject args, boolean appointments) {
         switch (name) {
-            case "getProfile": return user.get("profile");
+            case "getProfile": {
+                // The name the app shows and edits (updated_fname/lname) is the account's current name.
+                JsonObject profile = user.getAsJsonObject("profile").deepCopy(), attributes = profile.getAsJsonObject("attributes");
+                if (str(attributes, "updated_fname") == null) attributes.add("updated_fname", attributes.get("first_name"));
+                if (str(attributes, "updated_lname") == null) attributes.add("updated_lname", attributes.get("last_name"));
+                return profile;
+            }
             case "activeAlignerPlanV3": return user.get("activeAlignerPlan");
             case "getLastSharedAssets": {
                 // The newest shared photo set.

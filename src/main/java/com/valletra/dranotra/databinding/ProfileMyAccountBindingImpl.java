@@ -234,8 +234,23 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if (dirtyFlags != 0) {
+            this.toolBarLayout.setHeader(getRoot().getResources().getString(R.string.personalInformationTitle));
+            this.toolBarLayout.setProvider(mProvider);
+            com.valletra.profile.helpers.observable.ProfileInfo data = mData;
+            if (data != null) {
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editfirstnameEditText, data.getFirstName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editlastnameEditText, data.getLastName());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, data.getEmail());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etxPhoneNumber, data.getPhone());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipCodeEditText, data.getZipvalue());
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edityearEditText, data.getBirthday());
+            }
         }
         executeBindingsOn(toolBarLayout);
     }
