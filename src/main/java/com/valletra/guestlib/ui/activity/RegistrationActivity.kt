@@ -15,8 +15,9 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * Hosts registration (selection, aligner type, form, terms, SMS OTP) in its navigation graph, or,
- * when started with "CreatePin" or "ResetPin" after log in, the app's create-PIN screen.
+ * Hosts registration (selection, aligner type, form, terms, SMS OTP) in its navigation graph (in
+ * Korea after its privacy policy consent), or, when started with "CreatePin" or "ResetPin" after
+ * log in, the app's create-PIN screen.
  * The intent's extras reach the first screen as its arguments.
  */
 @AndroidEntryPoint
@@ -53,13 +54,24 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_guest_registration)
         if (savedInstanceState != null) return
-        val fragment = if (intent.getBooleanExtra("CreatePin", false) || intent.getBooleanExtra("ResetPin", false)) {
-            (ModuleRouter.findCreatePinConsumerFragment().newInstance() as Fragment).apply { arguments = intent.extras }
-        } else {
-            NavHostFragment.create(R.xml.guest_registration_nav_graph, intent.extras)
+        val pin = intent.getBooleanExtra("CreatePin", false) || intent.getBooleanExtra("ResetPin", false)
+        val korea = !pin && consumerAppUtils.isKoreaCountry()
+        val fragment = when {
+            pin -> (ModuleRouter.findCreatePinConsumerFragment().newInstance() as Fragment).apply { arguments = intent.extras }
+            korea -> NavHostFragment()
+            else -> NavHostFragment.create(R.xml.guest_registration_nav_graph, intent.extras)
         }
         fragmentLoadUtils.loadFragmentWithOutAnimation(
             R.id.guest_registration_container, fragment, false, supportFragmentManager
         )
+        if (korea) {
+            // In Korea registration opens on the privacy policy consent.
+            supportFragmentManager.executePendingTransactions()
+            (fragment as NavHostFragment).navController.run {
+                val graph = navInflater.inflate(R.xml.guest_registration_nav_graph)
+                graph.setStartDestination(R.id.koreanPrivacyPolicy2)
+                setGraph(graph, intent.extras)
+            }
+        }
     }
 }

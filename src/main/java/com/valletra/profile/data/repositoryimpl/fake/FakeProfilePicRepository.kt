@@ -2,7 +2,7 @@ package com.valletra.profile.data.repositoryimpl.fake
 
 import com.valletra.networklib.models.NetworkResult
 import com.valletra.profile.domain.model.entity.UploadResponse
-import com.valletra.profile.domain.model.entity.fakes.getFakeUploadResponse
+import com.valletra.profile.domain.model.entity.fakes.fakeUploadResponse
 import com.valletra.profile.domain.repository.ProfilePicRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -18,7 +18,7 @@ class FakeProfilePicRepository : ProfilePicRepository {
      * Must hold an UploadResponse. Any other type makes the cast throw ClassCastException when a
      * method is called, not when the flow is collected.
      */
-    var response: Any = getFakeUploadResponse()
+    var response: Any = fakeUploadResponse
     override fun getUserAvatharFlow(
         url: String,
         userId: String,

@@ -8,7 +8,7 @@ import com.valletra.profile.domain.model.UserPin
 import com.valletra.profile.domain.model.entity.AcceptancesAttributes
 import com.valletra.profile.domain.model.entity.PopupFalgAcceptancesAttributes
 import com.valletra.profile.domain.model.entity.UpdateResponse
-import com.valletra.profile.domain.model.fakes.getFakePinResponse
+import com.valletra.profile.domain.model.fakes.fakePinResponse
 import com.valletra.profile.domain.repository.ProfileRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
@@ -23,7 +23,7 @@ class FakeProfileRepository : ProfileRepository {
      * method's type (UpdateResponse or PasswordResponse). Otherwise the cast throws
      * ClassCastException at call time. Results are always Success, so failures can't be emitted.
      */
-    var response: Any = getFakePinResponse()
+    var response: Any = fakePinResponse
     override fun createPin(reqBody: UserPin): Flow<NetworkResult<PinResponse, Any>> {
         return flowOf(NetworkResult.Success(response as PinResponse))
     }

@@ -4,7 +4,7 @@ import com.valletra.networklib.models.NetworkResult
 import com.valletra.profile.data.service.DeleteAccountService
 import com.valletra.profile.domain.model.entity.DeleteAccountModel
 import com.valletra.profile.domain.model.entity.UpdateResponse
-import com.valletra.profile.domain.model.entity.fakes.getFakeUpdateResponse
+import com.valletra.profile.domain.model.entity.fakes.fakeUpdateResponse
 
 /**
  * Test double for DeleteAccountService that makes no network call and ignores its arguments.
@@ -15,7 +15,7 @@ class FakeDeleteAccountService : DeleteAccountService {
      * Returned unchanged for every call; assign a failure result before a test to drive error
      * handling.
      */
-    var response: NetworkResult<UpdateResponse, Any> = NetworkResult.Success(getFakeUpdateResponse())
+    var response: NetworkResult<UpdateResponse, Any> = NetworkResult.Success(fakeUpdateResponse)
 
     override suspend fun deleteUserAccount(
         url: String,

@@ -12,12 +12,12 @@ import com.valletra.profile.domain.model.entity.PopupFalgAcceptancesAttributes
 import com.valletra.profile.domain.model.entity.SaveSelfie
 import com.valletra.profile.domain.model.entity.UpdateResponse
 import com.valletra.profile.domain.model.entity.UploadResponse
-import com.valletra.profile.domain.model.entity.fakes.getFakeSaveSelfie
-import com.valletra.profile.domain.model.entity.fakes.getFakeUpdateResponse
-import com.valletra.profile.domain.model.entity.fakes.getFakeUploadResponse
-import com.valletra.profile.domain.model.fakes.getFakeGetProfile
-import com.valletra.profile.domain.model.fakes.getFakePasswordResponse
-import com.valletra.profile.domain.model.fakes.getFakePinResponse
+import com.valletra.profile.domain.model.entity.fakes.fakeSaveSelfie
+import com.valletra.profile.domain.model.entity.fakes.fakeUpdateResponse
+import com.valletra.profile.domain.model.entity.fakes.fakeUploadResponse
+import com.valletra.profile.domain.model.fakes.fakeGetProfile
+import com.valletra.profile.domain.model.fakes.fakePasswordResponse
+import com.valletra.profile.domain.model.fakes.fakePinResponse
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -31,19 +31,19 @@ class FakeProfileAccountService : ProfileService {
       * These fields are typed as NetworkResult.Success, so only success results can be assigned
       * here.
       */
-     var passwordResponse: NetworkResult.Success<PasswordResponse> = NetworkResult.Success(getFakePasswordResponse())
-     var pinResponse: NetworkResult.Success<PinResponse> = NetworkResult.Success(getFakePinResponse())
+     var passwordResponse: NetworkResult.Success<PasswordResponse> = NetworkResult.Success(fakePasswordResponse)
+     var pinResponse: NetworkResult.Success<PinResponse> = NetworkResult.Success(fakePinResponse)
      /**
       * Shared by updateIFUAcceptance, updateIFUPopupFlag and updateProfile, so changing it affects
       * all three calls.
       */
-     var updateResponse: NetworkResult.Success<UpdateResponse> = NetworkResult.Success(getFakeUpdateResponse())
+     var updateResponse: NetworkResult.Success<UpdateResponse> = NetworkResult.Success(fakeUpdateResponse)
      /**
       * Shared by getUserAvatarFlow and uploadProfilePic, so both return the same upload result.
       */
-     var uploadResponse: NetworkResult.Success<UploadResponse> = NetworkResult.Success(getFakeUploadResponse())
-     var saveSelfieResponse: NetworkResult.Success<SaveSelfie> = NetworkResult.Success(getFakeSaveSelfie())
-     var getProfileResponse: NetworkResult.Success<GetProfileQuery.GetProfile> = NetworkResult.Success(getFakeGetProfile())
+     var uploadResponse: NetworkResult.Success<UploadResponse> = NetworkResult.Success(fakeUploadResponse)
+     var saveSelfieResponse: NetworkResult.Success<SaveSelfie> = NetworkResult.Success(fakeSaveSelfie)
+     var getProfileResponse: NetworkResult.Success<GetProfileQuery.GetProfile> = NetworkResult.Success(fakeGetProfile)
 
 
     /**

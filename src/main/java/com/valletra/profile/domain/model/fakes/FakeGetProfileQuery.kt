@@ -4,12 +4,12 @@ import com.valletra.GetProfileQuery
 
 val fakeGetProfileQuery = GetProfileQuery()
 /**
- * Every field but this_ is null, so readers of this profile take their null paths.
+ * Every field but __typename is null, so readers of this profile take their null paths.
  */
 val fakeGetProfile = GetProfileQuery.GetProfile(
-    this_ = "",
-    id = null,
+    __typename = "",
     attributes = null,
-    links = null,
-    included = null
+    doctor_profile = null,
+    doctor_preference = null,
+    coupon = null
 )

@@ -4,13 +4,13 @@ import com.valletra.profile.domain.model.ChangePassword
 import com.valletra.profile.domain.model.PasswordRequest
 
 /**
- * newPassword and confirmPassword differ, so the confirmation does not match.
+ * password and passwordConfirmation differ, so the confirmation does not match.
  */
 val fakePasswordRequest = PasswordRequest(
     currentPassword = "a",
-    newPassword = "b",
-    confirmPassword = "c"
+    password = "b",
+    passwordConfirmation = "c"
 )
 val fakeChangePasswordRequest = ChangePassword (
-    user = fakePasswordRequest
+    passwordRequest = fakePasswordRequest
 )

@@ -3,17 +3,17 @@ package com.valletra.profile.domain.model.fakes
 import com.valletra.profile.domain.model.PasswordResponse
 
 /**
- * Success uses code 00000000 with null errors. The error case sets both error fields.
+ * Success uses code 00000000 with null errors. The error case sets errors.
  */
 val fakePasswordResponse = PasswordResponse(
     code = "00000000",
-    message = "a",
-    errorValue = null,
-    errorMsg = null
+    msg = "a",
+    errors = null,
+    username = null
 )
 val fakeErrorPasswordResponse = PasswordResponse(
     code = "1",
-    message = "a",
-    errorValue = "b",
-    errorMsg = "c"
+    msg = "a",
+    errors = "b",
+    username = null
 )

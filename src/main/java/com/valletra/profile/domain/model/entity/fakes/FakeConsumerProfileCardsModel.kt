@@ -6,10 +6,10 @@ import com.valletra.profile.domain.model.entity.ConsumerProfileCardsModel
  * Each field holds a distinct value, so a test can catch swapped fields.
  */
 val fakeConsumerProfileCardsModel = ConsumerProfileCardsModel(
-    year = 1,
-    progressTracker = "a",
-    reminders = "b",
-    pointsBalance = "c",
-    stage = 2,
-    showInAppReview = false,
+    order = 1,
+    cardType = "a",
+    cardDesc = "b",
+    cardSubTitle = "c",
+    cardImage = 2,
+    redBubble = false,
 )

@@ -3,6 +3,6 @@ package com.valletra.profile.domain.model.entity.fakes
 import com.valletra.profile.domain.model.entity.Data
 
 /**
- * Only id is passed, so any other Data parameters must have defaults.
+ * Only avatar is passed, so any other Data parameters must have defaults.
  */
-val fakeData = Data(id = "a")
+val fakeData = Data(avatar = "a")

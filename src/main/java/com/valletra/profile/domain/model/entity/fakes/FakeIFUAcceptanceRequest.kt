@@ -5,28 +5,28 @@ import com.valletra.profile.domain.model.entity.IFUAcceptanceRequest
 import com.valletra.profile.domain.model.entity.IFUAcceptanceRequestList
 
 /**
- * Stages are strings. The first entry's stage is higher than the second's, so list order is not
- * stage order.
+ * Versions are strings. The first entry's version is higher than the second's, so list order is
+ * not version order.
  */
 val fakeIFUAcceptanceRequest1 = IFUAcceptanceRequest(
-    asset = "a",
-    stage = "2",
-    subcategory = "c",
+    program = "a",
+    version = "2",
+    accepted_at = "c",
 )
 
 val fakeIFUAcceptanceRequest2 = IFUAcceptanceRequest(
-    asset = "e",
-    stage = "1",
-    subcategory = "f",
+    program = "e",
+    version = "1",
+    accepted_at = "f",
 )
 
 val fakeIFUAcceptanceRequestList = IFUAcceptanceRequestList(
-    list = listOf(fakeIFUAcceptanceRequest1, fakeIFUAcceptanceRequest2)
+    acceptancesAttributes = listOf(fakeIFUAcceptanceRequest1, fakeIFUAcceptanceRequest2)
 )
 
 /**
  * Wraps the two-entry list above as the attributes payload.
  */
 val fakeAcceptancesAttributes = AcceptancesAttributes(
-    attributes = fakeIFUAcceptanceRequestList
+    acceptanceAttributesUserObject = fakeIFUAcceptanceRequestList
 )

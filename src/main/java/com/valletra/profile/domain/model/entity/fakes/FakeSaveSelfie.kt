@@ -4,15 +4,15 @@ import com.valletra.profile.domain.model.entity.SaveSelfie
 import com.valletra.profile.domain.model.entity.SelfieUser
 
 /**
- * Two rejected reasons, so code over the list sees more than one element.
+ * Two selfie image urls, so code over the list sees more than one element.
  */
 val fakeSelfieUser = SelfieUser(
-    rejectedReasons = listOf("x", "y"),
-    url = "z"
+    selfie_image_url = listOf("x", "y"),
+    event_id = "z"
 )
 val fakeSaveSelfie = SaveSelfie(
-    stage = "a",
-    status = "b",
-    subcategory = "c",
+    code = "a",
+    msg = "b",
+    errors = "c",
     user = fakeSelfieUser
 )
