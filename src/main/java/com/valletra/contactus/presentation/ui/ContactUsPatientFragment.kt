@@ -72,11 +72,13 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
                 viewModel.feedbackObservable.ratingAdded = rating > 0
             }
         })
-        binding.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this)() }
-        // The form's binding sets the submit button's listener (for the give-us-feedback screen) on every pass; this
-        // screen takes it back after each one.
+        // The form's binding sets the submit and attach listeners (for the give-us-feedback screen) on every pass;
+        // this screen takes them back after each one.
         binding.addOnRebindCallback(object : OnRebindCallback<GiveUsFeedbackFormBinding>() {
-            override fun onBound(bound: GiveUsFeedbackFormBinding) = bound.feedbackSubmitButton.setOnClickListener { submit() }
+            override fun onBound(bound: GiveUsFeedbackFormBinding) {
+                bound.feedbackSubmitButton.setOnClickListener { submit() }
+                bound.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this@ContactUsPatientFragment)() }
+            }
         })
         viewModel.successResponse.observe(viewLifecycleOwner, ContactUsPatientFragmentObserver {
             ContactUsPatientSuccessDialog(this)()
