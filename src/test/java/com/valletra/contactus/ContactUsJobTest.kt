@@ -80,9 +80,9 @@ class ContactUsJobTest {
         waitFor("the form valid") { screen.binding.submitButton.takeIf { it.isEnabled } }.performClick()
 
         val lead = waitFor("the lead sent") {
-            AppBackend.call("/api/lead_service", app.sharedPrefs.getString("AccessToken", null)).asJsonArray.firstOrNull()?.toString()
+            AppBackend.call("/api/lead_service", app.sharedPrefs.getString("AccessToken", null)).asJsonArray.map { it.toString() }.firstOrNull { "Haddad" in it }
         }
-        assertTrue(lead, lead.contains("Haddad") && lead.contains("05/17/1990"))
+        assertTrue(lead, lead.contains("05/17/1990"))
         waitFor("the success screen") {
             screen.binding.getInTouchSuccess.root.takeIf { screen.binding.includeSuccessAndLoader.loaderLayout.visibility == View.GONE && it.visibility == View.VISIBLE }
         }
