@@ -5,8 +5,13 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
+import com.squareup.picasso.PicassoProvider
+import com.valletra.dranotra.modules.myrewards.adapters.GiftCardAlbumAdapter
 import com.valletra.dranotra.modules.myrewards.ui.DranoTraRewardsActivity
 import com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity
+import com.valletra.dranotra.modules.myrewards.ui.RewardsCheckoutActivity
+import com.valletra.dranotra.modules.myrewards.ui.activity.CatalogActivity
+import com.valletra.dranotra.modules.myrewards.ui.fragments.ChooseGiftCardFragment
 import com.valletra.dranotra.modules.myrewards.ui.fragments.ReferralsFragment
 import com.valletra.dranotra.modules.myrewards.ui.fragments.RewardsFragment
 import com.valletra.networklib.AppBackend
@@ -19,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** My rewards: the redeemed gift cards and their details, and a referral. */
+/** My rewards: the redeemed gift cards and their details, a card redeemed from the catalog, and a referral. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -29,7 +34,10 @@ class RewardsJobTest {
         val rewards = launch(null)
         val list = fragment<RewardsFragment>(rewards).binding.rewardsList
         AppBackend.waitFor("redeemed cards") { list.adapter?.takeIf { it.itemCount > 0 } }
-        assertEquals(1, list.adapter!!.itemCount)
+        val redeemed = synchronized(AppBackend.server) {
+            AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("giftCardList").size()
+        }
+        assertEquals(redeemed, list.adapter!!.itemCount)
     }
 
     @Test
@@ -39,6 +47,27 @@ class RewardsJobTest {
         val detail = Robolectric.buildActivity(RedeemCardDetailActivity::class.java, nextStarted(RedeemCardDetailActivity::class.java)).setup().get()
         AppBackend.waitFor("claim code") { detail.binding.redeemCardClaimCode.text.takeIf { it.isNotEmpty() } }
         assertEquals("BOOK-7731-2210", detail.binding.redeemCardClaimCode.text.toString())
+    }
+
+    @Test
+    fun catalogCheckoutRedeemsTheChosenCard() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        launch(null)
+        val catalog = Robolectric.buildActivity(CatalogActivity::class.java).setup().get()
+        val chooser = AppBackend.waitFor("chooser") { catalog.supportFragmentManager.fragments.filterIsInstance<ChooseGiftCardFragment>().firstOrNull() }
+        val album = chooser.album.giftCardRecyclerView
+        val row = AppBackend.waitFor("gift card brands") { album.findViewHolderForAdapterPosition(1) } as GiftCardAlbumAdapter.GiftCardViewHolder
+        row.binding.giftCardImage.performClick()
+        chooser.binding.rewardButtonLayout.chooseCardOrReferBtn.performClick()
+        val checkout = Robolectric.buildActivity(RewardsCheckoutActivity::class.java, nextStarted(RewardsCheckoutActivity::class.java)).setup().get()
+        assertEquals("Green Grocer", checkout.binding.checkoutTitle.text.toString())
+        checkout.binding.btnCheckout.performClick()
+        val shown = AppBackend.waitFor("redeemed card shown") { shadowOf(checkout).nextStartedActivity }
+        val card = synchronized(AppBackend.server) {
+            AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("giftCardList").last().asJsonObject
+        }
+        assertEquals("U-GG-100", card["utid"].asString)
+        assertEquals(card["id"].asString, shown.getStringExtra(RedeemCardDetailActivity.EXTRA_ID))
     }
 
     @Test
