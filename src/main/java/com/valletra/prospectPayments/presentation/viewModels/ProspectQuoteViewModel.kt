@@ -7,6 +7,11 @@ import com.valletra.prospectPayments.data.repository.GetProspectQuotesRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import com.valletra.prospectpayments.domain.models.ProspectQuoteAttributes
+import com.valletra.prospectpayments.domain.models.ProspectQuoteData
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -25,6 +30,22 @@ class ProspectQuoteViewModel @Inject constructor(
 
     private val _quotes = MutableStateFlow<List<GetAllConsumerQuotesQuery.Data1>?>(null)
     val quotes: StateFlow<List<GetAllConsumerQuotesQuery.Data1>?> = _quotes
+
+    /** The quote the home shows a card for: the first one the server lists, once the quotes answer. */
+    val filteredProspectCardToDisplay: Flow<ProspectQuoteData?> = quotes.filterNotNull().map { list ->
+        list.firstOrNull()?.let { quote ->
+            val attributes = quote.attributes
+            ProspectQuoteData(
+                quote.id, quote.type,
+                ProspectQuoteAttributes(
+                    clinId = attributes?.clin_id, status = attributes?.status,
+                    masterConsumerQuoteId = attributes?.master_consumer_quote_id,
+                    doctorFirstName = attributes?.doctor_info?.first_name.orEmpty(),
+                    doctorLastName = attributes?.doctor_info?.last_name.orEmpty()
+                )
+            )
+        }
+    }
 
     var selectedQuote: GetAllConsumerQuotesQuery.Data1? = null
     var selectedPlan: GetAllConsumerQuotesQuery.Data2? = null

@@ -27,6 +27,7 @@ class LendingPointAccessTokenRepositoryImpl @Inject constructor(
      * Endpoint URL and credentials are passed straight to the service, so nulls are not checked
      * here.
      */
+    @Suppress("UNCHECKED_CAST") // the service's Success never holds null
     override fun doLogin(
         clientSecret: String?,
         password: String?,
@@ -48,7 +49,7 @@ class LendingPointAccessTokenRepositoryImpl @Inject constructor(
                     password,
                     clientId,
                     username, grantType
-                )
+                ) as NetworkResult<LendingPointAccessToken, Any>
             )
         }.flowOn(dispatcher)
     }

@@ -26,10 +26,10 @@ class LendingPointAccessTokenInteractor @Inject constructor(
     ) {
         // The grant type is fixed here. The credentials come from config and may be null.
         repository.doLogin(
-            configValues.getLpClientSecret(),
-            configValues.getLpPassword(),
-            configValues.getLpClientID(),
-            configValues.getLpUsername(),
+            configValues.lpClientSecret,
+            configValues.lpPassword,
+            configValues.lpClientID,
+            configValues.lpUsername,
             "password"
         ).collectLatest {
             // Any other result type calls neither callback, so callers must not wait on one.

@@ -52,7 +52,10 @@ import com.valletra.profile.presentation.ui.fragment.HomeInterface
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import com.valletra.prospectPayments.presentation.viewModels.ProspectQuoteViewModel
+import com.valletra.prospectpayments.domain.models.ProspectQuoteData
 
 /**
  * The consumer and prospect home tab that HomeActivity shows when the VRS home is not the home tab.
@@ -165,6 +168,14 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     var homeSectionsAdapter: HomeSectionsAdapter? = null
 
+    /** The prospect's quotes, for the home's quote card and the new-quote sheet. */
+    val prospectQuotesViewModel: ProspectQuoteViewModel by activityViewModels()
+
+    var ideProspectHomeCardQuoteData: ProspectQuoteData? = null
+
+    /** The CMS card key of the quote card on the home, once a quote has one. */
+    var ideProspectHomeCard: String? = null
+
     /** HomeActivity, set through homeInterface each time the home tab is shown. */
     lateinit var homeProvider: HomeInterface
 
@@ -242,9 +253,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
                         if (loaded) setupVcInviteCard()
                     }
                 }
-                dashboardViewModel.isProfileApiCompleted().collect { completed ->
-                    if (completed) setupVcInviteCard()
-                }
+                launch { collectFilteredProspectQuotes() }
+                observeProfileApiCompleted()
             }
         }
     }
@@ -259,6 +269,70 @@ class DashboardFragment : Hilt_DashboardFragment() {
     fun setupVcInviteCard() {
         binding?.vcCard?.root?.visibility =
             if (dashboardViewModel.isVcInviteAvailable()) View.VISIBLE else View.GONE
+    }
+
+    private suspend fun observeProfileApiCompleted() {
+        // collectLatest cancels unfinished handling when a newer value arrives.
+        dashboardViewModel.isProfileApiCompleted().collectLatest { isCompleted ->
+            if (isCompleted) {
+                setupVcInviteCard()
+                if(consumerAppUtils.isProspectPaymentEnabled() && consumerAppUtils.isLoggedIn()) {
+                    val isProspectPendingQuoteAvailable = consumerAppUtils.isProspectQuoteAvailableInProfile()
+                    // A null or empty profile value means no quotes are fetched.
+                    if(!isProspectPendingQuoteAvailable.isNullOrEmpty()) {
+                        fetchAllProspectQuotes()
+                    }
+                }
+            }
+        }
+    }
+
+    fun fetchAllProspectQuotes() = prospectQuotesViewModel.fetchQuotes()
+
+    internal suspend fun collectFilteredProspectQuotes() {
+        // collectLatest cancels an unfinished prospectQuoteCollector call when a newer filtered list
+        // arrives.
+        prospectQuotesViewModel.filteredProspectCardToDisplay.collectLatest(this::prospectQuoteCollector)
+    }
+
+    private suspend fun prospectQuoteCollector(prospectQuoteData: ProspectQuoteData?) = handleProspectQuoteData(prospectQuoteData)
+
+    private suspend fun handleProspectQuoteData(prospectQuoteData: ProspectQuoteData?) {
+        // Stored even when null or when no card is added.
+        ideProspectHomeCardQuoteData = prospectQuoteData
+        prospectQuoteData?.prospectQuoteAttributesData?.status?.let { status ->
+            if (status.isNotEmpty()) {
+                // Both acceptance statuses share one card. A status outside the four listed adds no
+                // card.
+                if (status == CommonConstants.IDEProspectQuoteStatus.PENDING_ACCEPTANCE.getVal() || status == CommonConstants.IDEProspectQuoteStatus.INITIATED_ACCEPTANCE.getVal()) {
+                    val quoteStatus = ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`
+                    ideProspectHomeCard = quoteStatus
+                    homeSectionsAdapter?.addIDEProspectPaymentCard(quoteStatus)
+                    // The flag is persisted, so a sheet shown in an earlier call skips this fetch.
+                    if (!sharedPref.getBoolean("ide_prospect_bottom_sheet", false)) {
+                        dashboardViewModel.fetchCardNewQuote()
+                        // collectLatest keeps this function suspended while cardNewQuote keeps
+                        // emitting.
+                        dashboardViewModel.cardNewQuote.collectLatest { card ->
+                            if (card != null && !card.name.isNullOrEmpty()) {
+                                val doctorName = prospectQuoteData?.prospectQuoteAttributesData?.doctorFirstName + " " + prospectQuoteData?.prospectQuoteAttributesData?.doctorLastName
+                                // Written before showing, so a later call does not fetch again.
+                                sharedPref.edit().putBoolean("ide_prospect_bottom_sheet", true).apply()
+                                IdeProspectNewQuoteBottomSheet.newInstance(card, doctorName, prospectQuotesViewModel.getAllConsumerQuotesResponseData).show(childFragmentManager, "IdeProspectNewQuoteBottomSheet")
+                            }
+                        }
+                    }
+                } else if (status == CommonConstants.IDEProspectQuoteStatus.REJECTED.getVal()) {
+                    val quoteStatus = ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_REJECTED.`val`
+                    ideProspectHomeCard = quoteStatus
+                    homeSectionsAdapter?.addIDEProspectPaymentCard(quoteStatus)
+                } else if (status == CommonConstants.IDEProspectQuoteStatus.EXPIRED.getVal()) {
+                    val quoteStatus = ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_EXPIRED.`val`
+                    ideProspectHomeCard = quoteStatus
+                    homeSectionsAdapter?.addIDEProspectPaymentCard(quoteStatus)
+                }
+            }
+        }
     }
 
     private fun onSectionClicked(section: HomeSection) {

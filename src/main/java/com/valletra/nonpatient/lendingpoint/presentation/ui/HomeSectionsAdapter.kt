@@ -21,6 +21,16 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
     private var sections: List<HomeSection> = emptyList()
     private var cards: Map<String, Card> = emptyMap()
 
+    /** The prospect's quote card, shown first; a later quote status replaces it. */
+    private var quoteSection: HomeSection? = null
+
+    fun addIDEProspectPaymentCard(cardKey: String) {
+        quoteSection = HomeSection(cardKey, R.string.home_card_prospect_quote_title, R.string.home_card_prospect_quote_description)
+        notifyDataSetChanged()
+    }
+
+    private fun shown() = listOfNotNull(quoteSection) + sections
+
     fun setSections(sections: List<HomeSection>) {
         this.sections = sections
         notifyDataSetChanged()
@@ -33,14 +43,14 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
 
     fun sections(): List<HomeSection> = sections
 
-    override fun getItemCount() = sections.size
+    override fun getItemCount() = shown().size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SectionHolder(
         LayoutInflater.from(parent.context).inflate(R.layout.home_section_card_item, parent, false)
     )
 
     override fun onBindViewHolder(holder: SectionHolder, position: Int) {
-        val section = sections[position]
+        val section = shown()[position]
         val card = cards[section.cardKey]
         val res = holder.itemView.resources
         holder.title.text = card?.name?.takeIf { it.isNotEmpty() } ?: res.getString(section.title)

@@ -6,6 +6,7 @@ import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.contentful.base.interactor.BaseContentfulInteractor
 import com.valletra.contentful.usecase.ContentfulCardDetailsUseCase
+import com.valletra.contentful.utils.ContentfulConstants
 import com.valletra.contentful.utils.ContentfulLocalisationManager
 import com.valletra.insuranceverification.domain.interactor.UpdateLeadSourceInteractor
 import com.valletra.nonpatient.lendingpoint.domain.usecases.CtaTextLabelUseCase
@@ -71,6 +72,19 @@ class DashboardViewModel @Inject constructor(
                 homeCards.value = homeCards.value + (key to data)
             }
             homeCardsLoaded.value = true
+        }
+    }
+
+    private val newQuoteCard = MutableStateFlow<Card?>(null)
+
+    /** The CMS card of the prospect's new-quote sheet; null until it answers. */
+    val cardNewQuote: StateFlow<Card?> = newQuoteCard
+
+    fun fetchCardNewQuote() {
+        viewModelScope.launch {
+            val key = ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`
+            val card = withContext(dispatcher) { runCatching { cardUseCase(key) }.getOrNull() }
+            newQuoteCard.value = (card as? Resource.Success)?.data
         }
     }
 
