@@ -105,7 +105,6 @@ final class GraphApi {
                 return out;
             }
             case "getAppointmentsForLeadConsumer": return arr(user, "appointments");
-            case "giftCardRedemptionInfo": return StubServer.find(arr(user, "giftCardList"), "id", str(args, "id"));
             case "getIpaLocations": return filter(server.state.getAsJsonArray("offices"), args);
             default:
         }

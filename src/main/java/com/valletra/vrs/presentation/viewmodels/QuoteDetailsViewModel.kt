@@ -29,7 +29,13 @@ import kotlinx.coroutines.launch
 class QuoteDetailsViewModel @Inject constructor(
 ): ViewModel() {
 
-    private var content by mutableStateOf(QuoteDetailScreenDataHolder())
+    /**
+     * One list for every holder this view model gives: the nav graph takes the holder once, when it is
+     * built, so its review page reads the packages that arrive later from this same list.
+     */
+    private val packages = arrayListOf<VRSQuoteDetailPackageDetailsContent>()
+
+    private var content by mutableStateOf(QuoteDetailScreenDataHolder(quoteDetailsPackageDetailsContent = packages))
 
     /** The quote shown, once the quotes have answered. */
     var quote by mutableStateOf<RetainerQuotesQuery.Data1?>(null)
@@ -70,7 +76,7 @@ class QuoteDetailsViewModel @Inject constructor(
                 messageFromDoctorContent = attributes?.doctor_message.orEmpty(), shouldShowDoctorMessageContent = !attributes?.doctor_message.isNullOrEmpty()
             ),
             shouldShowDoctorMessageContent = !attributes?.doctor_message.isNullOrEmpty(),
-            quoteDetailsPackageDetailsContent = ArrayList(packages)
+            quoteDetailsPackageDetailsContent = this.packages.apply { clear(); addAll(packages) }
         )
     }
 

@@ -20,7 +20,6 @@ import com.valletra.dranotra.databinding.FragmentRewardsBinding
 import com.valletra.dranotra.modules.myrewards.adapters.CheckedOutGiftCardAdapter
 import com.valletra.dranotra.modules.myrewards.ui.activity.CatalogActivity
 import com.valletra.patientreferral.presentation.state.RedeemedCardState
-import com.valletra.patientreferral.presentation.ui.fragment.RedeemModalBottomFragment
 import com.valletra.patientreferral.presentation.viewmodel.ReferralViewModel
 import com.valletra.vrs.domain.utils.VrsUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -85,10 +84,7 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         startActivity(Intent(requireContext(), CatalogActivity::class.java))
     }
 
-    /** A redeemed card opens its gift card: value, claim code and how to use it. */
     override fun onClick(giftCardItem: GiftCardListQuery.GiftCardList?) {
-        val id = giftCardItem?.id ?: return
-        RedeemModalBottomFragment.newInstance(id).show(childFragmentManager, "RedeemModalBottomFragment")
     }
 
     companion object {
