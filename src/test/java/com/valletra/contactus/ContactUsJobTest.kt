@@ -1,13 +1,21 @@
 package com.valletra.contactus
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.views.SimpleRatingBar
+import com.valletra.contactus.presentation.ui.ContactUsPatientActivity
+import com.valletra.contactus.presentation.ui.ContactUsPatientFragment
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.contactus.presentation.ui.activity.GetInTouchActivity
 import com.valletra.dranotra.InvisalignApplication
@@ -21,7 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Contact us: the contact and feedback forms send to the back-end (refreshing an expired session on the way). */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +96,39 @@ class ContactUsJobTest {
         waitFor("the success screen") {
             screen.binding.getInTouchSuccess.root.takeIf { screen.binding.includeSuccessAndLoader.loaderLayout.visibility == View.GONE && it.visibility == View.VISIBLE }
         }
+    }
+
+    @Test
+    fun feedbackCarriesThePickedPhoto() {
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        val photo = File.createTempFile("upper-tray", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32)); deleteOnExit() }
+        Robolectric.buildContentProvider(Gallery::class.java).create("gallery.test")
+        val screen = Robolectric.buildActivity(ContactUsPatientActivity::class.java).setup().get()
+        waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 5f
+        screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("My upper tray, photographed")
+        screen.findViewById<View>(R.id.feedbackAttachments).performClick()
+        val pick = waitFor("the image picker") { shadowOf(screen).nextStartedActivityForResult }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery.test${photo.path}")))
+        screen.findViewById<Button>(R.id.feedbackSubmitButton).performClick()
+
+        val sent = waitFor("the stored feedback") {
+            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
+                ?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it["message"]?.asString == "My upper tray, photographed" }
+        }
+        assertTrue(sent.toString(), sent.has("file[]"))
+        val form = screen.supportFragmentManager.fragments.filterIsInstance<ContactUsPatientFragment>().first()
+        waitFor("the thank-you dialog, which clears the photos") { form.selectedAttachments.takeIf { it.isEmpty() } }
+    }
+
+    /** A gallery that answers a picked image's file path, as the media store does. */
+    class Gallery : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
+            MatrixCursor(arrayOf(MediaStore.Images.Media.DATA)).apply { addRow(arrayOf(uri.path)) }
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
     }
 
     companion object {

@@ -16,6 +16,7 @@ import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -23,7 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import com.valletra.dranotra.di.EnvironmentSettings
+import org.json.JSONObject
+import java.util.Locale
 
 /** The guest jobs run on their screens under the app's Application against the stand-in back-end. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +91,53 @@ class GuestJobsTest {
 
         val topics = waitFor("the support topics") { landing.findViewById<ListView>(R.id.lvExp)?.adapter?.takeIf { it.count > 0 } }
         assertEquals(3, topics.count)
+    }
+
+    @Test
+    fun inKoreaRegistrationOpensOnThePrivacyConsent() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.KOREA)
+        try {
+            val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+            waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
+            val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+            val nav = (registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment).navController
+            assertEquals(R.id.koreanPrivacyPolicy2, nav.currentDestination?.id)
+
+            val next = registration.findViewById<Button>(R.id.korean_pp_continue_button)
+            assertFalse("no way on before agreeing", next.isEnabled)
+            registration.findViewById<CheckBox>(R.id.korean_pp_agree_check_box).performClick()
+            next.performClick()
+            ShadowLooper.idleMainLooper()
+            assertEquals(R.id.registrationSelectionFragment, nav.currentDestination?.id)
+            assertTrue(nav.currentBackStackEntry?.arguments?.getBoolean("fromKoreanPP") == true)
+        } finally {
+            Locale.setDefault(locale)
+        }
+    }
+
+    @Test
+    fun inChinaTheLandingWaitsForThePrivacyConsent() {
+        val settings = (EnvironmentSettings::class.java.getDeclaredField("json\$delegate").apply { isAccessible = true }
+            .get(EnvironmentSettings) as Lazy<*>).value as JSONObject
+        val region = settings.getString("region")
+        settings.put("region", "CN")
+        app.sharedPrefs.edit().putBoolean("china_privacy_accepted", false).commit()
+        try {
+            val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+            val consent = waitFor("the privacy consent") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            landing.findViewById<Button>(R.id.landing_screen_create_account_button).performClick()
+            assertEquals("no registration before the consent", null, shadowOf(landing).nextStartedActivity)
+
+            consent.findViewById<TextView>(R.id.doneButton).performClick()
+            assertFalse(consent.isShowing)
+            assertTrue(app.sharedPrefs.getBoolean("china_privacy_accepted", false))
+            landing.findViewById<Button>(R.id.landing_screen_create_account_button).performClick()
+            assertEquals(RegistrationActivity::class.java.name, shadowOf(landing).nextStartedActivity?.component?.className)
+        } finally {
+            settings.put("region", region)
+            app.sharedPrefs.edit().remove("china_privacy_accepted").commit()
+        }
     }
 
     companion object {
