@@ -182,8 +182,10 @@ public final class StubServer {
         }
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
-            if (t == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
-            return new Rest(this).handle(r, p.substring(5), t.user() == null ? null : user(t.user()));
+            // A sign-up (the app's users POST) carries no token.
+            boolean signUp = r.method.equals("POST") && p.matches("/api/(users|new_user)/?");
+            if (t == null && !signUp) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+            return new Rest(this).handle(r, p.substring(5), t == null || t.user() == null ? null : user(t.user()));
         }
         return new Reply(404, error("not_found", p));
     }

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class ModuleRouterTest {
     private val notInThePhoneApp = setOf("findWearAppSplashScreen", "findWearRemainderActivity", "findTimerBroadcastProviderForWear")
     private val notInTheBuildYet = setOf(
-        "findProfileSettingsFragment", "findFaqHelpActivity"
+        "findProfileSettingsFragment"
     )
 
     @Test

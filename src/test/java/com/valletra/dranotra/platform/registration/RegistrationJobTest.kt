@@ -1,0 +1,85 @@
+package com.valletra.dranotra.platform.registration
+
+import android.os.Looper
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Data
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.futures.SettableFuture
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.FragmentRegistrationBinding
+import com.valletra.dranotra.platform.landing.ui.activity.LandingActivity
+import com.valletra.dranotra.platform.registration.ui.activity.RegistrationActivity
+import com.valletra.networklib.AppBackend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A new user in Canada (no birthday or zip code asked) creates an account from the older landing screen: the form's details reach the
+ * stand-in as a consumer account.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "en-rCA")
+class RegistrationJobTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun consumerRegistersFromLanding() {
+        AppBackend.signInAsGuest()
+        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US")
+            .putBoolean("china_privacy_accepted", true).commit()
+        // The app's start (the localisation worker) fetches the regions' legal rules (the sign-up age) first.
+        com.valletra.common.utils.CMSUtils.regionConfigBaseList = null
+        val factory = app.workManagerConfiguration.workerFactory
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
+            { _, _, _ -> done() }, { _, _, _ -> done() })
+        runBlocking { (factory.createWorkerWithDefaultFallback(app, LocalizationCacheWorker::class.java.name, params) as LocalizationCacheWorker).doWork() }
+        AppBackend.waitFor("the region config") { com.valletra.common.utils.CMSUtils.regionConfigBaseList }
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        landing.findViewById<View>(R.id.launch_screen_create_account_button).performClick()
+        val next = shadowOf(landing).nextStartedActivity
+        assertEquals(RegistrationActivity::class.java.name, next.component?.className)
+
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<FragmentRegistrationBinding>(
+            screen.supportFragmentManager.findFragmentById(R.id.registrationContainer)!!.requireView())!!
+        form.createAccountScreenFirstNameTextBox.setText("Nora")
+        form.createAccountScreenLastNameTextBox.setText("Lind")
+        form.createAccountScreenPhoneNumberTextBox.setText("4165550143")
+        form.createAccountScreenEmailTextBox.setText("nora.lind@example.com")
+        form.createAccountScreenPasswordTextBox.setText("Aligner2go")
+        form.createAccountScreenTermscondText.isChecked = true
+        form.createAccountScreenSubmitButton.performClick()
+
+        val account = AppBackend.waitFor("the new account") {
+            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+                .firstOrNull { it["email"].asString == "nora.lind@example.com" }
+        }
+        val attributes = account.getAsJsonObject("profile").getAsJsonObject("attributes")
+        assertEquals("Nora", attributes["first_name"].asString)
+        assertEquals("consumer", attributes["user_type"].asString)
+    }
+
+    private fun done() = SettableFuture.create<Void>().apply { set(null) }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}
