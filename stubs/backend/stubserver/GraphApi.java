@@ -317,6 +317,10 @@ final class GraphApi {
         int first = intOf(event, "initial_aligner_number", 1);
         int count = intOf(event, "total_aligners", intOf(event, "number_of_occurrences", 1));
         int interval = intOf(event, "interval", 14);
+        // An input's reminder is a flag; an event's reads "on" or "off", as the seeded events' do.
+        JsonElement reminder = event.get("reminder");
+        if (reminder != null && reminder.isJsonPrimitive() && reminder.getAsJsonPrimitive().isBoolean())
+            event.addProperty("reminder", reminder.getAsBoolean() ? "on" : "off");
         Instant start = instant(str(event, "starts_at"));
         JsonArray occ = new JsonArray();
         for (int i = 0; i < count - first + 1; i++) {

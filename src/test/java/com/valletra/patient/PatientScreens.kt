@@ -44,7 +44,10 @@ object PatientScreens {
 
     /** Taps the node tagged [tag], as the user does. */
     fun click(activity: Activity, tag: String) {
-        node(activity, tag).config[SemanticsActions.OnClick].action!!.invoke()
+        val node = node(activity, tag)
+        // The semantics action runs even on a disabled control, which a user's tap would not.
+        check(SemanticsProperties.Disabled !in node.config) { "$tag is disabled" }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         idle(2000)
     }
 
