@@ -75,11 +75,12 @@ class AlignerSettingsViewModel @Inject constructor(
     private val _alignerSettingsOnboardingValidationModel = MutableStateFlow(validation)
     val alignerSettingsOnboardingValidationModel = _alignerSettingsOnboardingValidationModel.asStateFlow()
 
-    // Step one, two and three values, held as the text the fields show.
-    val totalAligners = MutableStateFlow(validation.totalAlignersDefault.toString())
-    val daysOfWear = MutableStateFlow(validation.daysOfWearDefault.toString())
-    val hoursOfWear = MutableStateFlow(validation.hoursOfWearDefault.toString())
-    val currentAligner = MutableStateFlow("")
+    // Step one, two and three values, held as the text the fields show; Compose state, so the steps'
+    // Next buttons are worked out again when one changes.
+    val totalAligners = mutableStateOf(validation.totalAlignersDefault.toString())
+    val daysOfWear = mutableStateOf(validation.daysOfWearDefault.toString())
+    val hoursOfWear = mutableStateOf(validation.hoursOfWearDefault.toString())
+    val currentAligner = mutableStateOf("")
     private var startWearDate: Date = validation.initialStartWearDate
     private var reminderTime: LocalTime = validation.initialReminderTime
     val defaultTotalAlignersFromApi = mutableIntStateOf(0)
