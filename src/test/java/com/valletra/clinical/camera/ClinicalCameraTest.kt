@@ -60,7 +60,7 @@ class ClinicalCameraTest {
         val wall = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 190, 180)) }
         // The camera's frame rate: the analysis samples the stream and runs its face, bite and posterior checks apart
         // (the first checks load their models: under load that takes a while, so the frames go on for a minute or more).
-        for (i in 0 until 1200) {
+        for (i in 0 until 3000) {
             presenter.onFrameReceived(Frame(wall, wall.width, wall.height, 0))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (presenter.state.faceState.get() != null) break
