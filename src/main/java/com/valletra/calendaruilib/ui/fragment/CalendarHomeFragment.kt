@@ -13,6 +13,8 @@ import com.valletra.calendaruilib.databinding.CalendarHomeFragmentBinding
 import com.valletra.calendaruilib.databinding.EventItemLayoutBinding
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.eventlib.observable.BaseEvent
+import com.valletra.eventlib.states.EventTypeState
+import com.valletra.eventlib.utils.EventConstants
 import com.valletra.eventlib.utils.CalendarUtils
 import com.valletra.eventlib.viewmodel.EventViewModel
 import com.prolificinteractive.materialcalendarview.CalendarDay
@@ -74,6 +76,8 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val event = events[position]
+            // The row's colour (a colour resource) tells aligner changes from the patient's own events.
+            event.eventTypeState = EventTypeState(if (event.type == EventConstants.CHANGE_ALIGNER) R.color.aligner_future else R.color.green)
             holder.item.event = event
             holder.item.provider = provider
             holder.item.position = position
