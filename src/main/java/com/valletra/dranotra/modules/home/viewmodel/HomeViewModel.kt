@@ -253,6 +253,8 @@ class HomeViewModel @Inject constructor(
                     data?.getProfile?.attributes?.accepted_tnc?.let { accepted ->
                         sharedPrefs.putBoolean("AppTNCsAccept", accepted.any { it?.program == "app_terms" })
                     }
+                    // The prospect's quote, which ConsumerAppUtils.isProspectQuoteAvailableInProfile reads.
+                    sharedPrefs.putString("prospect_payment_quote_id", data?.getProfile?.attributes?.prospect_payment?.quote_id)
                     successResponse.value = data
                     onShouldOptInPrompt.value = ProfileOptInPrompt(data)
                 }
