@@ -1,6 +1,9 @@
 package com.valletra.dranotra.utils.workers
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Data
 import androidx.work.WorkerParameters
@@ -8,6 +11,8 @@ import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.gallery.ui.activity.PlayerActivity
 import com.valletra.networklib.AppBackend
 import java.io.File
 import java.time.Duration
@@ -23,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The smile timeline video: the home screen hands the selfie urls to SmileVideoWorkManager, which writes the mp4. */
+/** The smile timeline video: the home screen hands the selfie urls to SmileVideoWorkManager, which writes the mp4; it is played and shared. */
 @RunWith(RobolectricTestRunner::class)
 class SmileVideoWorkTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -48,6 +53,14 @@ class SmileVideoWorkTest {
         }
         assertEquals(urls.toSet(), app.sharedPrefs.getStringSet("video_selfie_urls", emptySet()))
         assertEquals("ftyp", String(video.readBytes().copyOfRange(4, 8)))
+
+        // The gallery plays it, and the player's share button hands it to an e-mail app.
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, Intent(app, PlayerActivity::class.java)
+            .putExtra(PlayerActivity.EXOPLAYER_URI, Uri.fromFile(video).toString())).setup().get()
+        player.findViewById<View>(R.id.shareVideo_ImageButton).performClick()
+        val send = shadowOf(player).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals(Uri.fromFile(video), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
