@@ -12,10 +12,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * it starts. The JVM has no AndroidKeyStore, which the encrypted preferences open while Hilt
  * injects the app, so the test key store is installed; and the active network is a validated Wi-Fi one, as
  * WorkManager's "connected" constraint (the localisation worker the splash waits for) and the network checkers ask.
+ * Compose's main dispatcher, kept from the previous test, gets its dropped frame back (ComposeFrames).
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
         AndroidKeyStoreForTests.install()
+        ComposeFrames.startTest()
         val connectivity = getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

@@ -1,0 +1,71 @@
+package com.valletra.clinical.camera
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.google.mlkit.common.sdkinternal.MlKitContext
+import com.valletra.camera.analysis.Frame
+import com.valletra.core.CameraDeviceDetails
+import com.valletra.camera.requirements.face.FaceState
+import com.valletra.clinical.care.camera.CcmMainActivity
+import com.valletra.clinical.care.camera.SdkContainer
+import com.valletra.clinical.care.camera.core.SdkFlowType
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.pelroto.PelroToVideoProvider
+import java.time.Duration
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/**
+ * The clinical camera as the home screen starts it: ClinicalCameraFactory.create(...).open(...)
+ * starts the retractor capture screen, which runs its face and bite checks on the frames the
+ * camera hands it (Robolectric has no camera: the test hands a frame in as the camera component does).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ClinicalCameraTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    private val analytics = object : Analytics {
+        override fun cameraIntrinsicsExtras(details: CameraDeviceDetails?) {}
+        override fun log(category: String, event: String, eventParams: Map<String, Any>) {}
+    }
+
+    @Test
+    fun openedCameraChecksAFrameWithoutAFace() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // Robolectric starts no provider of the manifest: ML Kit's init provider is started as the system would
+        // (once a JVM: ML Kit's context outlives a test's Application).
+        if (runCatching { MlKitContext.getInstance() }.isFailure) {
+            Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.valletra.dranotra.mlkitinitprovider")
+        }
+        // The device decodes the capture screen's sounds.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        val camera = ClinicalCameraFactory.create(app, null, null, sdkFlowType = SdkFlowType.VIRTUAL_CARE,
+            videosProvider = PelroToVideoProvider(app.cacheDir), analytics = analytics, holdSteadySeconds = "3", language = Locale.US)
+        camera.open(linkedSetOf(Photo.PhotoType.ANTERIOR_CLOSED_BITE_NO_ALIGNERS), "group-1")
+
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(CcmMainActivity::class.java.name, intent.component?.className)
+        Robolectric.buildActivity(CcmMainActivity::class.java, intent).setup()
+        val presenter = SdkContainer.get().capturePresenter
+        val wall = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 190, 180)) }
+        // The camera's frame rate: the analysis samples the stream and runs its face, bite and posterior checks apart
+        // (the first checks load their models: under load that takes a while, so the frames go on for a minute or more).
+        for (i in 0 until 3000) {
+            presenter.onFrameReceived(Frame(wall, wall.width, wall.height, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (presenter.state.faceState.get() != null) break
+            Thread.sleep(50)
+        }
+        assertEquals(FaceState.NOT_FOUND, presenter.state.faceState.get())
+    }
+}

@@ -1,0 +1,109 @@
+package com.valletra.docloc.presentation.ui.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.valletra.common.model.LocationState
+import com.valletra.common.utils.CMSUtils
+import com.valletra.docloc.R
+import com.valletra.docloc.databinding.DocLocItemLayoutBinding
+import com.valletra.dranotra.utils.ConsumerAppUtils
+import com.valletra.networklib.AppBackend
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked. */
+@RunWith(RobolectricTestRunner::class)
+class BookAppointmentJobTest {
+
+    @Test
+    fun bookNowBooksAFreeSlotOfTheOffice() {
+        // One free slot on the 5th of next month at 15:00 (the app reads the slot's time as local).
+        val start = LocalDateTime.now().plusMonths(1).withDayOfMonth(5).withHour(15).withMinute(0).withSecond(0).withNano(0)
+        val iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        AppBackend.server.state.add("slots", JsonArray().apply {
+            add(JsonObject().apply {
+                addProperty("calendar_name", "Lakeside consults")
+                addProperty("start_time", start.format(iso))
+                addProperty("end_time", start.plusMinutes(30).format(iso))
+            })
+        })
+        // The UI strings as the app holds them offline (another test may have left its own map).
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val intent = Intent(ApplicationProvider.getApplicationContext(), FindADocLocActivity::class.java)
+            .putExtra("location_state", LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
+        val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, intent).setup().get()
+        val list = finder.findViewById<RecyclerView>(R.id.docRecycler)
+        AppBackend.waitFor("the doctors near Chicago") { list.adapter?.takeIf { it.itemCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!.bookNowBtn.performClick()
+        val next = shadowOf(finder).nextStartedActivity
+        assertEquals(BookAppointmentActivity::class.java.name, next.component!!.className)
+        assertEquals("C-2002", next.getStringExtra("docID"))
+
+        val book = Robolectric.buildActivity(BookAppointmentActivity::class.java, next).setup().get()
+        click(book) { it.config.getOrNull(SemanticsProperties.TestTag) == "NextMonth" }
+        click(book) { it.config.getOrNull(SemanticsProperties.TestTag) == "MonthDay" && "5" in texts(it) && SemanticsProperties.Disabled !in it.config }
+        click(book) { ":" in texts(it).joinToString() && SemanticsProperties.Disabled !in it.config && it.config.getOrNull(SemanticsProperties.TestTag) == null }
+        click(book) { texts(it) == listOf("In person") }
+        click(book) { texts(it) == listOf("Book now") }
+
+        val booked = AppBackend.waitFor("the booked appointment") {
+            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+                .first { it["email"].asString == "lena.park@example.test" }
+                .getAsJsonArray("appointments").firstOrNull { it.asJsonObject["start_time"].asString == start.format(iso) }
+        }
+        assertEquals("Lakeside consults", booked.asJsonObject["calendar_name"].asString)
+    }
+
+    /** Clicks the Compose node that [match] picks (a clickable one), waiting for it to show. */
+    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
+        val n = AppBackend.waitFor("a node to click") {
+            roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { SemanticsActions.OnClick in it.config && match(it) }
+        }
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    private fun roots(v: View): List<ViewRootForTest> = when (v) {
+        is ViewRootForTest -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() = AppBackend.start()
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppBackend.stop()
+    }
+}
