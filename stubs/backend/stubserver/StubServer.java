@@ -329,22 +329,25 @@ public final class StubServer {
     /** Every value of a query parameter that may repeat (type[]=a&type[]=b). */
     static java.util.List<String> all(Req r, String key) {
         java.util.List<String> out = new java.util.ArrayList<>();
-        for (String kv : r.rawQuery.split("&")) {
-            int i = kv.indexOf('=');
-            if (i > 0 && URLDecoder.decode(kv.substring(0, i), StandardCharsets.UTF_8).equals(key))
-                out.add(URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
-        }
+        for (Map.Entry<String, String> kv : pairs(r.rawQuery)) if (kv.getKey().equals(key)) out.add(kv.getValue());
         return out;
     }
 
     static Map<String, String> parseForm(String s) {
         Map<String, String> m = new LinkedHashMap<>();
+        for (Map.Entry<String, String> kv : pairs(s)) m.put(kv.getKey(), kv.getValue());
+        return m;
+    }
+
+    /** The decoded key-value pairs of a query or form body, in order. */
+    private static java.util.List<Map.Entry<String, String>> pairs(String s) {
+        java.util.List<Map.Entry<String, String>> out = new java.util.ArrayList<>();
         for (String kv : s.split("&")) {
             if (kv.isEmpty()) continue;
             int i = kv.indexOf('=');
-            String k = URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8);
-            m.put(k, i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8));
+            out.add(Map.entry(URLDecoder.decode(i < 0 ? kv : kv.substring(0, i), StandardCharsets.UTF_8),
+                i < 0 ? "" : URLDecoder.decode(kv.substring(i + 1), StandardCharsets.UTF_8)));
         }
-        return m;
+        return out;
     }
 }
