@@ -17,6 +17,7 @@ import com.valletra.contentful.viewmodel.ContentfulViewModel
 import com.valletra.dranotra.base.ui.activity.BaseActivity
 import com.valletra.dranotra.databinding.FragmentHomeScreenBinding
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
+import com.valletra.dranotra.modules.home.ui.activity.QuotesActivity
 import com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity
 import com.valletra.dranotra.modules.home.ui.activity.WebViewActivity
 import com.valletra.dranotra.modules.home.viewmodel.HomeViewModel
@@ -167,7 +168,7 @@ class HomeFragment : Hilt_HomeFragment() {
     }
 
     fun moveToQuotesView() {
-        startActivity(Intent(requireContext(), ModuleRouter.findProspectQuotePayment()))
+        startActivity(Intent(requireContext(), QuotesActivity::class.java))
     }
 
     fun moveToTipView() {

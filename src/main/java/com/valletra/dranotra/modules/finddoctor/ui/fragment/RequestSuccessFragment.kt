@@ -81,7 +81,7 @@ class RequestSuccessFragment : Hilt_RequestSuccessFragment(), View.OnClickListen
             // The dialog, the saved login flag and the switch to the registered view happen only
             // when the event's content is true. A null event or a false or null content leaves the
             // screen unchanged.
-            if (it != null && it.contentIfNotHandled == true) {
+            if (it != null && it.getContentIfNotHandled() == true) {
                 (activity as BaseActivity).dismissProgress()
                 // This is the same key that initView reads, so a recreated view opens straight
                 // into the registered layout instead of the guest form.
@@ -103,7 +103,7 @@ class RequestSuccessFragment : Hilt_RequestSuccessFragment(), View.OnClickListen
      */
     private val consumerFailureObserver = Observer<Event<Failure?>> {
         (activity as BaseActivity).dismissProgress()
-        handleErrors(it.contentIfNotHandled)
+        handleErrors(it.getContentIfNotHandled())
     }
 
     private fun initView() {

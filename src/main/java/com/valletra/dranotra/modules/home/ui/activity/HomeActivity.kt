@@ -821,9 +821,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      */
     internal val dashboardFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else DashboardFragment() }
     /**
-     * Same one-time choice as dashboardFragment, with PatientHomeFragment as the non-VRS fallback.
+     * Same one-time choice as dashboardFragment, with PatientHomeFragment as the non-VRS fallback;
+     * China's home is HomeFragment (setHomeFragmentByRegion).
      */
-    internal val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else PatientHomeFragment.newInstance() }
+    internal val homeFragment: Fragment by lazy { if(vrsUtils.isVrsHomeTab()) VRSHomeFragment() else if (region.isCHINARegion()) setHomeFragmentByRegion() else PatientHomeFragment.newInstance() }
     private val ccEmeaApacFragment by lazy(CcEmeaApacProspectFragmentFactory)
     internal val homeFragmentEmeaApac by lazy(HomeFragmentEmeaApacProvider)
 
