@@ -8,17 +8,26 @@ import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
 import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
+import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** Settings' personal information (My account): the stored profile fills the form; Save sends the edited name. */
+/**
+ * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name; a photo chosen
+ * through Add a photo goes up as the profile photo; Delete account
+ * leads a patient to the patient's delete-account screen, which deletes the account and restarts the app signed out.
+ */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -38,6 +47,42 @@ class EditProfileJobTest {
             .getAsJsonObject("attributes")
         assertEquals("Ortiz-Reyes", attributes["last_name"].asString)
         assertEquals("Sam", attributes["first_name"].asString)
+    }
+
+    @Test
+    fun aChosenPhotoBecomesTheProfilePhoto() {
+        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
+        screen.findViewById<android.view.View>(R.id.editProfilePic).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val sheet = screen.supportFragmentManager.findFragmentByTag("photo") as PhotoBottomSheetDialog
+        sheet.requireView().findViewById<android.view.View>(R.id.choose_photo).performClick()
+        val picker = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+
+        val photo = android.net.Uri.parse("content://media/external/images/7")
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 4, 2)))
+        shadowOf(screen).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(photo))
+        val url = waitFor("the photo uploaded") { app.sharedPrefs.getString("imageUrl", null)?.takeIf { it.startsWith("http") } }
+        val bytes = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes() }
+        assertEquals(listOf<Byte>(-1, -40, -1, -32, 4, 2), bytes.toList())
+    }
+
+    @Test
+    fun patientDeletesTheAccountFromMyAccount() {
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
+        screen.findViewById<android.view.View>(R.id.txtDeleteAccount).performClick()
+        val next = shadowOf(screen).nextStartedActivity
+        assertEquals(PatientDeleteAccountActivity::class.java.name, next.component?.className)
+
+        val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, next).setup().get()
+        delete.findViewById<android.widget.EditText>(R.id.currentPassword).setText("Aligner#2026")
+        delete.findViewById<android.view.View>(R.id.deleteConfirm).performClick()
+        val restart = waitFor("the restart") { shadowOf(delete).nextStartedActivity }
+        assertTrue(restart.getBooleanExtra("fromLogout", false))
+        assertNull(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .firstOrNull { it["email"].asString == "maya.lind@example.test" })
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.valletra.dranotra.base.model.provider.region
 
 import com.valletra.dranotra.di.EnvironmentModule
+import com.valletra.dranotra.timeloglib.utils.Constants
 import com.valletra.networklib.models.NetworkEnvironment
 import com.valletra.networklib.models.asBuildRegion
 
@@ -23,9 +24,12 @@ object BuildRegion {
     fun getRegionSpecificEndPoints(regionCode: String?): String =
         with(environment) { region(regionCode).baseUrl() }
 
-    /** The region's OAuth token address. */
+    /**
+     * The region's OAuth server: its token address less the request suffix, which the callers' services
+     * (LoginService, TokenAuthenticator) add themselves.
+     */
     fun getRegionSpecificAuthUrl(regionCode: String?): String =
-        with(environment) { region(regionCode).authTokenUrl() }
+        with(environment) { region(regionCode).authTokenUrl() }.removeSuffix(Constants.AUTH_REQUEST_SUFFIX)
 
     fun getRegionSpecificConsumerKey(regionCode: String?): String =
         with(environment) { region(regionCode).consumerKey() }

@@ -1,25 +1,36 @@
 package com.valletra.dranotra.platform.profile.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
+import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
+import com.valletra.dranotra.platform.profile.ui.interfaces.EditProfilePictureListener
+import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
+import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * My account: the signed-in user's profile (name, e-mail, birthday, phone, zip) read through
  * ProfileInfoViewModel into the bound fields; Save sends the edited name, phone and zip and closes it once the
- * update is confirmed; the toolbar's back closes it.
+ * update is confirmed; Edit photo offers the image picker or the camera and uploads the chosen photo; Delete account
+ * opens the patient's or the consumer's delete-account screen; the toolbar's back closes it.
  */
 @AndroidEntryPoint
-class EditProfileActivity : Hilt_EditProfileActivity() {
+class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListener {
     private val profileViewModel: ProfileInfoViewModel by viewModels()
+    internal lateinit var observer: ProfileImagePicker
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        observer = ProfileImagePicker(this, activityResultRegistry) { profileViewModel.saveSelfie(it.toString()) }
+        lifecycle.addObserver(observer)
         val binding = ProfileMyAccountBinding.inflate(layoutInflater)
         binding.fragment = this
         binding.model = profileViewModel
@@ -38,6 +49,21 @@ class EditProfileActivity : Hilt_EditProfileActivity() {
             profileViewModel.updateProfileInfo()
         }
         profileViewModel.updatedProfileInfo.observe(this) { if (it == true) finish() }
+        binding.txtDeleteAccount.text = CMSUtils.localizedStringValue(getString(R.string.deleteAccount))
+        binding.txtDeleteAccount.setOnClickListener {
+            val patient = sharedPrefs.getString("user_type", "").equals("patient", true)
+            startActivity(Intent(this, if (patient) PatientDeleteAccountActivity::class.java else DeleteAccountActivity::class.java))
+        }
+        binding.editProfilePic.text = CMSUtils.localizedStringValue(getString(R.string.addAPhoto))
+        binding.editProfilePic.setOnClickListener {
+            PhotoBottomSheetDialog().apply { setListener(this@EditProfileActivity) }.show(supportFragmentManager, "photo")
+        }
         profileViewModel.getProfileInfo()
     }
+
+    override fun onChoosePhotoClicked() {
+        lifecycleScope.launch { EditProfileSelectImage(this@EditProfileActivity)(this) }
+    }
+
+    override fun onOpenCameraClicked() = observer.takePhoto()
 }

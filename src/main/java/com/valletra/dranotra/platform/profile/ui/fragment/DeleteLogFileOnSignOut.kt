@@ -3,6 +3,6 @@ package com.valletra.dranotra.platform.profile.ui.fragment
 /**
  * Suspending, so it must be called from a coroutine; the deletion is done by logUtils.
  */
-private suspend fun ProfileSettingsFragment.deleteLogFileOnSignOut() {
+internal suspend fun ProfileSettingsFragment.deleteLogFileOnSignOut() {
     logUtils.deleteLogFile()
 }

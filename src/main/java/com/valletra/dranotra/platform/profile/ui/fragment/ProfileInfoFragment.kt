@@ -7,15 +7,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import com.google.android.material.tabs.TabLayoutMediator
 import com.valletra.common.navigation.ModuleRouter
+import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.databinding.ProfileInfoFragmentBinding
+import com.valletra.profile.R
+import com.valletra.profile.presentation.ui.adapters.ProfileSettingsPagerAdapter
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The patient's Me tab on the home screen: a shimmer until the profile (ProfileInfoViewModel,
  * shared with the home screen) has loaded, then the name; the referral card (shown when
- * referralEnabled is set) leads to the rewards screen.
+ * referralEnabled is set) leads to the rewards screen; below, the patient's Settings and Support pages.
  */
 @AndroidEntryPoint
 class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
@@ -35,6 +39,11 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
         profileViewModel.getProfileInfo(userType = "patient")
+        val tabs = binding!!.profileTab
+        tabs.viewPagerProfile.adapter = ProfileSettingsPagerAdapter(this, false, true, false, false, null)
+        TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->
+            tab.text = CMSUtils.localizedString(getString(if (position == 0) R.string.Settings else R.string.appSupport))
+        }.attach()
     }
 
     private fun showProfile() {
