@@ -296,6 +296,47 @@ final class GraphApi {
                 response.addProperty("checkout_session_url", server.baseUrl() + "/checkout/" + id);
                 status.add("createRetainerSubscriptionResponse", response);
             }
+            case "rejectRetainerQuote" -> {
+                // The patient turns the retainer quote down with a reason.
+                JsonObject in = args.getAsJsonObject("input");
+                JsonObject quotes = user.getAsJsonObject("retainerQuotes");
+                JsonObject quote = quotes == null ? null : StubServer.find(quotes.getAsJsonArray("data"), "id", str(in, "id"));
+                if (quote == null) return failed(status, "No quote " + str(in, "id"));
+                JsonObject qa = quote.getAsJsonObject("attributes");
+                qa.addProperty("status", "rejected");
+                qa.add("reject_reason", in.get("reject_reason"));
+                qa.addProperty("updated_at", Instant.now().toString());
+                JsonObject response = new JsonObject();
+                response.add("data", quote);
+                status.add("rejectRetainerQuoteResponse", response);
+            }
+            case "cancelRetainerSubscription" -> {
+                // The patient cancels an active retainer subscription with a reason.
+                JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions");
+                JsonObject subscription = subscriptions == null ? null : StubServer.find(subscriptions.getAsJsonArray("data"), "id", str(args, "id"));
+                if (subscription == null) return failed(status, "No subscription " + str(args, "id"));
+                JsonObject sa = subscription.getAsJsonObject("attributes");
+                if (!"active".equals(str(sa, "status"))) return failed(status, "The subscription is " + str(sa, "status"));
+                sa.addProperty("status", "cancelled_by_patient");
+                sa.add("cancelled_reason", args.getAsJsonObject("input").get("cancelled_reason"));
+                sa.addProperty("cancelled_at", Instant.now().toString());
+                JsonObject response = new JsonObject();
+                response.add("data", subscription);
+                status.add("cancelRetainerSubscriptionResponse", response);
+            }
+            case "optoutAutoRenewalRetainerSubscription" -> {
+                // The patient keeps an active subscription from renewing: it runs to the end of its term.
+                JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions");
+                JsonObject subscription = subscriptions == null ? null : StubServer.find(subscriptions.getAsJsonArray("data"), "id", str(args, "id"));
+                if (subscription == null) return failed(status, "No subscription " + str(args, "id"));
+                JsonObject sa = subscription.getAsJsonObject("attributes");
+                if (!"active".equals(str(sa, "status"))) return failed(status, "The subscription is " + str(sa, "status"));
+                sa.add("opt_out_reason", args.getAsJsonObject("input").get("opt_out_reason"));
+                sa.addProperty("opted_out_at", Instant.now().toString());
+                JsonObject response = new JsonObject();
+                response.add("data", subscription);
+                status.add("optoutAutoRenewalRetainerSubscriptionResponse", response);
+            }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));
             case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",

@@ -6,6 +6,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -18,7 +19,7 @@ import com.valletra.vrs.presentation.viewmodels.QuoteDetailsViewModel
 /**
  * Destinations go out as plain strings through navigateTo; navigateBack takes no argument.
  * The doctor's retainer quote: each package with its monthly and yearly price; choosing one opens
- * its review (the package's position in the route).
+ * its review (the package's position in the route); "not interested" opens the quote's rejection.
  */
 @Composable
 internal fun QuoteDetailsRoute(
@@ -41,6 +42,9 @@ internal fun QuoteDetailsRoute(
                 viewModel.selectPackage(position, yearly = true)
                 navigateTo(QuoteDetailsNavigation.QuoteReviewScreen.route + "/$position")
             }) { Text(stringResource(R.string.vrs_quote_pay_yearly, pkg.alignerPayYearlyDataContent.payYearlyValue)) }
+        }
+        if (viewModel.quote != null) TextButton(onClick = { navigateTo(QuoteDetailsNavigation.NotInterestedScreen.route) }) {
+            Text(stringResource(R.string.vrs_quote_not_interested))
         }
     }
 }

@@ -1,11 +1,26 @@
 package com.valletra.vrs.presentation.routes
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.valletra.loganalyticslib.vrs.VrsTracker
+import com.valletra.vrs.domain.models.SubscriptionStatusValue
+import com.valletra.vrs.presentation.R
+import com.valletra.vrs.presentation.navigation.QuoteDetailsNavigation
+import com.valletra.vrs.presentation.navigation.ShippingHistoryNavigation
 import com.valletra.vrs.presentation.viewmodels.SubscriptionDetailsViewModel
 
 /**
  * navigateBack comes first, and navigateUrlIntent is a separate String callback from navigateTo.
+ * The patient's retainer subscription: its status, package and next shipment; an active one can be
+ * cancelled or kept from renewing; its shipments listed; the doctor who sent it can be
+ * contacted.
  */
 @Composable
 internal fun SubscriptionDetailsRoute(
@@ -15,4 +30,26 @@ internal fun SubscriptionDetailsRoute(
     navigateUrlIntent: (String) -> Unit,
     vrsTracker: VrsTracker
 ) {
+    LaunchedEffect(Unit) { viewModel.refreshSubscriptionDetails() }
+    val attributes = viewModel.subscription?.attributes ?: return
+    val pkg = attributes.`package`?.data?.attributes
+    Column(Modifier.padding(16.dp)) {
+        Text(stringResource(R.string.vrs_subscription_title))
+        Text(stringResource(R.string.vrs_subscription_status, attributes.status.orEmpty()))
+        if (pkg != null) Text(stringResource(R.string.vrs_quote_package, pkg.number_of_sets?.toString().orEmpty(), pkg.arch_type.orEmpty()))
+        attributes.next_shipment_date?.let { Text(stringResource(R.string.vrs_subscription_next_shipment, it)) }
+        if (attributes.opted_out_at != null) Text(stringResource(R.string.vrs_subscription_renewal_off))
+        else if (attributes.status == SubscriptionStatusValue.Active.status) OutlinedButton(onClick = {
+            navigateTo(QuoteDetailsNavigation.OptOutConcentScreen.route)
+        }) { Text(stringResource(R.string.vrs_subscription_opt_out)) }
+        if (!attributes.orders.isNullOrEmpty()) OutlinedButton(onClick = {
+            navigateTo(ShippingHistoryNavigation.RetainerShippingHistoryScreen.route)
+        }) { Text(stringResource(R.string.vrs_shipping_history)) }
+        if (attributes.sender_details != null) OutlinedButton(onClick = {
+            navigateTo(QuoteDetailsNavigation.DoctorDetailScreen.route)
+        }) { Text(stringResource(R.string.vrs_subscription_contact_doctor)) }
+        if (attributes.status == SubscriptionStatusValue.Active.status) OutlinedButton(onClick = {
+            navigateTo(QuoteDetailsNavigation.CancelSubscriptionScreen.route)
+        }) { Text(stringResource(R.string.vrs_subscription_cancel)) }
+    }
 }

@@ -7,15 +7,22 @@ import androidx.compose.runtime.LaunchedEffect
 import com.valletra.common.CommonIntentKeys
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.loganalyticslib.vrs.VrsTracker
+import com.valletra.vrs.data.repository.CancelRetainerSubscriptionRepositoryImpl
 import com.valletra.vrs.data.repository.CreateRetainerRepositoryImpl
 import com.valletra.vrs.data.repository.GetQuoteRepositoryImpl
+import com.valletra.vrs.data.repository.GetRetainerSubscriptionsRepositoryImpl
+import com.valletra.vrs.data.repository.OptOutAutoRenewalRetainerSubscriptionRepositoryImpl
+import com.valletra.vrs.data.repository.RejectQuoteRepositoryImpl
 import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.domain.models.CreateRetainerSubscriptionModel
 import com.valletra.vrs.domain.models.QuoteReviewScreenDataHolder
 import com.valletra.vrs.presentation.navigation.AppNavHost
 import com.valletra.vrs.presentation.theme.AppTheme
+import com.valletra.vrs.presentation.viewmodels.CancelSubscriptionViewModel
+import com.valletra.vrs.presentation.viewmodels.OptOutViewModel
 import com.valletra.vrs.presentation.viewmodels.QuoteDetailsViewModel
 import com.valletra.vrs.presentation.viewmodels.QuoteReviewViewModel
+import com.valletra.vrs.presentation.viewmodels.SubscriptionDetailsViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,13 +46,32 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
     @Inject
     lateinit var createRetainerRepository: CreateRetainerRepositoryImpl
 
+    @Inject
+    lateinit var getRetainerSubscriptionsRepository: GetRetainerSubscriptionsRepositoryImpl
+
+    @Inject
+    lateinit var cancelRetainerSubscriptionRepository: CancelRetainerSubscriptionRepositoryImpl
+
+    @Inject
+    lateinit var optOutRepository: OptOutAutoRenewalRetainerSubscriptionRepositoryImpl
+
+    /** The quote's rejection page (its own view model per visit) takes it from here. */
+    @Inject
+    lateinit var rejectQuoteRepository: RejectQuoteRepositoryImpl
+
     private val quoteDetailsViewModel: QuoteDetailsViewModel by viewModels()
     private val quoteReviewViewModel: QuoteReviewViewModel by viewModels()
+    private val subscriptionDetailsViewModel: SubscriptionDetailsViewModel by viewModels()
+    private val cancelSubscriptionViewModel: CancelSubscriptionViewModel by viewModels()
+    private val optOutViewModel: OptOutViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val card = intent.getStringExtra("cardData")?.let { Gson().fromJson(it, Card::class.java) }
         quoteReviewViewModel.createRetainerRepository = createRetainerRepository
+        subscriptionDetailsViewModel.subscriptionsRepository = getRetainerSubscriptionsRepository
+        cancelSubscriptionViewModel.cancelRepository = cancelRetainerSubscriptionRepository
+        optOutViewModel.optOutRepository = optOutRepository
         if (quoteDetailsViewModel.quote == null) quoteDetailsViewModel.fetchQuotes(getQuoteRepository)
         setContent {
             AppTheme {

@@ -1,0 +1,118 @@
+package com.valletra.vrs.presentation
+
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valletra.networklib.AppBackend
+import com.valletra.vrs.ComposeScreen
+import com.valletra.vrs.ComposeScreen.Companion.idleUntil
+import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A patient turns the doctor's retainer quote down; or, subscribed, cancels the subscription, turns its
+ * auto-renewal off, looks up its shipments or calls the doctor who sent it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RetainerJobsTest {
+    @Before
+    fun signIn() {
+        AppBackend.start()
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+    }
+
+    @After
+    fun stop() = AppBackend.stop()
+
+    private val maya: JsonObject
+        get() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "1001" }
+
+    /** The retainer screens as the home's card opens them, with the card's status. */
+    private fun open(status: String): Pair<VrsHomeActivity, ComposeScreen> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), VrsHomeActivity::class.java)
+            .putExtra("isFrom", "MIPatientHomePage").putExtra("vrs_card_status", status)
+        val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, intent).setup().get()
+        return activity to ComposeScreen(activity.window.decorView)
+    }
+
+    @Test
+    fun patientRejectsTheQuote() {
+        val (activity, screen) = open("pending_acceptance")
+        screen.waitForText("Retainer quote from Dr. Rhea Okafor")
+        screen.click("Not interested")
+        screen.click("I already have retainers")
+        screen.click("Reject quote")
+        idleUntil({ "the retainer screens to close" }) { activity.isFinishing.takeIf { it } }
+
+        val quote = maya.getAsJsonObject("retainerQuotes").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals("rejected", quote["status"].asString)
+        assertEquals("I already have retainers", quote["reject_reason"].asString)
+    }
+
+    /** Maya's paid subscription to the quote's package. */
+    private fun subscribe() = maya.add("retainerSubscriptions", JsonParser.parseString(
+        """{"data": [{"id": "RS-7", "type": "retainer_subscription", "attributes": {"status": "active", "payment_frequency": "annual",
+           "next_shipment_date": "2027-01-10", "package": {"data": {"id": "PK-1", "attributes": {"number_of_sets": 4, "arch_type": "upper and lower"}}},
+           "sender_details": {"id": "S-1", "name": "Dr. Rhea Okafor", "phone": "+1 415 555 0110", "email": "dr.okafor@example.test"},
+           "orders": [{"id": "O-1", "order_status": "shipped", "shipment_date": "2026-11-02", "tracking_number": "1Z999AA10123456784"}]}}]}"""
+    ))
+
+    @Test
+    fun patientCancelsTheActiveSubscription() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.waitForText("Next shipment: 2027-01-10")
+        screen.click("Cancel subscription")
+        screen.click("It costs too much")
+        screen.click("Confirm cancellation")
+        // Back on the details, refreshed from the back-end.
+        screen.waitForText("Status: cancelled_by_patient")
+
+        val subscription = maya.getAsJsonObject("retainerSubscriptions").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals("It costs too much", subscription["cancelled_reason"].asString)
+    }
+
+    @Test
+    fun patientTurnsAutoRenewalOff() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.click("Turn off auto-renewal")
+        screen.click("Continue")
+        screen.click("I want to decide each year")
+        screen.click("Confirm")
+        screen.waitForText("Auto-renewal is off: the subscription ends with this term")
+
+        val subscription = maya.getAsJsonObject("retainerSubscriptions").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals("I want to decide each year", subscription["opt_out_reason"].asString)
+        assertEquals("active", subscription["status"].asString)
+    }
+
+    @Test
+    fun patientLooksUpTheShipments() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.click("Shipping history")
+        screen.waitForText("shipped on 2026-11-02, tracking 1Z999AA10123456784")
+    }
+
+    @Test
+    fun patientCallsTheDoctorOfTheSubscription() {
+        subscribe()
+        val (activity, screen) = open("active")
+        screen.click("Contact your doctor")
+        screen.click("+1 415 555 0110")
+
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals(Uri.parse("tel:+1 415 555 0110"), dial.data)
+    }
+}
