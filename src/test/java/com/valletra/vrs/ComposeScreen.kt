@@ -3,9 +3,7 @@ package com.valletra.vrs
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -53,27 +51,12 @@ class ComposeScreen(val root: View) {
 
     companion object {
         /**
-         * Compose keeps the main thread's UI dispatcher (and the choreographer it waits on for frames)
-         * in a thread-local made by the first test of the JVM; the main thread outlives the test, so a
-         * later screen would wait on a choreographer whose frame, queued when that test ended, was
-         * dropped. Called before a screen starts, this lets the screen make one on this test's choreographer.
-         */
-        fun freshUiDispatcher() {
-            (AndroidUiDispatcher::class.java.getMethod("access\$getCurrentThread\$cp").invoke(null) as ThreadLocal<*>).remove()
-        }
-
-        /**
          * Idles the main looper until [find] gives a value (the app's calls answer on worker threads).
-         * State written outside a composition (a tap, a view model) reaches the screen once the global
-         * snapshot's changes are announced: Compose's own announcer runs on a main-thread dispatcher kept
-         * in a static from the first test of the JVM, which stops for good once a test ends with its
-         * work still queued (the looper is reset between tests), so the loop announces them itself.
          */
         fun <T> idleUntil(what: () -> String = { "the screen" }, find: () -> T?): T {
             val deadline = System.currentTimeMillis() + 30_000
             while (System.currentTimeMillis() < deadline) {
                 find()?.let { return it }
-                Snapshot.sendApplyNotifications()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
                 Thread.sleep(50)
             }
