@@ -32,7 +32,7 @@ class ContentfulNetworkDataSource @Inject constructor(val contentfulFetcher: Con
 
     // True only when a stored IFU document version exists and the new version is higher.
     private fun checkIfuDocVersion(ifuDocNewVersion: Double?): Boolean {
-        val version = sharedPref.getString("IfuDocumentVersion", "0.0")
+        val version = sharedPref.getStringSet("IfuDocumentVersion", null)?.mapNotNull { it.toDoubleOrNull() }?.maxOrNull()?.toString() ?: "0.0"
         val incrementValue = version?.toDouble()
 
         // The "0.0" default means no version has been stored yet. So a user with no stored version
@@ -205,7 +205,7 @@ class ContentfulNetworkDataSource @Inject constructor(val contentfulFetcher: Con
                     // This reads the committed preference, not the pending editor. It compares the
                     // version the user already accepted with the remote one; if they are equal,
                     // acceptance is marked true. Nothing here ever sets it back to false.
-                    val version = sharedPref.getString("IfuDocumentVersion", "0.0")
+                    val version = sharedPref.getStringSet("IfuDocumentVersion", null)?.mapNotNull { it.toDoubleOrNull() }?.maxOrNull()?.toString() ?: "0.0"
                     if (version?.toDouble() == it.getField<Double>("cardVersionUpdated")) {
                         sharedPrefEditor.putBoolean("IfuDocumentAcceptance", true)
                     }

@@ -140,9 +140,10 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
         binding?.composeView?.setContent { PatientHomeNavHostContent(this) }
     }
 
-    /** Refreshes the timer card from the stored timer state. */
+    /** Refreshes the timer card from the stored timer state; the card shows once that state is read. */
     fun observeTimerService() {
         updateUI(timerInteractor.configureWidgetViewState(WidgetIntentState.Update, sendWidgetCallback = false))
+        patientHomeViewModel.updateShouldShowReminderView(true)
         patientHomeViewModel.bindWearTimerUIModel()
     }
 

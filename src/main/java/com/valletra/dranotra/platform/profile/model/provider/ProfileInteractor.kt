@@ -63,6 +63,10 @@ class ProfileInteractor @Inject constructor(
             sharedPref.edit().putBoolean("provider_assessment_enabled", it).apply()
         }
 
+        profile.data?.getProfile?.attributes?.ai_assessment_enabled?.let {
+            sharedPref.edit().putBoolean("ai_assessment_enabled", it).apply()
+        }
+
         val providerAssessment = profile.data?.getProfile?.attributes?.provider_assessment
 
         providerAssessment?.let {
