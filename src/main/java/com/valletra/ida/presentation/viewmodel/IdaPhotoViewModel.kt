@@ -8,6 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.apollographql.apollo3.api.Optional
 import com.valletra.BidirectionalFetchQuery
 import com.valletra.EventCreateMutation
+import com.valletra.GetEventsQuery
 import com.valletra.clinical.camera.Photo.PhotoType
 import com.valletra.common.CommonConstants
 import com.valletra.common.di.RegionSpecificDateProvider
@@ -22,6 +23,7 @@ import com.valletra.ida.data.repository.IdaPhotoRepository
 import com.valletra.ida.domain.interactor.IDAPhotoInteractor
 import com.valletra.ida.domain.model.BannerState
 import com.valletra.ida.domain.model.BidirectionalState
+import com.valletra.ida.domain.model.GetEventsState
 import com.valletra.ida.domain.model.Message
 import com.valletra.ida.domain.model.ViewState
 import com.valletra.ida.R
@@ -153,6 +155,34 @@ class IdaPhotoViewModel @Inject constructor(
             fromDoctor = from == IdaConstants.DOCTOR,
             displayDate = date.utcToNormalDate(IdaConstants.MESSAGES_DATE_FORMAT).orEmpty()
         )
+    }
+
+    private val events = MutableLiveData<GetEventsState>()
+
+    /**
+     * Simple utility to return [GetEventsQuery.Data] if state is [GetEventsState.Success]
+     * @return [GetEventsQuery.Data]
+     */
+    private val eventsDataSuccessResponse:
+        (GetEventsState) -> GetEventsQuery.Data? =
+        { if (it is GetEventsState.Success) it.success.data as GetEventsQuery.Data? else null }
+
+    /**
+     * Simple utility to return [String] if state is [GetEventsState.Failed]
+     * @return [String] of failed response
+     */
+    private val eventsDataFailureResponse: (GetEventsState) -> String? =
+        { if (it is GetEventsState.Failed) "${it.error}" else null }
+
+    /** The user's events from the last [getEventData]; null when it failed. */
+    val eventsData: LiveData<GetEventsQuery.Data?> = events.map(eventsDataSuccessResponse)
+
+    /** The error of the last [getEventData]; null when it succeeded. */
+    val eventsDataFailure: LiveData<String?> = events.map(eventsDataFailureResponse)
+
+    /** Fetches the user's events, of every type and kind. */
+    fun getEventData(): Job = viewModelScope.launch(dispatcher.io + exceptionHandler) {
+        idaPhotoInteractor.getEvents(Optional.Absent, Optional.Absent).collect { events.postValue(it) }
     }
 
     private val _photoSet = MutableLiveData<IdaDatabase.IdaPhotoSetWithPhotos>()
