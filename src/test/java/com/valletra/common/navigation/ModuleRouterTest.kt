@@ -13,15 +13,11 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Every route finds a screen the app can start: an activity its manifest declares, or a fragment.
- * The watch app's screens are never in the phone app; the routes of screens still out of the build
- * are listed apart, and come off that list as their parts come in.
+ * The watch app's screens are never in the phone app.
  */
 @RunWith(RobolectricTestRunner::class)
 class ModuleRouterTest {
     private val notInThePhoneApp = setOf("findWearAppSplashScreen", "findWearRemainderActivity", "findTimerBroadcastProviderForWear")
-    private val notInTheBuildYet = setOf(
-        "findProfileSettingsFragment"
-    )
 
     @Test
     fun routesReachScreensTheAppDeclares() {
@@ -32,10 +28,10 @@ class ModuleRouterTest {
             val screen = try {
                 route.invoke(ModuleRouter) as Class<*>
             } catch (e: InvocationTargetException) {
-                assertTrue("${route.name}: ${e.cause}", e.cause is ClassNotFoundException && route.name in notInThePhoneApp + notInTheBuildYet)
+                assertTrue("${route.name}: ${e.cause}", e.cause is ClassNotFoundException && route.name in notInThePhoneApp)
                 return@forEach
             }
-            assertTrue(route.name, route.name !in notInThePhoneApp + notInTheBuildYet)
+            assertTrue(route.name, route.name !in notInThePhoneApp)
             if (Fragment::class.java.isAssignableFrom(screen)) return@forEach
             assertTrue(route.name, Activity::class.java.isAssignableFrom(screen))
             assertNotNull(route.name, app.packageManager.resolveActivity(Intent(app, screen), 0))
