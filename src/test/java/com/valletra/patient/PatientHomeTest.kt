@@ -1,8 +1,11 @@
 package com.valletra.patient
 
+import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ApplicationProvider
 import com.valletra.contentful.model.PageState
+import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
@@ -16,10 +19,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** The patient home tab, opened for the signed-in patient: its page loads and its cards show. */
 @RunWith(RobolectricTestRunner::class)
 class PatientHomeTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
     @Test
     fun homePageLoadsAndShowsTheAlignerCard() {
         PatientScreens.signIn()
@@ -47,6 +53,19 @@ class PatientHomeTest {
         }
         assertEquals("TimeLogScreen", log.getStringExtra("isFrom"))
         assertTrue(log.getBooleanExtra("LoadTimeLog", false))
+    }
+
+    @Test
+    fun alignersOutOnTheTimerCardStartsTheNonWearTimer() {
+        PatientScreens.signIn()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val timer = app.getSharedPreferences("TIMER", Context.MODE_PRIVATE)
+        PatientScreens.waitFor("timer enabled") {
+            PatientScreens.node(home, "play_pause_button").takeIf { SemanticsProperties.Disabled !in it.config }
+        }
+        PatientScreens.click(home, "play_pause_button")
+        PatientScreens.waitFor("timer running") { timer.getBoolean("isTimerRunning", false).takeIf { it } }
     }
 
     companion object {

@@ -67,6 +67,11 @@ class ProfileInteractor @Inject constructor(
             sharedPref.edit().putBoolean("ai_assessment_enabled", it).apply()
         }
 
+        profile.data?.getProfile?.coupon?.let {
+            sharedPref.edit().putString("coupon_code", it.coupon_code).putString("discount", it.percentage)
+                .putString("expiry", it.expire_date).putString("start_date", it.start_date).apply()
+        }
+
         val providerAssessment = profile.data?.getProfile?.attributes?.provider_assessment
 
         providerAssessment?.let {
