@@ -1,6 +1,9 @@
 package com.valletra.guestlib
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Bundle
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -82,6 +85,31 @@ class GuestJobsTest {
 
         waitFor("the registration form again") { nav.currentDestination?.id?.takeIf { it == R.id.registrationFragment } }
         assertTrue(AppBackend.call("/outbox").asJsonArray.none { it.asJsonObject["to"].asString == "5550104477" })
+    }
+
+    @Test
+    fun scanningTheAlignerBagOpensTheCameraScannerOnceTheCameraIsAllowed() {
+        AppBackend.signInAsGuest()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java).setup().get()
+        val nav = (registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment).navController
+        // The patient's way into registration: the aligner-registration choice screen.
+        nav.navigate(R.id.alignerRegistrationTypeFragment)
+        waitFor("the choice screen") { registration.findViewById<View>(R.id.patient_information_screen_scan_bag) }.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.textScannerCameraFragment, nav.currentDestination?.id)
+
+        val request = shadowOf(registration).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        registration.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        ShadowLooper.idleMainLooper()
+        assertFalse(registration.isFinishing)
+        assertTrue("the preview shows", registration.findViewById<View>(R.id.camView).isShown)
+
+        registration.findViewById<View>(R.id.backImageButton).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(R.id.alignerRegistrationTypeFragment, nav.currentDestination?.id)
     }
 
     @Test

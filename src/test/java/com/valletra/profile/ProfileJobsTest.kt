@@ -3,6 +3,14 @@ package com.valletra.profile
 import android.content.DialogInterface
 import android.os.Looper
 import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
+import org.junit.Assert.assertFalse
 import java.io.File
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -111,6 +119,34 @@ class ProfileJobsTest {
         assertEquals(ForgotPasswordActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
+    /** Password & security's "reset PIN": sign in again with the password, choose a PIN, and the new PIN is kept. */
+    @Test
+    fun resettingThePinFromPasswordAndSecuritySavesTheNewPin() {
+        signInAs("maya.lind@example.test", MAYA, "patient")
+        val settings = Robolectric.buildActivity(PasswordSecurityActivity::class.java).setup().get()
+        DataBindingUtil.getBinding<EditSettingTemplateBinding>(settings.findViewById(com.valletra.dranotra.R.id.pin))!!.resetLink.performClick()
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("maya.lind@example.test")
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText(MAYA)
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+        val next = waitFor("the PIN screen") { shadowOf(login).nextStartedActivity }
+        assertTrue(next.getBooleanExtra("ResetPin", false))
+
+        val pinScreen = Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().get()
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinScreen.findViewById(com.valletra.dranotra.R.id.container))!!.btnPin.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(
+            pinScreen.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)!!.requireView())!!
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
+        form.btnNext.performClick()
+
+        waitFor("the reset ended") { Unit.takeIf { !app.sharedPrefs.getBoolean("ResetPin", true) } }
+        assertEquals("2468", CryptoInteractor(app.sharedPrefs).decryptedText("pin"))
+    }
+
     /** My account's save (EditProfileActivity's view model; that screen can't start yet, so it is reached on Password & security, which shares it). */
     @Test
     fun myAccountSavesTheEditedName() {
@@ -159,6 +195,7 @@ class ProfileJobsTest {
 
     companion object {
         private const val LENA = "Quote#2026"
+        private const val MAYA = "Aligner#2026"
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
         @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }

@@ -112,6 +112,11 @@ class AlignerRegistrationTypeFragment : Hilt_AlignerRegistrationTypeFragment() {
             bundle.putBoolean(IntentKeys.IS_FROM_WELCOME_KIT, isFromWelcomeKit)
             bundle.putBoolean("fromme", isFromMeTab)
             bundle.putBoolean("fromHome", isFromHome)
+            findNavController().safeNavigateWithBundle(
+                AlignerRegistrationTypeFragmentDirections.actionAlignerRegistrationTypeFragmentToTextScannerCameraFragment(),
+                R.id.action_alignerRegistrationTypeFragment_to_textScannerCameraFragment,
+                bundle
+            )
         }
         binding.toolBarLayout.toolBar.setOnClickListener {
             // Read on every click rather than cached. When true, only this navigation stack is

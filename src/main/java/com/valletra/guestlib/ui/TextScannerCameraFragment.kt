@@ -28,6 +28,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.CMSUtils
 import com.valletra.common.utils.ConsumerAppUtils
@@ -352,6 +353,9 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
             putBoolean("fromHome", isFromHome)
             putBoolean("CHECKBOX_TC", false)
         }
+        findNavController().safeNavigate(
+            TextScannerCameraFragmentDirections.actionTextScannerCameraFragmentToRegistrationFragment(), args
+        )
     }
 
     private fun showDialogSETTINGS(

@@ -64,6 +64,8 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
         fragmentLoadUtils.loadFragmentWithOutAnimation(
             R.id.guest_registration_container, fragment, false, supportFragmentManager
         )
+        // The graph's host takes the back key (its screens' back buttons call onBackPressed).
+        if (fragment is NavHostFragment) supportFragmentManager.beginTransaction().setPrimaryNavigationFragment(fragment).commit()
         if (korea) {
             // In Korea registration opens on the privacy policy consent.
             supportFragmentManager.executePendingTransactions()
