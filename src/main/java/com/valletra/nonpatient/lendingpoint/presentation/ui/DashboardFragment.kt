@@ -55,6 +55,8 @@ import javax.inject.Named
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import com.valletra.prospectPayments.presentation.viewModels.ProspectQuoteViewModel
+import com.valletra.docloc.presentation.viewmodel.DocLocViewModel
+import com.obvabex.GetAppointmentsForLeadsQuery
 import com.valletra.prospectpayments.domain.models.ProspectQuoteData
 
 /**
@@ -171,6 +173,9 @@ class DashboardFragment : Hilt_DashboardFragment() {
     /** The prospect's quotes, for the home's quote card and the new-quote sheet. */
     val prospectQuotesViewModel: ProspectQuoteViewModel by activityViewModels()
 
+    /** The user's appointments with doctors, for the home's appointment card and the appointments list. */
+    private val docLocViewModel: DocLocViewModel by activityViewModels()
+
     var ideProspectHomeCardQuoteData: ProspectQuoteData? = null
 
     /** The CMS card key of the quote card on the home, once a quote has one. */
@@ -276,6 +281,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
         dashboardViewModel.isProfileApiCompleted().collectLatest { isCompleted ->
             if (isCompleted) {
                 setupVcInviteCard()
+                apiCallAppointmentData()
                 if(consumerAppUtils.isProspectPaymentEnabled() && consumerAppUtils.isLoggedIn()) {
                     val isProspectPendingQuoteAvailable = consumerAppUtils.isProspectQuoteAvailableInProfile()
                     // A null or empty profile value means no quotes are fetched.
@@ -288,6 +294,25 @@ class DashboardFragment : Hilt_DashboardFragment() {
     }
 
     fun fetchAllProspectQuotes() = prospectQuotesViewModel.fetchQuotes()
+
+    private suspend fun apiCallAppointmentData() {
+        // Fetches only for a logged-in user with booking enabled.
+        if (consumerAppUtils.isLoggedIn() && bookAppointmentUtils.isBookAppointmentEnabled()) {
+            fetchAppointmentData()
+        }
+    }
+
+    /** Loads the user's appointments (the view model also stores them for the appointments list) and shows them. */
+    internal suspend fun fetchAppointmentData() {
+        docLocViewModel.getAppointmentsForLeads(sharedPref.getString("lead_id", "") ?: "").join()
+        showAppointmentList(docLocViewModel.getAppointmentSuccessResponse.value?.getAppointmentsForLeadConsumer?.filterNotNull().orEmpty())
+    }
+
+    internal fun showAppointmentList(appointments: List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer>) {
+        // An empty list removes the section instead of showing it empty; a null adapter does nothing.
+        if (appointments.isNotEmpty()) homeSectionsAdapter?.updateAppointmentSection(appointments)
+        else homeSectionsAdapter?.removeAppointmentSection()
+    }
 
     internal suspend fun collectFilteredProspectQuotes() {
         // collectLatest cancels an unfinished prospectQuoteCollector call when a newer filtered list

@@ -1,5 +1,6 @@
 package com.valletra.nonpatient.lendingpoint.presentation.ui
 
+import com.obvabex.GetAppointmentsForLeadsQuery
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -29,7 +30,22 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
         notifyDataSetChanged()
     }
 
-    private fun shown() = listOfNotNull(quoteSection) + sections
+    /** The user's booked appointments, shown after the quote card while there are any. */
+    private var appointmentSection: HomeSection? = null
+    private var appointmentCount = 0
+
+    fun updateAppointmentSection(appointments: List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer>) {
+        appointmentSection = HomeSection(APPOINTMENTS, R.string.home_card_appointments_title, R.string.home_card_appointments_description)
+        appointmentCount = appointments.size
+        notifyDataSetChanged()
+    }
+
+    fun removeAppointmentSection() {
+        appointmentSection = null
+        notifyDataSetChanged()
+    }
+
+    private fun shown() = listOfNotNull(quoteSection, appointmentSection) + sections
 
     fun setSections(sections: List<HomeSection>) {
         this.sections = sections
@@ -54,7 +70,8 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
         val card = cards[section.cardKey]
         val res = holder.itemView.resources
         holder.title.text = card?.name?.takeIf { it.isNotEmpty() } ?: res.getString(section.title)
-        holder.description.text = card?.description?.takeIf { it.isNotEmpty() } ?: res.getString(section.description)
+        holder.description.text = if (section === appointmentSection) res.getString(section.description, appointmentCount)
+            else card?.description?.takeIf { it.isNotEmpty() } ?: res.getString(section.description)
         holder.itemView.setOnClickListener { onClick(section) }
     }
 
@@ -63,3 +80,7 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
         val description: TextView = view.findViewById(R.id.homeSectionDescription)
     }
 }
+
+/** The appointment card's key (no CMS card has it). */
+private const val APPOINTMENTS = "appointments"
+
