@@ -1,0 +1,43 @@
+package com.valletra.nonpatient
+
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.nonpatient.lendingpoint.presentation.ui.DashboardFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Once the profile has answered, the home loads the prospect's booked appointments: a home card, and the list the appointments screen reads. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardAppointmentsTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun bookedAppointmentShowsOnTheHome() {
+        AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "1003" }
+            .getAsJsonArray("appointments").add(JsonParser.parseString(
+                """{"id": 5101, "consult_date__c": "2026-12-22T15:00:00Z", "duration_in_minutes__c": 30, "account_name": "Brandt Orthodontics"}"""
+            ))
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
+        val stored = AppBackend.waitFor("the stored appointments") {
+            app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { it.contains("Brandt Orthodontics") }
+        }
+        assertTrue(stored, stored.contains("5101"))
+        // The home card (sections before it: the find-doctor, smile and insurance cards).
+        assertTrue(dashboard.homeSectionsAdapter!!.itemCount > dashboard.homeSectionsAdapter!!.sections().size)
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}
