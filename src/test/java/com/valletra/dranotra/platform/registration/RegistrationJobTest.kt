@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 
 /**
  * A new user in Canada (no birthday or zip code asked) creates an account from the older landing screen: the form's details reach the
- * stand-in as a consumer account.
+ * stand-in as a consumer account, and the app signs in with it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rCA")
@@ -74,6 +74,9 @@ class RegistrationJobTest {
         val attributes = account.getAsJsonObject("profile").getAsJsonObject("attributes")
         assertEquals("Nora", attributes["first_name"].asString)
         assertEquals("consumer", attributes["user_type"].asString)
+        AppBackend.waitFor("the sign-in") { app.sharedPrefs.getBoolean("hasLoggedIn", false).takeIf { it } }
+        val signedIn = AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
+        assertEquals("nora.lind@example.com", signedIn.getAsJsonObject("attributes")["email"].asString)
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }

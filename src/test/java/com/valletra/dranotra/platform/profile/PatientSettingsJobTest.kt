@@ -1,0 +1,81 @@
+package com.valletra.dranotra.platform.profile
+
+import android.content.DialogInterface
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
+import com.valletra.dranotra.platform.profile.ui.fragment.ProfileInfoFragment
+import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragment
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.profile.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * A patient's Me tab shows the patient's Settings page: Personal information opens My account; Log out signs out,
+ * hands the stored log entries to the log service and restarts the app signed out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PatientSettingsJobTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Before
+    fun runFrames() = ShadowChoreographer.setPaused(false)
+
+    @Test
+    fun patientSettingsOpenMyAccountAndLogOut() {
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        app.sharedPrefs.edit().putString("login_user", "maya.lind@example.test").putString("pin", "1234").putBoolean("pin_entered", true).commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
+            com.valletra.dranotra.R.id.home_screen_me_icon
+        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val settings = waitFor("the patient's settings") {
+            me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
+        }
+        val rows = settings.findViewById<RecyclerView>(R.id.accountRecyclerview)
+        val personal = waitFor("the account rows") {
+            (0 until rows.childCount).map { rows.getChildAt(it) as android.view.ViewGroup }.firstOrNull { texts(it).contains("Personal information") }
+        }
+        (personal.findViewById<android.view.View>(R.id.container) ?: personal).performClick()
+        assertEquals(EditProfileActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+
+        java.io.File(app.filesDir, "elk_log.txt").writeText("{\"event\":\"settings_opened\"}\n")
+        settings.findViewById<Button>(R.id.meScreenLogoutButton).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val next = waitFor("the restart") { shadowOf(home).nextStartedActivity }
+        assertTrue(next.getBooleanExtra("fromLogout", false))
+        assertTrue(app.sharedPrefs.getString("AccessToken", null).isNullOrEmpty())
+        waitFor("the log entries sent") {
+            AppBackend.call("/elk_logs").asJsonArray.firstOrNull { it.toString().contains("settings_opened") }
+        }
+    }
+
+    private fun texts(g: android.view.ViewGroup): List<String> = (0 until g.childCount).flatMap {
+        when (val v = g.getChildAt(it)) {
+            is android.widget.TextView -> listOf(v.text.toString())
+            is android.view.ViewGroup -> texts(v)
+            else -> emptyList()
+        }
+    }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}
