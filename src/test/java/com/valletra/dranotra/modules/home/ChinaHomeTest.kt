@@ -45,6 +45,7 @@ class ChinaHomeTest {
             val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
             val fragment = AppBackend.waitFor("the home tab") { home.homeFragment.takeIf { it.isVisible } }
             assertTrue(fragment is HomeFragment)
+            while (shadowOf(home).nextStartedActivity != null) Unit
             (fragment as HomeFragment).binding.quotesLinearLayoutHome.quoteThumbnail.performClick()
             val quote = shadowOf(home).nextStartedActivity
             assertEquals(QuotesActivity::class.java.name, quote.component!!.className)
