@@ -5,10 +5,18 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.squareup.picasso.PicassoProvider
+import com.valletra.clinical.camera.ExifData
+import com.valletra.clinical.camera.Photo
+import com.valletra.clinical.care.camera.SdkContainer
+import com.valletra.common.model.UploadState
 import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.ida.R
+import com.valletra.ida.presentation.viewmodel.IdaPhotoViewModel
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
@@ -20,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** My Doctor: the doctor's assessment with the estimate the doctor sent, and a message to the doctor. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +69,45 @@ class MyDoctorJobTest {
         }
         assertEquals("doctor", sent["to"].asString)
         assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Is a retainer included?")
+    }
+
+    @Test
+    fun assessmentPhotosFromTheCameraGoToTheDoctor() {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        SdkContainer.reset() // the camera keeps its set-up between opens
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
+        val slots = AppBackend.waitFor("the photo slots") {
+            activity.findViewById<RecyclerView>(R.id.photo_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        slots.measure(0, 0)
+        slots.layout(0, 0, 1080, 1920)
+        slots.getChildAt(0).findViewById<View>(R.id.photo).performClick()
+
+        val camera = AppBackend.waitFor("the camera") { shadowOf(activity.application).nextStartedActivity }
+        assertEquals("com.valletra.clinical.care.camera.CcmMainActivity", camera.component!!.className)
+        // In the camera the user keeps the picture taken for the first slot.
+        val picture = File(activity.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        SdkContainer.get().capturePresenter.onKeepBlurClicked(object : Photo {
+            override val file = picture
+            override var exifData: ExifData? = null
+            override val photoType = Photo.PhotoType.FULL_FACE_SMILING
+        })
+
+        val photos = ViewModelProvider(activity)[IdaPhotoViewModel::class.java]
+        AppBackend.waitFor("the kept picture in the set") { photos.photoSet.value?.photos?.firstOrNull { it.filePath == picture.path } }
+        activity.findViewById<EditText>(R.id.infoText).setText("My smile today")
+        activity.findViewById<View>(R.id.takePhotosBtn).performClick()
+        val sent = AppBackend.waitFor("the upload") { photos.uploadState.value?.takeIf { it !is UploadState.Uploading } }
+        assertTrue(sent.toString(), sent is UploadState.UploadComplete)
+        val event = AppBackend.waitFor("the shared photos at the stand-in") {
+            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+                .first { it["email"].asString == "lena.park@example.test" }.getAsJsonArray("events")
+                ?.map { it.asJsonObject }?.firstOrNull { it.has("asset_group_id") }
+        }
+        assertTrue(event.getAsJsonArray("inputComments")[0].asJsonObject["notes"].asString.let { it.isNotEmpty() && it != "My smile today" })
     }
 
     companion object {
