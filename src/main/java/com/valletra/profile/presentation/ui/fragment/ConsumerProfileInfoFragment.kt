@@ -115,6 +115,7 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
     override fun onResume() {
         super.onResume()
         if (!isHidden) lifecycleScope.launch {
+            loadOnResumeCallsResult6()
             loadOnResumeCallsResult7()
             loadOnResumeCallsResult8()
             loadOnResumeCallsResult9()
