@@ -27,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import com.valletra.dranotra.di.EnvironmentSettings
@@ -51,6 +53,16 @@ class GuestJobsTest {
         assertTrue(next.getBooleanExtra("CreatePin", false))
         val token = app.sharedPrefs.getString("AccessToken", "")!!
         assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
+    }
+
+    @Test
+    fun theBiometricRowHandsBackToTheUnlockOnceBiometricsAreSetUp() {
+        val biometrics = app.getSystemService(android.hardware.biometrics.BiometricManager::class.java)
+        Shadow.extract<ShadowBiometricManager>(biometrics).setCanAuthenticate(true)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.lyt_biometric).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(login.isFinishing)
     }
 
     @Test
