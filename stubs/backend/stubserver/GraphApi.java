@@ -310,32 +310,26 @@ final class GraphApi {
                 response.add("data", quote);
                 status.add("rejectRetainerQuoteResponse", response);
             }
-            case "cancelRetainerSubscription" -> {
-                // The patient cancels an active retainer subscription with a reason.
+            case "cancelRetainerSubscription", "optoutAutoRenewalRetainerSubscription" -> {
+                // The patient cancels an active retainer subscription, or keeps it from renewing (it runs to the
+                // end of its term), with a reason.
                 JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions");
                 JsonObject subscription = subscriptions == null ? null : StubServer.find(subscriptions.getAsJsonArray("data"), "id", str(args, "id"));
                 if (subscription == null) return failed(status, "No subscription " + str(args, "id"));
                 JsonObject sa = subscription.getAsJsonObject("attributes");
                 if (!"active".equals(str(sa, "status"))) return failed(status, "The subscription is " + str(sa, "status"));
-                sa.addProperty("status", "cancelled_by_patient");
-                sa.add("cancelled_reason", args.getAsJsonObject("input").get("cancelled_reason"));
-                sa.addProperty("cancelled_at", Instant.now().toString());
+                JsonObject input = args.getAsJsonObject("input");
+                if (name.equals("cancelRetainerSubscription")) {
+                    sa.addProperty("status", "cancelled_by_patient");
+                    sa.add("cancelled_reason", input.get("cancelled_reason"));
+                    sa.addProperty("cancelled_at", Instant.now().toString());
+                } else {
+                    sa.add("opt_out_reason", input.get("opt_out_reason"));
+                    sa.addProperty("opted_out_at", Instant.now().toString());
+                }
                 JsonObject response = new JsonObject();
                 response.add("data", subscription);
-                status.add("cancelRetainerSubscriptionResponse", response);
-            }
-            case "optoutAutoRenewalRetainerSubscription" -> {
-                // The patient keeps an active subscription from renewing: it runs to the end of its term.
-                JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions");
-                JsonObject subscription = subscriptions == null ? null : StubServer.find(subscriptions.getAsJsonArray("data"), "id", str(args, "id"));
-                if (subscription == null) return failed(status, "No subscription " + str(args, "id"));
-                JsonObject sa = subscription.getAsJsonObject("attributes");
-                if (!"active".equals(str(sa, "status"))) return failed(status, "The subscription is " + str(sa, "status"));
-                sa.add("opt_out_reason", args.getAsJsonObject("input").get("opt_out_reason"));
-                sa.addProperty("opted_out_at", Instant.now().toString());
-                JsonObject response = new JsonObject();
-                response.add("data", subscription);
-                status.add("optoutAutoRenewalRetainerSubscriptionResponse", response);
+                status.add(name + "Response", response);
             }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));

@@ -1,11 +1,8 @@
 package com.valletra.vrs.presentation.routes
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,7 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -46,12 +42,7 @@ fun NotInterestedRoute(
     Column(Modifier.padding(16.dp)) {
         TextButton(onClick = navigateBack) { Text(stringResource(R.string.vrs_back)) }
         Text(stringResource(R.string.vrs_reject_title))
-        stringArrayResource(R.array.vrs_reject_reasons).forEach { text ->
-            Row(Modifier.selectable(selected = reason == text, onClick = { reason = text })) {
-                RadioButton(selected = reason == text, onClick = null)
-                Text(text)
-            }
-        }
+        ReasonChoices(R.array.vrs_reject_reasons, reason) { reason = it }
         Button(enabled = reason != null && quote?.id != null, onClick = {
             viewModel.rejectQuote(activity.rejectQuoteRepository, quote?.id.orEmpty(), reason.orEmpty())
         }) { Text(stringResource(R.string.vrs_reject_quote)) }

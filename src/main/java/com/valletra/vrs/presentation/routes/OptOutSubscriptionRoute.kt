@@ -1,11 +1,8 @@
 package com.valletra.vrs.presentation.routes
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -16,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringArrayResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -49,12 +45,7 @@ fun OptOutSubscriptionRoute(
     var reason by remember { mutableStateOf<String?>(null) }
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.vrs_opt_out_title))
-        stringArrayResource(R.array.vrs_opt_out_reasons).forEach { text ->
-            Row(Modifier.selectable(selected = reason == text, onClick = { reason = text })) {
-                RadioButton(selected = reason == text, onClick = null)
-                Text(text)
-            }
-        }
+        ReasonChoices(R.array.vrs_opt_out_reasons, reason) { reason = it }
         Button(enabled = reason != null && subscription?.id != null, onClick = {
             viewModel.optOut(subscription?.id.orEmpty(), reason.orEmpty())
         }) { Text(stringResource(R.string.vrs_opt_out_confirm)) }
