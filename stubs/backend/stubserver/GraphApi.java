@@ -490,8 +490,17 @@ final class GraphApi {
         return o.getAsJsonObject(key);
     }
 
+    /** A single value sent for a list field (the PIN save's "device") becomes that list's one entry, as the profile reads it. */
     static void merge(JsonObject into, JsonObject from) {
-        if (from != null) for (String k : from.keySet()) if (!k.equals("id")) into.add(k, from.get(k).deepCopy());
+        if (from != null) for (String k : from.keySet()) if (!k.equals("id")) {
+            JsonElement v = from.get(k).deepCopy();
+            if (v.isJsonPrimitive() && into.has(k) && into.get(k).isJsonArray()) {
+                JsonArray one = new JsonArray();
+                one.add(v);
+                v = one;
+            }
+            into.add(k, v);
+        }
     }
 
     static String str(JsonObject o, String key) {
