@@ -11,6 +11,8 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
+import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
+import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewLandingFragment
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.patient.presentation.utils.PatientConstants
@@ -58,6 +60,16 @@ class HomeTabsTest {
         val camera = shadowOf(home).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, camera.component!!.className)
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), camera.getIntExtra(IntentKeys.DAY_OF_MONTH, -1))
+    }
+
+    @Test
+    fun smileViewTabStartsOnItsLandingWithNoPictureStored() {
+        val home = launchHome("consumer")
+        home.findViewById<View>(R.id.home_screen_smile_view_icon).performClick()
+        idle()
+        val smileView = home.supportFragmentManager.fragments.single { it is SmileViewFragment }
+        assertTrue(smileView.isVisible)
+        assertTrue(smileView.childFragmentManager.fragments.single() is SmileViewLandingFragment)
     }
 
     @Test

@@ -1,20 +1,26 @@
 package com.valletra.dranotra.modules.remotecare
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.FragmentRemoteCareSubscribeBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActivity
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
+import com.valletra.patient.presentation.utils.PatientConstants
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Remote care, reached from the signed-in patient's home through the My Care tab. */
@@ -26,15 +32,44 @@ class RemoteCareJobTest {
     fun myCareTabOpensRemoteCareOnceTheEventsLoad() {
         val home = launchHome()
         home.findViewById<View>(R.id.navigation_my_care).performClick()
-        val care = AppBackend.waitFor("remote care shown") { home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible } }
+        val care = AppBackend.waitFor("remote care shown") { careShown(home) }
         assertTrue(care.isVisible)
     }
 
-    private fun launchHome(): HomeActivity {
+    @Test
+    fun homeFetchesThePatientsProfileOnResume() {
+        app.sharedPrefs.edit().remove("sender_name").commit()
+        launchHome()
+        // The doctor's sender name, which the home stores from the profile answer (remote care's conversation shows it).
+        assertEquals("Dr. Okafor", AppBackend.waitFor("the profile's sender name") { app.sharedPrefs.getString("sender_name", null) })
+    }
+
+    @Test
+    fun acceptingTheInviteAfterReadingItsTerms() {
+        val home = launchHome(accepted = false)
+        home.patientHomeViewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.cardType)
+        val page = DataBindingUtil.getBinding<FragmentRemoteCareSubscribeBinding>(
+            AppBackend.waitFor("remote care's invite") { careShown(home) }.requireView()
+        )!!
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        page.tvPrivacyPolicy.performClick()
+        val terms = Robolectric.buildActivity(RemoteCareTermsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        terms.findViewById<View>(R.id.ivCloseIcon).performClick()
+        assertTrue(terms.isFinishing)
+
+        page.btnAcceptToGetStarted.performClick()
+        AppBackend.waitFor("the invite accepted") { app.sharedPrefs.getBoolean("remote_care_accepted", false).takeIf { it } }
+        assertEquals(View.VISIBLE, page.rlMyCare.visibility)
+    }
+
+    private fun careShown(home: HomeActivity) =
+        home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
+
+    private fun launchHome(accepted: Boolean = true): HomeActivity {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         // The session as the login leaves it: renewed now, for the token\'s hour.
         app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600).commit()
-        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
+        app.sharedPrefs.edit().putBoolean("remote_care_accepted", accepted).putBoolean("remote_care_pending", !accepted).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         ShadowChoreographer.setPaused(true)
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()

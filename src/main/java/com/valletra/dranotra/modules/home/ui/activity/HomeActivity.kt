@@ -2666,7 +2666,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
      * Starts the patient data loads on the IO dispatcher and waits for all of them.
      */
     suspend fun loadPatientDataCalls(): List<Unit> = withContext(Dispatchers.IO) {
-        val result = listOf(async { })
+        val result = listOf(async { loadProfileResult() })
         result.awaitAll()
     }
 
@@ -5687,6 +5687,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     isPatient() -> {
                         checkConsumerInvitedToVc()
                         loadOnResumeCalls()
+                        onReceivePatientData()
                         showRemoteCareBadgeIFU()
                         loadEventsData()
                         // Load the Calender Events
