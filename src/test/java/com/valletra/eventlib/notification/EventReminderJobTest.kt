@@ -2,6 +2,7 @@ package com.valletra.eventlib.notification
 
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
@@ -11,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
-/** An event's reminder, as the add screen schedules it, fires and shows a notification that opens the calendar. */
+/** An event's reminder, as the add screen schedules it, fires and shows a notification that opens the calendar; the wear reminder survives a reboot. */
 @RunWith(RobolectricTestRunner::class)
 class EventReminderJobTest {
 
@@ -30,5 +32,24 @@ class EventReminderJobTest {
 
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("E-9today", 0)
         assertEquals("calendarFragment", shadowOf(shown.contentIntent).savedIntent.getStringExtra("destination"))
+    }
+
+    @Test
+    fun aStoredWearReminderIsSetAgainAfterABootAndPosted() {
+        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val at = System.currentTimeMillis() + 7_200_000L
+        app.sharedPrefs.edit().putLong("ReminderPickerValue", at).commit()
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setClass(app, ReminderAlarm::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(at, alarm.triggerAtTime)
+
+        // It goes off: the wear reminder is posted and the stored time cleared.
+        alarm.operation!!.send()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).size())
+        assertEquals(0L, app.sharedPrefs.getLong("ReminderPickerValue", -1L))
     }
 }
