@@ -113,6 +113,14 @@ final class GraphApi {
             case "getAppointmentsForLeadConsumer": return arr(user, "appointments");
             case "getIpaLocations": return filter(server.state.getAsJsonArray("offices"), args);
             case "giftCardRedemptionInfo": return StubServer.find(arr(user, "giftCardList"), "id", str(args, "id"));
+            case "getIPAData": {
+                // A user who asked several doctors holds a list: the estimate whose quote is the asked doctor's.
+                JsonElement all = user.get(name);
+                if (all == null || !all.isJsonArray()) break;
+                for (JsonElement e : all.getAsJsonArray())
+                    if (String.valueOf(str(args, "clin_id")).equals(str(e.getAsJsonObject().getAsJsonObject("ipa_quote"), "clin_id"))) return e;
+                return JsonNull.INSTANCE;
+            }
             default:
         }
         JsonElement v = user.has(name) ? user.get(name) : server.state.get(name);

@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.valletra.common.CommonConstants
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.ConsumerAppUtils
+import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.region.model.RegionConfig
+import com.valletra.contentful.viewmodel.ContenfulReferralCardsViewModel
 import com.valletra.ida.databinding.EstimateLayoutBinding
 import com.valletra.ida.tracking.IDATracker
 import com.valletra.ida.ui.adapter.MultipleIdePhotoAdapter
@@ -53,6 +55,7 @@ class EstimateDetailsFragment : Hilt_EstimateDetailsFragment() {
     lateinit var consumerUtils: ConsumerAppUtils
 
     private val viewModel: EstimateDetailsViewModel by viewModels()
+    private val currencyViewModel: ContenfulReferralCardsViewModel by viewModels()
     private lateinit var binding: EstimateLayoutBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -71,6 +74,8 @@ class EstimateDetailsFragment : Hilt_EstimateDetailsFragment() {
             binding.includeLoader.root.isVisible = false
             binding.ipaData = data
             val ipa = data.getIPAData
+            // The cost shows with the symbol of the quote's currency, as the assessment tab shows it.
+            ipa?.ipa_quote?.currency?.let { currencyViewModel.fetchCurrencySymbol(it) }
             binding.photoRecycler.adapter = MultipleIdePhotoAdapter(
                 viewModel.processImageList(ipa?.asset_group?.assets.orEmpty()),
                 sharedPrefEndPoints.getString(CommonConstants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "").orEmpty(),
@@ -81,13 +86,16 @@ class EstimateDetailsFragment : Hilt_EstimateDetailsFragment() {
             binding.msgContent.setOnClickListener { openChat(comments, clinId) }
             binding.msgContent.text = comments.lastOrNull()?.notes
         }
+        currencyViewModel.currencyListData.observe(viewLifecycleOwner) {
+            if (it is Resource.Success) binding.currency = it.data?.displayCurrencyCode
+        }
         viewModel.getIPAFailureResponse.observe(viewLifecycleOwner) { (error, _) ->
             binding.includeLoader.root.isVisible = false
             consumerUtils.showErrorAlertDialog(requireContext(), error)
         }
         binding.includeLoader.root.isVisible = true
         idaTracker.ideReceiveEstimation()
-        viewModel.getIPAData(clinId, 1, IdaConstants.ESTIMATE_DETAILS_FRAGMENT)
+        viewModel.getIPAData(clinId, arguments?.getInt(IdaConstants.IDE_LOCATION_ID) ?: 0, IdaConstants.ESTIMATE_DETAILS_FRAGMENT)
     }
 
     private fun openChat(comments: ArrayList<com.valletra.ida.model.IDEMessageData>, clinId: String) {

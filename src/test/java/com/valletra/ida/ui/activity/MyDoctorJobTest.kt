@@ -41,8 +41,8 @@ class MyDoctorJobTest {
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
 
-        // The user swipes from the messages tab to the assessment.
-        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
+        // With one doctor the doctor's tabs open; the user swipes from the messages tab to the assessment.
+        AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
         // The device reports its network to the callbacks the screen registered.
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
@@ -78,7 +78,7 @@ class MyDoctorJobTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
-        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
+        AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
         val slots = AppBackend.waitFor("the photo slots") {
             activity.findViewById<RecyclerView>(R.id.photo_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
         }

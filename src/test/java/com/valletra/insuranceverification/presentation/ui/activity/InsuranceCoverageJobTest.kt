@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonParser
 import com.valletra.insuranceverification.R
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceCoverageNetworkFragment
 import com.valletra.insuranceverification.utils.IntentKeys
@@ -18,19 +17,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** See coverage: the lead's insurance as the sales side holds it, opened as the home screen opens it for an insurance lead. */
+/** See coverage: the lead's insurance as the sales side holds it (the seed's lead 3001, which the profile names), opened as the home screen opens it for an insurance lead. */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceCoverageJobTest {
 
     @Test
     fun theLeadsCoverageIsShown() {
-        // The sales side's lead (numeric ids) that the profile names.
-        AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "lena.park@example.test" }
-            .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("lead_id", "3001")
-        AppBackend.server.state.getAsJsonArray("leads").add(JsonParser.parseString(
-            """{"id": 3001, "firstname": "Lena", "lastname": "Park", "insurance__c": true, "insurance_amount__c": 1500.0,
-               "insurance_carrier__c": "Harbor Dental Mutual", "insurance_picklist__c": "PPO Orthodontic"}"""
-        ))
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         val intent = Intent(ApplicationProvider.getApplicationContext(), InsuranceCoverageCheckActivity::class.java)
             .putExtra(IntentKeys.INSURANCE_LEAD, true)
