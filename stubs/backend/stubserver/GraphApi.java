@@ -296,6 +296,20 @@ final class GraphApi {
                 response.addProperty("checkout_session_url", server.baseUrl() + "/checkout/" + id);
                 status.add("createRetainerSubscriptionResponse", response);
             }
+            case "updatePaymentMethod" -> {
+                // The patient changes the card that pays a retainer subscription: a payment page opens for it.
+                String quoteId = str(args, "master_quote_id");
+                JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions"), subscription = null;
+                if (subscriptions != null) for (JsonElement e : subscriptions.getAsJsonArray("data"))
+                    if (quoteId != null && quoteId.equals(str(e.getAsJsonObject().getAsJsonObject("attributes"), "master_quote_id"))) subscription = e.getAsJsonObject();
+                if (subscription == null) return failed(status, "No subscription for quote " + quoteId);
+                JsonObject in = args.getAsJsonObject("input");
+                JsonObject sa = subscription.getAsJsonObject("attributes");
+                for (String k : new String[] {"success_url", "cancel_url"}) sa.add(k, in.get(k));
+                JsonObject response = new JsonObject();
+                response.addProperty("checkout_session_url", server.baseUrl() + "/checkout/" + subscription.get("id").getAsString());
+                status.add("updatePaymentMethodResponse", response);
+            }
             case "rejectRetainerQuote" -> {
                 // The patient turns the retainer quote down with a reason.
                 JsonObject in = args.getAsJsonObject("input");

@@ -24,6 +24,8 @@ fun AppButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     textStyle: TextStyle = TextStyle(),
+    // PaymentCard passes important = true for its buttons; it changes nothing in how a button draws.
+    important: Boolean = false,
     onClick: () -> Unit,
 ) {
     // Solid faces get a filled button; every other face an outlined one with a black border.

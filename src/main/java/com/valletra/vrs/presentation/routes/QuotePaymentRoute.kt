@@ -9,8 +9,8 @@ import com.valletra.vrs.presentation.navigation.QuoteDetailsNavigation
 
 /**
  * isEnabled defaults to true, so callers that omit it get it enabled.
- * The payment page in a web view: its redirect to successUrl opens the welcome screen, to
- * failureUrl goes back to the review.
+ * The payment page in a web view: its redirect to successUrl opens the welcome screen (or, for a
+ * changed payment method, the details again), to failureUrl goes back.
  */
 @SuppressLint("SetJavaScriptEnabled")
 @Composable
@@ -30,7 +30,8 @@ internal fun QuotePaymentRoute(
                 @Deprecated("The request form hands on to this one")
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean = when {
                     url.startsWith(successUrl) -> {
-                        navigateTo(QuoteDetailsNavigation.WelcomeScreen.route)
+                        // The update-payment pages (isEnabled false in NavGraph) go back to the subscription's details.
+                        navigateTo(if (isEnabled) QuoteDetailsNavigation.WelcomeScreen.route else QuoteDetailsNavigation.QuoteSubscriptionDetailsScreen.route)
                         true
                     }
                     url.startsWith(failureUrl) -> {

@@ -1,14 +1,19 @@
 package com.valletra.vrs.presentation.routes
 
+import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.valletra.vrs.domain.models.SubscriptionDetailPaymentContent
+import com.valletra.vrs.presentation.cards.retainerSubscriptionDetails.PaymentCard
 import com.valletra.loganalyticslib.vrs.VrsTracker
 import com.valletra.vrs.domain.models.SubscriptionStatusValue
 import com.valletra.vrs.presentation.R
@@ -20,7 +25,7 @@ import com.valletra.vrs.presentation.viewmodels.SubscriptionDetailsViewModel
  * navigateBack comes first, and navigateUrlIntent is a separate String callback from navigateTo.
  * The patient's retainer subscription: its status, package and next shipment; an active one can be
  * cancelled or kept from renewing; its shipments listed; the doctor who sent it can be
- * contacted.
+ * contacted; its payment method changed on the payment page, its payments looked up.
  */
 @Composable
 internal fun SubscriptionDetailsRoute(
@@ -31,6 +36,13 @@ internal fun SubscriptionDetailsRoute(
     vrsTracker: VrsTracker
 ) {
     LaunchedEffect(Unit) { viewModel.refreshSubscriptionDetails() }
+    val checkoutUrl by viewModel.checkoutUrl.collectAsState()
+    LaunchedEffect(checkoutUrl) {
+        checkoutUrl?.let {
+            viewModel.clearCheckout()
+            navigateTo(QuoteDetailsNavigation.UpdatePaymentScreen.route + "/" + Uri.encode(it))
+        }
+    }
     val attributes = viewModel.subscription?.attributes ?: return
     val pkg = attributes.`package`?.data?.attributes
     Column(Modifier.padding(16.dp)) {
@@ -51,5 +63,17 @@ internal fun SubscriptionDetailsRoute(
         if (attributes.status == SubscriptionStatusValue.Active.status) OutlinedButton(onClick = {
             navigateTo(QuoteDetailsNavigation.CancelSubscriptionScreen.route)
         }) { Text(stringResource(R.string.vrs_subscription_cancel)) }
+        PaymentCard(
+            onCardEditClick = {},
+            onPaymentHistoryClick = { navigateTo(QuoteDetailsNavigation.RetainerPaymentDetailsScreen.route) },
+            onUpdatePaymentClick = viewModel::updatePaymentMethod,
+            paymentContent = SubscriptionDetailPaymentContent(
+                paymentTitle = stringResource(R.string.vrs_payment_title),
+                paymentHistoryTitle = stringResource(R.string.vrs_payment_history),
+                updatePaymentMethodTitle = stringResource(R.string.vrs_payment_update_method),
+                paymentType = attributes.payment_frequency.orEmpty()
+            ),
+            isSolid = false, showPaymentType = true, hideUpdateButton = false
+        )
     }
 }

@@ -6,8 +6,13 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.valletra.RetainerSubscriptionsQuery
+import com.valletra.UpdatePaymentMethodMutation
+import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.domain.repository.GetRetainerSubscriptionsRepository
+import com.valletra.vrs.domain.repository.UpdatePaymentDetailsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -18,6 +23,13 @@ class SubscriptionDetailsViewModel @Inject constructor(
 
     /** Handed in by the hosting activity: the committed factory gives this view model no constructor arguments. */
     lateinit var subscriptionsRepository: GetRetainerSubscriptionsRepository
+
+    /** Handed in by the hosting activity, as the subscriptions repository. */
+    lateinit var updatePaymentRepository: UpdatePaymentDetailsRepository
+
+    private val _checkoutUrl = MutableStateFlow<String?>(null)
+    /** The page where the patient gives the subscription a new payment method. */
+    val checkoutUrl: StateFlow<String?> = _checkoutUrl
 
     /** The patient's most recent retainer subscription (Compose state), once it has answered. */
     var subscription by mutableStateOf<RetainerSubscriptionsQuery.Data1?>(null)
@@ -38,12 +50,28 @@ class SubscriptionDetailsViewModel @Inject constructor(
     fun refreshPaymentMethods() {
     }
 
+    /** Asks the back-end for a payment-method page for the subscription's quote. */
+    fun updatePaymentMethod() {
+        val quoteId = subscription?.attributes?.master_quote_id ?: return
+        viewModelScope.launch {
+            updatePaymentRepository.updatePaymentDetails(UpdatePaymentMethodMutation(quoteId, getSuccessUrl(), getFailureUrl(), "false"))
+                .catch { }.collect { response ->
+                    _checkoutUrl.value = response.data?.updatePaymentMethod?.updatePaymentMethodResponse?.checkout_session_url
+                }
+        }
+    }
+
+    /** The payment-method page is open: coming back shows the details, not the page again. */
+    fun clearCheckout() {
+        _checkoutUrl.value = null
+    }
+
     fun getSuccessUrl(): String {
-        return ""
+        return VRSConstants.VIVERA_PAYMENT_SUCCESS_LINK
     }
 
     fun getFailureUrl(): String {
-        return ""
+        return VRSConstants.VIVERA_PAYMENT_FAIL_LINK
     }
 
     fun bindIsFromNotificationWithIdentifier(isFromNotify: Boolean, notifyIdentifier: String) {

@@ -15,9 +15,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
@@ -35,6 +37,7 @@ import com.valletra.compose.common.theme.regular_size_17_white
  * Shows the payment section of a subscription. All visible text comes from paymentContent, and the
  * three flags only pick which parts are shown and how the buttons look.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun PaymentCard(
     onCardEditClick: () -> Unit,

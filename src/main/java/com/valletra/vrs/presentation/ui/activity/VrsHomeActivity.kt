@@ -13,6 +13,7 @@ import com.valletra.vrs.data.repository.GetQuoteRepositoryImpl
 import com.valletra.vrs.data.repository.GetRetainerSubscriptionsRepositoryImpl
 import com.valletra.vrs.data.repository.OptOutAutoRenewalRetainerSubscriptionRepositoryImpl
 import com.valletra.vrs.data.repository.RejectQuoteRepositoryImpl
+import com.valletra.vrs.data.repository.UpdatePaymentDetailsRepositoryImpl
 import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.domain.models.CreateRetainerSubscriptionModel
 import com.valletra.vrs.domain.models.QuoteReviewScreenDataHolder
@@ -55,6 +56,9 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
     @Inject
     lateinit var optOutRepository: OptOutAutoRenewalRetainerSubscriptionRepositoryImpl
 
+    @Inject
+    lateinit var updatePaymentRepository: UpdatePaymentDetailsRepositoryImpl
+
     /** The quote's rejection page (its own view model per visit) takes it from here. */
     @Inject
     lateinit var rejectQuoteRepository: RejectQuoteRepositoryImpl
@@ -70,6 +74,7 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
         val card = intent.getStringExtra("cardData")?.let { Gson().fromJson(it, Card::class.java) }
         quoteReviewViewModel.createRetainerRepository = createRetainerRepository
         subscriptionDetailsViewModel.subscriptionsRepository = getRetainerSubscriptionsRepository
+        subscriptionDetailsViewModel.updatePaymentRepository = updatePaymentRepository
         cancelSubscriptionViewModel.cancelRepository = cancelRetainerSubscriptionRepository
         optOutViewModel.optOutRepository = optOutRepository
         if (quoteDetailsViewModel.quote == null) quoteDetailsViewModel.fetchQuotes(getQuoteRepository)
