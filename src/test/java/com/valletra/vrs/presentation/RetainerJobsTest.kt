@@ -2,12 +2,14 @@ package com.valletra.vrs.presentation
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.valletra.networklib.AppBackend
 import com.valletra.vrs.ComposeScreen
 import com.valletra.vrs.ComposeScreen.Companion.idleUntil
+import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A patient turns the doctor's retainer quote down; or, subscribed, cancels the subscription, turns its
- * auto-renewal off, looks up its shipments or calls the doctor who sent it.
+ * auto-renewal off, looks up its shipments, calls the doctor who sent it or changes the card that pays it.
  */
 @RunWith(RobolectricTestRunner::class)
 class RetainerJobsTest {
@@ -60,7 +62,7 @@ class RetainerJobsTest {
 
     /** Maya's paid subscription to the quote's package. */
     private fun subscribe() = maya.add("retainerSubscriptions", JsonParser.parseString(
-        """{"data": [{"id": "RS-7", "type": "retainer_subscription", "attributes": {"status": "active", "payment_frequency": "annual",
+        """{"data": [{"id": "RS-7", "type": "retainer_subscription", "attributes": {"status": "active", "payment_frequency": "annual", "master_quote_id": "RQ-1201",
            "next_shipment_date": "2027-01-10", "package": {"data": {"id": "PK-1", "attributes": {"number_of_sets": 4, "arch_type": "upper and lower"}}},
            "sender_details": {"id": "S-1", "name": "Dr. Rhea Okafor", "phone": "+1 415 555 0110", "email": "dr.okafor@example.test"},
            "orders": [{"id": "O-1", "order_status": "shipped", "shipment_date": "2026-11-02", "tracking_number": "1Z999AA10123456784"}]}}]}"""
@@ -114,5 +116,23 @@ class RetainerJobsTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:+1 415 555 0110"), dial.data)
+    }
+
+    @Test
+    fun patientChangesThePaymentMethod() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.click("Update payment method")
+        val page = idleUntil({ "the payment page" }) { screen.find<WebView>() }
+
+        assertEquals(AppBackend.server.baseUrl() + "/checkout/RS-7", shadowOf(page).lastLoadedUrl)
+        val subscription = maya.getAsJsonObject("retainerSubscriptions").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals(VRSConstants.VIVERA_PAYMENT_SUCCESS_LINK, subscription["success_url"].asString)
+
+        // The new card taken, the page sends the browser to the success address: back to the details.
+        @Suppress("DEPRECATION")
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, VRSConstants.VIVERA_PAYMENT_SUCCESS_LINK)
+        idleUntil({ "the payment page to close" }) { if (screen.find<WebView>() == null) true else null }
+        screen.waitForText("Next shipment: 2027-01-10")
     }
 }
