@@ -1,9 +1,11 @@
 package com.valletra.patient
 
+import android.Manifest
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.common.navigation.ModuleRouter
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
@@ -28,13 +30,7 @@ class PatientHomeTest {
 
     @Test
     fun homePageLoadsAndShowsTheAlignerCard() {
-        PatientScreens.signIn()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val fragment = PatientScreens.waitFor("patient home") {
-            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }
-        }
-        // The home page (MIPatientHomePage) comes from the content service; its cards show once it has.
-        PatientScreens.waitFor("home page") { fragment.patientHomeViewModel.pageState.value as? PageState.Success }
+        val home = openHome()
         assertTrue(PatientScreens.node(home, "aligner_info_tap").config.contains(SemanticsActions.OnClick))
     }
 
@@ -66,6 +62,46 @@ class PatientHomeTest {
         }
         PatientScreens.click(home, "play_pause_button")
         PatientScreens.waitFor("timer running") { timer.getBoolean("isTimerRunning", false).takeIf { it } }
+    }
+
+    @Test
+    fun referFriendCardOpensTheRewards() {
+        val home = openHome()
+        PatientScreens.click(home, "refer_friend_tap")
+        // The card has no link of its own: the rewards screen opens.
+        assertEquals("reward", started(home, ModuleRouter.findDranoTraRewardsActivity()).getStringExtra("isFrom"))
+    }
+
+    @Test
+    fun discoverCardOpensItsPage() {
+        val home = openHome()
+        PatientScreens.click(home, "discover_section_tap")
+        val page = started(home, ModuleRouter.findHomeCtaActivity())
+        assertEquals("MIAppSupportPage", page.getStringExtra("page_identifier"))
+        assertEquals("learnDetail", page.getStringExtra("template_type"))
+    }
+
+    @Test
+    fun smartCaseCardAsksForTheBluetoothPermissions() {
+        val home = openHome()
+        PatientScreens.click(home, "pair_button")
+        val asked = PatientScreens.waitFor("permission request") { shadowOf(home).lastRequestedPermission }
+        assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), asked.requestedPermissions.toList())
+    }
+
+    /** The signed-in patient's home, once its page (MIPatientHomePage) has come from the content service. */
+    private fun openHome(): HomeActivity {
+        PatientScreens.signIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val fragment = PatientScreens.waitFor("patient home") {
+            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }
+        }
+        PatientScreens.waitFor("home page") { fragment.patientHomeViewModel.pageState.value as? PageState.Success }
+        return home
+    }
+
+    private fun started(home: HomeActivity, screen: Class<*>) = PatientScreens.waitFor("${screen.simpleName} opened") {
+        generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
     companion object {
