@@ -1,5 +1,6 @@
 package com.valletra.dranotra.modules.home
 
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ShortcutManager
 import android.os.Looper
@@ -9,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
+import com.valletra.dranotra.modules.gallery.ui.fragment.GalleryTabFragment
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
@@ -60,6 +62,17 @@ class HomeTabsTest {
         val camera = shadowOf(home).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, camera.component!!.className)
         assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), camera.getIntExtra(IntentKeys.DAY_OF_MONTH, -1))
+    }
+
+    @Test
+    fun galleryTabTurnsIntoTheClinCheckTabsWhenTheyAreOn() {
+        app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit().putBoolean("clin_check_android", true).commit()
+        app.sharedPrefs.edit().putBoolean("clincheck_enabled", true).commit()
+        val home = launchHome("patient")
+        home.findViewById<View>(R.id.navigation_gallery).performClick()
+        idle()
+        val tab = home.supportFragmentManager.fragments.single { it is GalleryTabFragment }
+        assertTrue(tab.isVisible)
     }
 
     @Test
