@@ -1,9 +1,10 @@
 package com.valletra.docloc.presentation.ui.activity
 
-import android.app.Activity
 import android.content.Intent
+import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,13 +15,17 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.valletra.common.model.LocationState
 import com.valletra.common.utils.CMSUtils
 import com.valletra.docloc.R
 import com.valletra.docloc.databinding.DocLocItemLayoutBinding
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,12 +36,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked. */
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the cancel sheet cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentJobTest {
 
     @Test
-    fun bookNowBooksAFreeSlotOfTheOffice() {
+    fun bookNowBooksAFreeSlotOfTheOfficeAndAddsItToTheCalendar() {
         // One free slot on the 5th of next month at 15:00 (the app reads the slot's time as local).
         val start = LocalDateTime.now().plusMonths(1).withDayOfMonth(5).withHour(15).withMinute(0).withSecond(0).withNano(0)
         val iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
@@ -63,28 +68,55 @@ class BookAppointmentJobTest {
         assertEquals("C-2002", next.getStringExtra("docID"))
 
         val book = Robolectric.buildActivity(BookAppointmentActivity::class.java, next).setup().get()
-        click(book) { it.config.getOrNull(SemanticsProperties.TestTag) == "NextMonth" }
-        click(book) { it.config.getOrNull(SemanticsProperties.TestTag) == "MonthDay" && "5" in texts(it) && SemanticsProperties.Disabled !in it.config }
-        click(book) { ":" in texts(it).joinToString() && SemanticsProperties.Disabled !in it.config && it.config.getOrNull(SemanticsProperties.TestTag) == null }
-        click(book) { texts(it) == listOf("In person") }
-        click(book) { texts(it) == listOf("Book now") }
+        click { it.config.getOrNull(SemanticsProperties.TestTag) == "NextMonth" }
+        click { it.config.getOrNull(SemanticsProperties.TestTag) == "MonthDay" && "5" in texts(it) && SemanticsProperties.Disabled !in it.config }
+        click { ":" in texts(it).joinToString() && SemanticsProperties.Disabled !in it.config && it.config.getOrNull(SemanticsProperties.TestTag) == null }
+        click { texts(it) == listOf("In person") }
+        click { texts(it) == listOf("Book now") }
 
         val booked = AppBackend.waitFor("the booked appointment") {
-            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
-                .first { it["email"].asString == "lena.park@example.test" }
-                .getAsJsonArray("appointments").firstOrNull { it.asJsonObject["start_time"].asString == start.format(iso) }
+            lena().getAsJsonArray("appointments").firstOrNull { it.asJsonObject["start_time"]?.asString == start.format(iso) }
         }
         assertEquals("Lakeside consults", booked.asJsonObject["calendar_name"].asString)
+        // The success page adds it to the device calendar: the calendar app's new-event editor, filled in.
+        click { texts(it) == listOf("Add to calendar") }
+        val insert = shadowOf(book).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals(start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), insert.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
     }
 
-    /** Clicks the Compose node that [match] picks (a clickable one), waiting for it to show. */
-    private fun click(activity: Activity, match: (SemanticsNode) -> Boolean) {
+    @Test
+    fun cancelSheetCancelsTheStoredAppointment() {
+        lena().getAsJsonArray("appointments").add(JsonParser.parseString(
+            """{"id": 5102, "consult_date__c": "2026-12-29T15:00:00.000Z", "duration_in_minutes__c": 30, "account_name": "Brandt Orthodontics", "account_number": "C-2002"}"""
+        ))
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        // The home stores the user's appointments (the list the cancel sheet reads its appointment from).
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+        AppBackend.waitFor("the stored appointments") { app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { "5102" in it } }
+        // No first-commit screen calls this with isAppointList = false; it is HomeInterface's way to the cancel sheet.
+        home.navigateToBookAppointmentScreen("5102", false)
+        Robolectric.buildActivity(BookAppointmentActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        click { texts(it) == listOf("Yes, cancel") }
+
+        AppBackend.waitFor("the appointment gone") { lena().getAsJsonArray("appointments").none { it.asJsonObject["id"].asInt == 5102 }.takeIf { it } }
+    }
+
+    private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["email"].asString == "lena.park@example.test" }
+
+    /** Clicks the Compose node that [match] picks (a clickable one, in any window: sheets have their own), waiting for it to show. */
+    private fun click(match: (SemanticsNode) -> Boolean) {
         val n = AppBackend.waitFor("a node to click") {
-            roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .firstOrNull { SemanticsActions.OnClick in it.config && match(it) }
         }
         n.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    private fun composed() = WindowManagerGlobal.getInstance().windowViews.flatMap { roots(it) }
 
     private fun roots(v: View): List<ViewRootForTest> = when (v) {
         is ViewRootForTest -> listOf(v)
