@@ -1,10 +1,12 @@
 package com.valletra.patient
 
 import android.Manifest
+import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
@@ -87,6 +89,22 @@ class PatientHomeTest {
         PatientScreens.click(home, "pair_button")
         val asked = PatientScreens.waitFor("permission request") { shadowOf(home).lastRequestedPermission }
         assertEquals(listOf(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN), asked.requestedPermissions.toList())
+    }
+
+    @Test
+    fun couponButtonOpensTheCoupon_andItsCodeIsCopied() {
+        // The back-end's profile carries the patient's coupon (and the photo bucket the profile check asks for);
+        // signing up with that coupon marked it active.
+        val profile = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
+        profile.getAsJsonObject("attributes").addProperty("bucket_name", "patient-photos")
+        profile.add("coupon", JsonParser.parseString("""{"__typename": "Coupon", "id": 1, "coupon_code": "SMILE15", "percentage": "15",
+            "expire_date": "2099-12-31", "start_date": "2026-12-01", "created_at": "2026-12-01T00:00:00Z", "updated_at": "2026-12-01T00:00:00Z"}"""))
+        app.sharedPrefs.edit().putBoolean("is_active", true).commit()
+        val home = openHome()
+        PatientScreens.click(home, "coupon_code_btn")
+        assertEquals("SMILE15", PatientScreens.node(home, "coupon_code_txt").config[SemanticsProperties.Text].joinToString())
+        PatientScreens.click(home, "coupon_code_copy_btn")
+        assertEquals("SMILE15", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
     }
 
     /** The signed-in patient's home, once its page (MIPatientHomePage) has come from the content service. */
