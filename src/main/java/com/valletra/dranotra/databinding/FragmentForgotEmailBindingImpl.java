@@ -115,8 +115,13 @@ public class FragmentForgotEmailBindingImpl extends FragmentForgotEmailBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.llEmailSuccess.setBtnLoginVal(getRoot().getResources().getString(R.string.login));
         }
         executeBindingsOn(llEmailSuccess);
     }

@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * A new user in Canada (no birthday or zip code asked) creates an account from the older landing screen: the form's details reach the
@@ -77,6 +78,11 @@ class RegistrationJobTest {
         AppBackend.waitFor("the sign-in") { app.sharedPrefs.getBoolean("hasLoggedIn", false).takeIf { it } }
         val signedIn = AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
         assertEquals("nora.lind@example.com", signedIn.getAsJsonObject("attributes")["email"].asString)
+        // The profile read after sign-up loads the endpoints, then the success alert shows (the stand-in's
+        // features turn the doctor assessment on, so a consumer gets its alert).
+        AppBackend.waitFor("the success alert") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnDone)
+        }
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }
