@@ -12,6 +12,7 @@ import com.valletra.core.CameraDeviceDetails
 import com.valletra.camera.requirements.face.FaceState
 import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.clinical.care.camera.SdkContainer
+import com.valletra.clinical.care.camera.capture.ui.tutorial.TutorialState
 import com.valletra.clinical.care.camera.core.SdkFlowType
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.pelroto.PelroToVideoProvider
@@ -57,6 +58,9 @@ class ClinicalCameraTest {
         assertEquals(CcmMainActivity::class.java.name, intent.component?.className)
         Robolectric.buildActivity(CcmMainActivity::class.java, intent).setup()
         val presenter = SdkContainer.get().capturePresenter
+        // The tutorial collapses seven seconds into the stage (on a loaded machine, before the first check has run):
+        // the checks go on under the collapsed tutorial.
+        presenter.state.tutorialState.set(TutorialState.COLLAPSED)
         val wall = Bitmap.createBitmap(480, 640, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(200, 190, 180)) }
         // The camera's frame rate: the analysis samples the stream and runs its face, bite and posterior checks apart
         // (the first checks load their models: under load that takes a while, so the frames go on for a minute or more).

@@ -466,7 +466,6 @@ class CapturePresenter(
     fun showHintDialogForInfo() {
         analytics.onInfoUsed()
         isFromTutorial = true
-        state.dialogVisible.set(true)
     }
 
     fun expandReviewTutorial() {
