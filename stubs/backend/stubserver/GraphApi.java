@@ -112,6 +112,7 @@ final class GraphApi {
             }
             case "getAppointmentsForLeadConsumer": return arr(user, "appointments");
             case "getIpaLocations": return filter(server.state.getAsJsonArray("offices"), args);
+            case "getAddressByID": return StubServer.find(arr(user, "addresses"), "id", str(args, "id"));
             case "giftCardRedemptionInfo": return StubServer.find(arr(user, "giftCardList"), "id", str(args, "id"));
             case "getIPAData": {
                 // A user who asked several doctors holds a list: the estimate whose quote is the asked doctor's.
@@ -352,6 +353,27 @@ final class GraphApi {
                 JsonObject response = new JsonObject();
                 response.add("data", subscription);
                 status.add(name + "Response", response);
+            }
+            case "createAddress" -> {
+                // A new address of the user's (a retainer subscription's shipping address, for one).
+                JsonObject address = args.getAsJsonObject("input").deepCopy();
+                address.addProperty("id", server.newId());
+                address.addProperty("is_active", true);
+                address.addProperty("created_at", Instant.now().toString());
+                arr(user, "addresses").add(address);
+                status.add("address", address);
+            }
+            case "updateRetainerSubscription" -> {
+                // The patient points the retainer subscription at another shipping address.
+                JsonObject subscriptions = user.getAsJsonObject("retainerSubscriptions");
+                JsonObject subscription = subscriptions == null ? null : StubServer.find(subscriptions.getAsJsonArray("data"), "id", str(args, "id"));
+                if (subscription == null) return failed(status, "No subscription " + str(args, "id"));
+                JsonObject sa = subscription.getAsJsonObject("attributes");
+                merge(sa, args.getAsJsonObject("input"));
+                sa.addProperty("updated_at", Instant.now().toString());
+                JsonObject response = new JsonObject();
+                response.add("data", subscription);
+                status.add("updateRetainerSubscriptionResponse", response);
             }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));

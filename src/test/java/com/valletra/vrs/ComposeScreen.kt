@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -21,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * What a job test of a composed screen does as the user: wait for a text and tap what it belongs
- * to; and the signed-in user's state read back from the stand-in with a GraphQL query.
+ * to, type into a labelled field; and the signed-in user's state read back from the stand-in with a GraphQL query.
  */
 class ComposeScreen(val root: View) {
 
@@ -31,6 +32,18 @@ class ComposeScreen(val root: View) {
     fun click(text: String) {
         val node = idleUntil({ "\"$text\" among ${semantics()?.let { texts(it) }}" }) { semantics()?.let { clickable(it, text, null) } }
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Waits for the text field labelled [label] and types [text] into it. */
+    fun type(label: String, text: String) {
+        val node = idleUntil({ "a field \"$label\" among ${semantics()?.let { texts(it) }}" }) { semantics()?.let { field(it, label, null) } }
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+    }
+
+    private fun field(node: SemanticsNode, label: String, parent: SemanticsNode?): SemanticsNode? {
+        val own = node.config.getOrNull(SemanticsActions.SetText)?.let { node } ?: parent
+        if (own != null && node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) return own
+        return node.children.firstNotNullOfOrNull { field(it, label, own) }
     }
 
     /** Waits until the text is shown. */

@@ -21,8 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A patient turns the doctor's retainer quote down; or, subscribed, cancels the subscription, turns its
- * auto-renewal off, looks up its shipments, calls the doctor who sent it or changes the card that pays it.
+ * A patient turns the doctor's retainer quote down, or opens one that expired; or, subscribed, cancels the
+ * subscription, turns its auto-renewal off, looks up its shipments or payments, calls the doctor who sent it,
+ * changes the card that pays it or the address it ships to, reads its FAQ; or learns what a subscription is.
  */
 @RunWith(RobolectricTestRunner::class)
 class RetainerJobsTest {
@@ -63,7 +64,8 @@ class RetainerJobsTest {
     /** Maya's paid subscription to the quote's package. */
     private fun subscribe() = maya.add("retainerSubscriptions", JsonParser.parseString(
         """{"data": [{"id": "RS-7", "type": "retainer_subscription", "attributes": {"status": "active", "payment_frequency": "annual", "master_quote_id": "RQ-1201",
-           "next_shipment_date": "2027-01-10", "package": {"data": {"id": "PK-1", "attributes": {"number_of_sets": 4, "arch_type": "upper and lower"}}},
+           "next_shipment_date": "2027-01-10", "package": {"data": {"id": "PK-1", "attributes": {"number_of_sets": 4, "arch_type": "upper and lower",
+           "currency": {"data": {"attributes": {"symbol": "$"}}}}}},
            "sender_details": {"id": "S-1", "name": "Dr. Rhea Okafor", "phone": "+1 415 555 0110", "email": "dr.okafor@example.test"},
            "orders": [{"id": "O-1", "order_status": "shipped", "shipment_date": "2026-11-02", "tracking_number": "1Z999AA10123456784"}]}}]}"""
     ))
@@ -134,5 +136,62 @@ class RetainerJobsTest {
         shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, VRSConstants.VIVERA_PAYMENT_SUCCESS_LINK)
         idleUntil({ "the payment page to close" }) { if (screen.find<WebView>() == null) true else null }
         screen.waitForText("Next shipment: 2027-01-10")
+    }
+
+    @Test
+    fun patientLooksUpThePayments() {
+        subscribe()
+        maya.add("retainerPaymentDetails", JsonParser.parseString(
+            """{"master_quote_id": "RQ-1201", "subscription_status": "active", "payment_method": {"brand": "visa", "last4": "4242", "type": "card"},
+               "payment_history": [{"created_at": "2026-01-10", "amount": "270.00", "status": "succeeded", "payment_intent_id": "pi_1", "type": "annual"}]}"""
+        ))
+        val (_, screen) = open("active")
+        screen.click("Payment history")
+        screen.waitForText("$270.00 paid on 2026-01-10")
+    }
+
+    @Test
+    fun patientShipsToANewAddress() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.click("Update shipping address")
+        listOf("First name" to "Maya", "Last name" to "Lind", "Street address" to "12 Harbor Street", "City" to "Portland",
+            "State" to "OR", "ZIP code" to "97201", "Phone number" to "+1 503 555 0142").forEach { (label, value) -> screen.type(label, value) }
+        screen.click("Save address")
+        // Back on the details, which read the new address by its id.
+        screen.waitForText("Ships to Maya Lind, 12 Harbor Street, Portland, OR, 97201")
+
+        val subscription = maya.getAsJsonObject("retainerSubscriptions").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        val address = maya.getAsJsonArray("addresses").single().asJsonObject
+        assertEquals(address["id"].asString, subscription["address_id"].asString)
+        assertEquals("ship_to", address["address_type"].asString)
+    }
+
+    @Test
+    fun patientReadsTheRetainerFaq() {
+        subscribe()
+        val (_, screen) = open("active")
+        screen.click("Questions? Read the retainer FAQ")
+        screen.waitForText("Each set ships on the date shown as the next shipment of your subscription.")
+    }
+
+    @Test
+    fun patientOpensAnExpiredQuote() {
+        val quote = maya.getAsJsonObject("retainerQuotes").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        quote.addProperty("status", "expired")
+        quote.addProperty("expired_at", "2026-12-01")
+        val (activity, screen) = open("expired")
+        screen.waitForText("This retainer quote expired on 2026-12-01")
+        screen.click("Back")
+        idleUntil({ "the retainer screens to close" }) { activity.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun patientLearnsAboutRetainerSubscriptions() {
+        // As the home's retainer card starts it when its page is the learn page.
+        val intent = Intent(ApplicationProvider.getApplicationContext(), VrsHomeActivity::class.java).putExtra("isFrom", "dasboard")
+            .putExtra("cardData", """{"sectionIdentifier": "VRSSection", "pageTemplate": {"pageIdentifier": "VRSLearnPage"}}""")
+        val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, intent).setup().get()
+        ComposeScreen(activity.window.decorView).waitForText("Your doctor sends you a fresh set of retainers on the schedule of your subscription.")
     }
 }

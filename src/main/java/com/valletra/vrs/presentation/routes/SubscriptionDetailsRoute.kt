@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -25,7 +26,8 @@ import com.valletra.vrs.presentation.viewmodels.SubscriptionDetailsViewModel
  * navigateBack comes first, and navigateUrlIntent is a separate String callback from navigateTo.
  * The patient's retainer subscription: its status, package and next shipment; an active one can be
  * cancelled or kept from renewing; its shipments listed; the doctor who sent it can be
- * contacted; its payment method changed on the payment page, its payments looked up.
+ * contacted; its payment method changed on the payment page, its payments looked up; its shipping
+ * address shown and changed; the retainer FAQ read.
  */
 @Composable
 internal fun SubscriptionDetailsRoute(
@@ -50,6 +52,11 @@ internal fun SubscriptionDetailsRoute(
         Text(stringResource(R.string.vrs_subscription_status, attributes.status.orEmpty()))
         if (pkg != null) Text(stringResource(R.string.vrs_quote_package, pkg.number_of_sets?.toString().orEmpty(), pkg.arch_type.orEmpty()))
         attributes.next_shipment_date?.let { Text(stringResource(R.string.vrs_subscription_next_shipment, it)) }
+        val address = viewModel.shippingAddress
+        if (address.addressDetails.isNotEmpty()) Text(stringResource(R.string.vrs_shipping_address, address.mailingName, address.addressDetails))
+        if (attributes.status == SubscriptionStatusValue.Active.status) OutlinedButton(onClick = {
+            navigateTo(ShippingHistoryNavigation.UpdateShippingAddressScreen.route)
+        }) { Text(stringResource(R.string.vrs_shipping_update_address)) }
         if (attributes.opted_out_at != null) Text(stringResource(R.string.vrs_subscription_renewal_off))
         else if (attributes.status == SubscriptionStatusValue.Active.status) OutlinedButton(onClick = {
             navigateTo(QuoteDetailsNavigation.OptOutConcentScreen.route)
@@ -75,5 +82,6 @@ internal fun SubscriptionDetailsRoute(
             ),
             isSolid = false, showPaymentType = true, hideUpdateButton = false
         )
+        TextButton(onClick = { navigateTo(QuoteDetailsNavigation.RetainerFaqScreen.route) }) { Text(stringResource(R.string.vrs_faq)) }
     }
 }

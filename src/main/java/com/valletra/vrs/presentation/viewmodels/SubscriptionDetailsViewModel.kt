@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import com.valletra.RetainerSubscriptionsQuery
 import com.valletra.UpdatePaymentMethodMutation
 import com.valletra.vrs.domain.common.VRSConstants
+import com.valletra.vrs.domain.models.SubscriptionShippingAddressContent
+import com.valletra.vrs.domain.repository.GetAddressRepository
 import com.valletra.vrs.domain.repository.GetRetainerSubscriptionsRepository
 import com.valletra.vrs.domain.repository.UpdatePaymentDetailsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -27,6 +29,9 @@ class SubscriptionDetailsViewModel @Inject constructor(
     /** Handed in by the hosting activity, as the subscriptions repository. */
     lateinit var updatePaymentRepository: UpdatePaymentDetailsRepository
 
+    /** Handed in by the hosting activity, as the subscriptions repository. */
+    lateinit var getAddressRepository: GetAddressRepository
+
     private val _checkoutUrl = MutableStateFlow<String?>(null)
     /** The page where the patient gives the subscription a new payment method. */
     val checkoutUrl: StateFlow<String?> = _checkoutUrl
@@ -35,7 +40,27 @@ class SubscriptionDetailsViewModel @Inject constructor(
     var subscription by mutableStateOf<RetainerSubscriptionsQuery.Data1?>(null)
         private set
 
+    /** Where the subscription's retainers ship (Compose state), once its address has answered. */
+    var shippingAddress by mutableStateOf(SubscriptionShippingAddressContent())
+        private set
+
+    private var addressIdShown: String? = null
+
+    /** Loads the shipping address that the subscription names, once for each address. */
     fun fetchAddressDetails() {
+        val addressId = subscription?.attributes?.address_id ?: return
+        if (addressId == addressIdShown) return
+        addressIdShown = addressId
+        viewModelScope.launch {
+            getAddressRepository.getAddressByID(addressId).catch { }.collect { response ->
+                val address = response.data?.getAddressByID ?: return@collect
+                shippingAddress = SubscriptionShippingAddressContent(
+                    mailingName = address.mailing_name ?: listOfNotNull(address.first_name, address.last_name).joinToString(" "),
+                    addressDetails = listOf(address.address, address.apartment, address.city, address.state, address.zip)
+                        .filterNot { it.isNullOrBlank() }.joinToString(", ")
+                )
+            }
+        }
     }
 
     /** Loads the most recent subscription again (after a change such as a cancellation). */
@@ -43,6 +68,7 @@ class SubscriptionDetailsViewModel @Inject constructor(
         viewModelScope.launch {
             subscriptionsRepository.getRetainerSubscriptions(true).catch { }.collect { response ->
                 response.data?.retainerSubscriptions?.data?.firstOrNull()?.let { subscription = it }
+                fetchAddressDetails()
             }
         }
     }

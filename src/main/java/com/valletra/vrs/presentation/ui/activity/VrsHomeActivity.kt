@@ -8,12 +8,17 @@ import com.valletra.common.CommonIntentKeys
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.loganalyticslib.vrs.VrsTracker
 import com.valletra.vrs.data.repository.CancelRetainerSubscriptionRepositoryImpl
+import com.valletra.contentful.usecase.PageUseCase
 import com.valletra.vrs.data.repository.CreateRetainerRepositoryImpl
+import com.valletra.vrs.data.repository.CreateShippingAddressRepositoryImpl
+import com.valletra.vrs.data.repository.GetAddressRepositoryImpl
 import com.valletra.vrs.data.repository.GetQuoteRepositoryImpl
 import com.valletra.vrs.data.repository.GetRetainerSubscriptionsRepositoryImpl
 import com.valletra.vrs.data.repository.OptOutAutoRenewalRetainerSubscriptionRepositoryImpl
 import com.valletra.vrs.data.repository.RejectQuoteRepositoryImpl
+import com.valletra.vrs.data.repository.RetainerPaymentDetailsRepositoryImpl
 import com.valletra.vrs.data.repository.UpdatePaymentDetailsRepositoryImpl
+import com.valletra.vrs.data.repository.UpdateRetainerSubscriptionAddressRepositoryImpl
 import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.domain.models.CreateRetainerSubscriptionModel
 import com.valletra.vrs.domain.models.QuoteReviewScreenDataHolder
@@ -23,6 +28,8 @@ import com.valletra.vrs.presentation.viewmodels.CancelSubscriptionViewModel
 import com.valletra.vrs.presentation.viewmodels.OptOutViewModel
 import com.valletra.vrs.presentation.viewmodels.QuoteDetailsViewModel
 import com.valletra.vrs.presentation.viewmodels.QuoteReviewViewModel
+import com.valletra.vrs.presentation.viewmodels.RetainerFaqViewModel
+import com.valletra.vrs.presentation.viewmodels.RetainerPaymentDetailsViewModel
 import com.valletra.vrs.presentation.viewmodels.SubscriptionDetailsViewModel
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -63,11 +70,30 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
     @Inject
     lateinit var rejectQuoteRepository: RejectQuoteRepositoryImpl
 
+    @Inject
+    lateinit var paymentDetailsRepository: RetainerPaymentDetailsRepositoryImpl
+
+    @Inject
+    lateinit var getAddressRepository: GetAddressRepositoryImpl
+
+    /** The shipping address page (its own view model per visit) takes this and the next from here. */
+    @Inject
+    lateinit var createShippingAddressRepository: CreateShippingAddressRepositoryImpl
+
+    @Inject
+    lateinit var updateSubscriptionAddressRepository: UpdateRetainerSubscriptionAddressRepositoryImpl
+
+    /** The CMS pages: the retainer FAQ, and the learn page (its own view model per visit). */
+    @Inject
+    lateinit var pageUseCase: PageUseCase
+
     private val quoteDetailsViewModel: QuoteDetailsViewModel by viewModels()
     private val quoteReviewViewModel: QuoteReviewViewModel by viewModels()
     private val subscriptionDetailsViewModel: SubscriptionDetailsViewModel by viewModels()
     private val cancelSubscriptionViewModel: CancelSubscriptionViewModel by viewModels()
     private val optOutViewModel: OptOutViewModel by viewModels()
+    private val retainerPaymentDetailsViewModel: RetainerPaymentDetailsViewModel by viewModels()
+    private val retainerFaqViewModel: RetainerFaqViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,6 +103,9 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
         subscriptionDetailsViewModel.updatePaymentRepository = updatePaymentRepository
         cancelSubscriptionViewModel.cancelRepository = cancelRetainerSubscriptionRepository
         optOutViewModel.optOutRepository = optOutRepository
+        subscriptionDetailsViewModel.getAddressRepository = getAddressRepository
+        retainerPaymentDetailsViewModel.paymentDetailsRepository = paymentDetailsRepository
+        retainerFaqViewModel.pageUseCase = pageUseCase
         if (quoteDetailsViewModel.quote == null) quoteDetailsViewModel.fetchQuotes(getQuoteRepository)
         setContent {
             AppTheme {
