@@ -375,6 +375,16 @@ final class GraphApi {
                 response.add("data", subscription);
                 status.add("updateRetainerSubscriptionResponse", response);
             }
+            case "updateRetainerQuote" -> {
+                // The patient gives the retainer quote a shipping address before accepting it.
+                JsonObject quotes = user.getAsJsonObject("retainerQuotes");
+                JsonObject quote = quotes == null ? null : StubServer.find(quotes.getAsJsonArray("data"), "id", str(args, "id"));
+                if (quote == null) return failed(status, "No quote " + str(args, "id"));
+                merge(quote.getAsJsonObject("attributes"), args.getAsJsonObject("input"));
+                JsonObject response = new JsonObject();
+                response.add("data", quote);
+                status.add("updateRetainerQuoteResponse", response);
+            }
             case "updateProfile" -> merge(attributes, args.has("input") ? args.getAsJsonObject("input") : args);
             case "setUserTags" -> attributes.add("tags", args.get("input"));
             case "createAppointmentForAccountConsumer", "rescheduleAppointmentForAccountConsumer",

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * A patient turns the doctor's retainer quote down, or opens one that expired; or, subscribed, cancels the
  * subscription, turns its auto-renewal off, looks up its shipments or payments, calls the doctor who sent it,
- * changes the card that pays it or the address it ships to, reads its FAQ; or learns what a subscription is.
+ * changes the card that pays it or the address it ships to (or enters the quote's), reads its FAQ; or learns what a subscription is.
  */
 @RunWith(RobolectricTestRunner::class)
 class RetainerJobsTest {
@@ -155,8 +155,7 @@ class RetainerJobsTest {
         subscribe()
         val (_, screen) = open("active")
         screen.click("Update shipping address")
-        listOf("First name" to "Maya", "Last name" to "Lind", "Street address" to "12 Harbor Street", "City" to "Portland",
-            "State" to "OR", "ZIP code" to "97201", "Phone number" to "+1 503 555 0142").forEach { (label, value) -> screen.type(label, value) }
+        screen.typeAddress()
         screen.click("Save address")
         // Back on the details, which read the new address by its id.
         screen.waitForText("Ships to Maya Lind, 12 Harbor Street, Portland, OR, 97201")
@@ -165,6 +164,27 @@ class RetainerJobsTest {
         val address = maya.getAsJsonArray("addresses").single().asJsonObject
         assertEquals(address["id"].asString, subscription["address_id"].asString)
         assertEquals("ship_to", address["address_type"].asString)
+    }
+
+    /** Types the patient's new shipping address into the address page. */
+    private fun ComposeScreen.typeAddress() = listOf(
+        "First name" to "Maya", "Last name" to "Lind", "Street address" to "12 Harbor Street", "City" to "Portland",
+        "State" to "OR", "ZIP code" to "97201", "Phone number" to "+1 503 555 0142"
+    ).forEach { (label, value) -> type(label, value) }
+
+    @Test
+    fun patientEntersTheQuoteShippingAddress() {
+        val (_, screen) = open("pending_acceptance")
+        screen.click("Pay yearly: $270.00")
+        screen.click("Enter shipping address")
+        screen.typeAddress()
+        screen.click("Save address")
+        // Back on the review of the yearly payment.
+        screen.waitForText("Ships to Maya Lind, 12 Harbor Street, Portland, OR, 97201")
+        screen.waitForText("Pay yearly: $270.00")
+
+        val quote = maya.getAsJsonObject("retainerQuotes").getAsJsonArray("data")[0].asJsonObject.getAsJsonObject("attributes")
+        assertEquals(maya.getAsJsonArray("addresses").single().asJsonObject["id"].asString, quote["address_id"].asString)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -18,11 +19,12 @@ import com.valletra.vrs.domain.models.PaymentOptions
 import com.valletra.vrs.domain.models.QuoteDetailScreenDataHolder
 import com.valletra.vrs.presentation.R
 import com.valletra.vrs.presentation.navigation.QuoteDetailsNavigation
+import com.valletra.vrs.presentation.navigation.ShippingHistoryNavigation
 import com.valletra.vrs.presentation.viewmodels.QuoteReviewViewModel
 
 /**
  * Every parameter is required here; position is typed String, so callers pass text, not a number.
- * The chosen package and payment; "review and pay" accepts the quote with them and opens the
+ * The chosen package and payment, and where it ships (entered on the shipping address page); "review and pay" accepts the quote with them and opens the
  * payment page that the answer names.
  */
 @Composable
@@ -50,6 +52,11 @@ internal fun QuoteReviewRoute(
             if (yearly) stringResource(R.string.vrs_quote_pay_yearly, pkg.alignerPayYearlyDataContent.payYearlyValue)
             else stringResource(R.string.vrs_quote_pay_monthly, pkg.alignerPayMonthlyDataContent.payMonthlyValue)
         )
+        val shipping = quoteReviewViewModel.quoteReviewScreenDataContent.quoteReviewShippingContent
+        if (shipping.shippingDescription.isNotEmpty()) Text(stringResource(R.string.vrs_shipping_address, shipping.shippingTitle, shipping.shippingDescription))
+        OutlinedButton(onClick = { navigateTo(ShippingHistoryNavigation.AddShippingAddressScreen.route + "/$position") }) {
+            Text(stringResource(R.string.vrs_shipping_add_address))
+        }
         Button(onClick = {
             val model = quoteReviewViewModel.quoteReviewScreenDataContent.createRetainerSubscriptionModel
             quoteReviewViewModel.createRetainerSubscription(

@@ -46,39 +46,54 @@ fun UpdateShippingAddressScreenRoute(
     val subscription = hiltViewModel<SubscriptionDetailsViewModel>(activity).subscription
     val saved by viewModel.saved.collectAsState()
     LaunchedEffect(saved) { if (saved) navigateTo(QuoteDetailsNavigation.QuoteSubscriptionDetailsScreen.route) }
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+        TextButton(onClick = navigateBack) { Text(stringResource(R.string.vrs_back)) }
+        Text(stringResource(R.string.vrs_address_title))
+        val attributes = subscription?.attributes
+        ShippingAddressForm(
+            InputAddress(
+                country = Optional.present(attributes?.sender_details?.location_details?.shipping_country_code),
+                email = Optional.present(attributes?.email), user_id = Optional.present(attributes?.user_id),
+                patient_id = Optional.present(attributes?.patient_id)
+            ),
+            enabled = subscription?.id != null
+        ) { address ->
+            viewModel.updateShippingAddress(
+                activity.createShippingAddressRepository, activity.updateSubscriptionAddressRepository, subscription?.id.orEmpty(), address
+            )
+        }
+        if (subscription?.attributes?.sender_details != null) TextButton(onClick = {
+            navigateToDoctor(QuoteDetailsNavigation.DoctorDetailScreen.route)
+        }) { Text(stringResource(R.string.vrs_address_questions)) }
+    }
+}
+
+/**
+ * The shipping address fields (all but the apartment needed); saving hands on [base] with the typed
+ * address, as a retainer shipping address.
+ */
+@Composable
+internal fun ShippingAddressForm(base: InputAddress, enabled: Boolean, onSave: (InputAddress) -> Unit) {
     val labels = listOf(
         R.string.vrs_address_first_name, R.string.vrs_address_last_name, R.string.vrs_address_street, R.string.vrs_address_apartment,
         R.string.vrs_address_city, R.string.vrs_address_state, R.string.vrs_address_zip, R.string.vrs_address_phone
     )
     val values = remember { mutableStateListOf(*Array(labels.size) { "" }) }
-    // All but the apartment are needed.
     val complete = values.filterIndexed { index, value -> index == APARTMENT || value.isNotBlank() }.size == values.size
-    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
-        TextButton(onClick = navigateBack) { Text(stringResource(R.string.vrs_back)) }
-        Text(stringResource(R.string.vrs_address_title))
-        labels.forEachIndexed { index, label ->
-            OutlinedTextField(value = values[index], onValueChange = { values[index] = it }, label = { Text(stringResource(label)) })
-        }
-        Button(enabled = complete && subscription?.id != null, onClick = {
-            val attributes = subscription?.attributes
-            viewModel.updateShippingAddress(
-                activity.createShippingAddressRepository, activity.updateSubscriptionAddressRepository, subscription?.id.orEmpty(),
-                InputAddress(
-                    first_name = Optional.present(values[0]), last_name = Optional.present(values[1]),
-                    mailing_name = Optional.present("${values[0]} ${values[1]}"), address = Optional.present(values[2]),
-                    apartment = Optional.present(values[APARTMENT]), city = Optional.present(values[4]), state = Optional.present(values[5]),
-                    zip = Optional.present(values[6]), phone = Optional.present(values[7]),
-                    country = Optional.present(attributes?.sender_details?.location_details?.shipping_country_code),
-                    email = Optional.present(attributes?.email), user_id = Optional.present(attributes?.user_id),
-                    patient_id = Optional.present(attributes?.patient_id),
-                    address_type = Optional.present(VRSConstants.VRS_SHIPMENT_ADDRESS_TYPE), source = Optional.present(VRSConstants.VRS_SHIPMENT_SOURCE)
-                )
-            )
-        }) { Text(stringResource(R.string.vrs_address_save)) }
-        if (subscription?.attributes?.sender_details != null) TextButton(onClick = {
-            navigateToDoctor(QuoteDetailsNavigation.DoctorDetailScreen.route)
-        }) { Text(stringResource(R.string.vrs_address_questions)) }
+    labels.forEachIndexed { index, label ->
+        OutlinedTextField(value = values[index], onValueChange = { values[index] = it }, label = { Text(stringResource(label)) })
     }
+    Button(enabled = complete && enabled, onClick = {
+        onSave(
+            base.copy(
+                first_name = Optional.present(values[0]), last_name = Optional.present(values[1]),
+                mailing_name = Optional.present("${values[0]} ${values[1]}"), address = Optional.present(values[2]),
+                apartment = Optional.present(values[APARTMENT]), city = Optional.present(values[4]), state = Optional.present(values[5]),
+                zip = Optional.present(values[6]), phone = Optional.present(values[7]),
+                address_type = Optional.present(VRSConstants.VRS_SHIPMENT_ADDRESS_TYPE), source = Optional.present(VRSConstants.VRS_SHIPMENT_SOURCE)
+            )
+        )
+    }) { Text(stringResource(R.string.vrs_address_save)) }
 }
 
 private const val APARTMENT = 3

@@ -18,6 +18,7 @@ import com.valletra.vrs.data.repository.OptOutAutoRenewalRetainerSubscriptionRep
 import com.valletra.vrs.data.repository.RejectQuoteRepositoryImpl
 import com.valletra.vrs.data.repository.RetainerPaymentDetailsRepositoryImpl
 import com.valletra.vrs.data.repository.UpdatePaymentDetailsRepositoryImpl
+import com.valletra.vrs.data.repository.UpdateQuoteAddressRepositoryImpl
 import com.valletra.vrs.data.repository.UpdateRetainerSubscriptionAddressRepositoryImpl
 import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.domain.models.CreateRetainerSubscriptionModel
@@ -76,12 +77,15 @@ open class VrsHomeActivity : Hilt_VrsHomeActivity() {
     @Inject
     lateinit var getAddressRepository: GetAddressRepositoryImpl
 
-    /** The shipping address page (its own view model per visit) takes this and the next from here. */
+    /** The shipping address pages (their own view models per visit) take this and the next two from here. */
     @Inject
     lateinit var createShippingAddressRepository: CreateShippingAddressRepositoryImpl
 
     @Inject
     lateinit var updateSubscriptionAddressRepository: UpdateRetainerSubscriptionAddressRepositoryImpl
+
+    @Inject
+    lateinit var updateQuoteAddressRepository: UpdateQuoteAddressRepositoryImpl
 
     /** The CMS pages: the retainer FAQ, and the learn page (its own view model per visit). */
     @Inject
