@@ -3,6 +3,8 @@ package com.valletra.vrs.presentation.routes
 import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -47,7 +49,7 @@ internal fun SubscriptionDetailsRoute(
     }
     val attributes = viewModel.subscription?.attributes ?: return
     val pkg = attributes.`package`?.data?.attributes
-    Column(Modifier.padding(16.dp)) {
+    Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.vrs_subscription_title))
         Text(stringResource(R.string.vrs_subscription_status, attributes.status.orEmpty()))
         if (pkg != null) Text(stringResource(R.string.vrs_quote_package, pkg.number_of_sets?.toString().orEmpty(), pkg.arch_type.orEmpty()))
