@@ -159,7 +159,7 @@ class DocLocViewModel @Inject constructor(
     private val _getClinIdFromLocationIdFail = MutableLiveData<IdeDocClinIdByLocationIdState>()
     val getClinIdFromLocationIdSuccess: LiveData<IdeDocLocDetails> get() = _getClinIdFromLocationIdSuccess
     val getClinIdFromLocationIdFail: LiveData<IdeDocClinIdByLocationIdState> get() = _getClinIdFromLocationIdFail
-    // Set to true after a successful cancellation.
+    // Set by the booking and cancel routes once they have opened the page that follows a success.
     var isThankYouVisible: Boolean = false
 
     private val _errorResponseMessage = MutableStateFlow<String>("")
@@ -1322,7 +1322,6 @@ class DocLocViewModel @Inject constructor(
                         isLoading.value = false
                         _errorMsg.value = ""
                         isSuccess.value = true
-                        isThankYouVisible = true
                     } else {
                         isLoading.value = false
                         _errorMsg.value =

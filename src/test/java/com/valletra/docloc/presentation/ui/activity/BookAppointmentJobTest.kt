@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the cancel sheet cancels one. */
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the appointment list opens an appointment's doctor; the cancel sheet cancels one and thanks. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentJobTest {
 
@@ -98,10 +98,41 @@ class BookAppointmentJobTest {
         AppBackend.waitFor("the stored appointments") { app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { "5102" in it } }
         // No first-commit screen calls this with isAppointList = false; it is HomeInterface's way to the cancel sheet.
         home.navigateToBookAppointmentScreen("5102", false)
-        Robolectric.buildActivity(BookAppointmentActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val sheet = Robolectric.buildActivity(BookAppointmentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
         click { texts(it) == listOf("Yes, cancel") }
 
         AppBackend.waitFor("the appointment gone") { lena().getAsJsonArray("appointments").none { it.asJsonObject["id"].asInt == 5102 }.takeIf { it } }
+        // The thank-you page follows; its Got it goes back to the home.
+        AppBackend.waitFor("the thank-you page") { composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { "Thank you!" in texts(it) } }
+        click { texts(it) == listOf("Got it") }
+        assertEquals(HomeActivity::class.java.name, shadowOf(sheet).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theAppointmentListShowsTheStoredAppointmentAndOpensItsDoctor() {
+        lena().getAsJsonArray("appointments").add(JsonParser.parseString(
+            """{"id": 5103, "consult_date__c": "${LocalDateTime.now().plusDays(20).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))}", "duration_in_minutes__c": 30,
+               "consult_type__c": "Office Visit", "doctor_name": "Dr. Tomas Brandt", "account_name": "Lakeside Smiles", "account_number": "C-2002"}"""
+        ))
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        // The home on an appointment's doctor (as the list itself opens it); back from there goes to the list.
+        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+        val onDoctor = Intent(app, HomeActivity::class.java).putExtra("doctor_details_screen", true)
+            .putExtra("doctor_id", "C-2002").putExtra("appointment_id", "5103")
+        val home = Robolectric.buildActivity(HomeActivity::class.java, onDoctor).setup().get()
+        AppBackend.waitFor("the stored appointments") { app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { "5103" in it } }
+        home.onBackPressed()
+        val toList = AppBackend.waitFor("the list opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == BookAppointmentActivity::class.java.name }
+        }
+        val list = Robolectric.buildActivity(BookAppointmentActivity::class.java, toList).setup().get()
+        click { "Dr. Tomas Brandt" in texts(it) && "Lakeside Smiles" in texts(it).joinToString() }
+
+        val toDoctor = shadowOf(list).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, toDoctor.component!!.className)
+        assertEquals("C-2002", toDoctor.getStringExtra("doctor_id"))
+        assertEquals("5103", toDoctor.getStringExtra("appointment_id"))
     }
 
     private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
