@@ -11,9 +11,10 @@ import com.valletra.docloc.R;
 
 /**
  * Binding of doc_list_bottom_sheet: maps its views and included layouts; the variables are kept for the code that
- * reads them and forwarded to the included layouts that take them.
+ * reads them and forwarded to the included layouts that take them. The sheet's search bar, its clear and filter
+ * buttons and its handle call the fragment.
  */
-public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
+public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding implements com.valletra.docloc.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -41,6 +42,12 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
         sViewsWithIds.put(R.id.searchLayout, 16);
         sViewsWithIds.put(R.id.searchText, 17);
     }
+
+    // Source ids, as in _internalCallbackOnClick: 1 search bar, 2 clear search, 3 filter, 4 handle.
+    private final android.view.View.OnClickListener mCallbackSearch = new com.valletra.docloc.generated.callback.OnClickListener(this, 1);
+    private final android.view.View.OnClickListener mCallbackCancel = new com.valletra.docloc.generated.callback.OnClickListener(this, 2);
+    private final android.view.View.OnClickListener mCallbackFilter = new com.valletra.docloc.generated.callback.OnClickListener(this, 3);
+    private final android.view.View.OnClickListener mCallbackLine = new com.valletra.docloc.generated.callback.OnClickListener(this, 4);
 
     public DocListBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
@@ -227,6 +234,10 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        this.searchLayout.setOnClickListener(mCallbackSearch);
+        this.cancelIcon.setOnClickListener(mCallbackCancel);
+        this.filterIcon.setOnClickListener(mCallbackFilter);
+        this.lineBtn.setOnClickListener(mCallbackLine);
         // The marker card shows the selected doctor with this sheet's helpers.
         includeMarkerInfo.setFragment(mFragment);
         includeMarkerInfo.setStringsProvider(mStringsProvider);
@@ -238,6 +249,17 @@ public class DocListBottomSheetBindingImpl extends DocListBottomSheetBinding  {
         executeBindingsOn(docShimmer);
         executeBindingsOn(includeMarkerInfo);
         executeBindingsOn(noDoctorIncludeLayout);
+    }
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment fragment = mFragment;
+        if (fragment == null) return;
+        switch(sourceId) {
+            case 1: fragment.searchClick(); break;
+            case 2: fragment.cancelSearchClick(); break;
+            case 3: fragment.filterClick(); break;
+            case 4: fragment.lineBtnClick(); break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

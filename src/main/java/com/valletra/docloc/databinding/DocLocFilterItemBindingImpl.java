@@ -69,6 +69,11 @@ public class DocLocFilterItemBindingImpl extends DocLocFilterItemBinding {
 
     public void setFilter(@Nullable com.valletra.contentful.docloc.model.DocLocFilter Filter) {
         this.mFilter = Filter;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.filter);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,8 @@ public class DocLocFilterItemBindingImpl extends DocLocFilterItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // filter.name
+        this.filterTitle.setText(mFilter != null ? mFilter.getName() : null);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -69,6 +69,11 @@ public class FilterOptionItemBindingImpl extends FilterOptionItemBinding {
 
     public void setOption(@Nullable com.valletra.contentful.docloc.model.DocLocOptions Option) {
         this.mOption = Option;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.option);
+        super.requestRebind();
     }
 
     @Override
@@ -86,6 +91,10 @@ public class FilterOptionItemBindingImpl extends FilterOptionItemBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // option.name, on whichever of the two buttons the template shows
+        java.lang.String optionName = mOption != null ? mOption.getName() : null;
+        this.checkboxBtn.setText(optionName);
+        this.radioBtn.setText(optionName);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,9 +7,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
 import com.valletra.common.model.LocationState
 import com.valletra.docloc.R
+import com.valletra.docloc.databinding.DocLocFilterLayoutBinding
+import com.valletra.docloc.databinding.DocLocItemLayoutBinding
+import com.valletra.docloc.databinding.DocLocMapLayoutBinding
+import com.valletra.docloc.databinding.DocLocTierItemLayoutBinding
+import com.valletra.docloc.databinding.FilterOptionItemBinding
+import com.valletra.docloc.databinding.FragmentDocLocTierBinding
 import com.valletra.docloc.databinding.LocationLayoutBinding
+import com.valletra.docloc.presentation.ui.fragment.DocLocFilterFragment
+import com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment
+import com.valletra.docloc.presentation.ui.fragment.DocLocTierFragment
 import com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment
 import com.valletra.docloc.presentation.ui.fragment.LocationFragment
 import com.valletra.networklib.AppBackend
@@ -23,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The doctor finder, started as the home screen starts it for a known place; a doctor's profile, its call and its location. */
+/** The doctor finder, started as the home screen starts it for a known place; a distance filter; a tier badge; a doctor's profile, its call and its location. */
 @RunWith(RobolectricTestRunner::class)
 class FindADocLocJobTest {
 
@@ -73,6 +83,100 @@ class FindADocLocJobTest {
         binding.getDirectionsBtn.performClick()
         assertEquals("google.navigation:q=41.8857,-87.6298", shadowOf(app).nextStartedActivity.dataString)
     }
+
+    @Test
+    fun aChosenDistanceFilterSearchesAgainWithinIt() {
+        // The CMS offers one distance filter: within 25 miles (the default) or within a tenth of a mile.
+        val cms = AppBackend.server.state.getAsJsonObject("contentful").getAsJsonArray("entries")
+        val added = JsonParser.parseString("""[
+            {"id": "docloc-filter-distance", "content_type": "docLocFilter", "fields": {"identifier": "distance", "name": "Distance",
+              "templateType": "radio", "filterType": "distance", "options": [${link("docloc-option-25")}, ${link("docloc-option-01")}]}},
+            {"id": "docloc-option-25", "content_type": "docLocOption", "fields": {"identifier": "d25", "name": "Within 25 miles",
+              "queryParamName": "rd", "queryParamValue": "25", "isDefault": true}},
+            {"id": "docloc-option-01", "content_type": "docLocOption", "fields": {"identifier": "d01", "name": "Within 0.1 miles",
+              "queryParamName": "rd", "queryParamValue": "0.1", "isDefault": false}}]""").asJsonArray
+        added.forEach { cms.add(it) }
+        val fields = cms.map { it.asJsonObject }.first { it["id"].asString == "docloc-us" }.getAsJsonObject("fields")
+        fields.addProperty("showDocLocFilters", true)
+        fields.add("docLocFilter", JsonParser.parseString("[${link("docloc-filter-distance")}]"))
+        try {
+            val activity = finder()
+            val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
+            AppBackend.waitFor("the doctors within 25 miles") { list.adapter?.takeIf { it.itemCount > 0 } }
+            val filterIcon = activity.findViewById<android.view.View>(R.id.filterIcon)
+            assertEquals(android.view.View.VISIBLE, filterIcon.visibility)
+            filterIcon.performClick()
+
+            val filter = AppBackend.waitFor("the filter screen") { shown<DocLocFilterFragment>(activity)?.view }
+            val filters = DataBindingUtil.getBinding<DocLocFilterLayoutBinding>(filter)!!
+            val options = AppBackend.waitFor("the distance options") {
+                filters.filterRecycler.measure(0, 0)
+                filters.filterRecycler.layout(0, 0, 1080, 1920)
+                filters.filterRecycler.getChildAt(0)?.findViewById<RecyclerView>(R.id.optionRecycler)?.takeIf { it.childCount == 2 }
+            }
+            AppBackend.idle()
+            val tenth = (0 until options.childCount).map { DataBindingUtil.getBinding<FilterOptionItemBinding>(options.getChildAt(it))!!.radioBtn }
+                .first { it.text.toString() == "Within 0.1 miles" }
+            tenth.performClick()
+            filters.applyBtn.performClick()
+
+            // Back on the results, searched again: no office lies within a tenth of a mile.
+            AppBackend.waitFor("the search within 0.1 miles") {
+                shown<DocLocMapFragment>(activity)?.view?.let { DataBindingUtil.getBinding<DocLocMapLayoutBinding>(it) }
+                    ?.includeBottomSheet?.takeIf { it.docRecycler.visibility == android.view.View.GONE && it.docCntText.text.isNotEmpty() }
+            }
+        } finally {
+            fields.addProperty("showDocLocFilters", false)
+            fields.remove("docLocFilter")
+            added.forEach { cms.remove(it) }
+        }
+    }
+
+    @Test
+    fun aDoctorsTierBadgeOpensTheTiers() {
+        // The CMS shows tiers; the Lakeside office carries its tier's annotation.
+        val cms = AppBackend.server.state.getAsJsonObject("contentful").getAsJsonArray("entries")
+        val tier = JsonParser.parseString(
+            """{"id": "docloc-tier-advantage", "content_type": "docLocTier", "fields": {"identifier": "advantage", "name": "Advantage",
+                "shortDescription": "Many aligner cases treated", "annotation": ["ADV"], "isTopTier": false}}"""
+        )
+        cms.add(tier)
+        val fields = cms.map { it.asJsonObject }.first { it["id"].asString == "docloc-us" }.getAsJsonObject("fields")
+        fields.addProperty("showTierLevel", true)
+        fields.add("docLocTier", JsonParser.parseString("[${link("docloc-tier-advantage")}]"))
+        val office = AppBackend.server.state.getAsJsonArray("offices").map { it.asJsonObject }.first { it["location_id"].asInt == 302 }
+        office.addProperty("annotation_list", "ADV")
+        try {
+            val activity = finder()
+            val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
+            AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            AppBackend.idle()
+            val card = DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!
+            assertEquals("Advantage", card.badgeTypeText.text.toString())
+            card.badgeIcon.performClick()
+
+            val tiers = DataBindingUtil.getBinding<FragmentDocLocTierBinding>(
+                AppBackend.waitFor("the tiers screen") { shown<DocLocTierFragment>(activity)?.view }
+            )!!
+            val row = AppBackend.waitFor("the listed tier") {
+                tiers.tierRecycler.measure(0, 0)
+                tiers.tierRecycler.layout(0, 0, 1080, 1920)
+                tiers.tierRecycler.getChildAt(0)?.let { DataBindingUtil.getBinding<DocLocTierItemLayoutBinding>(it) }
+                    ?.takeIf { it.badgeTitle.text.isNotEmpty() }
+            }
+            assertEquals("Advantage", row.badgeTitle.text.toString())
+            assertEquals("Many aligner cases treated", row.badgeDescrption.text.toString())
+        } finally {
+            fields.addProperty("showTierLevel", false)
+            fields.remove("docLocTier")
+            cms.remove(tier)
+            office.remove("annotation_list")
+        }
+    }
+
+    private fun link(id: String) = """{"sys": {"type": "Link", "linkType": "Entry", "id": "$id"}}"""
 
     /** Opens the first listed doctor's profile, as a tap on the card does. */
     private fun profile(activity: FindADocLocActivity): android.view.View {
