@@ -34,9 +34,9 @@ public abstract class ChatLayoutBinding extends ViewDataBinding {
    * Variable fields are public, so writing them directly skips the rebind that the setters
    * request.
    */
-  public ChatFragment fragment;
+  protected ChatFragment fragment;
 
-  public String header;
+  protected String header;
 
   @NonNull
   public final EditText etMsg;
@@ -50,12 +50,12 @@ public abstract class ChatLayoutBinding extends ViewDataBinding {
   @NonNull
   public final NestedScrollView nestedScroll;
 
-  public LocalizedStringsProvider provider;
+  protected LocalizedStringsProvider provider;
 
   @NonNull
   public final RecyclerView rvMessage;
 
-  public Boolean textChanged;
+  protected Boolean textChanged;
 
   /**
    * Nested header binding from the common module.

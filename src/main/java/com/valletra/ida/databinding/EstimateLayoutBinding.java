@@ -137,13 +137,13 @@ public abstract class EstimateLayoutBinding extends ViewDataBinding {
    * Assigning this field directly does not mark the binding dirty or schedule a rebind. Use
    * setProvider so the views are refreshed. The same applies to docName, ipaData and currency.
    */
-  public LocalizedStringsProvider provider;
+  protected LocalizedStringsProvider provider;
 
-  public String docName;
+  protected String docName;
 
-  public GetIPADataQuery.Data ipaData;
+  protected GetIPADataQuery.Data ipaData;
 
-  public String currency;
+  protected String currency;
 
   public EstimateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView circularTickGreen, ImageView clockIcon, ConstraintLayout constraintContainer,

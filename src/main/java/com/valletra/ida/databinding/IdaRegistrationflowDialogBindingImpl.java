@@ -10,7 +10,7 @@ import com.valletra.ida.BR;
 import com.valletra.ida.R;
 
 /**
- * Binding of its layout: maps the views; the variables are kept for the code that reads them.
+ * Binding of its layout: maps the views; the done button's text is the provider's string for its key.
  */
 public class IdaRegistrationflowDialogBindingImpl extends IdaRegistrationflowDialogBinding  {
 
@@ -41,7 +41,7 @@ public class IdaRegistrationflowDialogBindingImpl extends IdaRegistrationflowDia
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,6 +71,11 @@ public class IdaRegistrationflowDialogBindingImpl extends IdaRegistrationflowDia
     @Override
     public void setProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider provider) {
         this.mProvider = provider;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.provider);
+        super.requestRebind();
     }
 
     @Override
@@ -80,10 +85,20 @@ public class IdaRegistrationflowDialogBindingImpl extends IdaRegistrationflowDia
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valletra.common.localization.LocalizedStringsProvider provider = mProvider;
+        if ((dirtyFlags & 0x3L) != 0 && provider != null) {
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.btnDone, this.btnDone.getResources().getString(R.string.doneLabel), provider);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): provider
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -8,6 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import com.valletra.clinical.camera.ExifData
 import com.valletra.clinical.camera.Photo
@@ -108,6 +110,42 @@ class MyDoctorJobTest {
                 ?.map { it.asJsonObject }?.firstOrNull { it.has("asset_group_id") }
         }
         assertTrue(event.getAsJsonArray("inputComments")[0].asJsonObject["notes"].asString.let { it.isNotEmpty() && it != "My smile today" })
+    }
+
+    @Test
+    fun severalDoctorsEstimatesAreComparedAndOneOpens() {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        // Lena asked a second doctor as well: two doctors, each with an estimate (put back after the test).
+        val lena = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "lena.park@example.test" }
+        val estimate = lena["getIPAData"]
+        val second = estimate.deepCopy().asJsonObject.apply {
+            getAsJsonObject("ipa_quote").apply { addProperty("clin_id", "C-2004"); addProperty("cost_base", 3900.0); addProperty("cost_plus", 4400.0) }
+        }
+        lena.add("getIPAData", JsonArray().apply { add(estimate); add(second) })
+        lena.add("getMultipleIDEList", JsonParser.parseString("""[
+            {"clin_id": "C-2002", "status": "estimates_available", "unread_messages": false, "location_id": 401,
+             "doctor_profile": {"first_name": "Tomas", "last_name": "Brandt", "doctor_type": "orthodontist"}},
+            {"clin_id": "C-2004", "status": "estimates_available", "unread_messages": true, "location_id": 402,
+             "doctor_profile": {"first_name": "Ines", "last_name": "Varga", "doctor_type": "dentist"}}]"""))
+        try {
+            val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+            val doctors = AppBackend.waitFor("the doctors to compare") {
+                activity.findViewById<RecyclerView>(R.id.doc_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 }
+            }
+            doctors.measure(0, 0)
+            doctors.layout(0, 0, 1080, 1920)
+            assertEquals("Ines Varga", doctors.getChildAt(1).findViewById<TextView>(R.id.docName).text.toString())
+            doctors.getChildAt(1).performClick()
+
+            val cost = AppBackend.waitFor("the chosen doctor's cost") {
+                activity.findViewById<TextView>(R.id.treatmentCostTxt)?.text?.toString()?.takeIf { it.startsWith("$") }
+            }
+            assertEquals("$3900 - $4400", cost)
+        } finally {
+            lena.add("getIPAData", estimate)
+            lena.remove("getMultipleIDEList")
+        }
     }
 
     companion object {
