@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.valletra.dranotra.InvisalignApplication
 import com.valletra.ida.R
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
@@ -14,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** My Doctor's "request an appointment", as the messages tab opens it: a question for the doctor is sent. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +42,45 @@ class RequestAppointmentJobTest {
         assertEquals("Can we talk about attachments?", request.getAsJsonArray("comments_attributes")[0].asJsonObject["notes"].asString)
         AppBackend.waitFor("the screen to close") { activity.isFinishing.takeIf { it } }
     }
+
+    @Test
+    fun anOfficeAppointmentGoesToThePickedOffice() {
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        // The doctor's clinic as the profile read leaves it.
+        ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.edit().putString("clin_id", "C-2002").commit()
+        // Lena's doctor sees consultations at two offices (taken out again after the test).
+        val offices = AppBackend.server.state.getAsJsonArray("offices")
+        val added = JsonParser.parseString("""[
+            {"location_id": 304, "clin_id": "C-2002", "display_name": "Lakeside North", "allow_requests": ["consultations"],
+             "country_code": "US", "longitude": "-87.6443", "latitude": "41.9400", "state": "IL", "city": "Chicago", "line1": "3200 N Clark St", "line2": null},
+            {"location_id": 305, "clin_id": "C-2002", "display_name": "Lakeside Evanston", "allow_requests": ["consultations"],
+             "country_code": "US", "longitude": "-87.6877", "latitude": "42.0451", "state": "IL", "city": "Evanston", "line1": "900 Church St", "line2": "Suite 2"}]""").asJsonArray
+        added.forEach(offices::add)
+        try {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), RequestAppointmentActivity::class.java)
+            val activity = Robolectric.buildActivity(RequestAppointmentActivity::class.java, intent).setup().get()
+            activity.findViewById<View>(R.id.radioBtn_office_appointment).performClick()
+            // Without an office chosen, the request button asks for one first.
+            val picker = AppBackend.waitFor("the office picker") {
+                activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
+                ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
+            }
+            shadowOf(picker).clickOnItem(1)
+            activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
+
+            val request = AppBackend.waitFor("the request at the stand-in") {
+                events().map { it.asJsonObject }.lastOrNull { it["type"]?.asString == "request_appointment" && it["location"]?.asString.orEmpty().isNotEmpty() }
+            }
+            events().remove(request) // the other test reads the last request
+            assertEquals("900 Church St, Suite 2, Evanston", request["location"].asString)
+            assertEquals("C-2002", request["clin_id"].asString)
+        } finally {
+            added.forEach(offices::remove)
+        }
+    }
+
+    private fun events() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["email"].asString == "lena.park@example.test" }.getAsJsonArray("events") ?: com.google.gson.JsonArray()
 
     companion object {
         @BeforeClass
