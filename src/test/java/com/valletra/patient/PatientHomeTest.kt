@@ -1,8 +1,10 @@
 package com.valletra.patient
 
 import android.Manifest
+import android.app.AlarmManager
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.SharedPreferences
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.test.core.app.ApplicationProvider
@@ -14,10 +16,11 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
-import org.junit.AfterClass
+import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -54,7 +57,34 @@ class PatientHomeTest {
     }
 
     @Test
-    fun alignersOutOnTheTimerCardStartsTheNonWearTimer() {
+    fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInStopsIt() {
+        val (home, timer) = startNonWearTimer()
+        PatientScreens.click(home, "play_pause_button")
+        PatientScreens.waitFor("timer stopped") { timer.getBoolean("isTimerRunning", true).takeIf { !it } }
+    }
+
+    @Test
+    fun remindMeInSchedulesTheWearReminder() {
+        val (home, timer) = startNonWearTimer()
+        // The first choice of the card's "remind me in" list.
+        val chosen = fragment(home).patientHomeViewModel.getReminderTimerIntervalsListUseCase().first().first.toLong()
+        PatientScreens.click(home, "reminder_interval_0")
+        PatientScreens.waitFor("reminder set") { timer.getLong("RemindSelectedOutTime", 0).takeIf { it == chosen } }
+        assertTrue(timer.getLong("RemindTimerEndTime", 0) > System.currentTimeMillis())
+        assertTrue(shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.isNotEmpty())
+    }
+
+    @Test
+    fun snoozeOnTheWearReminderRemindsAgainIn15Minutes() {
+        // With the timer running and no reminder left, the "time to wear your aligners" sheet shows.
+        val (home, timer) = startNonWearTimer()
+        PatientScreens.click(home, "snooze_button")
+        PatientScreens.waitFor("snoozed") { timer.getLong("RemindSelectedOutTime", 0).takeIf { it == 900000L } }
+        assertTrue(timer.getLong("RemindTimerEndTime", 0) > System.currentTimeMillis())
+    }
+
+    /** Aligners out on the home's timer card: the non-wear timer runs. */
+    private fun startNonWearTimer(): Pair<HomeActivity, SharedPreferences> {
         PatientScreens.signIn()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
@@ -64,6 +94,7 @@ class PatientHomeTest {
         }
         PatientScreens.click(home, "play_pause_button")
         PatientScreens.waitFor("timer running") { timer.getBoolean("isTimerRunning", false).takeIf { it } }
+        return home to timer
     }
 
     @Test
@@ -72,6 +103,44 @@ class PatientHomeTest {
         PatientScreens.click(home, "refer_friend_tap")
         // The card has no link of its own: the rewards screen opens.
         assertEquals("reward", started(home, ModuleRouter.findDranoTraRewardsActivity()).getStringExtra("isFrom"))
+    }
+
+    @Test
+    fun videoChapterCardPlaysItsVideo() {
+        // The content service's home row gets a video chapter card, whose video has a media URL.
+        addHomeCard("card-video", """{"id": "card-video", "content_type": "card", "fields": {"identifier": "MIVideoChapterCard",
+            "name": "How to wear", "videoAsset": {"sys": {"type": "Link", "linkType": "Entry", "id": "video-wear"}}}}""",
+            """{"id": "video-wear", "content_type": "videoAsset",
+            "fields": {"identifier": "wearVideo", "name": "How to wear", "mediaUrl": "https://s3.example.test/videos/wear.mp4"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "video_chapter_tap")
+        val player = started(home, ModuleRouter.findExoPlayerActivity())
+        assertEquals("https://s3.example.test/videos/wear.mp4", player.getStringExtra("VideoUrl"))
+    }
+
+    @Test
+    fun retainerCardOpensTheRetainerSubscription() {
+        // The scan card of the home row, with its first scan entry.
+        addHomeCard("card-scan", """{"id": "card-scan", "content_type": "card", "fields": {"identifier": "MISmartScanCard",
+            "name": "Your retainers", "linkText": "See your plan",
+            "cardDataReference": [{"sys": {"type": "Link", "linkType": "Entry", "id": "tip-scan"}}]}}""",
+            """{"id": "tip-scan", "content_type": "card", "fields": {"identifier": "scanTip", "name": "Scan", "description": "Your last scan"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "smart_scan_card")
+        val vrs = started(home, VrsHomeActivity::class.java)
+        assertEquals("MIPatientHomePage", vrs.getStringExtra("isFrom"))
+        assertTrue(vrs.getStringExtra("cardData")!!.contains("MISmartScanCard"))
+    }
+
+    /** Adds [entries] to the content service and the card [id] first in the home's first section (the row shows its first cards). */
+    private fun addHomeCard(id: String, vararg entries: String) {
+        val all = AppBackend.server.state.getAsJsonObject("contentful").getAsJsonArray("entries")
+        entries.forEach { all.add(JsonParser.parseString(it)) }
+        val cards = all.map { it.asJsonObject }.first { it["id"].asString == "section-home" }.getAsJsonObject("fields").getAsJsonArray("cards")
+        val rest = cards.deepCopy()
+        while (!cards.isEmpty) cards.remove(0)
+        cards.add(JsonParser.parseString("""{"sys": {"type": "Link", "linkType": "Entry", "id": "$id"}}"""))
+        cards.addAll(rest)
     }
 
     @Test
@@ -111,19 +180,19 @@ class PatientHomeTest {
     private fun openHome(): HomeActivity {
         PatientScreens.signIn()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val fragment = PatientScreens.waitFor("patient home") {
-            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }
-        }
-        PatientScreens.waitFor("home page") { fragment.patientHomeViewModel.pageState.value as? PageState.Success }
+        PatientScreens.waitFor("home page") { fragment(home).patientHomeViewModel.pageState.value as? PageState.Success }
         return home
+    }
+
+    private fun fragment(home: HomeActivity) = PatientScreens.waitFor("patient home") {
+        home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }
     }
 
     private fun started(home: HomeActivity, screen: Class<*>) = PatientScreens.waitFor("${screen.simpleName} opened") {
         generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
-    }
+    // A back-end of its own for each test: the tests change the patient's profile and the content service's cards.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
 }

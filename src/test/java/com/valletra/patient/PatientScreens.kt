@@ -3,6 +3,7 @@ package com.valletra.patient
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -36,9 +37,9 @@ object PatientScreens {
 
     fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value = value)
 
-    /** The Compose node under [activity] tagged [tag]. */
+    /** The Compose node under [activity] (or a sheet's window over it) tagged [tag]. */
     fun node(activity: Activity, tag: String): SemanticsNode = waitFor(tag) {
-        roots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) { n ->
+        windows(activity).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) { n ->
             n.config.getOrNull(SemanticsProperties.TestTag) == tag } }
     }
 
@@ -54,12 +55,16 @@ object PatientScreens {
     /** Types [text] into the [index]th text field shown. */
     fun type(activity: Activity, index: Int, text: String) {
         val fields = waitFor("text field $index") {
-            roots(activity.window.decorView).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            windows(activity).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
                 .filter { SemanticsActions.SetText in it.config }.takeIf { it.size > index }
         }
         fields[index].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(500)
     }
+
+    /** The activity's Compose roots, then those of the windows over it (sheets have their own). */
+    private fun windows(activity: Activity): List<ViewRootForTest> =
+        (listOf(activity.window.decorView) + WindowManagerGlobal.getInstance().windowViews).distinct().flatMap { roots(it) }
 
     private fun find(n: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (test(n)) n else n.children.firstNotNullOfOrNull { find(it, test) }

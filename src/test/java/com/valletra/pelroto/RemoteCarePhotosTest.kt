@@ -2,23 +2,32 @@ package com.valletra.pelroto
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
+import com.valletra.common.model.PhotoCaptureState
+import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
+import com.valletra.pelroto.databinding.SuccessFeedbackRatingBinding
 import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
-import org.junit.AfterClass
-import org.junit.BeforeClass
+import com.valletra.pelroto.presentation.ui.fragment.SuccessFeedbackRatingFragment
+import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.StateViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Remote-care photos from the signed-in patient's home: the instructions for use. */
+/** Remote-care photos from the signed-in patient's home: the instructions for use, the rating once a set is sent. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteCarePhotosTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -43,6 +52,31 @@ class RemoteCarePhotosTest {
         AppBackend.waitFor("IFU accepted") { app.sharedPrefs.getBoolean("IFU_SUBMITTED", false).takeIf { it } }
     }
 
+    @Test
+    fun photoSetSentAsksForARating_andTheRatingReachesTheBackEnd() {
+        val home = launchHome()
+        // The home settled on its tab (opening it starts the capture flow afresh).
+        AppBackend.waitFor("home page") {
+            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }?.patientHomeViewModel?.pageState?.value as? PageState.Success
+        }
+        // Once the set is sent, the photo guide moves the capture flow on to the rating.
+        ViewModelProvider(home)[StateViewModel::class.java].updateCaptureFlowState(PhotoCaptureState.StateSuccessFeedback)
+        val rating = AppBackend.waitFor("rating shown") {
+            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? SuccessFeedbackRatingFragment }?.view
+        }
+        val binding = DataBindingUtil.getBinding<SuccessFeedbackRatingBinding>(rating)!!
+        binding.feedbackRatingBar.rating = 4f
+        // A rating opens the comment box.
+        assertEquals(View.VISIBLE, binding.feedbackInputDetailsText.visibility)
+        binding.feedbackInputDetailsText.setText("The lens made it easy")
+        AppBackend.waitFor("done button bound") { binding.doneButton.takeIf { it.hasOnClickListeners() } }.performClick()
+        val sent = AppBackend.waitFor("rating stored") {
+            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
+                ?.asJsonArray?.firstOrNull { it.toString().contains("The lens made it easy") }
+        }
+        assertTrue(sent.toString(), sent.toString().contains("4.0"))
+    }
+
     private fun launchHome(): HomeActivity {
         PatientScreens.signIn()
         app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
@@ -50,8 +84,7 @@ class RemoteCarePhotosTest {
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
-    }
+    // A back-end of its own for each test: the tests change the patient's profile and the content service's cards.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
 }

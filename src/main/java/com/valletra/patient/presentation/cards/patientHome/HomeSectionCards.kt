@@ -363,11 +363,12 @@ fun WearTimer(
         if (isTimerActive && !isTimerPaused) {
             Text(text = nonWearTime, style = MaterialTheme.typography.medium_size_17_black_93)
             if (nonWearTimeReminder.isNotEmpty()) Text(text = nonWearTimeReminder, style = MaterialTheme.typography.regular_size_14_black_63)
-            timerIntervalsList.forEach { (millis, label) ->
+            timerIntervalsList.forEachIndexed { index, (millis, label) ->
                 Text(
                     text = label,
                     style = MaterialTheme.typography.regular_size_14_black_63,
                     modifier = Modifier.padding(vertical = 4.dp).clickable(enabled = isTimerEnabled) { timerConfirmClick(millis, false) }
+                        .testTag("reminder_interval_$index")
                 )
             }
         }

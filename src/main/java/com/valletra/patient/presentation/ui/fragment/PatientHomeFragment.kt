@@ -144,6 +144,8 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
     fun observeTimerService() {
         updateUI(timerInteractor.configureWidgetViewState(WidgetIntentState.Update, sendWidgetCallback = false))
         patientHomeViewModel.updateShouldShowReminderView(true)
+        // The card's aligners out/in state follows the stored timer (it may run since an earlier visit).
+        patientHomeViewModel.updateShowAlignersReminderIn(timerInteractor.isTimerRunning)
         patientHomeViewModel.bindWearTimerUIModel()
     }
 

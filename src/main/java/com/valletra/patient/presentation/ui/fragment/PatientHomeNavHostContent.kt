@@ -33,15 +33,14 @@ internal fun PatientHomeNavHostContent(fragment: PatientHomeFragment) {
         },
         { isStarted: Boolean ->
             val selectedTime = fragment.getReminderSelectedTimeUseCase.invoke()
-            // Both branches track the selected reminder time as a string; only starting also
-            // updates the play/pause state.
+            // Both branches track the selected reminder time as a string and switch the timer.
             if (isStarted) {
                 fragment.patientHomeTracker.trackStartTimerAlignersIn("" + selectedTime)
                 fragment.patientHomeTracker.trackRemindWearAlignerImpression()
-                fragment.onPlayPauseStateChanged()
             } else {
                 fragment.patientHomeTracker.trackPauseTimerAlignersOut("" + selectedTime)
             }
+            fragment.onPlayPauseStateChanged()
         },
         { fragment.onSnoozeHandler() },
         { fragment.onSnoozeDismissHandler() },
