@@ -256,6 +256,8 @@ final class Rest {
                 if (!feature.equals("forgot_username")) send(who, feature);
                 JsonObject out = envelope(feature.equals("forgot_username") ? "User name sent" : "Code sent");
                 out.add("username", u == null ? com.google.gson.JsonNull.INSTANCE : u.get("email"));
+                // the forgot password / e-mail screen reads success as an all-zero code
+                if (feature.startsWith("forgot_")) out.addProperty("code", "0");
                 return StubServer.Reply.ok(out);
             }
             case "validate_2fa_code", "validate_otp_forgot_password" -> {
