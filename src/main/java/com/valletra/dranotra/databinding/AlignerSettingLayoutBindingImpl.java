@@ -256,8 +256,14 @@ public class AlignerSettingLayoutBindingImpl extends AlignerSettingLayoutBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The toolbar's heading: the key of the screen's name, as the profile's settings list names it.
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.alignerToolbar.setData(getRoot().getResources().getString(R.string.aligner_schedule));
         }
         executeBindingsOn(alignerToolbar);
     }

@@ -9,6 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.calendar.ui.fragment.AlignerSettingFragment
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.gallery.ui.fragment.GalleryTabFragment
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
@@ -113,6 +114,18 @@ class HomeTabsTest {
         idle()
         assertFalse(app.sharedPrefs.getBoolean("is_updated", true))
         assertFalse(app.sharedPrefs.getBoolean("clin_check_validated", true))
+    }
+
+    @Test
+    fun editEventsSettingsOpenTheAlignerSettingsUnderTheirName() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java)
+        launchHome("patient", controller = controller)
+        // As the calendar's edit-event screen starts the home from its Settings item.
+        controller.newIntent(Intent(app, HomeActivity::class.java).putExtra("aligner_change_edit_non_recurring", true))
+        idle()
+        val settings = controller.get().supportFragmentManager.fragments.single { it is AlignerSettingFragment } as AlignerSettingFragment
+        assertTrue(settings.isVisible)
+        assertEquals("Aligner schedule", settings.binding.alignerToolbar.headingText.text.toString())
     }
 
     @After

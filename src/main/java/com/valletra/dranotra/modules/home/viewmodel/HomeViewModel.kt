@@ -255,6 +255,9 @@ class HomeViewModel @Inject constructor(
                     }
                     // The prospect's quote, which ConsumerAppUtils.isProspectQuoteAvailableInProfile reads.
                     sharedPrefs.putString("prospect_payment_quote_id", data?.getProfile?.attributes?.prospect_payment?.quote_id)
+                    // The doctor's chat switches, which the chat tab's checks (ChatUtils, CommonChatUtils) read.
+                    data?.getProfile?.attributes?.doc_chat_patient?.let { sharedPrefs.putBoolean("doc_chat_patient", it) }
+                    data?.getProfile?.attributes?.doc_chat_prospect?.let { sharedPrefs.putBoolean("doc_chat_prospect", it) }
                     successResponse.value = data
                     onShouldOptInPrompt.value = ProfileOptInPrompt(data)
                 }
