@@ -107,12 +107,14 @@ class MyCarePagesTest {
     private fun launchMyCare(setUp: () -> Unit = {}): HomeActivity {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         setUp()
-        // The session as the login leaves it: renewed now, for the token's hour, with the patient's id from the profile.
+        // The session renewed now, for the token's hour; no patient id stored (as after a consumer became a patient).
         app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600)
-            .putString("patient_id", "P-1001").putBoolean("remote_care_accepted", true).putBoolean("remote_care_pending", false).commit()
+            .putBoolean("remote_care_accepted", true).putBoolean("remote_care_pending", false).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         ShadowChoreographer.setPaused(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The home keeps the patient's id from its profile answer (the guided photo set reads it).
+        assertEquals("P-1001", AppBackend.waitFor("the patient's id") { app.sharedPrefs.getString("patient_id", null) })
         home.findViewById<View>(R.id.navigation_my_care).performClick()
         return home
     }

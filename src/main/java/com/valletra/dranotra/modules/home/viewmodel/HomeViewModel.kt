@@ -255,6 +255,8 @@ class HomeViewModel @Inject constructor(
                     }
                     // The prospect's quote, which ConsumerAppUtils.isProspectQuoteAvailableInProfile reads.
                     sharedPrefs.putString("prospect_payment_quote_id", data?.getProfile?.attributes?.prospect_payment?.quote_id)
+                    // The patient's id, which the guided photo set reads (a consumer who became a patient signed in without one).
+                    data?.getProfile?.attributes?.patient_id?.let { sharedPrefs.putString("patient_id", it) }
                     // The doctor's chat switches, which the chat tab's checks (ChatUtils, CommonChatUtils) read.
                     data?.getProfile?.attributes?.doc_chat_patient?.let { sharedPrefs.putBoolean("doc_chat_patient", it) }
                     data?.getProfile?.attributes?.doc_chat_prospect?.let { sharedPrefs.putBoolean("doc_chat_prospect", it) }
