@@ -1,19 +1,35 @@
 package com.valletra.smileview.presentation.ui.activity
 
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.net.Uri
+import android.view.View
+import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.picasso.PicassoProvider
 import com.valletra.networklib.AppBackend
+import com.valletra.smileview.R
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.smileview.presentation.ui.fragment.SmileViewResultFragment
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.io.File
+import javax.imageio.ImageIO
 import java.net.URI
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** The smile simulation: the selfie the camera left goes to the simulation service and the result comes back over its socket. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,20 +37,56 @@ class SmileSimulationJobTest {
 
     @Test
     fun theSelfieIsSimulatedAndTheResultShown() {
+        simulatedSmile()
+        val after = app.sharedPrefs.getString("after_file_link", "")!!
+        assertArrayEquals(selfie, URI(after).toURL().readBytes())
+    }
+
+    @Test
+    fun theSimulatedSmileIsShared() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val result = simulatedSmile()
+        // The share screen names the file provider after its cache folder, which on a device is under
+        // /data/user/0/<package>; Robolectric's is not, so the manifest's provider is registered under that name too.
+        val declared = app.packageManager.resolveContentProvider("${app.packageName}.fileprovider", PackageManager.GET_META_DATA)!!
+        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo(declared).apply {
+            authority = File(app.cacheDir, "images").absolutePath.substringAfter("0/").substringBefore("/cache") + ".fileprovider"
+        })
+        result.requireView().findViewById<View>(R.id.btnShare).performClick()
+        val share = AppBackend.waitFor("the share screen") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SmileViewShare::class.java.name } }
+        assertEquals(app.sharedPrefs.getString("combined_file_link_img", null), share.getStringExtra("Combined_image"))
+        Robolectric.buildActivity(SmileViewShare::class.java, share).setup()
+
+        // Once the picture is in, the share sheet opens with it.
+        val chooser = AppBackend.waitFor("the share sheet") { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+        val sent = IntentCompat.getParcelableExtra(chooser, Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        assertNotNull(IntentCompat.getParcelableExtra(sent, Intent.EXTRA_STREAM, Uri::class.java))
+        assertTrue(File(app.cacheDir, "images/image.png").length() > 0)
+    }
+
+    // Closed after each test: an open result screen stays subscribed to the app-wide event bus and would take the next test's result.
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun closeScreens() = screens.forEach { it.close() }
+
+    private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+    // A picture that decodes: the share screen shows it before it shares it.
+    private val selfie = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+
+    /** Sam's selfie, as the camera left it, simulated: the result screen once it shows. */
+    private fun simulatedSmile(): SmileViewResultFragment {
         AppBackend.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")
-        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-        val selfie = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 1, 2, 3, 4, 0xFF.toByte(), 0xD9.toByte())
         File(SmileViewActivity.getOutputDirectory(app), "selfie.jpg").writeBytes(selfie)
 
         val intent = Intent(app, SmileViewActivity::class.java).putExtra("smileViewResult", true)
-        val activity = Robolectric.buildActivity(SmileViewActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(SmileViewActivity::class.java, intent).setup().also { screens += it }.get()
 
-        AppBackend.waitFor(seconds = 60) {
+        return AppBackend.waitFor(seconds = 60) {
             activity.supportFragmentManager.findFragmentById(com.valletra.smileview.R.id.fragment_container)?.childFragmentManager?.fragments
                 ?.filterIsInstance<SmileViewResultFragment>()?.firstOrNull()
         }
-        val after = app.sharedPrefs.getString("after_file_link", "")!!
-        assertArrayEquals(selfie, URI(after).toURL().readBytes())
     }
 
     companion object {
