@@ -10,13 +10,18 @@ import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.remotecare.ui.fragment.FeedbackFragmentV2
+import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
+import com.valletra.pelroto.databinding.FragmentTakephotoDeviceSelectorBinding
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
 import com.valletra.pelroto.databinding.SuccessFeedbackRatingBinding
 import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import com.valletra.pelroto.presentation.ui.fragment.SuccessFeedbackRatingFragment
+import com.valletra.pelroto.v2.presentation.ui.fragment.PhotoCaptureDeviceSelectorFragment
+import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModelLens
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.StateViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +32,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Remote-care photos from the signed-in patient's home: the instructions for use, the rating once a set is sent. */
+/**
+ * Remote-care photos from the signed-in patient's home: the instructions for use, the capture device,
+ * the new set saved on the device, the rating once a set is sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RemoteCarePhotosTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -75,6 +83,41 @@ class RemoteCarePhotosTest {
                 ?.asJsonArray?.firstOrNull { it.toString().contains("The lens made it easy") }
         }
         assertTrue(sent.toString(), sent.toString().contains("4.0"))
+    }
+
+    @Test
+    fun lensChosenAsTheCaptureDevice_startsTheLensPhotoSet_savedOnTheDevice() {
+        // The seeded patient sent photos on the previous aligner: no stage to confirm, the lens guide starts.
+        val (home, choice) = openDeviceChoice()
+        AppBackend.waitFor("lens choice bound") { choice.btnUseLens.takeIf { it.hasOnClickListeners() } }.performClick()
+        AppBackend.waitFor("lens kept") { app.sharedPrefs.getString("deviceType", null).takeIf { it == "Lens" } }
+        // A new set, one entry per photo to take, in the lens guide's Room database.
+        val lens = ViewModelProvider(home)[GuideViewModelLens::class.java]
+        val set = AppBackend.waitFor("photo set saved") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }
+        assertTrue(set.photos.all { it.filePath == null })
+        assertEquals("P-1001", set.photoSet.patientId)
+    }
+
+    /** My Care's photo card, with the lens on for the patient: the capture device choice. */
+    private fun openDeviceChoice(): Pair<HomeActivity, FragmentTakephotoDeviceSelectorBinding> {
+        val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+            .getAsJsonObject("profile").getAsJsonObject("attributes")
+        attributes.addProperty("lens_enabled", true)
+        attributes.addProperty("bucket_name", "patient-photos")
+        // The session as the login leaves it, with the patient's id from the profile.
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("remote_care_pending", false).commit()
+        val home = launchHome()
+        AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
+        home.findViewById<View>(R.id.navigation_my_care).performClick()
+        val feedback = AppBackend.waitFor("My Care's photos page") {
+            home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
+                ?.childFragmentManager?.fragments?.firstOrNull { it is FeedbackFragmentV2 && it.view != null }?.view
+        }
+        listOf(R.id.ondemand_card, R.id.home_card).map { feedback.findViewById<View>(it) }.first { it.visibility == View.VISIBLE }.performClick()
+        val choice = AppBackend.waitFor("device choice shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is PhotoCaptureDeviceSelectorFragment && it.isVisible }?.view
+        }
+        return home to DataBindingUtil.getBinding(choice)!!
     }
 
     private fun launchHome(): HomeActivity {

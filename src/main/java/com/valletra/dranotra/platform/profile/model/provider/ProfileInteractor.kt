@@ -66,6 +66,10 @@ class ProfileInteractor @Inject constructor(
         profile.data?.getProfile?.attributes?.ai_assessment_enabled?.let {
             sharedPref.edit().putBoolean("ai_assessment_enabled", it).apply()
         }
+        // VCUtils.isLensEnabled reads it beside the endpoint feature.
+        profile.data?.getProfile?.attributes?.lens_enabled?.let {
+            sharedPref.edit().putBoolean("lens_enabled", it).apply()
+        }
 
         profile.data?.getProfile?.coupon?.let {
             sharedPref.edit().putString("coupon_code", it.coupon_code).putString("discount", it.percentage)
