@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Need help (from the landing screen) -> forgot password: the reset is sent to the account's e-mail. */
+/** Need help (from the landing screen): forgot password sends the reset to the account's e-mail; forgot e-mail finds the account of a patient ID. */
 @RunWith(RobolectricTestRunner::class)
 class NeedHelpJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -42,6 +42,20 @@ class NeedHelpJobTest {
         assertEquals("forgot_password", sent["purpose"].asString)
         waitFor("the sent panel") { help.findViewById<View>(R.id.ll_reset_email).takeIf { it.visibility == View.GONE } }
         assertEquals("sam.ortiz@example.test", help.findViewById<TextView>(R.id.tv_email).text.toString())
+    }
+
+    @Test
+    fun forgotEmailShowsTheAccountOfThePatientId() {
+        AppBackend.signInAsGuest()
+        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US").commit()
+        val help = Robolectric.buildActivity(NeedHelpActivity::class.java).setup().get()
+        help.findViewById<View>(R.id.btn_forgot_email).performClick()
+        waitFor("the forgot-e-mail form") { help.findViewById<EditText>(R.id.et_fname) }.setText("Maya")
+        help.findViewById<EditText>(R.id.et_lname).setText("Lind")
+        help.findViewById<EditText>(R.id.et_id).setText("P-1001")
+        help.findViewById<View>(R.id.btn_send_reset_email).performClick()
+        val shown = waitFor("the account's e-mail") { help.findViewById<TextView>(R.id.tv_email).text.toString().ifEmpty { null } }
+        assertEquals("maya.lind@example.test", shown)
     }
 
     companion object {

@@ -33,7 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The privacy screens of the settings: the privacy documents' list (consumer) and the privacy policy page (patient). */
+/** The privacy and legal screens of the settings: the privacy documents' list (consumer), the privacy policy and terms pages (patient). */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyScreensTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -72,6 +72,15 @@ class PrivacyScreensTest {
         val screen = Robolectric.buildActivity(PrivacyWebViewActivity::class.java, intent).setup().get()
         val page = shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadDataWithBaseURL
         assertTrue(page.data, page.data.contains("Your personal and treatment data"))
+    }
+
+    @Test
+    fun termsPageOpensTheTermsTheEndpointsName() {
+        // The endpoints map names the terms page and its feature flag is on.
+        AppBackend.signInAsGuest()
+        val intent = Intent(app, ModuleRouter.findPrivacyWebViewActivity()).putExtra("Source", "1")
+        val screen = Robolectric.buildActivity(PrivacyWebViewActivity::class.java, intent).setup().get()
+        assertEquals(AppBackend.server.baseUrl() + "/api/terms_conditions", shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
     private fun done() = SettableFuture.create<Void>().apply { set(null) }

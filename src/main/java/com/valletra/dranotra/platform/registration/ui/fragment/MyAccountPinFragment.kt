@@ -1,11 +1,13 @@
 package com.valletra.dranotra.platform.registration.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
+import com.valletra.clincheck.presentation.ui.activity.ClinCheckListActivity
 import com.valletra.clincheck.utils.ClinCheckUtils
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.ConsumerAppUtils
@@ -14,8 +16,10 @@ import com.valletra.common.utils.ErrorUtils
 import com.valletra.common.utils.SuccessDialogUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.ChangePinActivity
 import com.valletra.dranotra.platform.registration.viewmodel.CreatePinViewModel
+import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.preferencelib.abstraction.AppSharedPreference
 import com.valletra.vrs.domain.utils.VrsUtils
 import dagger.hilt.android.AndroidEntryPoint
@@ -70,6 +74,7 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
         viewModel.successResponse.observe(viewLifecycleOwner) { success ->
             if (success) {
                 sharedPrefs.putBoolean("pin_entered", true)
+                if (arguments?.getBoolean("pin_login") == true) return@observe goOnAfterSignIn()
                 Toast.makeText(requireContext(), stringsProvider.localizedString(R.string.pinCreated_successText), Toast.LENGTH_SHORT).show()
                 if (requireActivity() is ChangePinActivity) requireActivity().finish()
                 else requireActivity().onBackPressedDispatcher.onBackPressed()
@@ -92,6 +97,31 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
                 Toast.makeText(requireContext(), stringsProvider.localizedString(R.string.pinCreate_mismatchText), Toast.LENGTH_LONG).show()
             else -> viewModel.updateUserPin(pin)
         }
+    }
+
+    /**
+     * The PIN chosen on the sign-in's security choice ("pin_login"): after the success dialog, on to where that
+     * choice's biometric option leads (home with the aligner settings for a new sign-in or a patient, the consumer's
+     * treatment plans, the retainer home, or home).
+     */
+    private fun goOnAfterSignIn() {
+        val home = Intent(requireContext(), HomeActivity::class.java)
+        val intent = when {
+            requireActivity().intent.getBooleanExtra("CreatePin", false) || consumerAppUtils.isPatient() ->
+                home.putExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, true).putExtra(IntentKeys.IS_NORMAL_FLOW, true)
+                    .putExtra(IntentKeys.IS_FROM_LOGIN, true)
+            clinCheckUtils.checkCCInConsumerProfile() -> Intent(requireActivity(), ClinCheckListActivity::class.java)
+            vrsUtils.redirectVrsHomeScreenEnable() -> home.putExtra(IntentKeys.IS_NORMAL_FLOW, true).putExtra(IntentKeys.IS_FROM_LOGIN, true)
+            else -> home.putExtra("FromGuestLibToEMEAClinCheck", true)
+        }
+        if (intent === home) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        successUtils.setSuccessDialog(
+            R.string.done, R.string.congratulationscms, R.string.pinCreated_successText, subTextVisible = true, R.string.done,
+            headerVisible = false, subTextPrefixVisible = false, R.string.con_next, R.string.con_reviewYourAlignerSettings
+        )
+        successUtils.intent = intent
+        successUtils.showProgress()
+        successUtils.successForNavigationPin()
     }
 
     companion object {
