@@ -125,6 +125,8 @@ class HomeTabsTest {
         idle()
         val settings = controller.get().supportFragmentManager.fragments.single { it is AlignerSettingFragment } as AlignerSettingFragment
         assertTrue(settings.isVisible)
+        // The heading is bound on a coming frame.
+        repeat(10) { if (settings.binding.alignerToolbar.headingText.text.isEmpty()) idle() }
         assertEquals("Aligner schedule", settings.binding.alignerToolbar.headingText.text.toString())
     }
 
