@@ -104,8 +104,10 @@ class RemoteCarePhotosTest {
             .getAsJsonObject("profile").getAsJsonObject("attributes")
         attributes.addProperty("lens_enabled", true)
         attributes.addProperty("bucket_name", "patient-photos")
-        // The session as the login leaves it, with the patient's id from the profile.
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("remote_care_pending", false).commit()
+        // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback was seen
+        // (else the page's card opens its instructions).
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("remote_care_pending", false)
+            .putString("id_notification", "N-0").commit()
         val home = launchHome()
         AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
         home.findViewById<View>(R.id.navigation_my_care).performClick()
