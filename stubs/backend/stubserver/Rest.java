@@ -58,7 +58,11 @@ final class Rest {
                 out.add("Carriers", carriers);
                 return StubServer.Reply.ok(out);
             }
-            case "insurace_check" -> { return StubServer.Reply.ok(eligibility(r.json().getAsJsonObject())); }
+            case "insurace_check" -> {
+                JsonObject check = r.json().getAsJsonObject();
+                StubServer.Reply rejected = eligibilityRejected(check);
+                return rejected != null ? rejected : StubServer.Reply.ok(eligibility(check));
+            }
             case "lead_service" -> {
                 // leads go to the sales side, not to the signed-in user's data
                 JsonArray leads = GraphApi.arr(server.state, "leads");
@@ -375,6 +379,19 @@ final class Rest {
         kept.add("request", in);
         GraphApi.arr(server.state, "insurance_checks").add(kept);
         return out;
+    }
+
+    /**
+     * The eligibility service checks nothing without a member id and the carrier's payer id: a
+     * request lacking either (blank) is rejected with 400, and no check is kept.
+     */
+    private static StubServer.Reply eligibilityRejected(JsonObject in) {
+        JsonObject carrier = in.getAsJsonObject("carrier"), sub = in.getAsJsonObject("subscriber");
+        String memberId = sub == null ? null : GraphApi.str(sub, "member_id_or_ssn");
+        String payerId = carrier == null ? null : GraphApi.str(carrier, "payer_id");
+        if (memberId == null || memberId.isBlank()) return new StubServer.Reply(400, envelope("member_id_or_ssn is required", "400"));
+        if (payerId == null || payerId.isBlank()) return new StubServer.Reply(400, envelope("carrier payer_id is required", "400"));
+        return null;
     }
 
     private static boolean same(JsonObject a, JsonObject b, String key) {

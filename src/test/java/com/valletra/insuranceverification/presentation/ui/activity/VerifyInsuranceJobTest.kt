@@ -6,9 +6,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valletra.networklib.AppBackend
 import com.valletra.insuranceverification.R
+import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityErrorFragment
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,20 +25,7 @@ class VerifyInsuranceJobTest {
     @Test
     fun aMatchingPolicyShowsItsCarrierAndBenefits() {
         AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
-        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
-
-        verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
-        val pick = shadowOf(verify).nextStartedActivityForResult
-        val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
-        val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
-        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.carrierName).text == "Harbor Dental Mutual" }
-        row.performClick()
-        assertEquals(Activity.RESULT_OK, shadowOf(carriers).resultCode)
-        shadowOf(verify).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(carriers).resultIntent)
+        val verify = verifyWithCarrier("Harbor Dental Mutual")
 
         verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
         verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
@@ -55,6 +44,45 @@ class VerifyInsuranceJobTest {
         val check = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
         assertEquals("eligible", check.getAsJsonObject("Tldr")["result"].asString)
         assertEquals("HDM-4471", check.getAsJsonObject("request").getAsJsonObject("subscriber")["member_id_or_ssn"].asString)
+    }
+
+    /** A check the service rejects (the member id typed and cleared again) shows the error screen, not the eligibility screen. */
+    @Test
+    fun aRejectedCheckShowsTheErrorScreen() {
+        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        val verify = verifyWithCarrier("Harbor Dental Mutual")
+        val checksBefore = AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0
+
+        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
+        verify.findViewById<EditText>(R.id.ssnText).setText("")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        AppBackend.idle()
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+
+        val shown = AppBackend.waitFor {
+            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityErrorFragment>().firstOrNull()?.view
+        }
+        assertTrue(shown.findViewById<android.view.View>(R.id.error_screen).isShown)
+        assertTrue(verify.supportFragmentManager.fragments.none { it is InsuranceEligibilityFragment })
+        assertEquals(checksBefore, AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0)
+    }
+
+    /** Opens the verify screen and picks the carrier from the carrier list, as the carrier row does. */
+    private fun verifyWithCarrier(name: String): VerifyInsuranceActivity {
+        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
+        verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
+        val pick = shadowOf(verify).nextStartedActivityForResult
+        val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
+        val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
+        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.carrierName).text == name }
+        row.performClick()
+        assertEquals(Activity.RESULT_OK, shadowOf(carriers).resultCode)
+        shadowOf(verify).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(carriers).resultIntent)
+        return verify
     }
 
     companion object {
