@@ -182,6 +182,8 @@ public final class StubServer {
             else state.getAsJsonArray("elk_logs").add(entries);
             return Reply.ok(Rest.envelope("Logged"));
         }
+        // The map SDK's geocoding service (its stand-in GeocodeSearch asks here, with no token): the seed's places.
+        if (p.equals("/geocode")) return Reply.ok(places(r.query.getOrDefault("address", "")));
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.
@@ -190,6 +192,19 @@ public final class StubServer {
             return new Rest(this).handle(r, p.substring(5), t == null || t.user() == null ? null : user(t.user()));
         }
         return new Reply(404, error("not_found", p));
+    }
+
+    /** The seed's places whose name holds the typed text or whose postcode is it (case aside). */
+    private JsonArray places(String address) {
+        String q = address.trim().toLowerCase(java.util.Locale.ROOT);
+        JsonArray out = new JsonArray();
+        if (q.isEmpty() || !state.has("places")) return out;
+        for (JsonElement e : state.getAsJsonArray("places")) {
+            JsonObject place = e.getAsJsonObject();
+            String postcode = place.has("postcode") ? place.get("postcode").getAsString() : "";
+            if (place.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(q) || q.equals(postcode)) out.add(place);
+        }
+        return out;
     }
 
     // ---- OAuth ----

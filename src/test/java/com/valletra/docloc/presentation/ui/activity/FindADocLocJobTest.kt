@@ -2,6 +2,7 @@ package com.valletra.docloc.presentation.ui.activity
 
 import android.content.ClipboardManager
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -19,6 +20,7 @@ import com.valletra.docloc.databinding.FragmentDocLocTierBinding
 import com.valletra.docloc.databinding.LocationLayoutBinding
 import com.valletra.docloc.presentation.ui.fragment.DocLocFilterFragment
 import com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment
+import com.valletra.docloc.presentation.ui.fragment.DocLocSearchFragment
 import com.valletra.docloc.presentation.ui.fragment.DocLocTierFragment
 import com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment
 import com.valletra.docloc.presentation.ui.fragment.LocationFragment
@@ -33,7 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The doctor finder, started as the home screen starts it for a known place; a distance filter; a tier badge; a doctor's profile, its call and its location. */
+/** The doctor finder, started as the home screen starts it for a known place; a search for a typed place; a distance filter; a tier badge; a doctor's profile, its call and its location. */
 @RunWith(RobolectricTestRunner::class)
 class FindADocLocJobTest {
 
@@ -54,6 +56,29 @@ class FindADocLocJobTest {
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(list.getChildAt(0)).toString(), "Dr. Tomas Brandt" in texts(list.getChildAt(0)))
         assertTrue(activity.findViewById<TextView>(R.id.docCntText).text.startsWith("1 "))
+    }
+
+    @Test
+    fun aTypedPlaceIsGeocodedAndTheDoctorsNearItAreListed() {
+        val activity = finder()
+        val results = activity.findViewById<RecyclerView>(R.id.docRecycler)
+        AppBackend.waitFor("the doctors near Chicago") { results.adapter?.takeIf { it.itemCount > 0 } }
+        DataBindingUtil.getBinding<DocLocMapLayoutBinding>(shown<DocLocMapFragment>(activity)!!.requireView())!!.includeBottomSheet.searchLayout.performClick()
+
+        // Typed and searched from the keyboard: the geocoder's stand-in finds the place in the back-end's seed.
+        val search = AppBackend.waitFor("the search screen") { shown<DocLocSearchFragment>(activity)?.takeIf { it.view != null } }
+        search.binding.searchText.setText("San Francisco")
+        search.binding.searchText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+
+        val cards = AppBackend.waitFor("the doctors near San Francisco") {
+            shown<DocLocMapFragment>(activity)?.view?.let { DataBindingUtil.getBinding<DocLocMapLayoutBinding>(it) }
+                ?.includeBottomSheet?.docRecycler?.takeIf { list ->
+                    list.measure(0, 0)
+                    list.layout(0, 0, 1080, 1920)
+                    list.childCount > 0 && "Dr. Rhea Okafor" in texts(list.getChildAt(0))
+                }
+        }
+        assertEquals(1, cards.adapter!!.itemCount)
     }
 
     @Test
