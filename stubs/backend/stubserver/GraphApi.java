@@ -449,8 +449,10 @@ final class GraphApi {
             o.addProperty("initial_aligner_number", first);
             o.addProperty("interval", interval);
             boolean now = !Instant.now().isBefore(s) && Instant.now().isBefore(s.plus(interval, ChronoUnit.DAYS));
-            o.addProperty("active", now);
-            o.addProperty("status", now ? "active" : Instant.now().isBefore(s) ? "pending" : "completed");
+            // The current aligner and those still to come are active (the app reads the next change from them); the
+            // current one has started.
+            o.addProperty("active", now || Instant.now().isBefore(s));
+            o.addProperty("status", now ? "started" : Instant.now().isBefore(s) ? "pending" : "completed");
             occ.add(o);
         }
         event.add("occurrences", occ);

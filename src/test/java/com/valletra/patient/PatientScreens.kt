@@ -38,10 +38,14 @@ object PatientScreens {
     fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value = value)
 
     /** The Compose node under [activity] (or a sheet's window over it) tagged [tag]. */
-    fun node(activity: Activity, tag: String): SemanticsNode = waitFor(tag) {
-        windows(activity).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) { n ->
-            n.config.getOrNull(SemanticsProperties.TestTag) == tag } }
-    }
+    fun node(activity: Activity, tag: String): SemanticsNode = node(activity, tag) { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+
+    /** The first Compose node under [activity] (or a sheet's window over it) that passes [test]. */
+    fun node(activity: Activity, what: String, test: (SemanticsNode) -> Boolean): SemanticsNode = waitFor(what) { shown(activity, test) }
+
+    /** The Compose node shown now under [activity] (or a sheet's window over it) that passes [test], if any. */
+    fun shown(activity: Activity, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        windows(activity).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode, test) }
 
     /** Taps the node tagged [tag], as the user does. */
     fun click(activity: Activity, tag: String) {

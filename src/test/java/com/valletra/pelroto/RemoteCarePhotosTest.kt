@@ -15,11 +15,13 @@ import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
+import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
 import com.valletra.pelroto.databinding.FragmentTakephotoDeviceSelectorBinding
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
 import com.valletra.pelroto.databinding.SuccessFeedbackRatingBinding
 import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import com.valletra.pelroto.presentation.ui.fragment.SuccessFeedbackRatingFragment
+import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import com.valletra.pelroto.v2.presentation.ui.fragment.PhotoCaptureDeviceSelectorFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModelLens
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.StateViewModel
@@ -87,10 +89,14 @@ class RemoteCarePhotosTest {
 
     @Test
     fun lensChosenAsTheCaptureDevice_startsTheLensPhotoSet_savedOnTheDevice() {
-        // The seeded patient sent photos on the previous aligner: no stage to confirm, the lens guide starts.
         val (home, choice) = openDeviceChoice()
         AppBackend.waitFor("lens choice bound") { choice.btnUseLens.takeIf { it.hasOnClickListeners() } }.performClick()
         AppBackend.waitFor("lens kept") { app.sharedPrefs.getString("deviceType", null).takeIf { it == "Lens" } }
+        // Photos are due on the seeded plan's aligner: its stage is confirmed first, then the lens guide starts.
+        val stage = AppBackend.waitFor("stage choice shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
+        }
+        DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(stage)!!.btnContinueAlignerSelector.performClick()
         // A new set, one entry per photo to take, in the lens guide's Room database.
         val lens = ViewModelProvider(home)[GuideViewModelLens::class.java]
         val set = AppBackend.waitFor("photo set saved") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }

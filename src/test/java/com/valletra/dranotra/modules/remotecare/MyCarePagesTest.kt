@@ -3,6 +3,7 @@ package com.valletra.dranotra.modules.remotecare
 import android.Manifest
 import android.content.Context
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +21,8 @@ import com.valletra.dranotra.modules.remotecare.ui.fragment.FeedbackFragmentV2
 import com.valletra.dranotra.modules.remotecare.ui.fragment.PhotosFragment
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
+import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
+import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -71,7 +74,14 @@ class MyCarePagesTest {
         // The doctor's last feedback was seen (the page's card stores its id when tapped): the page offers new photos.
         val home = launchMyCare { app.sharedPrefs.edit().putString("id_notification", "N-0").commit() }
         val feedback = page<FeedbackFragmentV2>(home).requireView()
-        AppBackend.waitFor("the share-photos card") { feedback.findViewById<View>(R.id.ondemand_card).takeIf { it.isShown } }.performClick()
+        AppBackend.waitFor("the share-photos card") {
+            listOf(R.id.ondemand_card, R.id.home_card).map { feedback.findViewById<View>(it) }.firstOrNull { it.isShown }
+        }.performClick()
+        // Photos are due on the seeded plan's aligner: its stage is confirmed first.
+        val stage = AppBackend.waitFor("the stage choice") {
+            home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
+        }
+        DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(stage)!!.btnContinueAlignerSelector.performClick()
         val camera = AppBackend.waitFor("the camera started") {
             generateSequence { shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
                 .firstOrNull { it.component?.className == CcmMainActivity::class.java.name }

@@ -74,7 +74,10 @@ fun PatientReferralCongratulationsCard(
     )
 }
 
-/** "Time to take your progress photos": [onConfirm] on the button, [onClose] on dismiss. */
+/**
+ * "Time to take your progress photos": the button runs [onClose] (the route's send-progress action, which
+ * starts the photo capture and marks the reminder done); a dismiss runs [onConfirm], which only hides the sheet.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun TimeToTakePhotosCard(
@@ -85,7 +88,7 @@ fun TimeToTakePhotosCard(
     description: String,
     buttonText: String
 ) {
-    MessageSheet(congratulationsSheetState, onClose, headerText, description, buttonText, onConfirm, null, "take_photos_sheet")
+    MessageSheet(congratulationsSheetState, onConfirm, headerText, description, buttonText, onClose, null, "take_photos_sheet")
 }
 
 /** "Time to wear your aligners": OK closes the sheet, snooze reminds again later. */

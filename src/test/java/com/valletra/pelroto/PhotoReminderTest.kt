@@ -1,0 +1,101 @@
+package com.valletra.pelroto
+
+import android.Manifest
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonArray
+import com.squareup.picasso.PicassoProvider
+import com.valletra.clinical.care.camera.CcmMainActivity
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.patient.PatientScreens
+import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
+import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
+import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The remote-care patient's photo reminder on the home: with no photos sent on the current aligner of the
+ * seeded plan, the "time to take photos" sheet shows; its button starts the capture at the aligner stage choice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhotoReminderTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun photoSheetsButtonOpensTheStageChoice_andThePickedStageIsTheOneThePhotosAreFor() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val home = launchHome()
+        PatientScreens.click(home, "take_photos_sheet_button")
+        val choice = AppBackend.waitFor("stage choice shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
+        }
+        // The reminder is done: it does not come back.
+        assertTrue(app.sharedPrefs.getBoolean("SEND_PHOTOS_CHECKED_ONCE", false))
+        assertTrue(app.sharedPrefs.getBoolean("SEND_PHOTOS_DISMISS_ONCE", false))
+        val binding = DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(choice)!!
+        // The photos still due are those of the previous aligner (4 of the plan's 24); the patient picks 5.
+        assertEquals("4", binding.currentAlignerValue.text.toString())
+        binding.currentAlignerValue.performClick()
+        val stages = AppBackend.waitFor("stage list") {
+            shadowOf(app).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.aligner_recycler)
+        }
+        assertEquals(24, stages.adapter!!.itemCount)
+        AppBackend.waitFor("stage 5 listed") { stages.findViewHolderForAdapterPosition(4)?.itemView }
+            .findViewById<TextView>(R.id.spinnerItem_TextView).performClick()
+        assertEquals("5", binding.currentAlignerValue.text.toString())
+        binding.btnContinueAlignerSelector.performClick()
+        AppBackend.waitFor("the camera started") {
+            generateSequence { shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == CcmMainActivity::class.java.name }
+        }
+        assertEquals(5, ViewModelProvider(home)[GuideViewModel::class.java].currentStageForPhotosUpload)
+    }
+
+    @Test
+    fun dismissingThePhotoSheetOnlyHidesIt() {
+        val home = launchHome()
+        PatientScreens.node(home, "take_photos_sheet")
+        val dismiss = PatientScreens.node(home, "the sheet's dismiss") { SemanticsActions.Dismiss in it.config }
+        dismiss.config[SemanticsActions.Dismiss].action!!.invoke()
+        AppBackend.waitFor("sheet hidden") {
+            (PatientScreens.shown(home) { it.config.getOrNull(SemanticsProperties.TestTag) == "take_photos_sheet" } == null).takeIf { it }
+        }
+        PatientScreens.idle(2000)
+        assertFalse(home.supportFragmentManager.fragments.any { it is AlignerSelectionFragment })
+        assertFalse(app.sharedPrefs.getBoolean("SEND_PHOTOS_DISMISS_ONCE", false))
+    }
+
+    /** The signed-in remote-care patient's home, no photos sent yet (the back-end's sets removed). */
+    private fun launchHome(): HomeActivity {
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.add("vcData", JsonArray())
+        PatientScreens.signIn()
+        // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback and
+        // the remote care's what's-new (a pop-up of its own, shown before this one) were seen.
+        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).putString("patient_id", "P-1001")
+            .putBoolean("remote_care_pending", false).putString("id_notification", "N-0")
+            .putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    }
+
+    // A back-end of its own for each test: the tests remove the patient's sent photos.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
+}
