@@ -228,8 +228,10 @@ class LoginViewModel @Inject constructor(
     fun navigateToPinOrHomeScreen() {
         val pin = sharedPrefs.getString("pin", "")
         val isPatient = isPatient(sharedPrefs.getString("user_type", ""))
+        // A pending PIN reset comes first, as in checkPin.
         _userDestinationState.postValue(
-            if (pin.isNullOrEmpty() || pin == "null") UserDestination.GoCreatePin else homeDestination(isPatient)
+            if (activityType == "ResetPin") UserDestination.GoResetPin
+            else if (pin.isNullOrEmpty() || pin == "null") UserDestination.GoCreatePin else homeDestination(isPatient)
         )
     }
 

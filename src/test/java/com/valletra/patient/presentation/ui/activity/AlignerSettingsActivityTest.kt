@@ -40,8 +40,6 @@ class AlignerSettingsActivityTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), AlignerSettingsActivity::class.java)
             .putExtra("AlignerScheduleScreen", true)
         val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
-        // The reminder time as the set-up saves it (the start's UTC timestamp).
-        plan.add("reminder_time", plan["starts_at"])
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
         val active = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }
         // The schedule scrolls to the current aligner, whose card can be edited.
