@@ -9,16 +9,24 @@ import com.valletra.common.model.PhotoCaptureState
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonPrimitive
+import com.valletra.common.utils.CMSUtils
+import com.valletra.dranotra.databinding.FragmentMycareAboutBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.remotecare.ui.fragment.AboutFragment
 import com.valletra.dranotra.modules.remotecare.ui.fragment.FeedbackFragmentV2
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
+import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.pelroto.databinding.FragmentTakephotoDeviceSelectorBinding
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
 import com.valletra.pelroto.databinding.SuccessFeedbackRatingBinding
+import com.valletra.pelroto.databinding.FragmentProductLabelBinding
 import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
+import com.valletra.pelroto.presentation.ui.fragment.ProductLabelFragment
 import com.valletra.pelroto.presentation.ui.fragment.SuccessFeedbackRatingFragment
 import com.valletra.pelroto.v2.presentation.ui.fragment.PhotoCaptureDeviceSelectorFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModelLens
@@ -96,6 +104,40 @@ class RemoteCarePhotosTest {
         val set = AppBackend.waitFor("photo set saved") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }
         assertTrue(set.photos.all { it.filePath == null })
         assertEquals("P-1001", set.photoSet.patientId)
+    }
+
+    @Test
+    fun aboutPagesProductLabelOpensTheLabel_andCloseReturns() {
+        // AI assessment on for the patient and the product label feature on: the About page offers the label.
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
+            .getAsJsonObject("attributes").apply { addProperty("ai_assessment_enabled", true); addProperty("bucket_name", "patient-photos") }
+        // The IFU (its own job, above) off, so My Care opens without it first.
+        AppBackend.server.state.getAsJsonArray("features").apply { add("product_labeling_android"); remove(JsonPrimitive("ifu_android")) }
+        // The UI strings as the app's start leaves them (another test may have left its own map).
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
+        val home = launchHome()
+        AppBackend.waitFor("AI assessment stored") { app.sharedPrefs.getBoolean("ai_assessment_enabled", false).takeIf { it } }
+        home.findViewById<View>(R.id.navigation_my_care).performClick()
+        val myCare = AppBackend.waitFor("My Care shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible && it.view != null }
+        }
+        myCare.requireView().findViewById<TabLayout>(R.id.tab_layout_landing).getTabAt(2)!!.select()
+        val about = AppBackend.waitFor("About page") {
+            myCare.childFragmentManager.fragments.firstOrNull { it is AboutFragment && it.view != null }?.view
+        }
+        AppBackend.waitFor("product label offered") {
+            DataBindingUtil.getBinding<FragmentMycareAboutBinding>(about)!!.txtProductLabel.takeIf { it.visibility == View.VISIBLE }
+        }.performClick()
+        val label = AppBackend.waitFor("product label shown") {
+            myCare.childFragmentManager.fragments.firstOrNull { it is ProductLabelFragment && it.isVisible }?.view
+        }
+        val binding = DataBindingUtil.getBinding<FragmentProductLabelBinding>(label)!!
+        // The label's texts are bound on a coming frame.
+        AppBackend.waitFor("label's header") { binding.vcTitle.text.toString().takeIf { it == "Product information" } }
+        binding.ivCloseIcon.performClick()
+        AppBackend.waitFor("label closed") {
+            myCare.childFragmentManager.fragments.none { it is ProductLabelFragment }.takeIf { it }
+        }
     }
 
     /** My Care's photo card, with the lens on for the patient: the capture device choice. */
