@@ -6,13 +6,17 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.valletra.common.navigation.ModuleRouter
+import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
@@ -54,6 +58,17 @@ class PatientHomeTest {
         }
         assertEquals("TimeLogScreen", log.getStringExtra("isFrom"))
         assertTrue(log.getBooleanExtra("LoadTimeLog", false))
+    }
+
+    @Test
+    fun timerCardShowsTheDailyGoal() {
+        PatientScreens.signIn()
+        // The goal as the timer's goal edit stores it (20 hours), and the UI strings as the app's start leaves them.
+        app.sharedPrefs.edit().putString("wear_time_goal_secs", "72000").commit()
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
     }
 
     @Test
@@ -150,6 +165,14 @@ class PatientHomeTest {
         val page = started(home, ModuleRouter.findHomeCtaActivity())
         assertEquals("MIAppSupportPage", page.getStringExtra("page_identifier"))
         assertEquals("learnDetail", page.getStringExtra("template_type"))
+    }
+
+    @Test
+    fun notificationCardOpensTheReferralTerms() {
+        addHomeCard("card-notification", """{"id": "card-notification", "content_type": "card", "fields": {"identifier": "MINotificationCard", "name": "News"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "notification_card")
+        started(home, ModuleRouter.findReferralTermsAndConditionsActivity())
     }
 
     @Test
