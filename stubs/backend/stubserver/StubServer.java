@@ -187,8 +187,8 @@ public final class StubServer {
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.
-            boolean signUp = r.method.equals("POST") && p.matches("/api/(users|new_user|forgot_password|forgot_username)/?");
-            if (t == null && !signUp) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+            boolean noToken = r.method.equals("POST") && p.matches("/api/(users|new_user|forgot_password|forgot_username)/?");
+            if (t == null && !noToken) return new Reply(401, error("unauthorized", "Invalid or expired token"));
             return new Rest(this).handle(r, p.substring(5), t == null || t.user() == null ? null : user(t.user()));
         }
         return new Reply(404, error("not_found", p));
