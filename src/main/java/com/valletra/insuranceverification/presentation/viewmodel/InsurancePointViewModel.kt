@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.valletra.common.cms.CmsObserver
+import com.valletra.common.cms.CmsRepository
 import com.valletra.common.cms.ConfigFileManager
 import com.valletra.common.cms.InsuranceFAQS
 import com.valletra.common.di.RegionSpecificDateProvider
@@ -31,7 +33,11 @@ import com.valletra.networklib.models.requests.InsuranceEligibilityChecks
 import com.valletra.networklib.state.InsuranceState
 import com.valletra.preferencelib.MySharedPreferences
 import com.hbb20.CountryCodePicker
+import dagger.hilt.EntryPoint
+import dagger.hilt.InstallIn
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.components.SingletonComponent
 import kotlinx.coroutines.launch
 import java.util.Locale
 import javax.inject.Inject
@@ -202,6 +208,18 @@ class InsurancePointViewModel @Inject constructor(
     fun fetchSpecificConsumerInsuranceFAQSContentType(configFileManager: ConfigFileManager) {
         val languageCode: String? = configFileManager.languageCode?.lowercase(Locale.ROOT)
         val regionCode: String = configFileManager.getCountryCode().lowercase(Locale.ROOT)
+        // The view model's inputs hold no CmsRepository, so it comes from the singleton component.
+        EntryPointAccessors.fromApplication(consumerUtils.appContext, CmsEntryPoint::class.java)
+            .cmsRepository()
+            .fetchConsumerInsuranceFAQS("$languageCode-$regionCode", object : CmsObserver<List<InsuranceFAQS>> {
+                override fun onSuccess(response: List<InsuranceFAQS>) {
+                    fAQData.postValue(response)
+                }
+
+                override fun onFailure(e: Throwable) {
+                    fAQError.postValue(true)
+                }
+            })
     }
     fun sortDataAlphabetically(input: List<InsuranceEndPoints>) {
         // sortedBy is stable and uses String.compareTo, which is case-sensitive. Every uppercase
@@ -274,6 +292,15 @@ class InsurancePointViewModel @Inject constructor(
     fun isEmailAddress(editText: EditText): Boolean {
         val emailAddress = editText.text.toString().trim()
         return Validation.isValidEmail(emailAddress)
+    }
+
+    /**
+     * Gives the view model the CMS repository, which its constructor does not take.
+     */
+    @EntryPoint
+    @InstallIn(SingletonComponent::class)
+    interface CmsEntryPoint {
+        fun cmsRepository(): CmsRepository
     }
 
     companion object {

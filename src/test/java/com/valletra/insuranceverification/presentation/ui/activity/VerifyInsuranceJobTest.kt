@@ -2,6 +2,7 @@ package com.valletra.insuranceverification.presentation.ui.activity
 
 import android.app.Activity
 import android.widget.EditText
+import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.valletra.networklib.AppBackend
@@ -24,26 +25,34 @@ class VerifyInsuranceJobTest {
 
     @Test
     fun aMatchingPolicyShowsItsCarrierAndBenefits() {
-        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
-        val verify = verifyWithCarrier("Harbor Dental Mutual")
-
-        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        AppBackend.idle()
-        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Lena")
-        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Park")
-        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("04/12/1990")
-        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60601")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-
-        val shown = AppBackend.waitFor {
-            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
-        }
+        val shown = eligibilityOfLenasPolicy().second
         assertEquals("Harbor Dental Mutual", shown.findViewById<TextView>(R.id.tv_carrier_name).text.toString())
         assertEquals("$1500", shown.findViewById<TextView>(R.id.tv_life_time_value).text.toString())
         val check = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
         assertEquals("eligible", check.getAsJsonObject("Tldr")["result"].asString)
         assertEquals("HDM-4471", check.getAsJsonObject("request").getAsJsonObject("subscriber")["member_id_or_ssn"].asString)
+    }
+
+    /** Learn more, on the eligibility screen, lists the insurance FAQ sections; a section opens to its answer. */
+    @Test
+    fun learnMoreListsTheInsuranceFaqs() {
+        val (verify, shown) = eligibilityOfLenasPolicy()
+        shown.findViewById<android.view.View>(R.id.tvLearnMore).performClick()
+        val started = generateSequence { shadowOf(verify).nextStartedActivity }
+            .first { it.component?.className == LearnMoreInsuranceActivity::class.java.name }
+        val learnMore = Robolectric.buildActivity(LearnMoreInsuranceActivity::class.java, started).setup().get()
+        val list = learnMore.findViewById<ExpandableListView>(R.id.learn_more_insurance)
+
+        AppBackend.waitFor("the insurance FAQs") { list.expandableListAdapter?.takeIf { it.groupCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        val header = list.getChildAt(0)
+        assertEquals("Does insurance cover treatment?", header.findViewById<TextView>(R.id.learn_List_Header_insur).text.toString())
+        list.performItemClick(header, 0, list.getItemIdAtPosition(0))
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals("Many plans cover part of it. Check your benefits from the Insurance screen.",
+            list.getChildAt(1).findViewById<TextView>(R.id.lblListItem).text.toString())
     }
 
     /** A check the service rejects (the member id typed and cleared again) shows the error screen, not the eligibility screen. */
@@ -65,6 +74,25 @@ class VerifyInsuranceJobTest {
         assertTrue(shown.findViewById<android.view.View>(R.id.error_screen).isShown)
         assertTrue(verify.supportFragmentManager.fragments.none { it is InsuranceEligibilityFragment })
         assertEquals(checksBefore, AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0)
+    }
+
+    /** Lena's matching policy checked from the verify screen, up to the eligibility screen it shows. */
+    private fun eligibilityOfLenasPolicy(): Pair<VerifyInsuranceActivity, android.view.View> {
+        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        val verify = verifyWithCarrier("Harbor Dental Mutual")
+
+        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        AppBackend.idle()
+        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Lena")
+        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Park")
+        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("04/12/1990")
+        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60601")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+
+        return verify to AppBackend.waitFor {
+            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
+        }
     }
 
     /** Opens the verify screen and picks the carrier from the carrier list, as the carrier row does. */
