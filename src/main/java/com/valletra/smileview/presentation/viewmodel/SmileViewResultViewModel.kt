@@ -112,6 +112,9 @@ class SmileViewResultViewModel @Inject constructor(
         }
     }
 
+    // Picasso holds its targets weakly: this keeps the simulation's until its picture arrives.
+    private var simulationTarget: Target? = null
+
     // Downloads simulation image to cache directory and saves as jpeg
     fun downloadSimulation(cache: File, url:String){
         val target = object : Target {
@@ -143,6 +146,7 @@ class SmileViewResultViewModel @Inject constructor(
 
         // The bitmap arrives later in the target's callbacks, and writing and upload happen only
         // inside onBitmapLoaded.
+        simulationTarget = target
         Picasso.get().load(url).into(target)
     }
 

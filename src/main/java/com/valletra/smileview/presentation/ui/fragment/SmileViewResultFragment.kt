@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import com.valletra.common.localization.LocalizedStringsProvider
+import com.valletra.common.navigation.ModuleRouter
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.DialogUtils
 import com.valletra.common.utils.IDAUtils
@@ -29,11 +30,14 @@ import com.valletra.preferencelib.abstraction.AppSharedPreference
 import com.valletra.smileview.R
 import com.valletra.smileview.data.model.SmileViewResult
 import com.valletra.smileview.databinding.AlertDialogSmileViewCompareBinding
+import com.valletra.smileview.databinding.SmileviewSimulationScreenBinding
 import com.valletra.smileview.databinding.SmileviewSimulationScreenNewBinding
+import com.valletra.smileview.presentation.slider.BeforeAfterSlider
 import com.valletra.smileview.presentation.tracking.Action
 import com.valletra.smileview.presentation.tracking.SmileViewTracker
 import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
 import com.valletra.smileview.presentation.ui.activity.SmileViewShare
+import com.valletra.smileview.presentation.utils.IntentKeys
 import com.valletra.smileview.presentation.utils.MlKeys
 import com.valletra.smileview.presentation.viewmodel.SmileViewResultViewModel
 import com.squareup.picasso.Picasso
@@ -71,7 +75,7 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
     @Inject lateinit var regionConfig: RegionConfig
 
     private val viewModel: SmileViewResultViewModel by viewModels()
-    private var binding: SmileviewSimulationScreenNewBinding? = null
+    private var slider: BeforeAfterSlider? = null
 
     // Picasso keeps targets weakly: these hold them until the pictures arrive.
     private var beforeTarget: Target? = null
@@ -82,19 +86,32 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = SmileviewSimulationScreenNewBinding.inflate(inflater, container, false)
-        this.binding = binding
-        binding.fragment = this
-        binding.provider = stringsProvider
-        binding.isIdaButtonEnabled = idaUtils.isIDAEnabled()
-        binding.isProviderAssessmentEnabled = idaUtils.isUserIdeEnabled()
-        binding.isFindDoctorEnabled = !idaUtils.isIDAEnabled()
-        uxCamUtils.hideSensitiveView(binding.mySlider)
+        // Opened from the doctor's assessment (SmileViewIDA), the result offers the simulation as the profile picture.
+        val root = if (arguments?.getBoolean(IntentKeys.SMILE_VIEW_IDA) == true) {
+            val binding = SmileviewSimulationScreenBinding.inflate(inflater, container, false)
+            binding.fragment = this
+            binding.provider = stringsProvider
+            slider = binding.mySlider
+            binding.root
+        } else {
+            val binding = SmileviewSimulationScreenNewBinding.inflate(inflater, container, false)
+            binding.fragment = this
+            binding.provider = stringsProvider
+            binding.isIdaButtonEnabled = idaUtils.isIDAEnabled()
+            binding.isProviderAssessmentEnabled = idaUtils.isUserIdeEnabled()
+            binding.isFindDoctorEnabled = !idaUtils.isIDAEnabled()
+            slider = binding.mySlider
+            binding.root
+        }
+        uxCamUtils.hideSensitiveView(slider)
         viewModel.onProfilePicSet.observe(viewLifecycleOwner) { done ->
             dialogUtils.dismissProgress()
-            if (done) Toast.makeText(requireContext(), stringsProvider.localizedString(getString(R.string.saveYourSmile)), Toast.LENGTH_SHORT).show()
+            if (!done) return@observe
+            Toast.makeText(requireContext(), stringsProvider.localizedString(getString(R.string.saveYourSmile)), Toast.LENGTH_SHORT).show()
+            // The home screen opens the profile, which shows the new picture.
+            startActivity(Intent(requireContext(), ModuleRouter.findHomeActivity()).putExtra(IntentKeys.SET_PROFILE_PIC, true))
         }
-        return binding.root
+        return root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -125,15 +142,15 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
     }
 
     override fun onDestroyView() {
-        binding = null
+        slider = null
         super.onDestroyView()
     }
 
     /** Loads the stored selfie and simulation into the slider; before its view exists it does nothing. */
     fun setResult() {
-        val slider = binding?.mySlider ?: return
-        beforeTarget = link(MlKeys.BEFOR_LINK)?.let { url -> load(url) { slider.setBeforeImage(it) } }
-        afterTarget = link(MlKeys.AFTER_LINK)?.let { url -> load(url) { slider.setAfterImage(it) } }
+        val shown = slider ?: return
+        beforeTarget = link(MlKeys.BEFOR_LINK)?.let { url -> load(url) { shown.setBeforeImage(it) } }
+        afterTarget = link(MlKeys.AFTER_LINK)?.let { url -> load(url) { shown.setAfterImage(it) } }
         if (afterTarget == null) tracker.smileViewEmptyState() else tracker.viewNewSmile()
     }
 
@@ -199,11 +216,11 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
 
     /** Shows the whole selfie. */
     fun setBeforeImage() {
-        binding?.mySlider?.show(before = true)
+        slider?.show(before = true)
     }
 
     /** Shows the whole simulation. */
     fun setAfterImage() {
-        binding?.mySlider?.show(before = false)
+        slider?.show(before = false)
     }
 }

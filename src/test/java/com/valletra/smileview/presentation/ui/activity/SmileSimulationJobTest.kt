@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.IntentCompat
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
@@ -12,6 +13,7 @@ import com.valletra.networklib.AppBackend
 import com.valletra.smileview.R
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.smileview.presentation.ui.fragment.SmileViewResultFragment
+import com.valletra.smileview.presentation.utils.IntentKeys
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -21,6 +23,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -37,9 +40,14 @@ class SmileSimulationJobTest {
 
     @Test
     fun theSelfieIsSimulatedAndTheResultShown() {
-        simulatedSmile()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val result = simulatedSmile()
         val after = app.sharedPrefs.getString("after_file_link", "")!!
         assertArrayEquals(selfie, URI(after).toURL().readBytes())
+        // The compare slider holds the selfie over the simulation.
+        AppBackend.waitFor("both pictures in the slider") {
+            result.view?.takeIf { v -> listOf(R.id.before_image_view_id, R.id.after_image_view_id).all { v.findViewById<ImageView>(it).drawable != null } }
+        }
     }
 
     @Test
@@ -63,6 +71,30 @@ class SmileSimulationJobTest {
         assertEquals(Intent.ACTION_SEND, sent.action)
         assertNotNull(IntentCompat.getParcelableExtra(sent, Intent.EXTRA_STREAM, Uri::class.java))
         assertTrue(File(app.cacheDir, "images/image.png").length() > 0)
+    }
+
+    @Test
+    fun theSimulatedSmileBecomesTheProfilePicture() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        simulatedSmile()
+        val profile = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .first { it["email"].asString == "sam.ortiz@example.test" }.getAsJsonObject("profile").getAsJsonObject("attributes")
+        val before = profile["avatar"]?.toString()
+        // The stored smile reopened from the smile list in the doctor-assessment flow (SmileViewPicturesAdapter).
+        val intent = Intent(app, SmileViewActivity::class.java).putExtra("SmileViewReviewPhoto", true)
+        val activity = Robolectric.buildActivity(SmileViewActivity::class.java, intent).setup().also { screens += it }.get()
+        val result = AppBackend.waitFor("the last smile") {
+            activity.supportFragmentManager.findFragmentById(R.id.fragment_container)?.childFragmentManager?.fragments
+                ?.filterIsInstance<SmileViewResultFragment>()?.firstOrNull()?.view
+        }
+        result.findViewById<View>(R.id.btnUsePhoto).performClick()
+
+        AppBackend.waitFor("the profile screen") {
+            shadowOf(app).nextStartedActivity?.takeIf { it.getBooleanExtra(IntentKeys.SET_PROFILE_PIC, false) }
+        }
+        val avatar = profile["avatar"].asString
+        assertNotEquals(before, profile["avatar"].toString())
+        assertNotNull(ImageIO.read(URI(avatar).toURL()))
     }
 
     // Closed after each test: an open result screen stays subscribed to the app-wide event bus and would take the next test's result.
