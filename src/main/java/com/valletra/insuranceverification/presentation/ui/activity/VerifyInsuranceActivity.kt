@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.text.InputType
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
-import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import com.valletra.insuranceverification.R
@@ -152,12 +151,9 @@ class VerifyInsuranceActivity : Hilt_VerifyInsuranceActivity() {
             if (ssnVisible) InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD else InputType.TYPE_TEXT_VARIATION_PASSWORD
     }
 
+    /** Why the policy number is asked: the insurance help screen. */
     fun whyaskedssn() {
-        AlertDialog.Builder(this)
-            .setTitle(stringsProvider.localizedString(R.string.con_policyNumberInfoHelpHeader))
-            .setMessage(stringsProvider.localizedString(R.string.policyNumberInfoSubTitle))
-            .setPositiveButton(android.R.string.ok, null)
-            .show()
+        startActivity(android.content.Intent(this, PrivacyHelpActivity::class.java))
     }
 
     /** From the first screen: a policy holder other than the patient is checked at once. */

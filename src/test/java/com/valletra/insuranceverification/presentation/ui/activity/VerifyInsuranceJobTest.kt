@@ -4,6 +4,9 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.valletra.common.utils.CMSUtils
+import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
 import com.valletra.insuranceverification.R
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityErrorFragment
@@ -65,6 +68,26 @@ class VerifyInsuranceJobTest {
         assertTrue(shown.findViewById<android.view.View>(R.id.error_screen).isShown)
         assertTrue(verify.supportFragmentManager.fragments.none { it is InsuranceEligibilityFragment })
         assertEquals(checksBefore, AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0)
+    }
+
+    /** "Why is this asked?" beside the member id opens the insurance help, which explains it and closes again. */
+    @Test
+    fun whyTheMemberIdIsAskedOpensTheHelp() {
+        // The UI strings as the app holds them offline (another test may have left its own map).
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
+        verify.findViewById<android.view.View>(R.id.whyAskedClick).performClick()
+        val started = shadowOf(verify).nextStartedActivity
+        assertEquals(PrivacyHelpActivity::class.java.name, started.component!!.className)
+
+        val help = Robolectric.buildActivity(PrivacyHelpActivity::class.java, started).setup().get()
+        assertTrue(help.binding.ssnHelpHeader.isShown)
+        val header = help.binding.ssnHelpHeader.text.toString()
+        assertTrue(header.isNotBlank())
+        assertEquals(help.stringsProvider.localizedString(R.string.con_policyNumberInfoHelpHeader), header)
+        help.binding.cancelButton.performClick()
+        assertTrue(help.isFinishing)
     }
 
     /** Opens the verify screen and picks the carrier from the carrier list, as the carrier row does. */
