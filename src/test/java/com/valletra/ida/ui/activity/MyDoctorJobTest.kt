@@ -19,6 +19,7 @@ import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.ida.R
 import com.valletra.ida.presentation.viewmodel.IdaPhotoViewModel
+import com.valletra.ida.ui.fragment.ChatFragment
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
@@ -113,11 +114,43 @@ class MyDoctorJobTest {
     }
 
     @Test
-    fun severalDoctorsEstimatesAreComparedAndOneOpens() {
+    fun severalDoctorsEstimatesAreComparedAndOneOpens() = withTwoDoctors { activity, doctors ->
+        assertEquals("Ines Varga", doctors.getChildAt(1).findViewById<TextView>(R.id.docName).text.toString())
+        doctors.getChildAt(1).performClick()
+
+        val cost = AppBackend.waitFor("the chosen doctor's cost") {
+            activity.findViewById<TextView>(R.id.treatmentCostTxt)?.text?.toString()?.takeIf { it.startsWith("$") }
+        }
+        assertEquals("$3900 - $4400", cost)
+    }
+
+    @Test
+    fun theChosenDoctorsChatTakesAMessage() = withTwoDoctors { activity, doctors ->
+        doctors.getChildAt(1).performClick()
+        // The estimate's conversation opens the chat with that doctor.
+        AppBackend.waitFor("the estimate's conversation") {
+            activity.findViewById<View>(R.id.yourMsgHeader)?.takeIf { it.hasOnClickListeners() }
+        }.performClick()
+        val chat = AppBackend.waitFor("the chat") {
+            activity.supportFragmentManager.findFragmentByTag(IdaConstants.CHAT_FRAGMENT)?.takeIf { it is ChatFragment }?.view
+        }
+        chat.findViewById<EditText>(R.id.etMsg).setText("Does the quote cover retainers?")
+        chat.findViewById<View>(R.id.btnSend).performClick()
+
+        val list = chat.findViewById<RecyclerView>(R.id.rv_message)
+        AppBackend.waitFor("the message in the chat") { list.adapter?.takeIf { it.itemCount == 1 } }
+        val sent = lena().getAsJsonArray("comments").last().asJsonObject
+        assertEquals("C-2004", sent["clin_id"].asString)
+        assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Does the quote cover retainers?")
+    }
+
+    private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "lena.park@example.test" }
+
+    /** Lena asked a second doctor as well: two doctors, each with an estimate (put back after the test), listed to compare. */
+    private fun withTwoDoctors(job: (IDABaseActivity, RecyclerView) -> Unit) {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
-        // Lena asked a second doctor as well: two doctors, each with an estimate (put back after the test).
-        val lena = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "lena.park@example.test" }
+        val lena = lena()
         val estimate = lena["getIPAData"]
         val second = estimate.deepCopy().asJsonObject.apply {
             getAsJsonObject("ipa_quote").apply { addProperty("clin_id", "C-2004"); addProperty("cost_base", 3900.0); addProperty("cost_plus", 4400.0) }
@@ -135,13 +168,7 @@ class MyDoctorJobTest {
             }
             doctors.measure(0, 0)
             doctors.layout(0, 0, 1080, 1920)
-            assertEquals("Ines Varga", doctors.getChildAt(1).findViewById<TextView>(R.id.docName).text.toString())
-            doctors.getChildAt(1).performClick()
-
-            val cost = AppBackend.waitFor("the chosen doctor's cost") {
-                activity.findViewById<TextView>(R.id.treatmentCostTxt)?.text?.toString()?.takeIf { it.startsWith("$") }
-            }
-            assertEquals("$3900 - $4400", cost)
+            job(activity, doctors)
         } finally {
             lena.add("getIPAData", estimate)
             lena.remove("getMultipleIDEList")
