@@ -28,6 +28,7 @@ import androidx.core.net.toFile
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.findNavController
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.loganalyticslib.utils.UxCamUtils
@@ -184,6 +185,8 @@ class CameraFragment : Hilt_CameraFragment() {
                                         putString("root_folder", outputDirectory.absolutePath)
                                         putBoolean("SmileViewIDA", fromIda)
                                     }
+                                    // The kept selfie is shown for review (use it or retake).
+                                    findNavController().safeNavigate(CameraFragmentDirections.actionCameraToGallery(), args)
                                 }
                             }
                         })
