@@ -166,16 +166,19 @@ final class GraphApi {
             }
             case "updateSchedule" -> {
                 JsonObject schedule = user.getAsJsonObject("inviteSchedule");
-                if (schedule == null || !str(args, "id").equals(str(schedule, "id"))) return failed(status, "No schedule " + str(args, "id"));
+                if (schedule == null || !str(args, "id").equals(str(schedule, "id"))) schedule = doctorsSchedule(user, str(args, "id"));
+                if (schedule == null) return failed(status, "No schedule " + str(args, "id"));
                 merge(schedule, args.getAsJsonObject("input"));
                 status.add("aligner_schedule", schedule);
             }
             case "createAlignerPlan", "updateAlignerPlan" -> {
-                JsonObject schedule = user.has("inviteSchedule") && !user.get("inviteSchedule").isJsonNull()
+                // A doctor's instruction accepted on the plan answers its own schedule; else the invite's.
+                JsonObject doctors = doctorsSchedule(user, str(args, "aligner_schedule_id"));
+                JsonObject schedule = doctors != null ? doctors : user.has("inviteSchedule") && !user.get("inviteSchedule").isJsonNull()
                         ? user.getAsJsonObject("inviteSchedule") : new JsonObject();
                 schedule.addProperty("id", str(args, "aligner_schedule_id"));
                 merge(schedule, args.getAsJsonObject("aligner_schedule"));
-                user.add("inviteSchedule", schedule);
+                if (doctors == null) user.add("inviteSchedule", schedule);
                 JsonObject event = name.equals("createAlignerPlan") ? newEvent(user, args.getAsJsonObject("event"))
                         : findEvent(user, str(args, "event_id"));
                 if (event == null) return failed(status, "No event " + str(args, "event_id"));
@@ -417,6 +420,17 @@ final class GraphApi {
         if (!e.has("comments")) e.add("comments", new JsonArray());
         arr(user, "events").add(e);
         return e;
+    }
+
+    /** The aligner schedule [id] that one of the doctor's notifications (vcData) carries, or null. */
+    static JsonObject doctorsSchedule(JsonObject user, String id) {
+        for (JsonElement d : arr(user, "vcData"))
+            for (JsonElement e : arr(d.getAsJsonObject(), "events")) {
+                JsonElement n = e.getAsJsonObject().get("notification");
+                JsonElement s = n != null && n.isJsonObject() ? n.getAsJsonObject().get("aligner_schedule") : null;
+                if (s != null && s.isJsonObject() && id != null && id.equals(str(s.getAsJsonObject(), "id"))) return s.getAsJsonObject();
+            }
+        return null;
     }
 
     static JsonObject findEvent(JsonObject user, String id) {

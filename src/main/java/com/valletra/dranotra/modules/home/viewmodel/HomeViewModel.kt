@@ -9,10 +9,12 @@ import com.valletra.AllDataQuery
 import com.valletra.GetProfileQuery
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.contentful.inappnotification.data.model.featureannouncement.FeatureAnnouncementData
+import com.valletra.eventlib.model.entity.ActiveAlignerPlan
 import com.valletra.eventlib.model.entity.AlignerScheduleInstruction
 import com.valletra.eventlib.model.entity.Comment
 import com.valletra.eventlib.model.entity.NotificationDateModel
 import com.valletra.eventlib.model.entity.NotificationsModel
+import com.valletra.eventlib.model.entity.Occurrence
 import com.valletra.eventlib.model.entity.PendingAlignerSchedule
 import com.valletra.eventlib.model.entity.TreatmentDate
 import com.valletra.eventlib.model.entity.TreatmentInfo
@@ -172,8 +174,21 @@ class HomeViewModel @Inject constructor(
             .apply()
         sharedPhotoList = shared
         notifListLiveData.postValue(notifications)
-        alignerNotification.postValue(AlignerScheduleInstruction(pendingAlignerPlan = pending?.let { bindPending(it) }))
+        // The schedule screen accepts the instruction on the active plan and dates it from that plan.
+        alignerNotification.postValue(AlignerScheduleInstruction(
+            activeAlignerPlan = data?.activeAlignerPlan?.let { bindPlan(it) }, pendingAlignerPlan = pending?.let { bindPending(it) }))
     }
+
+    private fun bindPlan(plan: AllDataQuery.ActiveAlignerPlan) = ActiveAlignerPlan(
+        "Event", plan.id, plan.type, plan.kind, plan.title, plan.location, plan.user_id, plan.timezone, plan.progress_type,
+        plan.starts_at, plan.initial_aligner_number, plan.current_aligner_number, plan.number_of_occurrences, plan.ends_at,
+        plan.interval, plan.duration, plan.notes, plan.reminder, plan.notification_preference, plan.external_type,
+        plan.external_id, plan.group_id, plan.reference_event_id, plan.created_at, plan.updated_at, plan.deleted_at,
+        plan.mobile_app_user, plan.reminder_time, plan.active, plan.total_aligners, plan.next_aligner_change_at,
+        plan.occurrences?.map { o ->
+            o?.let { Occurrence("Occurrence", it.id, it.status, it.starts_at, it.aligner_number, it.initial_aligner_number, it.ends_at, it.active) }
+        }
+    )
 
     private fun bindPending(schedule: AllDataQuery.Aligner_schedule) = PendingAlignerSchedule(
         id = schedule.id,

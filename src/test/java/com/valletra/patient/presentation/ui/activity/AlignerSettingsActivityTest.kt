@@ -1,13 +1,21 @@
 package com.valletra.patient.presentation.ui.activity
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.patient.presentation.utils.PatientPresentationUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +62,54 @@ class AlignerSettingsActivityTest {
         PatientScreens.click(activity, "days_of_wear_plus_button")
         PatientScreens.click(activity, "aligner_edit_save_button")
         PatientScreens.waitFor("occurrence updated") { active.get("interval").asInt.takeIf { it == 30 } }
+    }
+
+    @Test
+    fun doctorsPendingScheduleIsAcceptedOnTheSchedule() {
+        val (schedule, user) = scheduleWithTheDoctorsInstruction()
+        PatientScreens.click(schedule, "aligner_instructions_bottom_sheet_accept_settings")
+        PatientScreens.waitFor("plan on the doctor's interval") { user.getAsJsonObject("activeAlignerPlan")["interval"].asInt.takeIf { it == 10 } }
+    }
+
+    @Test
+    fun doctorsPendingScheduleDeclinedWithTheComment() {
+        val (schedule, user) = scheduleWithTheDoctorsInstruction()
+        PatientScreens.click(schedule, "aligner_instructions_bottom_sheet_cant_update_settings")
+        PatientScreens.node(schedule, "cant_accept_comment").config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Aligner 5 still feels tight"))
+        PatientScreens.click(schedule, "cant_accept_send")
+        val pending = user.getAsJsonArray("vcData").last().asJsonObject.getAsJsonArray("events")[0].asJsonObject
+            .getAsJsonObject("notification").getAsJsonObject("aligner_schedule")
+        PatientScreens.waitFor("instruction declined") { pending["status"].asString.takeIf { it == "rejected" } }
+        assertTrue(pending.toString(), pending.toString().contains("Aligner 5 still feels tight"))
+    }
+
+    /** The doctor's instruction waiting for the patient (wear each aligner 10 days), opened from the home's aligner card. */
+    private fun scheduleWithTheDoctorsInstruction(): Pair<AlignerSettingsActivity, JsonObject> {
+        val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        user.getAsJsonArray("vcData").add(JsonParser.parseString("""{"group_id": "AG-2", "notification_type": "send_instructions",
+            "date": "2026-12-10", "aligner_number": 4, "events": [{"type": "notification", "asset_group": null, "notification": {"id": "N-2",
+            "type": "send_instructions", "date": "2026-12-10", "event_id": "E-1", "text": "Wear each aligner 10 days.", "comments": [],
+            "aligner_schedule": {"id": "AS-1", "aligner_number": 4, "current_aligner_change": false, "status": "pending",
+            "schedule_all": true, "interval": 10, "interval_change": true}}}]}"""))
+        // The plan as the set-up writes it (a recurring event, reminded at its start), so the home finds the current aligner.
+        val plan = user.getAsJsonObject("activeAlignerPlan")
+        plan.add("reminder_time", plan["starts_at"])
+        plan.addProperty("kind", "recurring")
+        PatientScreens.signIn()
+        ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.waitFor("instruction read") { home.alignerNotificationsModel?.pendingAlignerPlan?.takeIf { it.status == "pending" } }
+        // Once the plan has loaded, the home's aligner card opens the schedule, handing it the instruction.
+        PatientScreens.waitFor("current aligner") {
+            home.patientHomeViewModel.alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner
+                .takeIf { !PatientPresentationUtils.isCurrentAlignerNullOrInvalid(it) }
+        }
+        PatientScreens.click(home, "aligner_info_tap")
+        val intent = PatientScreens.waitFor("schedule opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == AlignerSettingsActivity::class.java.name }
+        }
+        assertEquals(true, intent.getBooleanExtra("AlignerScheduleScreen", false))
+        return Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get() to user
     }
 
     // A back-end of its own for each test: the set-up replaces the patient's plan, the edit changes it.
