@@ -67,9 +67,24 @@ class PatientHomeTest {
         app.sharedPrefs.edit().putString("wear_time_goal_secs", "72000").commit()
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
         PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
     }
+
+    @Test
+    fun alignerCardShowsTheCurrentAlignerOfThePlan() {
+        // The plan as the set-up writes it (a recurring event, reminded at its start); today falls in one aligner's occurrence.
+        val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
+        plan.add("reminder_time", plan["starts_at"])
+        plan.addProperty("kind", "recurring")
+        val current = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }["aligner_number"].asString
+        val home = openHome()
+        PatientScreens.waitFor("aligner $current of 24") {
+            texts(PatientScreens.node(home, "aligner_info_tap")).takeIf { current in it && it.any { t -> t.endsWith("24") } }
+        }
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
     @Test
     fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInStopsIt() {
