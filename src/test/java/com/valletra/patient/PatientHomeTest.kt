@@ -5,6 +5,7 @@ import android.app.AlarmManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -188,6 +189,17 @@ class PatientHomeTest {
         val home = openHome()
         PatientScreens.click(home, "notification_card")
         started(home, ModuleRouter.findReferralTermsAndConditionsActivity())
+    }
+
+    @Test
+    fun deviceRegistrationCardOpensTheAppSettings() {
+        addHomeCard("card-eci", """{"id": "card-eci", "content_type": "card", "fields": {"identifier": "MIEciDeviceRegistrationCard", "name": "Smart case"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "messenger_card")
+        val settings = PatientScreens.waitFor("app settings opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        }
+        assertEquals(app.packageName, settings.data?.schemeSpecificPart)
     }
 
     @Test
