@@ -5,14 +5,19 @@ import android.app.AlarmManager
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
+import android.provider.Settings
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.valletra.common.navigation.ModuleRouter
+import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
@@ -55,6 +60,32 @@ class PatientHomeTest {
         assertEquals("TimeLogScreen", log.getStringExtra("isFrom"))
         assertTrue(log.getBooleanExtra("LoadTimeLog", false))
     }
+
+    @Test
+    fun timerCardShowsTheDailyGoal() {
+        PatientScreens.signIn()
+        // The goal as the timer's goal edit stores it (20 hours), and the UI strings as the app's start leaves them.
+        app.sharedPrefs.edit().putString("wear_time_goal_secs", "72000").commit()
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
+    }
+
+    @Test
+    fun alignerCardShowsTheCurrentAlignerOfThePlan() {
+        // The plan as the set-up writes it (a recurring event, reminded at its start); today falls in one aligner's occurrence.
+        val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
+        plan.add("reminder_time", plan["starts_at"])
+        plan.addProperty("kind", "recurring")
+        val current = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }["aligner_number"].asString
+        val home = openHome()
+        PatientScreens.waitFor("aligner $current of 24") {
+            texts(PatientScreens.node(home, "aligner_info_tap")).takeIf { current in it && it.any { t -> t.endsWith("24") } }
+        }
+    }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
     @Test
     fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInStopsIt() {
@@ -150,6 +181,25 @@ class PatientHomeTest {
         val page = started(home, ModuleRouter.findHomeCtaActivity())
         assertEquals("MIAppSupportPage", page.getStringExtra("page_identifier"))
         assertEquals("learnDetail", page.getStringExtra("template_type"))
+    }
+
+    @Test
+    fun notificationCardOpensTheReferralTerms() {
+        addHomeCard("card-notification", """{"id": "card-notification", "content_type": "card", "fields": {"identifier": "MINotificationCard", "name": "News"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "notification_card")
+        started(home, ModuleRouter.findReferralTermsAndConditionsActivity())
+    }
+
+    @Test
+    fun deviceRegistrationCardOpensTheAppSettings() {
+        addHomeCard("card-eci", """{"id": "card-eci", "content_type": "card", "fields": {"identifier": "MIEciDeviceRegistrationCard", "name": "Smart case"}}""")
+        val home = openHome()
+        PatientScreens.click(home, "messenger_card")
+        val settings = PatientScreens.waitFor("app settings opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        }
+        assertEquals(app.packageName, settings.data?.schemeSpecificPart)
     }
 
     @Test
