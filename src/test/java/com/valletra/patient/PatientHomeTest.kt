@@ -17,11 +17,17 @@ import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
+import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +88,28 @@ class PatientHomeTest {
         PatientScreens.waitFor("aligner $current of 24") {
             texts(PatientScreens.node(home, "aligner_info_tap")).takeIf { current in it && it.any { t -> t.endsWith("24") } }
         }
+    }
+
+    @Test
+    fun timeToChangeToDoCardShowsOnTheChangeDays_andOpensTheCalendar() {
+        // The seeded plan moved by whole days so that the current aligner began a day or two ago: time to change.
+        val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
+        val occurrences = plan.getAsJsonArray("occurrences").map { it.asJsonObject }
+        val days = ChronoUnit.DAYS.between(Instant.parse(occurrences.first { it["status"].asString == "started" }["starts_at"].asString), Instant.now()) - 1
+        val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
+        (occurrences + plan).forEach { o ->
+            listOf("starts_at", "ends_at").forEach { o.addProperty(it, format.format(Instant.parse(o[it].asString).plus(days, ChronoUnit.DAYS))) }
+        }
+        val home = openHome()
+        PatientScreens.click(home, "time_to_change_aligner_tap")
+        started(home, CalendarActivity::class.java)
+    }
+
+    @Test
+    fun smileGalleryToDoCardOpensTheGallery() {
+        val home = openHome()
+        PatientScreens.click(home, "smile_gallery_tap")
+        PatientScreens.waitFor("gallery shown") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible } }
     }
 
     private fun texts(n: SemanticsNode): List<String> =

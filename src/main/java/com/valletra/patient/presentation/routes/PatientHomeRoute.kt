@@ -704,6 +704,8 @@ fun PatientHomeRoute(
         pageState = pageState,
         discoverSectionNavigation = discoverSectionNavigation,
         isPhotoNeedsToBeShown = isPhotoNeedsToBeShown,
+        isTimeToChangeAligner = isTimeToChangeAligner,
+        isInstructionToBeShown = isInstructionToBeShown,
         isCardsVisible = !showShimmerCard,
         wearTimerUIModel = wearTimerUIModel,
         onTimerCardClick = onTimerCardClick,

@@ -104,7 +104,9 @@ fun PatientHomeScreen(
     navigateTo: (String) -> Unit,
     couponCodeUiDataContent: CouponCodeUiDataContent,
     updateAlignerSettingCardClick: () -> Unit,
-    isUpdateAlignerSettingVisible: Boolean
+    isUpdateAlignerSettingVisible: Boolean,
+    isTimeToChangeAligner: Boolean = false,
+    isInstructionToBeShown: Boolean = false
 ) {
     // The page content and the What's New pop-up share this Surface, so the pop-up is laid over
     // whatever the when block draws.
@@ -212,7 +214,11 @@ fun PatientHomeScreen(
                                                 navigateTo = navigateTo,
                         couponCodeUiDataContent = couponCodeUiDataContent,
                         updateAlignerSettingCardClick = updateAlignerSettingCardClick,
-                        showAlignerSettingNotificationDot = isUpdateAlignerSettingVisible
+                        showAlignerSettingNotificationDot = isUpdateAlignerSettingVisible,
+                        isTimeToChangeAligner = isTimeToChangeAligner,
+                        isInstructionToBeShown = isInstructionToBeShown,
+                        isPhotoNeedsToBeShown = isPhotoNeedsToBeShown,
+                        isAlignerSettingsVisible = isAlignerSettingsVisible
                     )
                 }
             }

@@ -1080,6 +1080,8 @@ class PatientHomeViewModel @Inject constructor(
                     viewModelScope.launch {
                         timeToChangeAlignerUseCase.invoke(treatmentInfo.value)
                             .collect { isTimeToChange ->
+                                // the home's "time to change your aligners" to-do card
+                                UpdateAlignerInfoCollector(this@PatientHomeViewModel).emit(isTimeToChange)
                                 if (!isSendPhotosCheckedOnce()) {
                                     // the take-photos card comes with the aligner change
                                     _patientTakePhotosModel.value = if (isTimeToChange) timeToTakePhotosUseCase() else null

@@ -74,7 +74,9 @@ import com.valletra.patient.domain.models.PatientVrsCardDataModel
 import com.valletra.patient.domain.models.WearTimerUIModel
 import com.valletra.patient.presentation.R
 import com.valletra.patient.presentation.navigation.PatientHomeNavigation
+import com.valletra.patient.presentation.utils.PatientConstants
 import com.valletra.patient.presentation.utils.PermissionTextProvider
+import kotlin.jvm.internal.Ref
 import kotlin.io.readBytes
 import kotlin.text.decodeToString
 
@@ -137,7 +139,11 @@ fun PatientHomeContent(
     navigateTo: (String) -> Unit,
     couponCodeUiDataContent: CouponCodeUiDataContent,
     updateAlignerSettingCardClick: () -> Unit,
-    showAlignerSettingNotificationDot: Boolean
+    showAlignerSettingNotificationDot: Boolean,
+    isTimeToChangeAligner: Boolean = false,
+    isInstructionToBeShown: Boolean = false,
+    isPhotoNeedsToBeShown: Boolean = false,
+    isAlignerSettingsVisible: Boolean = false
 ) {
     val context = LocalContext.current
     // Reading and decoding the raw scene is done once and kept across recompositions. Progress
@@ -380,7 +386,12 @@ fun PatientHomeContent(
                         onInfoIconClick = onInfoIconClick,
                         showRegistrationError = showRegistrationError,
                         updateAlignerSettingCardClick = updateAlignerSettingCardClick,
-                        showAlignerSettingNotificationDot = showAlignerSettingNotificationDot
+                        showAlignerSettingNotificationDot = showAlignerSettingNotificationDot,
+                        isTimeToChangeAligner = isTimeToChangeAligner,
+                        isInstructionToBeShown = isInstructionToBeShown,
+                        isPhotoNeedsToBeShown = isPhotoNeedsToBeShown,
+                        isAlignerSettingsVisible = isAlignerSettingsVisible,
+                        isCardVisible = isCardVisible
                     )
                 }
             }
@@ -446,6 +457,11 @@ fun HorizontalListItem(
     updateAlignerSettingCardClick: () -> Unit,
     alignerSettingsUIModel: AlignerSettingsUIModel,
     showAlignerSettingNotificationDot: Boolean,
+    isTimeToChangeAligner: Boolean = false,
+    isInstructionToBeShown: Boolean = false,
+    isPhotoNeedsToBeShown: Boolean = false,
+    isAlignerSettingsVisible: Boolean = false,
+    isCardVisible: Boolean = true,
 ) {
     var verticalAlignment = Alignment.Bottom
     if (section.metadata?.enabled == true) {
@@ -675,6 +691,24 @@ fun HorizontalListItem(
                                 showNotificationDot = showAlignerSettingNotificationDot,
                                 alignerSettingsUIModel = alignerSettingsUIModel
                             )
+                        }
+
+                        // The learn template's to-do cards (time to change, send progress, new instruction, smile
+                        // gallery, aligner settings, the retainer's) are drawn by HorizontalListItemContent; only its
+                        // learn arguments are read for them. A tap hands the card's identifier to the home's click
+                        // event (HomeActivity.handleClick); the retainer's cards open the retainer screens.
+                        else -> if (section.templateType == SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.`val`) {
+                            HorizontalListItemContent(cards, section, cards, isVcPromoCardVisible, isReferFriendCardVisible, { onReferralCardClicked(it.toString()) }, 0,
+                                isTimerActive, isTimerVisible, nonWearTime, nonWearTimeReminder, wearTimerUIModel, onTimerCardClick, { onPlayPauseStateChanged(it == true) },
+                                timerIntervalsList, { interval, confirmed -> timerConfirmClick(interval as Int, confirmed == true) }, onPermissionRequest, stateObserver,
+                                smartHomeAlignerCardUIState, fetchLogsObserver, permissionState, permissionTextKey ?: "", permissionText, permission, onDismissPermissionDialog,
+                                isTimerEnabled, isEciDeviceRegisteredFailed, showRegistrationError, onGoToAppSettingsClick, onInfoIconClick, false, 0, 0, 0,
+                                patientVrsCardDataModel, Ref.ObjectRef<Alignment.Vertical>().apply { element = verticalAlignment }, isInstructionToBeShown,
+                                isPhotoNeedsToBeShown, isTimeToChangeAligner, isAlignerSettingsVisible, alignerSettingsUIModel,
+                                { initClickEvent(PatientConstants.Companion.SECTION_CARD_TYPE.ALIGNER_SETTINGS.getVal()) }, !isCardVisible,
+                                { navigateToVrsActivity(it as Card) }, { initClickEvent((it as Card).identifier) }, { congratulationCardClicked(true) },
+                                { getNewsCardClicked(true) }, { onClickPlayVideo(it as Card) }, { onVcPromoCardClicked(it as Card) }, { discoverSectionNavigation(it as Card) }
+                            )(this, index)
                         }
                     }
                 }
