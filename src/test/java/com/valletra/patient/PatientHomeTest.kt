@@ -22,6 +22,7 @@ import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import java.time.Instant
@@ -110,6 +111,18 @@ class PatientHomeTest {
         val home = openHome()
         PatientScreens.click(home, "smile_gallery_tap")
         PatientScreens.waitFor("gallery shown") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible } }
+    }
+
+    @Test
+    fun alignerSettingsToDoCardOpensTheSetUpWhenNoAlignerIsKnown() {
+        // No aligner plan yet: the calendar holds no aligner change.
+        val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        user.remove("activeAlignerPlan")
+        user.getAsJsonArray("events").let { events -> events.filter { it.asJsonObject["type"].asString == "change_aligner" }.forEach { events.remove(it) } }
+        val home = openHome()
+        PatientScreens.click(home, "aligners_settings_tap")
+        val settings = started(home, AlignerSettingsActivity::class.java)
+        assertTrue(settings.hasExtra("isFirstTimeLogin") && !settings.hasExtra("AlignerScheduleScreen"))
     }
 
     private fun texts(n: SemanticsNode): List<String> =
