@@ -898,6 +898,8 @@ class PatientHomeViewModel @Inject constructor(
             showNotificationInstructionCardUseCase(notifications).collect {
                 it?.let { notificationsModel ->
                     _notificationList.value = notificationsModel
+                    // the home's "new instruction from your doctor" to-do card, while one applies
+                    SetNotificationsHomeCardCollector(this@PatientHomeViewModel).emit(notificationsModel.isNotEmpty())
                 }
             }
         }
