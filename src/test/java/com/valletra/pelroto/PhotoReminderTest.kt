@@ -10,18 +10,21 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.patient.presentation.viewmodels.PatientHomeViewModel
 import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
 import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The remote-care patient's photo reminder on the home: with no photos sent on the current aligner of the
  * seeded plan, the "time to take photos" sheet shows; its button starts the capture at the aligner stage choice.
+ * With the set of the aligner due already sent, the reminder is not due.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhotoReminderTest {
@@ -82,9 +86,30 @@ class PhotoReminderTest {
         assertFalse(app.sharedPrefs.getBoolean("SEND_PHOTOS_DISMISS_ONCE", false))
     }
 
-    /** The signed-in remote-care patient's home, no photos sent yet (the back-end's sets removed). */
-    private fun launchHome(): HomeActivity {
-        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.add("vcData", JsonArray())
+    @Test
+    fun aPhotoSetAlreadySentForTheAlignerDueEndsTheReminder() {
+        // The set of the aligner before the current one, as the back-end lists a set shared with the doctor.
+        val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        val current = user.getAsJsonObject("activeAlignerPlan").getAsJsonArray("occurrences").map { it.asJsonObject }
+            .first { it["active"].asBoolean }["aligner_number"].asInt
+        val home = launchHome(JsonParser.parseString("""[{"group_id": "AG-9", "notification_type": "share_with_doctor",
+            "date": "2026-12-10T18:00:00.000Z", "aligner_number": ${current - 1}, "events": [{"type": "asset_group",
+            "asset_group": {"asset_group_id": "AG-9", "shared_date": "2026-12-10T18:00:00.000Z", "set": 1, "assets": [], "comments": []}}]}]""").asJsonArray)
+        val model = ViewModelProvider(home)[PatientHomeViewModel::class.java]
+        // Once the plan and the doctor's notifications are read, the reminder is not due.
+        AppBackend.waitFor("the sent set read, the reminder not due") {
+            (model.notificationSharedPhotoList.value.isNotEmpty() && model.endDate.value != null && !model.isPhotoNeedsToBeShown.value).takeIf { it }
+        }
+        PatientScreens.idle(2000)
+        assertNull(PatientScreens.shown(home) { it.config.getOrNull(SemanticsProperties.TestTag) == "take_photos_sheet" })
+        assertFalse(model.isPhotoNeedsToBeShown.value)
+        // Photos now go to the current aligner, not to the one already sent.
+        assertEquals("$current", model.getAlignerToSubmitPhotos())
+    }
+
+    /** The signed-in remote-care patient's home, with the photo sets [vcData] lists (none: the back-end's sets removed). */
+    private fun launchHome(vcData: JsonArray = JsonArray()): HomeActivity {
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.add("vcData", vcData)
         PatientScreens.signIn()
         // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback and
         // the remote care's what's-new (a pop-up of its own, shown before this one) were seen.

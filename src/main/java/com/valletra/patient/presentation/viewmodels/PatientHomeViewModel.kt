@@ -100,6 +100,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
@@ -1563,6 +1565,7 @@ class PatientHomeViewModel @Inject constructor(
             // Every emission rebuilds the UI state, and each rebuild launches another collector in
             // setUiState.
             setNewNotificationUseCase(response).collect {
+                    NotificationListCollector(this@PatientHomeViewModel).emit(it)
                     setUiState()
             }
         }
@@ -1773,6 +1776,9 @@ class PatientHomeViewModel @Inject constructor(
             // Runs on the IO dispatcher. collect suspends until the flow completes, so the check
             // after the loop runs only after that.
             viewModelScope.launch(Dispatchers.IO) {
+                // The card depends on the photo sets already sent, which the doctor's notifications list: they are
+                // read first, so a plan that loads before them does not show the card for a set already sent.
+                setNewNotificationUseCase(vc15DataSuccess.filterNotNull().first()).collect(NotificationListCollector(this@PatientHomeViewModel))
                 isPhotoCardToBeShown().collect(ShowPhotoForFirstTimeCollector(isFirstCall, this@PatientHomeViewModel))
                 if (isPhotoNeedsToBeShown.value) {
                     // Marks response slot 1 as received before asking for the popup list to be
