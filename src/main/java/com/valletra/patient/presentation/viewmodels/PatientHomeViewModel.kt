@@ -851,7 +851,7 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     private fun isHomeFragmentActive(): Boolean {
-        // The isInitialized check avoids an exception when no fragment has been assigned yet.
+        // Null until a fragment is assigned, and null is not the home.
         return activeFragment is PatientHomeFragment
     }
 
@@ -958,9 +958,9 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     /**
-     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. Dates
-     * are approved only when the success response carries a non-null isSend. On failure the result
-     * is only logged, so those dates stay unapproved.
+     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. Past
+     * days' records are deleted only when the server reports success. On failure the result is
+     * only logged, so those records stay.
      */
     private fun submitManualDataLogAlignerUsageGql() {
         viewModelScope.launch {
@@ -1284,7 +1284,7 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     fun getAlignerSettingsData() {
-        // Only cardData is replaced; couponCardData set by fetchCouponCard is kept by the copy.
+        // Only cmsDataModel is replaced; the copy keeps alignerInfoDataModel.
         _alignerSettingsUIModel.value = alignerSettingsUIModel.value.copy(
             cmsDataModel = alignersCardCMSDataUseCase.invoke()
         )
