@@ -100,6 +100,8 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
@@ -851,7 +853,7 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     private fun isHomeFragmentActive(): Boolean {
-        // The isInitialized check avoids an exception when no fragment has been assigned yet.
+        // Null until a fragment is assigned, and null is not the home.
         return activeFragment is PatientHomeFragment
     }
 
@@ -960,9 +962,9 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     /**
-     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. Dates
-     * are approved only when the success response carries a non-null isSend. On failure the result
-     * is only logged, so those dates stay unapproved.
+     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. Past
+     * days' records are deleted only when the server reports success. On failure the result is
+     * only logged, so those records stay.
      */
     private fun submitManualDataLogAlignerUsageGql() {
         viewModelScope.launch {
@@ -1288,7 +1290,7 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     fun getAlignerSettingsData() {
-        // Only cardData is replaced; couponCardData set by fetchCouponCard is kept by the copy.
+        // Only cmsDataModel is replaced; the copy keeps alignerInfoDataModel.
         _alignerSettingsUIModel.value = alignerSettingsUIModel.value.copy(
             cmsDataModel = alignersCardCMSDataUseCase.invoke()
         )
@@ -1567,6 +1569,7 @@ class PatientHomeViewModel @Inject constructor(
             // Every emission rebuilds the UI state, and each rebuild launches another collector in
             // setUiState.
             setNewNotificationUseCase(response).collect {
+                    NotificationListCollector(this@PatientHomeViewModel).emit(it)
                     setUiState()
             }
         }
@@ -1777,6 +1780,9 @@ class PatientHomeViewModel @Inject constructor(
             // Runs on the IO dispatcher. collect suspends until the flow completes, so the check
             // after the loop runs only after that.
             viewModelScope.launch(Dispatchers.IO) {
+                // The card depends on the photo sets already sent, which the doctor's notifications list: they are
+                // read first, so a plan that loads before them does not show the card for a set already sent.
+                setNewNotificationUseCase(vc15DataSuccess.filterNotNull().first()).collect(NotificationListCollector(this@PatientHomeViewModel))
                 isPhotoCardToBeShown().collect(ShowPhotoForFirstTimeCollector(isFirstCall, this@PatientHomeViewModel))
                 if (isPhotoNeedsToBeShown.value) {
                     // Marks response slot 1 as received before asking for the popup list to be
