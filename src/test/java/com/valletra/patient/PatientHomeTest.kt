@@ -17,6 +17,7 @@ import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.pelroto.ui.fragment.AlignerInstructionFragment
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.views.fragments.GalleryFragment
@@ -123,6 +124,19 @@ class PatientHomeTest {
         PatientScreens.click(home, "aligners_settings_tap")
         val settings = started(home, AlignerSettingsActivity::class.java)
         assertTrue(settings.hasExtra("isFirstTimeLogin") && !settings.hasExtra("AlignerScheduleScreen"))
+    }
+
+    @Test
+    fun newInstructionToDoCardOpensTheDoctorsPendingSchedule() {
+        // A remote-care patient whose doctor has sent a new aligner schedule, not yet answered.
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("inviteSchedule").addProperty("status", "pending")
+        PatientScreens.signIn()
+        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).putString("patient_id", "P-1001").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.click(home, "new_instruction_tap")
+        // The doctor's instruction opens (the schedule S-1001), and counts as seen.
+        PatientScreens.waitFor("instruction shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlignerInstructionFragment && it.isVisible } }
+        assertEquals("S-1001", app.sharedPrefs.getString("id_notification", null))
     }
 
     private fun texts(n: SemanticsNode): List<String> =
