@@ -17,11 +17,19 @@ import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.pelroto.ui.fragment.AlignerInstructionFragment
+import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
+import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
+import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,6 +90,53 @@ class PatientHomeTest {
         PatientScreens.waitFor("aligner $current of 24") {
             texts(PatientScreens.node(home, "aligner_info_tap")).takeIf { current in it && it.any { t -> t.endsWith("24") } }
         }
+    }
+
+    @Test
+    fun timeToChangeToDoCardShowsOnTheChangeDays_andOpensTheCalendar() {
+        // The seeded plan moved by whole days so that the current aligner began a day or two ago: time to change.
+        val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
+        val occurrences = plan.getAsJsonArray("occurrences").map { it.asJsonObject }
+        val days = ChronoUnit.DAYS.between(Instant.parse(occurrences.first { it["status"].asString == "started" }["starts_at"].asString), Instant.now()) - 1
+        val format = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC)
+        (occurrences + plan).forEach { o ->
+            listOf("starts_at", "ends_at").forEach { o.addProperty(it, format.format(Instant.parse(o[it].asString).plus(days, ChronoUnit.DAYS))) }
+        }
+        val home = openHome()
+        PatientScreens.click(home, "time_to_change_aligner_tap")
+        started(home, CalendarActivity::class.java)
+    }
+
+    @Test
+    fun smileGalleryToDoCardOpensTheGallery() {
+        val home = openHome()
+        PatientScreens.click(home, "smile_gallery_tap")
+        PatientScreens.waitFor("gallery shown") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible } }
+    }
+
+    @Test
+    fun alignerSettingsToDoCardOpensTheSetUpWhenNoAlignerIsKnown() {
+        // No aligner plan yet: the calendar holds no aligner change.
+        val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        user.remove("activeAlignerPlan")
+        user.getAsJsonArray("events").let { events -> events.filter { it.asJsonObject["type"].asString == "change_aligner" }.forEach { events.remove(it) } }
+        val home = openHome()
+        PatientScreens.click(home, "aligners_settings_tap")
+        val settings = started(home, AlignerSettingsActivity::class.java)
+        assertTrue(settings.hasExtra("isFirstTimeLogin") && !settings.hasExtra("AlignerScheduleScreen"))
+    }
+
+    @Test
+    fun newInstructionToDoCardOpensTheDoctorsPendingSchedule() {
+        // A remote-care patient whose doctor has sent a new aligner schedule, not yet answered.
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("inviteSchedule").addProperty("status", "pending")
+        PatientScreens.signIn()
+        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).putString("patient_id", "P-1001").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.click(home, "new_instruction_tap")
+        // The doctor's instruction opens (the schedule S-1001), and counts as seen.
+        PatientScreens.waitFor("instruction shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlignerInstructionFragment && it.isVisible } }
+        assertEquals("S-1001", app.sharedPrefs.getString("id_notification", null))
     }
 
     private fun texts(n: SemanticsNode): List<String> =

@@ -900,6 +900,8 @@ class PatientHomeViewModel @Inject constructor(
             showNotificationInstructionCardUseCase(notifications).collect {
                 it?.let { notificationsModel ->
                     _notificationList.value = notificationsModel
+                    // the home's "new instruction from your doctor" to-do card, while one applies
+                    SetNotificationsHomeCardCollector(this@PatientHomeViewModel).emit(notificationsModel.isNotEmpty())
                 }
             }
         }
@@ -1082,6 +1084,8 @@ class PatientHomeViewModel @Inject constructor(
                     viewModelScope.launch {
                         timeToChangeAlignerUseCase.invoke(treatmentInfo.value)
                             .collect { isTimeToChange ->
+                                // the home's "time to change your aligners" to-do card
+                                UpdateAlignerInfoCollector(this@PatientHomeViewModel).emit(isTimeToChange)
                                 if (!isSendPhotosCheckedOnce()) {
                                     // the take-photos card comes with the aligner change
                                     _patientTakePhotosModel.value = if (isTimeToChange) timeToTakePhotosUseCase() else null
