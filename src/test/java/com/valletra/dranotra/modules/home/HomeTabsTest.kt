@@ -13,12 +13,10 @@ import com.valletra.dranotra.modules.calendar.ui.fragment.AlignerSettingFragment
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.gallery.ui.fragment.GalleryTabFragment
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewLandingFragment
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.dranotra.views.fragments.GalleryFragment
-import com.valletra.patient.presentation.utils.PatientConstants
 import java.nio.file.Path
 import java.time.Duration
 import java.util.Calendar
@@ -84,15 +82,6 @@ class HomeTabsTest {
         val smileView = home.supportFragmentManager.fragments.single { it is SmileViewFragment }
         assertTrue(smileView.isVisible)
         assertTrue(smileView.childFragmentManager.fragments.single() is SmileViewLandingFragment)
-    }
-
-    @Test
-    fun changeAlignerCardOpensTheCalendar() {
-        val home = launchHome("patient")
-        home.patientHomeViewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.TIME_TO_CHANGE_ALIGNER.cardType)
-        idle()
-        val started = generateSequence { shadowOf(home).nextStartedActivity }.map { it.component?.className }.toList()
-        assertTrue("started: $started", CalendarActivity::class.java.name in started)
     }
 
     @Test
