@@ -11,7 +11,6 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActivity
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
-import com.valletra.patient.presentation.utils.PatientConstants
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,7 +46,8 @@ class RemoteCareJobTest {
     @Test
     fun acceptingTheInviteAfterReadingItsTerms() {
         val home = launchHome(accepted = false)
-        home.patientHomeViewModel.initClicks(PatientConstants.Companion.SECTION_CARD_TYPE.NEW_INSTRUCTION.cardType)
+        // A patient invited to remote care (not yet accepted) has the My Care tab, which opens the invite.
+        home.findViewById<View>(R.id.navigation_my_care).performClick()
         val page = DataBindingUtil.getBinding<FragmentRemoteCareSubscribeBinding>(
             AppBackend.waitFor("remote care's invite") { careShown(home) }.requireView()
         )!!
