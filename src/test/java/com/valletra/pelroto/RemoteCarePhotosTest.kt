@@ -5,14 +5,17 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
-import com.valletra.common.model.PhotoCaptureState
-import com.valletra.contentful.model.PageState
+import com.valletra.clinical.camera.ExifData
+import com.valletra.clinical.camera.Photo
+import com.valletra.clinical.care.camera.CcmLensActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonPrimitive
 import com.valletra.common.utils.CMSUtils
+import com.valletra.dranotra.databinding.FragmentCarePhotosGuideLensBinding
 import com.valletra.dranotra.databinding.FragmentMycareAboutBinding
+import com.valletra.dranotra.modules.pelroto.ui.PelroToGuideFragmentLensV2
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.remotecare.ui.fragment.AboutFragment
 import com.valletra.dranotra.modules.remotecare.ui.fragment.FeedbackFragmentV2
@@ -20,7 +23,6 @@ import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
-import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
 import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
 import com.valletra.pelroto.databinding.FragmentTakephotoDeviceSelectorBinding
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
@@ -32,15 +34,18 @@ import com.valletra.pelroto.presentation.ui.fragment.SuccessFeedbackRatingFragme
 import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import com.valletra.pelroto.v2.presentation.ui.fragment.PhotoCaptureDeviceSelectorFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModelLens
-import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.StateViewModel
+import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.ViewState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Remote-care photos from the signed-in patient's home: the instructions for use, the capture device,
@@ -72,13 +77,7 @@ class RemoteCarePhotosTest {
 
     @Test
     fun photoSetSentAsksForARating_andTheRatingReachesTheBackEnd() {
-        val home = launchHome()
-        // The home settled on its tab (opening it starts the capture flow afresh).
-        AppBackend.waitFor("home page") {
-            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }?.patientHomeViewModel?.pageState?.value as? PageState.Success
-        }
-        // Once the set is sent, the photo guide moves the capture flow on to the rating.
-        ViewModelProvider(home)[StateViewModel::class.java].updateCaptureFlowState(PhotoCaptureState.StateSuccessFeedback)
+        val home = sendLensPhotos()
         val rating = AppBackend.waitFor("rating shown") {
             home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? SuccessFeedbackRatingFragment }?.view
         }
@@ -96,20 +95,57 @@ class RemoteCarePhotosTest {
     }
 
     @Test
-    fun lensChosenAsTheCaptureDevice_startsTheLensPhotoSet_savedOnTheDevice() {
+    fun lensPhotosTakenAreSavedOnTheDevice_andSentToTheDoctor() {
+        sendLensPhotos()
+        // Each photo went to the assets service, then the set was shared with the doctor, comment and stage included.
+        val events = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("events")
+        val shared = AppBackend.waitFor("set shared") { events.map { it.asJsonObject }.firstOrNull { it["type"]?.asString == "share_with_doctor" } }
+        assertEquals(4, shared["stage_number"].asInt)
+        assertTrue(shared.toString(), shared.toString().contains("Aligner 4 fits well"))
+    }
+
+    /**
+     * The lens chosen as the capture device on My Care, the stage confirmed, the camera's photos stored in the lens
+     * guide's Room set, and the set sent from the guide with a comment.
+     */
+    private fun sendLensPhotos(): HomeActivity {
         val (home, choice) = openDeviceChoice()
         AppBackend.waitFor("lens choice bound") { choice.btnUseLens.takeIf { it.hasOnClickListeners() } }.performClick()
         AppBackend.waitFor("lens kept") { app.sharedPrefs.getString("deviceType", null).takeIf { it == "Lens" } }
-        // Photos are due on the seeded plan's aligner: its stage is confirmed first, then the lens guide starts.
+        // Photos are due on the seeded plan's aligner: its stage is confirmed first, then the lens camera starts.
         val stage = AppBackend.waitFor("stage choice shown") {
             home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
         }
         DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(stage)!!.btnContinueAlignerSelector.performClick()
-        // A new set, one entry per photo to take, in the lens guide's Room database.
+        // The camera covers the home.
+        controller.pause()
+        AppBackend.waitFor("the camera started") {
+            generateSequence { shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.component?.className == CcmLensActivity::class.java.name }
+        }
+        // A new set, one entry per photo to take, in the lens guide's Room database; the camera hands over each photo.
         val lens = ViewModelProvider(home)[GuideViewModelLens::class.java]
-        val set = AppBackend.waitFor("photo set saved") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }
-        assertTrue(set.photos.all { it.filePath == null })
+        val set = AppBackend.waitFor("photo set created") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }
         assertEquals("P-1001", set.photoSet.patientId)
+        set.photos.forEach { p ->
+            val shot = File(app.cacheDir, p.type.name + ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            home.photoTakenEvent.onPhotoTaken(object : Photo {
+                override val file = shot
+                override var exifData: ExifData? = null
+                override val photoType = p.type
+            })
+        }
+        AppBackend.waitFor("photos stored") { lens.updatePhotoset(); lens.virtualPhotoSet.value?.takeIf { s -> s.photos.all { it.filePath != null } } }
+        // The camera closes: the lens guide shows the full set, ready to send.
+        controller.resume()
+        val guide = AppBackend.waitFor("lens guide shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is PelroToGuideFragmentLensV2 && it.isVisible }?.view
+        }
+        AppBackend.waitFor("full set") { lens.viewState.value.takeIf { it == ViewState.FullSet } }
+        val binding = DataBindingUtil.getBinding<FragmentCarePhotosGuideLensBinding>(guide)!!
+        binding.commentsToDoctor.setText("Aligner 4 fits well")
+        binding.takePhotosBtn.performClick()
+        return home
     }
 
     @Test
@@ -174,8 +210,11 @@ class RemoteCarePhotosTest {
         PatientScreens.signIn()
         app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        return controller.get()
     }
+
+    private lateinit var controller: ActivityController<HomeActivity>
 
     // A back-end of its own for each test: the tests change the patient's profile and the content service's cards.
     @Before fun startBackend() = AppBackend.start()

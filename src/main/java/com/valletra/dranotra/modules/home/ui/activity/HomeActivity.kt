@@ -3240,6 +3240,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             guideViewModelLens.createPhotoSet()
             lifecycleScope.launch(Dispatchers.Main) {
                 dialogUtils.dismissProgress()
+                // The lens photo grid waits under the camera, as the retractor's does.
+                openOrSkipLensTutorialState()
             }
         }
 
