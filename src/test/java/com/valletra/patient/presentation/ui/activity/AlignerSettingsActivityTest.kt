@@ -23,14 +23,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The aligner schedule: the three-step set-up (as home opens it for a first login) and the schedule's edit sheet. */
+/** The aligner schedule: the three-step set-up (as home opens it after a first login) and the schedule's edit sheet. */
 @RunWith(RobolectricTestRunner::class)
 class AlignerSettingsActivityTest {
     @Test
     fun threeStepsCreateThePlan() {
         PatientScreens.signIn()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AlignerSettingsActivity::class.java)
-            .putExtra("isFirstTimeLogin", true)
+        // As the PIN set after a first sign-in hands over to the home, which opens the set-up.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
+            .putExtra("SHOW_ALIGNER_SETTINGS", true)).setup().get()
+        val intent = PatientScreens.waitFor("set-up opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == AlignerSettingsActivity::class.java.name }
+        }
+        assertEquals(true, intent.getBooleanExtra("isFirstTimeLogin", false))
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
         PatientScreens.type(activity, 0, "24")
         PatientScreens.click(activity, "screen_one_next_button")
