@@ -5,14 +5,18 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
 import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import java.nio.file.Files
 import java.nio.file.Path
 import java.time.Duration
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -27,8 +31,30 @@ object AppBackend {
     private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
     fun start() {
-        server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
+        server = StubServer.start(0, shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
         System.setProperty("backend.url", server.baseUrl())
+    }
+
+    /** The day the seed's dates were written for: on it, Maya's plan (E-1) is on day 64, aligner 5, six days before a change. */
+    private val SEED_DAY = LocalDate.of(2026, 12, 17)
+
+    /** The seed, or a copy of it with its dates moved by [days] (the back-end works the plan's aligners out from them as it starts). */
+    private fun shiftedSeed(days: Long): Path {
+        val seed = Path.of("stubs/backend/seed.json")
+        if (days == 0L) return seed
+        val state = JsonParser.parseString(Files.readString(seed)).also { shiftDates(it, days) }
+        return Files.createTempFile("seed", ".json").also { Files.writeString(it, state.toString()); it.toFile().deleteOnExit() }
+    }
+
+    /** Moves every ISO date of the seed by [days], so that the plan stands where it stood on [SEED_DAY], whatever today is. */
+    private fun shiftDates(element: JsonElement, days: Long) {
+        val date = Regex("""^\d{4}-\d{2}-\d{2}""")
+        fun shifted(value: JsonElement): JsonElement? = value.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }
+            ?.asString?.let { s -> date.find(s)?.let { JsonPrimitive(LocalDate.parse(it.value).plusDays(days).toString() + s.substring(10)) } }
+        when {
+            element.isJsonObject -> element.asJsonObject.entrySet().forEach { e -> shifted(e.value)?.let { e.setValue(it) } ?: shiftDates(e.value, days) }
+            element.isJsonArray -> element.asJsonArray.let { a -> (0 until a.size()).forEach { i -> shifted(a[i])?.let { a[i] = it } ?: shiftDates(a[i], days) } }
+        }
     }
 
     fun stop() {

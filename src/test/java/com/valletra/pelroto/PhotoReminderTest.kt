@@ -21,6 +21,7 @@ import com.valletra.patient.presentation.viewmodels.PatientHomeViewModel
 import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
 import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModel
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,9 +93,10 @@ class PhotoReminderTest {
         val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
         val current = user.getAsJsonObject("activeAlignerPlan").getAsJsonArray("occurrences").map { it.asJsonObject }
             .first { it["active"].asBoolean }["aligner_number"].asInt
+        val sent = "${LocalDate.now().minusDays(7)}T18:00:00.000Z"
         val home = launchHome(JsonParser.parseString("""[{"group_id": "AG-9", "notification_type": "share_with_doctor",
-            "date": "2026-12-10T18:00:00.000Z", "aligner_number": ${current - 1}, "events": [{"type": "asset_group",
-            "asset_group": {"asset_group_id": "AG-9", "shared_date": "2026-12-10T18:00:00.000Z", "set": 1, "assets": [], "comments": []}}]}]""").asJsonArray)
+            "date": "$sent", "aligner_number": ${current - 1}, "events": [{"type": "asset_group",
+            "asset_group": {"asset_group_id": "AG-9", "shared_date": "$sent", "set": 1, "assets": [], "comments": []}}]}]""").asJsonArray)
         val model = ViewModelProvider(home)[PatientHomeViewModel::class.java]
         // Once the plan and the doctor's notifications are read, the reminder is not due.
         AppBackend.waitFor("the sent set read, the reminder not due") {
