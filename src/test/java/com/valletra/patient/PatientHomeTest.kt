@@ -6,6 +6,8 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
+import android.webkit.WebView
+import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -25,6 +27,7 @@ import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSet
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
+import com.valletra.vrs.ComposeScreen
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import java.time.Instant
 import java.time.ZoneOffset
@@ -267,6 +270,33 @@ class PatientHomeTest {
 
     @Test
     fun couponButtonOpensTheCoupon_andItsCodeIsCopied() {
+        val home = openCoupon()
+        assertEquals("SMILE15", PatientScreens.node(home, "coupon_code_txt").config[SemanticsProperties.Text].joinToString())
+        PatientScreens.click(home, "coupon_code_copy_btn")
+        assertEquals("SMILE15", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+    }
+
+    @Test
+    fun couponTermsLinkOpensTheTermsOfSale() {
+        val home = openCoupon()
+        // The web page is loaded once, as the screen opens: the coupon screen's link has come from the content service by then.
+        PatientScreens.waitFor("terms-of-sale link") { fragment(home).patientHomeViewModel.linkContent.value }
+        // The terms are the coupon list's third item, below the screen's fold.
+        PatientScreens.node(home, "coupon list") { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        val terms = PatientScreens.node(home, "coupon_code_terms_sales_txt")
+        // ClickableText takes taps through a pointer input keyed by its onClick (it has no click action, and Robolectric's
+        // stand-in text measuring maps no touch into the link): its click is invoked at the link's first character.
+        @Suppress("UNCHECKED_CAST")
+        val onClick = terms.layoutInfo.getModifierInfo().map { it.modifier }.filterIsInstance<InspectableValue>()
+            .firstNotNullOf { m -> m.inspectableElements.firstOrNull { it.name == "key1" }?.value as? (Int) -> Unit }
+        onClick(terms.config[SemanticsProperties.Text].joinToString().indexOf("terms of sale"))
+        PatientScreens.node(home, "terms-of-sale title") { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Terms of sale" }
+        val web = PatientScreens.waitFor("terms-of-sale page") { ComposeScreen.find<WebView>(home.window.decorView) }
+        assertEquals("https://www.example.test/terms-of-sale", shadowOf(web).lastLoadedUrl)
+    }
+
+    /** The patient's coupon screen, opened from the home's coupon button. */
+    private fun openCoupon(): HomeActivity {
         // The back-end's profile carries the patient's coupon (and the photo bucket the profile check asks for);
         // signing up with that coupon marked it active.
         val profile = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
@@ -276,9 +306,7 @@ class PatientHomeTest {
         app.sharedPrefs.edit().putBoolean("is_active", true).commit()
         val home = openHome()
         PatientScreens.click(home, "coupon_code_btn")
-        assertEquals("SMILE15", PatientScreens.node(home, "coupon_code_txt").config[SemanticsProperties.Text].joinToString())
-        PatientScreens.click(home, "coupon_code_copy_btn")
-        assertEquals("SMILE15", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+        return home
     }
 
     /** The signed-in patient's home, once its page (MIPatientHomePage) has come from the content service. */
