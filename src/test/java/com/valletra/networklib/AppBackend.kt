@@ -38,6 +38,9 @@ object AppBackend {
     /** The day the seed's dates were written for: on it, Maya's plan (E-1) is on day 64, aligner 5, six days before a change. */
     private val SEED_DAY = LocalDate.of(2026, 12, 17)
 
+    /** An ISO date at the start of a string ("2026-10-14", "2026-10-14T09:00:00.000Z"). */
+    private val ISO_DAY = Regex("""^\d{4}-\d{2}-\d{2}""")
+
     /** The seed, or a copy of it with its dates moved by [days] (the back-end works the plan's aligners out from them as it starts). */
     private fun shiftedSeed(days: Long): Path {
         val seed = Path.of("stubs/backend/seed.json")
@@ -48,9 +51,8 @@ object AppBackend {
 
     /** Moves every ISO date of the seed by [days], so that the plan stands where it stood on [SEED_DAY], whatever today is. */
     private fun shiftDates(element: JsonElement, days: Long) {
-        val date = Regex("""^\d{4}-\d{2}-\d{2}""")
         fun shifted(value: JsonElement): JsonElement? = value.takeIf { it.isJsonPrimitive && it.asJsonPrimitive.isString }
-            ?.asString?.let { s -> date.find(s)?.let { JsonPrimitive(LocalDate.parse(it.value).plusDays(days).toString() + s.substring(10)) } }
+            ?.asString?.let { s -> ISO_DAY.find(s)?.let { JsonPrimitive(LocalDate.parse(it.value).plusDays(days).toString() + s.substring(10)) } }
         when {
             element.isJsonObject -> element.asJsonObject.entrySet().forEach { e -> shifted(e.value)?.let { e.setValue(it) } ?: shiftDates(e.value, days) }
             element.isJsonArray -> element.asJsonArray.let { a -> (0 until a.size()).forEach { i -> shifted(a[i])?.let { a[i] = it } ?: shiftDates(a[i], days) } }
