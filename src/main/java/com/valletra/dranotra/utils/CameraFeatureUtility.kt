@@ -46,7 +46,7 @@ class CameraFeatureUtility @Inject constructor(
      * True only when the endpoint bite flag is on and the product name lacks the marker checked
      * below.
      */
-    override fun isBiteFlagEnabled(): Boolean = isBiteFlagAvailable && !isFirstProductTypeUser // bite check is skipped for Invisalign First users
+    override fun isBiteFlagEnabled(): Boolean = isBiteFlagAvailable && !isFirstProductTypeUser // bite check is skipped for first-product-type users
 
     override fun isPosteriorTeethFlagEnabled(): Boolean = sharedPrefsEndPoints.getBoolean(
             Constants.ENDPOINTS_KEYS.POSTERIOR_TEETH_DETECTION_ANDROID.`val`, false

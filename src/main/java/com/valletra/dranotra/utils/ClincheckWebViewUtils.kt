@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The doctor's name as the ClinCheck treatment-plan card shows it: the "Dr. " prefix and the name the
+ * The doctor's name as the treatment-plan card shows it: the "Dr. " prefix and the name the
  * plan carries, trimmed. A plan without a name shows nothing.
  */
 fun getDoctorName(name: String?, context: Context): String =

@@ -101,7 +101,7 @@ class RegistrationInteractor @Inject constructor(
         submitConsumerRegistrationBody(consumer, guestToken)
 
     /**
-     * Checks the patient's name and Invisalign ID; on success stores the user type and country
+     * Checks the patient's name and patient ID; on success stores the user type and country
      * and reports ValidationSuccess (or ValidationPatientSuccess for a signed-in user).
      */
     suspend fun validatePatient(data: PatientRegistrationData) {

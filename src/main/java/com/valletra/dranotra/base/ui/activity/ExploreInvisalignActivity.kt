@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * The explore screen a guest reaches from the landing screen (or from a push meant for the
- * dashboard): the treatment's cards, with the Vivera card only where its feature flag is on.
+ * dashboard): the treatment's cards, with the retainer card only where its feature flag is on.
  * Skip records the skip and goes back to where the guest came from.
  */
 @AndroidEntryPoint

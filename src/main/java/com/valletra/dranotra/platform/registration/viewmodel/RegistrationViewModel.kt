@@ -31,7 +31,7 @@ import retrofit2.HttpException
 
 /**
  * The older registration form's requests: a consumer signs up and is signed in; a patient gets a
- * guest token, is validated by name and Invisalign ID, and is registered once the region's
+ * guest token, is validated by name and patient ID, and is registered once the region's
  * endpoints are loaded; a signed-in consumer is converted to a patient. Results go to the
  * LiveData the form observes (failures as the app's codes).
  */
@@ -103,7 +103,7 @@ class RegistrationViewModel @Inject constructor(
         }
     }
 
-    /** Turns the signed-in consumer into a patient with the given name and Invisalign ID. */
+    /** Turns the signed-in consumer into a patient with the given name and patient ID. */
     fun convertConsumerToPatient(firstName: String, lastName: String, invisalignId: String, optIn: Boolean) {
         val user = JSONObject().put("first_name", firstName).put("last_name", lastName)
             .put("patient_id", invisalignId).put("opt_in", optIn)

@@ -186,7 +186,7 @@ class DashboardFragment : Hilt_DashboardFragment() {
 
     var scrollTo: String? = null
 
-    /** Set when HomeActivity has already opened the plan from a ClinCheck deep link. */
+    /** Set when HomeActivity has already opened the plan from a treatment-plan deep link. */
     private var fromClincheckDeeplink = false
 
     fun homeInterface(provider: HomeInterface, scrollTo: String? = null) {

@@ -36,7 +36,7 @@ import com.valletra.vivera.tracking.ViveraTracker
 import com.valletra.vivera.presentation.ui.utils.ViveraUtils
 
 /**
- * Vivera retainers: the request-an-appointment form (name, email, phone, date of birth, zip and
+ * Retainers: the request-an-appointment form (name, email, phone, date of birth, zip and
  * the terms box). A valid form goes to [ViveraViewModel.makeReqAppointment]; the answer closes
  * the screen or shows the error under the form.
  */

@@ -22,7 +22,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * The ClinCheck tab of an EMEA/APAC prospect: the doctor's shared treatment plan (doctor, comment,
+ * The treatment-plan tab of an EMEA/APAC prospect: the doctor's shared treatment plan (doctor, comment,
  * aligners, price, shared date), loaded from the treatment-plans query.
  */
 @AndroidEntryPoint

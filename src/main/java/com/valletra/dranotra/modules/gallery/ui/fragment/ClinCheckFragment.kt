@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 
-/** The ClinCheck tab's page: its layout. */
+/** The treatment-plan tab's page: its layout. */
 @AndroidEntryPoint
 class ClinCheckFragment : Hilt_ClinCheckFragment() {
 

@@ -24,7 +24,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * The patient's ClinCheck tab in the gallery: the latest shared treatment plan in 3D (on the model or
+ * The patient's treatment-plan tab in the gallery: the latest shared treatment plan in 3D (on the model or
  * on the face), the doctor's contact and comment; with no plan yet the patient can request one.
  */
 @AndroidEntryPoint

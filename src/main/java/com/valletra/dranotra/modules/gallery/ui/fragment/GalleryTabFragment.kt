@@ -15,7 +15,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * The gallery tab of a patient who has ClinCheck: two pages, the smile gallery and the ClinCheck
+ * The gallery tab of a patient who has a shared treatment plan: two pages, the smile gallery and the treatment-plan
  * plans ([ccAdapter]).
  */
 @AndroidEntryPoint
@@ -47,7 +47,7 @@ class GalleryTabFragment : Hilt_GalleryTabFragment() {
         return binding.root
     }
 
-    /** Opens the ClinCheck page, as a ClinCheck notification or deep link asks. */
+    /** Opens the treatment-plan page, as a treatment-plan notification or deep link asks. */
     fun selectClincheckTab() {
         if (::binding.isInitialized) {
             binding.viewPagerLandingGallery.currentItem = CLINCHECK_PAGE
