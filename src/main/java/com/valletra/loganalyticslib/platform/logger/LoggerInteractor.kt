@@ -15,6 +15,8 @@ import javax.inject.Inject
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Credentials
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -180,8 +182,11 @@ class LoggerInteractor @Inject constructor(
         } else tempBuffer.length.toLong()
     }
 
+    // One entry at a time: the leading comma is picked from the length that this entry's write extends.
+    private val bufferLock = Mutex()
+
     suspend fun messageBuffer(msg: JSONObject) {
-        coroutineScope.async {
+        coroutineScope.async { bufferLock.withLock {
             var log = if (length() > 0) {
                 ",$msg\n"
             } else {
@@ -199,7 +204,7 @@ class LoggerInteractor @Inject constructor(
                 tempBuffer.delete(0, tempBuffer.toString().length)
                 addToFile(log)
             }
-        }
+        } }
     }
 
     fun read(): ByteArray {
