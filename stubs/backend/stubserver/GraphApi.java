@@ -157,7 +157,13 @@ final class GraphApi {
                 for (String k : in.keySet()) attributes.add(k, in.get(k));
             }
             case "logAlignerUsage", "createAlignerTrackerUsage" -> {
-                for (JsonElement u : args.getAsJsonArray("aligner_tracker_usage")) arr(user, "aligner_usage").add(u);
+                JsonArray log = arr(user, "aligner_usage");
+                for (JsonElement u : args.getAsJsonArray("aligner_tracker_usage")) {
+                    // a day's wear sent again replaces the one sent before
+                    if (u.getAsJsonObject().has("wear_interval"))
+                        log.asList().removeIf(o -> o.getAsJsonObject().has("wear_interval") && str(o.getAsJsonObject(), "start_time").equals(str(u.getAsJsonObject(), "start_time")));
+                    log.add(u);
+                }
                 status.addProperty("msg", arr(user, "aligner_usage").size() + " usage records");
             }
             case "manualUpdateAlignerWearTime" -> {

@@ -1,6 +1,7 @@
 package com.valletra.dranotra.timer.utils
 
 import com.valletra.common.localization.LocalizedStringsProvider
+import com.valletra.preferencelib.Constants
 import com.valletra.preferencelib.abstraction.AppSharedPreference
 
 import java.text.SimpleDateFormat
@@ -25,8 +26,9 @@ class ECIUtil @Inject constructor(
 ) {
 
     companion object {
-        const val KEY_ECI_ENABLED = "isECIEnabled"
-        const val KEY_MANUAL_TRACK_ENABLED = "isManualTrackEnabled"
+        // The profile's eci_enabled as the profile stores it, and the manual tracking chosen on the switch-to-manual form.
+        const val KEY_ECI_ENABLED = Constants.ECI_ENABLED
+        const val KEY_MANUAL_TRACK_ENABLED = Constants.IS_MANUAL_TRACK
         const val KEY_NOTIFICATION_ENABLED = "isECINotificationEnabled"
         const val KEY_DEVICE_REGISTERED_FAILED = "isEciDeviceRegisteredFailed"
         const val KEY_LAST_SYNCED_TIME = "LastSyncedTime"
@@ -36,7 +38,8 @@ class ECIUtil @Inject constructor(
 
     fun isECIEnabled(): Boolean = sharedPrefs.getBoolean(KEY_ECI_ENABLED, false)
 
-    fun isManualTrackEnable(): Boolean = sharedPrefs.getBoolean(KEY_MANUAL_TRACK_ENABLED, false)
+    /** The timer tracks the wear (not the smart case): the profile has no smart case, or its patient switched to manual. */
+    fun isManualTrackEnable(): Boolean = !isECIEnabled() || sharedPrefs.getBoolean(KEY_MANUAL_TRACK_ENABLED, false)
 
     fun isNotificationEnable(): Boolean = sharedPrefs.getBoolean(KEY_NOTIFICATION_ENABLED, false)
 

@@ -962,9 +962,9 @@ class PatientHomeViewModel @Inject constructor(
     }
 
     /**
-     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. Past
-     * days' records are deleted only when the server reports success. On failure the result is
-     * only logged, so those records stay.
+     * Per-date non-wear totals go up in one call, and nothing is sent when there are none. The
+     * answer ends the sync (isTimerSync) either way; an accepted one stores today's wear time and
+     * deletes the past days' records, which are on the server now.
      */
     private fun submitManualDataLogAlignerUsageGql() {
         viewModelScope.launch {
@@ -973,15 +973,8 @@ class PatientHomeViewModel @Inject constructor(
             if (insertableAlignerUsageForManualSubmissionGql.isNotEmpty()) {
                 logAlignerUsageGraphQlUseCase.invoke(
                     insertableAlignerUsageForManualSubmissionGql,
-                    { response ->
-                        val sent = response.data?.logAlignerUsage?.success
-                        // the days before today are on the server now
-                        if (sent == true) manualWearTimeCalculationUseCase.deleteRecordsExceptToday()
-                        Timber.d("MANUAL_SUBMIT graphQL" + "onSuccess,$sent")
-                    },
-                    { exception ->
-                        Timber.d("MANUAL_SUBMIT graphQL" + "onFailure,${exception.message}")
-                    },
+                    LogAlignerUsageSuccessHandler(this@PatientHomeViewModel),
+                    LogAlignerUsageFailureHandler(this@PatientHomeViewModel),
                 )
             }
         }

@@ -159,6 +159,8 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
     fun onPlayPauseStateChanged() {
         if (timerInteractor.isTimerRunning) {
             updateUI(timerInteractor.configureWidgetViewState(WidgetIntentState.StopTimer))
+            // Aligners in closes the out-of-mouth log; the closed logs go to the back-end.
+            patientHomeViewModel.refreshAlignerUsage()
             notificationUtils.cancelReminder()
             updateReminderEndTimeUseCase(isReset = true)
             patientHomeViewModel.updateSnoozeAlertShowStatus(false)
