@@ -181,6 +181,15 @@ final class Rest {
                 if (r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
             }
+            case "feedback" -> {
+                // kept like the other resources; the feedback service answers code "0", "... processed successfully"
+                StubServer.Reply kept = store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
+                if (r.method.equals("POST")) {
+                    ((JsonObject) kept.body()).addProperty("code", "0");
+                    ((JsonObject) kept.body()).addProperty("msg", "Feedback processed successfully");
+                }
+                return kept;
+            }
             default -> {
                 if (UPLOADS.contains(feature) && r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
@@ -623,6 +632,11 @@ final class Rest {
             long worn = 0;
             for (JsonElement e : GraphApi.arr(user, "aligner_usage")) {
                 JsonObject u = e.getAsJsonObject();
+                // a day's wear the timer sent (logAlignerUsage), from the start of that (local) day
+                if (u.has("wear_interval")) {
+                    if (GraphApi.str(u, "start_time").startsWith(d.toString())) worn += u.get("wear_interval").getAsLong();
+                    continue;
+                }
                 java.time.Instant on = GraphApi.instant(GraphApi.str(u, "start_time")), off = GraphApi.instant(GraphApi.str(u, "end_time"));
                 worn += Math.max(0, java.time.Duration.between(on.isAfter(start) ? on : start, off.isBefore(end) ? off : end).getSeconds());
             }

@@ -1,26 +1,44 @@
 package com.valletra.dranotra.timer
 
+import android.Manifest
+import android.app.Activity
 import android.app.TimePickerDialog
+import android.bluetooth.BluetoothManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.timer.databinding.EditGoalSetttingsBinding
 import com.valletra.dranotra.timer.databinding.EditWearTimeBinding
+import com.valletra.dranotra.timer.databinding.FragmentErrorBinding
+import com.valletra.dranotra.timer.databinding.FragmentSmartCaseSettingsBinding
+import com.valletra.dranotra.timer.databinding.FragmentSwitchToManualConcentBinding
+import com.valletra.dranotra.timer.databinding.FragmentSwitchToManualFormBinding
 import com.valletra.dranotra.timer.databinding.FragmentTimelogUiChartBinding
+import com.valletra.dranotra.timer.databinding.SwitchToManualDropDownMenuItemlayoutBinding
+import com.valletra.dranotra.timer.timerui.ui.pairing.fragments.ErrorFragment
+import com.valletra.dranotra.timer.timerui.ui.pairing.fragments.PairingInitFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editgoal.EditGoalStepOneFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.editweartime.EditWearTimeStepOneFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.smartcasesettings.SmartCaseSettingsFragment
+import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.switchtomanual.SwitchToManualConcentFragment
+import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.switchtomanual.SwitchToManualFormFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.patient.PatientScreens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,23 +48,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneOffset
 
-/** The smart-case settings screen as the home opens it: its settings, the time log and the daily goal. */
+/** The smart-case settings screen as the home opens it: its rows, the time log and the daily goal. */
 @RunWith(RobolectricTestRunner::class)
 class SmartCaseScreensTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
+    // Frames follow the test clock: the settings binding reads switchNotification, whose getter asks for a rebind each frame.
     @Before
-    fun signIn() {
-        // Frames follow the test clock: the settings binding reads switchNotification, whose getter asks for a rebind each frame.
-        ShadowChoreographer.setPaused(true)
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        app.sharedPrefs.edit().putString("wear_time_goal_secs", "79200").commit()
-    }
+    fun signIn() = PatientScreens.signIn()
 
     private fun open(vararg extras: Pair<String, Any>): SmartCaseSettingsActivity {
         val intent = Intent(app, SmartCaseSettingsActivity::class.java)
@@ -66,8 +80,7 @@ class SmartCaseScreensTest {
     @Test
     fun homeOpensTheCaseSettings_andTheToolbarLeaves() {
         val screen = open("isFrom" to "HomeScreen")
-        val settings = screen.waitForScreen<SmartCaseSettingsFragment>()
-        settings.binding<com.valletra.dranotra.timer.databinding.FragmentSmartCaseSettingsBinding>().toolBarLayout.toolBar.performClick()
+        screen.settings().toolBarLayout.toolBar.performClick()
         assertTrue(screen.isFinishing)
     }
 
@@ -114,8 +127,15 @@ class SmartCaseScreensTest {
     }
 
     @Test
-    fun timeLogCard_opensTheLog_andTheGoalIsSaved() {
-        val screen = open("isFrom" to "TimeLogScreen", "LoadTimeLog" to true)
+    fun homesTimerCard_opensTheLog_whoseGoalPickerStartsAtTheGoal_andTheGoalIsSaved() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The patient's goal (22 hours) comes with the profile the home loads.
+        waitFor("the profile read") { app.sharedPrefs.getString("wear_time_goal_secs", null) }
+        PatientScreens.waitFor("timer card enabled") {
+            PatientScreens.node(home, "wear_timer_card").takeIf { SemanticsProperties.Disabled !in it.config }
+        }
+        PatientScreens.click(home, "wear_timer_card")
+        val screen = started(home)
         val log = screen.waitForScreen<TimelogChartFragment>()
         log.binding<FragmentTimelogUiChartBinding>().changeDailyGoal.performClick()
 
@@ -127,6 +147,79 @@ class SmartCaseScreensTest {
         val attributes = user().getAsJsonObject("profile").getAsJsonObject("attributes")
         waitFor("the goal on the back-end") { attributes["wear_time_goal_secs"].asInt.takeIf { it == 75600 } }
         waitFor("the goal in the app") { app.sharedPrefs.getString("wear_time_goal_secs", null).takeIf { it == "75600" } }
+    }
+
+    /** The case settings screen that [home] started, as the app starts it. */
+    private fun started(home: Activity): SmartCaseSettingsActivity {
+        val intent = waitFor("the case settings") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == SmartCaseSettingsActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(SmartCaseSettingsActivity::class.java, intent).setup().get()
+    }
+
+    /**
+     * The home's smart-case card for a patient whose profile has a smart case (none is nearby): its
+     * pair button opens the case's settings once the phone lets the app use Bluetooth.
+     */
+    private fun caseSettingsFromTheHome(): SmartCaseSettingsActivity {
+        user().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("eci_enabled", true)
+        // The phone's side, which Robolectric's device lacks: Bluetooth on and its permissions granted.
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        waitFor("the profile read") { app.sharedPrefs.getBoolean("eci_enabled", false).takeIf { it } }
+        PatientScreens.click(home, "pair_button")
+        return started(home)
+    }
+
+    private fun SmartCaseSettingsActivity.settings() =
+        waitForScreen<SmartCaseSettingsFragment>().binding<FragmentSmartCaseSettingsBinding>()
+
+    private fun errorText(screen: SmartCaseSettingsActivity): String {
+        val error = screen.waitForScreen<ErrorFragment>().binding<FragmentErrorBinding>()
+        return waitFor("the error's text") { error.txtManualDesc.text.toString().takeIf { it.isNotEmpty() } }
+    }
+
+    @Test
+    fun switchToManualTracking_asksWhy_andSavesTheChoice() {
+        val screen = caseSettingsFromTheHome()
+        screen.settings().txtManual.performClick()
+        screen.waitForScreen<SwitchToManualConcentFragment>().binding<FragmentSwitchToManualConcentBinding>().btnYes.performClick()
+
+        val form = screen.waitForScreen<SwitchToManualFormFragment>().binding<FragmentSwitchToManualFormBinding>()
+        form.issueSpinner.performClick()
+        // The reasons' drop-down is a window of its own over the screen.
+        val reasons = waitFor("the reasons") { WindowManagerGlobal.getInstance().windowViews.firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.rvIssues) } }
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        reasons.layout(0, 0, reasons.measuredWidth, reasons.measuredHeight)
+        DataBindingUtil.getBinding<SwitchToManualDropDownMenuItemlayoutBinding>(reasons.getChildAt(0))!!.issueAboutTypeText.performClick()
+        form.switchTomanualSubmitButton.performClick()
+
+        waitFor("the feedback sent") {
+            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray && it.asJsonArray.size() > 0 }
+        }
+        // Back on the settings, manual tracking is on: the button offers automatic tracking again.
+        val settings = waitFor("the settings in manual tracking") {
+            (screen.shown() as? SmartCaseSettingsFragment)?.binding<FragmentSmartCaseSettingsBinding>()
+                ?.takeIf { it.btnUnpair.text.toString() == "Switch to automatic tracking" }
+        }
+        assertEquals(View.GONE, settings.txtManual.visibility)
+    }
+
+    @Test
+    fun pairSmartCase_looksForTheCase_andSaysNoneIsNearby() {
+        val screen = caseSettingsFromTheHome()
+        val settings = screen.settings()
+        waitFor("the pair button") { settings.btnUnpair.takeIf { it.text.toString() == "Pair smart case" } }.performClick()
+        screen.waitForScreen<PairingInitFragment>()
+        assertTrue(errorText(screen).startsWith("No smart case was found nearby"))
+    }
+
+    @Test
+    fun deactivateAligner_saysTheCaseIsDisconnected() {
+        val screen = caseSettingsFromTheHome()
+        screen.settings().btnDeactivateAligner.performClick()
+        assertEquals("Your smart case is disconnected.", errorText(screen))
     }
 
     companion object {

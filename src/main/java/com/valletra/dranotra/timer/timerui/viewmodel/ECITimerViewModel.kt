@@ -387,7 +387,29 @@ class ECITimerViewModel @Inject constructor(
         return eciUtil.isECIEnabled() && !eciUtil.isManualTrackEnable()
     }
 
+    /**
+     * The case's state as the settings screen shows it: connection, pairing, battery (none known
+     * here), last sync, the alerts switch and manual tracking.
+     */
     fun checkLatestStatus(){
+        val manual = eciUtil.isManualTrackEnable()
+        val settings = SmartCaseSettingsDto(
+            "", isCaseConnected(), 0, 0, "", usecasesList.checkIsPairedUseCase(), "",
+            getLastSyncedDate() ?: "--", eciUtil.isNotificationEnable(), manual, manual
+        )
+        _smartCaseSettingsLiveData.value = settings
+        updateConnectionStatus(settings)
+        updatepairStatus(settings)
+        updateBatteryLevel(settings)
+        updateLastSyncDateTime(settings)
+        updateNotificationStatus(settings)
+        updateSwitchToManual(settings)
+    }
+
+    /** Looks for a smart case nearby to pair; true once one is paired. */
+    fun pairSmartCase(): Boolean {
+        smartcaseSDKControllerWrapper.scanUnPairCases()
+        return usecasesList.checkIsPairedUseCase()
     }
 
     fun checkPairedStatusToReconnect(){
@@ -531,8 +553,9 @@ class ECITimerViewModel @Inject constructor(
     fun setCaseSettings() {
     }
 
+    /** The smart case tracks the wear: the profile has one and its patient has not switched to manual. */
     fun setECIEnabled() {
-
+        isECIEnabled.value = checkECIEnabled()
     }
 
     fun setFecthLogsInintialize(){

@@ -5,6 +5,7 @@ import com.valletra.dranotra.modules.home.model.provider.ProfileRepository
 import com.valletra.dranotra.platform.profile.model.entity.GetProfileState
 import com.valletra.dranotra.platform.profile.model.provider.interfaces.GetProfileInterface
 import com.valletra.dranotra.utils.region.UserRegion
+import com.valletra.preferencelib.Constants
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.utilities.coroutines.CoDispatchers
 import com.apollographql.apollo3.api.ApolloResponse
@@ -71,9 +72,15 @@ class ProfileInteractor @Inject constructor(
             sharedPref.edit().putBoolean("lens_enabled", it).apply()
         }
 
+        // The profile's coupon is the one the back-end holds for the patient: active, as signing up with it marks it.
         profile.data?.getProfile?.coupon?.let {
             sharedPref.edit().putString("coupon_code", it.coupon_code).putString("discount", it.percentage)
-                .putString("expiry", it.expire_date).putString("start_date", it.start_date).apply()
+                .putString("expiry", it.expire_date).putString("start_date", it.start_date).putBoolean("is_active", true).apply()
+        }
+        // The smart case (ECIUtil reads it) and the daily wear goal in seconds (the timer's goal edit and the home read it).
+        profile.data?.getProfile?.attributes?.eci_enabled?.let { sharedPref.edit().putBoolean(Constants.ECI_ENABLED, it).apply() }
+        profile.data?.getProfile?.attributes?.wear_time_goal_secs?.let {
+            sharedPref.edit().putString(Constants.WEAR_TIME_GOAL_SECS, it.toString()).apply()
         }
 
         val providerAssessment = profile.data?.getProfile?.attributes?.provider_assessment

@@ -4,12 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.BugSnagExceptionUtils
 import com.valletra.dranotra.timer.R
 import com.valletra.dranotra.timer.databinding.FragmentSmartCaseSettingsBinding
+import com.valletra.dranotra.timer.timerdata.utils.models.AlignerDataTransferDto
 import com.valletra.dranotra.timer.timerui.viewmodel.ECITimerViewModel
 import com.valletra.dranotra.timer.tracking.ECITracker
 import com.valletra.dranotra.timer.utils.ECIUtil
@@ -88,10 +92,69 @@ class SmartCaseSettingsFragment: Hilt_SmartCaseSettingsFragment() {
             requireActivity().finish()
         }
 
-
+        timerViewModel.checkLatestStatus()
+        // The case's alerts: stored, and the alerts service started or stopped to match.
+        binding.swtchNotication.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked != eciUtil.isNotificationEnable()) {
+                eciUtil.updateNotificationStatus(isChecked)
+                timerViewModel.startOrStopECINotifications()
+                timerViewModel.checkLatestStatus()
+            }
+        }
+        // Activating needs the case connected: the binding enables the button only then.
+        binding.btnActivateAligner.setOnClickListener {
+            findNavController().navigate(SmartCaseSettingsFragmentDirections.actionSmartCaseSettingsFragment2ToAlignerActivationInitFragment2())
+        }
+        binding.btnDeactivateAligner.setOnClickListener {
+            if (timerViewModel.isCaseConnected()) {
+                findNavController().navigate(SmartCaseSettingsFragmentDirections.actionSmartCaseSettingsFragment2ToDeactivateAlignerFragment())
+            } else {
+                showError(R.string.eci_settings_deactivate_aligner, R.string.eci_unpair_disconnected)
+            }
+        }
+        binding.txtManual.setOnClickListener {
+            findNavController().navigate(
+                R.id.action_smartCaseSettingsFragment2_to_switchToManualConcentFragment2, bundleOf("isFrom" to isFrom())
+            )
+        }
+        // Pairing starts once the phone is ready for it (permissions, Bluetooth on).
+        checkPairingRequisite.permissionCheck.observe(viewLifecycleOwner) { ready ->
+            if (ready) {
+                checkPairingRequisite.permissionCheck.value = false
+                findNavController().navigate(R.id.action_smartCaseSettingsFragment2_to_PairingInitFragment, bundleOf("isFrom" to isFrom()))
+            }
+        }
     }
 
-    fun showDialog(pairState: Boolean) {
+    private fun isFrom() = arguments?.getString("isFrom") ?: requireActivity().intent.getStringExtra("isFrom") ?: ""
 
+    private fun showError(header: Int, subHeader: Int) {
+        val details = AlignerDataTransferDto(
+            stringsProvider.localizedString(header), stringsProvider.localizedString(subHeader),
+            "error_icon", stringsProvider.localizedString(com.valletra.common.R.string.done), false
+        )
+        findNavController().navigate(
+            R.id.action_smartCaseSettingsFragment2_to_errorFragment,
+            bundleOf("AlignerDataTransferDto" to details, "isFrom" to isFrom())
+        )
+    }
+
+    // Each check that the phone isn't ready for asks for it, then checks again.
+    private val permissionsLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { pairSmartCase() }
+    private val activityForResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { pairSmartCase() }
+    private val intentSenderForResultLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { pairSmartCase() }
+
+    private fun pairSmartCase() {
+        checkPairingRequisite.checkPairingPrerequisites(
+            requireContext(), permissionsLauncher, activityForResultLauncher, intentSenderForResultLauncher
+        )
+    }
+
+    /**
+     * The pair / unpair button: a case that isn't paired (and manual tracking's "switch to
+     * automatic") is paired; unpairing needs a paired case, which the settings show only then.
+     */
+    fun showDialog(pairState: Boolean) {
+        if (!pairState) pairSmartCase()
     }
 }
