@@ -74,9 +74,9 @@ class PatientHomeTest {
 
     @Test
     fun timerCardShowsTheDailyGoal() {
+        // The patient's goal on the back-end's profile (20 hours), and the UI strings as the app's start leaves them.
+        user().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("wear_time_goal_secs", 72000)
         PatientScreens.signIn()
-        // The goal as the timer's goal edit stores it (20 hours), and the UI strings as the app's start leaves them.
-        app.sharedPrefs.edit().putString("wear_time_goal_secs", "72000").commit()
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
@@ -146,11 +146,19 @@ class PatientHomeTest {
         n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
     @Test
-    fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInStopsIt() {
+    fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInSendsTheWearLog() {
         val (home, timer) = startNonWearTimer()
         PatientScreens.click(home, "play_pause_button")
         PatientScreens.waitFor("timer stopped") { timer.getBoolean("isTimerRunning", true).takeIf { !it } }
+        // The closed log reaches the back-end as today's wear (the patient tracks with the timer: no smart case).
+        val today = java.time.LocalDate.now().toString()
+        val sent = PatientScreens.waitFor("today's wear on the back-end") {
+            user().getAsJsonArray("aligner_usage")?.map { it.asJsonObject }?.firstOrNull { it["start_time"]?.asString?.startsWith(today) == true }
+        }
+        assertTrue(sent["wear_interval"].asInt in 1..86400)
     }
+
+    private fun user() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
 
     @Test
     fun remindMeInSchedulesTheWearReminder() {
@@ -196,15 +204,20 @@ class PatientHomeTest {
 
     @Test
     fun videoChapterCardPlaysItsVideo() {
-        // The content service's home row gets a video chapter card, whose video has a media URL.
-        addHomeCard("card-video", """{"id": "card-video", "content_type": "card", "fields": {"identifier": "MIVideoChapterCard",
-            "name": "How to wear", "videoAsset": {"sys": {"type": "Link", "linkType": "Entry", "id": "video-wear"}}}}""",
-            """{"id": "video-wear", "content_type": "videoAsset",
-            "fields": {"identifier": "wearVideo", "name": "How to wear", "mediaUrl": "https://s3.example.test/videos/wear.mp4"}}""")
+        // The content service's home page has a video chapter card, whose video has a media URL.
         val home = openHome()
         PatientScreens.click(home, "video_chapter_tap")
         val player = started(home, ModuleRouter.findExoPlayerActivity())
-        assertEquals("https://s3.example.test/videos/wear.mp4", player.getStringExtra("VideoUrl"))
+        assertEquals("https://s3.example.test/videos/first-week.mp4", player.getStringExtra("VideoUrl"))
+    }
+
+    @Test
+    fun tipsSectionShowsItsTips_aTipPlaysItsVideo() {
+        // The content service's home page has a tips section, whose first tip has a video.
+        val home = openHome()
+        PatientScreens.node(home, "tips heading") { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Tips for this week" }
+        PatientScreens.click(home, "tips_card_tap")
+        assertEquals("https://s3.example.test/videos/wear-tip.mp4", started(home, ModuleRouter.findExoPlayerActivity()).getStringExtra("VideoUrl"))
     }
 
     @Test
@@ -243,7 +256,6 @@ class PatientHomeTest {
 
     @Test
     fun notificationCardOpensTheReferralTerms() {
-        addHomeCard("card-notification", """{"id": "card-notification", "content_type": "card", "fields": {"identifier": "MINotificationCard", "name": "News"}}""")
         val home = openHome()
         PatientScreens.click(home, "notification_card")
         started(home, ModuleRouter.findReferralTermsAndConditionsActivity())
@@ -297,13 +309,9 @@ class PatientHomeTest {
 
     /** The patient's coupon screen, opened from the home's coupon button. */
     private fun openCoupon(): HomeActivity {
-        // The back-end's profile carries the patient's coupon (and the photo bucket the profile check asks for);
-        // signing up with that coupon marked it active.
-        val profile = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
-        profile.getAsJsonObject("attributes").addProperty("bucket_name", "patient-photos")
-        profile.add("coupon", JsonParser.parseString("""{"__typename": "Coupon", "id": 1, "coupon_code": "SMILE15", "percentage": "15",
+        // The back-end's profile carries the patient's coupon.
+        user().getAsJsonObject("profile").add("coupon", JsonParser.parseString("""{"__typename": "Coupon", "id": 1, "coupon_code": "SMILE15", "percentage": "15",
             "expire_date": "2099-12-31", "start_date": "2026-12-01", "created_at": "2026-12-01T00:00:00Z", "updated_at": "2026-12-01T00:00:00Z"}"""))
-        app.sharedPrefs.edit().putBoolean("is_active", true).commit()
         val home = openHome()
         PatientScreens.click(home, "coupon_code_btn")
         return home

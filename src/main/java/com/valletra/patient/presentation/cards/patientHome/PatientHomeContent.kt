@@ -693,11 +693,12 @@ fun HorizontalListItem(
                             )
                         }
 
-                        // The learn template's to-do cards (time to change, send progress, new instruction, smile
-                        // gallery, aligner settings, the retainer's) are drawn by HorizontalListItemContent; only its
-                        // learn arguments are read for them. A tap hands the card's identifier to the home's click
-                        // event (HomeActivity.handleClick); the retainer's cards open the retainer screens.
-                        else -> if (section.templateType == SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_LEARN.`val`) {
+                        // Every other card is drawn by HorizontalListItemContent after its section's template: the
+                        // learn template's to-do cards (time to change, send progress, new instruction, smile gallery,
+                        // aligner settings, the retainer's), the tips (a tap plays a tip's video), the discover, promo,
+                        // referral and wear timer templates' cards. A to-do tap hands the card's identifier to the
+                        // home's click event (HomeActivity.handleClick); the retainer's cards open the retainer screens.
+                        else -> {
                             HorizontalListItemContent(cards, section, cards, isVcPromoCardVisible, isReferFriendCardVisible, { onReferralCardClicked(it.toString()) }, 0,
                                 isTimerActive, isTimerVisible, nonWearTime, nonWearTimeReminder, wearTimerUIModel, onTimerCardClick, { onPlayPauseStateChanged(it == true) },
                                 timerIntervalsList, { interval, confirmed -> timerConfirmClick(interval as Int, confirmed == true) }, onPermissionRequest, stateObserver,
