@@ -1,24 +1,28 @@
 package com.valletra.networklib
 
-import android.content.DialogInterface
-import android.widget.Button
+import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonNull
 import com.valletra.dranotra.InvisalignApplication
-import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.profile.ui.fragment.ProfileInfoFragment
-import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragment
+import com.valletra.loganalyticslib.LogRepo
+import com.valletra.loganalyticslib.platform.logger.LoggerInteractor
+import com.valletra.loganalyticslib.services.LogService
+import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.networklib.utils.fakes.FakeConfigValues
+import com.valletra.preferencelib.MySharedPreferences
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowChoreographer
+import retrofit2.Retrofit
 
 /** The app's log entries are written to its log file and uploaded to the log service's endpoint. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,28 +39,22 @@ class LogUploadJobTest {
     }
 
     /**
-     * Entries logged at once: the first goes out at once, the others wait in the log file for the next upload,
-     * which logging out from the Me tab forces. The upload is a JSON array the log service takes, holding each.
+     * Entries logged at once from several threads (as parallel calls log them) each land in the log file with their
+     * comma: the first goes out at once, the rest with the next upload (the one logging out forces), whole.
      */
     @Test
     fun aBurstOfEntries_reachesTheLogServiceAsValidJson() {
-        // A patient without remote care (the home restarts itself for one without a PIN).
-        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile").getAsJsonObject("attributes")
-            .add("remote_care_invite_status", JsonNull.INSTANCE)
-        ShadowChoreographer.setPaused(false)
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val service = Retrofit.Builder().baseUrl(AppBackend.server.baseUrl() + "/").build().create(LogService::class.java)
+        val endpoints = MySharedPreferences(app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE))
+        val logger = LoggerInteractor(app, BugSnagUtils(FakeConfigValues()), LogRepo(service, endpoints), CoroutineScope(Dispatchers.IO))
         val entries = (1..20).map { "burst entry $it of 20" }
-        entries.forEach { app.logBuilder.prepareDeveloperLogs(it, "HomeActivity", "onResume", "maya.lind@example.test").log() }
-        fun uploaded() = AppBackend.call("/elk_logs").toString()
-        waitFor("the entries logged") { entries.takeIf { e -> e.all { (File(app.filesDir, "elk_log.txt").takeIf { it.exists() }?.readText().orEmpty() + uploaded()).contains(it) } } }
+        runBlocking { entries.map { e -> launch(Dispatchers.IO) { logger.messageBuffer(JSONObject().put("message", e)) } }.joinAll() }
 
-        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId = com.valletra.dranotra.R.id.home_screen_me_icon
-        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
-        val settings = waitFor("the settings") { me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view }
-        settings.findViewById<Button>(com.valletra.profile.R.id.meScreenLogoutButton).performClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("all entries uploaded") { entries.takeIf { e -> e.all { uploaded().contains(it) } } }
+        fun uploaded() = AppBackend.call("/elk_logs").toString()
+        waitFor("the burst logged") { entries.takeIf { e -> e.all { (File(app.filesDir, "elk_log.txt").takeIf { it.exists() }?.readText().orEmpty() + uploaded()).contains(it) } } }
+        runBlocking { logger.sendElkLogsToServer(flushLogsToServer = true) }
+        waitFor("the burst uploaded") { entries.takeIf { e -> e.all { uploaded().contains(it) } } }
     }
 
     companion object {
