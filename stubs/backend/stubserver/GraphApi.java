@@ -206,6 +206,16 @@ final class GraphApi {
                 c.addProperty("id", server.newId());
                 c.addProperty("created_at", Instant.now().toString());
                 arr(user, "comments").add(c);
+                // It joins the conversation of the doctor's estimate it names (getIPAData's comments).
+                JsonElement all = user.get("getIPAData");
+                for (JsonElement e : all == null ? new JsonArray() : all.isJsonArray() ? all.getAsJsonArray() : one(all)) {
+                    JsonObject quote = e.getAsJsonObject().getAsJsonObject("ipa_quote");
+                    if (quote == null || !String.valueOf(str(c, "clin_id")).equals(str(quote, "clin_id"))) continue;
+                    JsonObject m = new JsonObject();
+                    for (String k : new String[] {"id", "from", "to", "notes", "location"}) m.add(k, c.get(k));
+                    m.addProperty("date", millis(Instant.parse(str(c, "created_at"))));
+                    arr(e.getAsJsonObject(), "comments").add(m);
+                }
                 status.add("comment", c);
             }
             case "createGiftCard" -> {
@@ -502,8 +512,17 @@ final class GraphApi {
             a.add("contact__c", input.get("contact_sfid"));
             a.add("lead__c", input.get("lead_sfid"));
             a.add("lead_journey__c", input.get("lead_journey_sfid"));
+            // The office's account: its doctor and practice, as the appointment list reads them.
+            String account = str(input, "account_number");
+            JsonObject doc = StubServer.find(server.state.getAsJsonArray("doctors"), "clin_id", account);
+            JsonObject office = StubServer.find(server.state.getAsJsonArray("offices"), "clin_id", account);
+            a.add("account_number", input.get("account_number"));
+            a.add("clin_id", input.get("account_number"));
+            a.add("doctor_name", doc == null ? JsonNull.INSTANCE : doc.get("doctor_mailing_name"));
+            a.add("account_name", office == null ? JsonNull.INSTANCE : office.get("display_name"));
             mine.add(a);
         }
+        if (input.has("appointment_type")) a.add("consult_type__c", input.get("appointment_type"));
         for (String k : new String[] {"calendar_name", "appointment_type", "consult_type", "notes", "comments"})
             if (input.has(k)) a.add(k, input.get(k));
         a.add("start_time", slot.get("start_time"));
@@ -553,6 +572,12 @@ final class GraphApi {
     static JsonArray arr(JsonObject o, String key) {
         if (!o.has(key) || !o.get(key).isJsonArray()) o.add(key, new JsonArray());
         return o.getAsJsonArray(key);
+    }
+
+    private static JsonArray one(JsonElement e) {
+        JsonArray a = new JsonArray();
+        a.add(e);
+        return a;
     }
 
     static JsonObject obj(JsonObject o, String key) {

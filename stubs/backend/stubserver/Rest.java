@@ -39,7 +39,12 @@ final class Rest {
                 JsonObject out = doc.deepCopy();
                 JsonArray offices = new JsonArray();
                 for (JsonElement o : server.state.getAsJsonArray("offices"))
-                    if (clinId.equals(GraphApi.str(o.getAsJsonObject(), "clin_id"))) offices.add(o);
+                    if (clinId.equals(GraphApi.str(o.getAsJsonObject(), "clin_id"))) {
+                        // Each office names its doctor, as the finder's results do.
+                        JsonObject office = o.getAsJsonObject().deepCopy();
+                        for (String k : doc.keySet()) if (!office.has(k)) office.add(k, doc.get(k));
+                        offices.add(office);
+                    }
                 out.add("offices", offices);
                 return StubServer.Reply.ok(out);
             }
