@@ -1,6 +1,7 @@
 package com.valletra.networklib
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
@@ -99,11 +100,11 @@ object AppBackend {
         storeEndpoints(bearer)
     }
 
-    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does). */
-    fun signInAndLaunch(email: String, password: String, userType: String) {
+    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does); that screen's intent. */
+    fun signInAndLaunch(email: String, password: String, userType: String): Intent {
         signIn(email, password, userType)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
+        return waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
     }
 
     private fun storeEndpoints(bearer: String) {

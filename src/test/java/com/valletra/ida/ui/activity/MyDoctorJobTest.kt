@@ -16,6 +16,8 @@ import com.valletra.clinical.camera.Photo
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.common.model.UploadState
 import com.valletra.common.utils.CMSUtils
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.ida.R
 import com.valletra.ida.presentation.viewmodel.IdaPhotoViewModel
@@ -33,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** My Doctor: the doctor's assessment with the estimate the doctor sent, and a message to the doctor. */
+/** My Doctor: the doctor's assessment with the estimate the doctor sent, and messages to the doctor. */
 @RunWith(RobolectricTestRunner::class)
 class MyDoctorJobTest {
 
@@ -57,21 +59,40 @@ class MyDoctorJobTest {
     }
 
     @Test
-    fun aMessageToTheDoctorIsSentEncrypted() {
-        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
-        val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
-        // The messages tab opens first; the user types and sends.
-        val text = AppBackend.waitFor("the message box") { activity.findViewById<EditText>(R.id.etMsg) }
-        text.setText("Is a retainer included?")
-        activity.findViewById<View>(R.id.btnSend).performClick()
-
-        val sent = AppBackend.waitFor("the message at the stand-in") {
-            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
-                .first { it["email"].asString == "lena.park@example.test" }.getAsJsonArray("comments")?.lastOrNull()?.asJsonObject
+    fun messagesFromTheHomeGoToTheAssessingDoctorAndShowInTheList() {
+        // Picasso's content provider, which the system starts on a device, draws the doctor's photo.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        // Once the home has read the profile (the doctor assessing Lena, her lead), My Doctor opens as the smile view's
+        // "request a cost estimate" opens it.
+        AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("location_id", null) }
+        home.navigateToDoctorAssessment()
+        val activity = Robolectric.buildActivity(IDABaseActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        // The messages tab opens first; the user sends two messages.
+        for ((i, text) in listOf("Is a retainer included?", "Can I start in March?").withIndex()) {
+            AppBackend.waitFor("the message box") { activity.findViewById<EditText>(R.id.etMsg) }.setText(text)
+            activity.findViewById<View>(R.id.btnSend).performClick()
+            AppBackend.waitFor("the message in the list") { activity.findViewById<RecyclerView>(R.id.rv_message)?.adapter?.takeIf { it.itemCount == i + 1 } }
         }
-        assertEquals("doctor", sent["to"].asString)
-        assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Is a retainer included?")
+
+        val sent = lena().getAsJsonArray("comments").map { it.asJsonObject }.takeLast(2)
+        sent.forEach {
+            assertEquals("doctor", it["to"].asString)
+            assertEquals("C-2002", it["clin_id"].asString)
+            assertEquals("3001", it["lead_id"].asString)
+            assertEquals(302, it["location_id"].asInt)
+            assertTrue(it["notes"].asString.isNotEmpty() && it["notes"].asString != "Is a retainer included?")
+        }
+        // The list shows them as written, newest first, under the doctor's office.
+        val list = activity.findViewById<RecyclerView>(R.id.rv_message)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        assertEquals("Can I start in March?", list.getChildAt(0).findViewById<TextView>(R.id.tv_msg).text.toString())
+        assertEquals("Lakeside Smiles", activity.findViewById<TextView>(R.id.tvDocName).text.toString())
     }
 
     @Test

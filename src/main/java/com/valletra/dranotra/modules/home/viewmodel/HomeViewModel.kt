@@ -272,6 +272,8 @@ class HomeViewModel @Inject constructor(
                     sharedPrefs.putString("prospect_payment_quote_id", data?.getProfile?.attributes?.prospect_payment?.quote_id)
                     // The patient's id, which the guided photo set reads (a consumer who became a patient signed in without one).
                     data?.getProfile?.attributes?.patient_id?.let { sharedPrefs.putString("patient_id", it) }
+                    // The user's lead, which My Doctor's messages and photo sets and the appointments carry (stored as the insurance check stores it).
+                    data?.getProfile?.attributes?.lead_id?.takeIf { it.isNotBlank() }?.let { sharedPrefs.putString("lead_id", it) }
                     // The doctor's chat switches, which the chat tab's checks (ChatUtils, CommonChatUtils) read.
                     data?.getProfile?.attributes?.doc_chat_patient?.let { sharedPrefs.putBoolean("doc_chat_patient", it) }
                     data?.getProfile?.attributes?.doc_chat_prospect?.let { sharedPrefs.putBoolean("doc_chat_prospect", it) }
