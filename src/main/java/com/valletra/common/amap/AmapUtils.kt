@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.core.content.ContextCompat
 import com.valletra.loganalyticslib.utils.CrashlyticsUtils
+import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.MapsInitializer
@@ -64,6 +65,9 @@ class AmapUtils @Inject constructor(){
     fun updateMapsPrivacy(context:Context){
         MapsInitializer.updatePrivacyShow(context,true,true)
         MapsInitializer.updatePrivacyAgree(context,true)
+        // The location client asks for the same consent; without it AmapLocation.initLocation's client throws.
+        AMapLocationClient.updatePrivacyShow(context,true,true)
+        AMapLocationClient.updatePrivacyAgree(context,true)
     }
 
     companion object {

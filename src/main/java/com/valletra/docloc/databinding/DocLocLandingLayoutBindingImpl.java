@@ -88,8 +88,16 @@ public class DocLocLandingLayoutBindingImpl extends DocLocLandingLayoutBinding  
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The landing's texts are CMS keys, looked up once per invalidation.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.headingText, this.headingText.getResources().getString(R.string.docloc_landingHeading));
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.descText, this.descText.getResources().getString(R.string.docloc_landingDescription));
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.findDoctorScreenFindDoctorNowButton, this.findDoctorScreenFindDoctorNowButton.getResources().getString(R.string.docloc_findDoctorNow));
         }
     }
     // dirty flag

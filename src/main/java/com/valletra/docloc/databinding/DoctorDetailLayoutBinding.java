@@ -21,6 +21,8 @@ public abstract class DoctorDetailLayoutBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageButton backBtn;
     @NonNull
+    public final android.widget.Button cancelAppointmentBtn;
+    @NonNull
     public final androidx.recyclerview.widget.RecyclerView detailRecycler;
     @NonNull
     public final android.view.View divider;
@@ -52,6 +54,7 @@ public abstract class DoctorDetailLayoutBinding extends ViewDataBinding {
     protected DoctorDetailLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.Button actionBtn
         , android.widget.ImageButton backBtn
+        , android.widget.Button cancelAppointmentBtn
         , androidx.recyclerview.widget.RecyclerView detailRecycler
         , android.view.View divider
         , android.view.View divider2
@@ -62,6 +65,7 @@ public abstract class DoctorDetailLayoutBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionBtn = actionBtn;
         this.backBtn = backBtn;
+        this.cancelAppointmentBtn = cancelAppointmentBtn;
         this.detailRecycler = detailRecycler;
         this.divider = divider;
         this.divider2 = divider2;

@@ -18,7 +18,7 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(11);
         sIncludes.setIncludes(0,
             new String[] {"detail_shimmer_layout"},
             new int[] {8},
@@ -31,15 +31,20 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
         sViewsWithIds.put(R.id.divider2, 5);
         sViewsWithIds.put(R.id.mainLayout, 6);
         sViewsWithIds.put(R.id.recyclerHeader, 7);
+        sViewsWithIds.put(R.id.cancelAppointmentBtn, 10);
     }
 
+    @NonNull
+    private final android.widget.TextView mboundView9;
+
     public DoctorDetailLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private DoctorDetailLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageButton) bindings[2]
+            , (android.widget.Button) bindings[10]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.view.View) bindings[4]
             , (android.view.View) bindings[5]
@@ -49,6 +54,8 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
             );
         setContainedBinding(this.docShimmer);
         ((android.view.View) bindings[0]).setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,6 +117,11 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
 
     public void setFragment(@Nullable com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment Fragment) {
         this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
     }
 
     public void setStringsProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider StringsProvider) {
@@ -122,6 +134,11 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
 
     public void setDocLoc(@Nullable com.valletra.contentful.docloc.model.DocLoc DocLoc) {
         this.mDocLoc = DocLoc;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.docLoc);
+        super.requestRebind();
     }
 
     public void setPicassoImp(@Nullable com.valletra.networklib.utils.PicassoImpl PicassoImp) {
@@ -134,6 +151,11 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
 
     public void setResult(@Nullable com.valletra.docloc.data.network.model.dto.Result Result) {
         this.mResult = Result;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.result);
+        super.requestRebind();
     }
 
     public void setTierInfo(@Nullable com.valletra.contentful.docloc.model.DocLocTier TierInfo) {
@@ -153,8 +175,28 @@ public class DoctorDetailLayoutBindingImpl extends DoctorDetailLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valletra.docloc.data.network.model.dto.Result result = mResult;
+        com.valletra.contentful.docloc.model.DocLoc docLoc = mDocLoc;
+        final com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment fragment = mFragment;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The doctor's name, shown as the finder's card shows it (the CMS card config decides).
+            com.valletra.docloc.presentation.adapters.DocBindingAdapter.setName(this.mboundView9,
+                    result != null ? result.getFullName() : null, result != null ? result.getBusinessName() : null,
+                    false, result != null ? result.getFirstName() : null);
+            this.mboundView9.setVisibility(com.valletra.docloc.utils.DocLocUtils.INSTANCE.nameShown() ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The action button asks the doctor's office for an appointment while the CMS offers requests.
+            this.actionBtn.setVisibility(docLoc != null && Boolean.TRUE.equals(docLoc.getShowRequestAppointment()) ? View.VISIBLE : View.GONE);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.actionBtn, this.actionBtn.getResources().getString(R.string.con_requestAppointment));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.actionBtn.setOnClickListener(fragment == null ? null : v -> fragment.actionBtn());
         }
         executeBindingsOn(docShimmer);
     }

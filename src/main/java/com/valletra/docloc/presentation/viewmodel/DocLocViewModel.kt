@@ -1241,8 +1241,8 @@ class DocLocViewModel @Inject constructor(
         }
 
     // In the NA region the profile call needs a reCAPTCHA token, so it goes through the client,
-    // with id, key and region passed on as doctorId, locationId and clinicId. If the client is not
-    // initialised yet, no request is made. Other regions call directly with an empty token.
+    // with id, key and region passed on as doctorId, locationId and clinicId; without a client yet,
+    // one is asked for first. Other regions call directly with an empty token.
     fun getDoctorProfile(
         id: String,
         key: String,
@@ -1250,7 +1250,9 @@ class DocLocViewModel @Inject constructor(
     ) = viewModelScope
         .launch(dispatchers.io) {
             if (userRegion.isNARegion()) {
-                _recaptchaClient?.let {
+                // Without a client yet, one is asked for first (the call needs its token).
+                (_recaptchaClient ?: Recaptcha.getClient(application, configValues.googleRecaptchaKey).getOrNull()
+                    ?.also { _recaptchaClient = it })?.let {
                     getTokenFromRecaptchaClientForDocProfile(it, id, key, region)
                 }
                 return@launch

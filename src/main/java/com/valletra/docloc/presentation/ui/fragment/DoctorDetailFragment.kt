@@ -115,7 +115,28 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
         binding.result = result
         val featureKey = docViewModel.docLoc?.docLocConfig?.docLocSearchConfig?.docProfileFeatureKey
         Timber.d("MESSAGE123 " + featureKey.isNullOrEmpty().toString() + " " + featureKey)
-        setDataWithoutApi()
+        // Opened for an appointment (the home's doctor details), it holds the doctor's id instead of a search result.
+        val doctorId = arguments?.getString("doctor id")
+        if (result == null && !doctorId.isNullOrEmpty()) loadDoctor(doctorId, featureKey ?: "") else setDataWithoutApi()
+        arguments?.getString("appointment id")?.takeIf { it.isNotEmpty() }?.let { appointmentId ->
+            binding.cancelAppointmentBtn.text = stringsProvider.localizedString(R.string.appointment_cancelAppointment)
+            binding.cancelAppointmentBtn.visibility = View.VISIBLE
+            binding.cancelAppointmentBtn.setOnClickListener {
+                (activity as? HomeInterface)?.navigateToBookAppointmentScreen(appointmentId, false)
+            }
+        }
+    }
+
+    /** The doctor's profile, fetched by id, fills the screen as a search result does. */
+    private fun loadDoctor(doctorId: String, featureKey: String) {
+        docViewModel.doctorProfileStatus.observe(viewLifecycleOwner) { state ->
+            (state.getContentIfNotHandled() as? DoctorProfileState.Success)?.let {
+                result = docViewModel.getDoctorResult(it.event)
+                binding.result = result
+                setDataWithoutApi()
+            }
+        }
+        docViewModel.getDoctorProfile(doctorId, featureKey, docViewModel.docLoc?.countryConfig?.region ?: "")
     }
 
     private fun emailClick() {
@@ -215,6 +236,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
             text == stringsProvider.localizedString(R.string.docloc_call) -> callClick()
             text == stringsProvider.localizedString(R.string.docloc_website) -> websiteClick()
             text == stringsProvider.localizedString(R.string.docloc_location) -> locationClick()
+            text == stringsProvider.localizedString(R.string.con_requestAppointment) -> requestAppointment()
         }
     }
 

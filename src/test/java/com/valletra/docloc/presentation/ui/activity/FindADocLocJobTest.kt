@@ -1,15 +1,20 @@
 package com.valletra.docloc.presentation.ui.activity
 
+import android.Manifest
+import android.app.DatePickerDialog
 import android.content.ClipboardManager
+import android.content.DialogInterface
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.widget.Button
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonParser
-import com.valletra.common.model.LocationState
+import com.valletra.contactus.presentation.ui.activity.GetInTouchActivity
 import com.valletra.docloc.R
 import com.valletra.docloc.databinding.DocLocFilterLayoutBinding
 import com.valletra.docloc.databinding.DocLocItemLayoutBinding
@@ -24,6 +29,7 @@ import com.valletra.docloc.presentation.ui.fragment.DocLocSearchFragment
 import com.valletra.docloc.presentation.ui.fragment.DocLocTierFragment
 import com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment
 import com.valletra.docloc.presentation.ui.fragment.LocationFragment
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,20 +40,39 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** The doctor finder, started as the home screen starts it for a known place; a search for a typed place; a distance filter; a tier badge; a doctor's profile, its call and its location. */
+/** The doctor finder, from the Doctor tab's "find now" at the device's location; a search for a typed place; a distance filter; a tier badge; a doctor's profile, its call, its location and its appointment request. */
 @RunWith(RobolectricTestRunner::class)
 class FindADocLocJobTest {
 
+    /**
+     * From the launcher: the Doctor tab's landing, whose button locates the device (location allowed,
+     * its last fix near Chicago: device state Robolectric lacks) and opens the finder there.
+     */
     private fun finder(): FindADocLocActivity {
-        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FindADocLocActivity::class.java)
-            .putExtra("location_state", LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
-        return Robolectric.buildActivity(FindADocLocActivity::class.java, intent).setup().get()
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 41.88; longitude = -87.63; time = System.currentTimeMillis()
+            })
+        }
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        home.findViewById<android.view.View>(com.valletra.dranotra.R.id.home_screen_doctor_icon).performClick()
+        val findNow = AppBackend.waitFor("the landing's button") { home.findViewById<Button>(R.id.findDoctorScreenFindDoctorNowButton)?.takeIf { it.isShown } }
+        assertEquals("Find a doctor now", findNow.text.toString())
+        findNow.performClick()
+        val started = AppBackend.waitFor("the finder") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FindADocLocActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(FindADocLocActivity::class.java, started).setup().get()
     }
 
     @Test
-    fun doctorsNearThePlaceAreListed() {
+    fun findNowListsTheDoctorsNearTheDevice() {
         val activity = finder()
         val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
         AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
@@ -82,10 +107,34 @@ class FindADocLocJobTest {
     }
 
     @Test
-    fun aDoctorsCardOpensTheProfile() {
-        val detail = profile(finder())
+    fun theProfileNamesTheDoctorAndItsRequestReachesTheLeadService() {
+        val activity = finder()
+        val detail = profile(activity)
         val shown = texts(detail)
-        assertTrue(shown.toString(), "+1 312 555 0151" in shown && "hello.lakeside@example.test" in shown)
+        assertTrue(shown.toString(), "Dr. Tomas Brandt" in shown && "+1 312 555 0151" in shown && "hello.lakeside@example.test" in shown)
+        val action = detail.findViewById<Button>(R.id.actionBtn)
+        assertEquals("Request appointment", action.text.toString())
+        action.performClick()
+
+        val getInTouch = shadowOf(activity).nextStartedActivity
+        assertEquals(GetInTouchActivity::class.java.name, getInTouch.component!!.className)
+        val form = Robolectric.buildActivity(GetInTouchActivity::class.java, getInTouch).setup().get()
+        with(form.binding.contactInformation) {
+            firstNameInput.setText("Lena")
+            lastNameInput.setText("Park")
+            phoneInput.setText("3125550190")
+        }
+        form.binding.checkboxTerms.isChecked = true
+        form.binding.checkboxAlignCommunication.isChecked = true
+        form.selectDate(null)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 3, 12) }
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppBackend.waitFor("the form valid") { form.binding.submitButton.takeIf { it.isEnabled } }.performClick()
+
+        val lead = AppBackend.waitFor("the lead at the lead service") {
+            AppBackend.server.state.getAsJsonArray("leads").map { it.toString() }.firstOrNull { "FindADoctor" in it }
+        }
+        assertTrue(lead, "2002" in lead && "Lena" in lead)
     }
 
     @Test
@@ -112,96 +161,58 @@ class FindADocLocJobTest {
     @Test
     fun aChosenDistanceFilterSearchesAgainWithinIt() {
         // The CMS offers one distance filter: within 25 miles (the default) or within a tenth of a mile.
-        val cms = AppBackend.server.state.getAsJsonObject("contentful").getAsJsonArray("entries")
-        val added = JsonParser.parseString("""[
-            {"id": "docloc-filter-distance", "content_type": "docLocFilter", "fields": {"identifier": "distance", "name": "Distance",
-              "templateType": "radio", "filterType": "distance", "options": [${link("docloc-option-25")}, ${link("docloc-option-01")}]}},
-            {"id": "docloc-option-25", "content_type": "docLocOption", "fields": {"identifier": "d25", "name": "Within 25 miles",
-              "queryParamName": "rd", "queryParamValue": "25", "isDefault": true}},
-            {"id": "docloc-option-01", "content_type": "docLocOption", "fields": {"identifier": "d01", "name": "Within 0.1 miles",
-              "queryParamName": "rd", "queryParamValue": "0.1", "isDefault": false}}]""").asJsonArray
-        added.forEach { cms.add(it) }
-        val fields = cms.map { it.asJsonObject }.first { it["id"].asString == "docloc-us" }.getAsJsonObject("fields")
-        fields.addProperty("showDocLocFilters", true)
-        fields.add("docLocFilter", JsonParser.parseString("[${link("docloc-filter-distance")}]"))
-        try {
-            val activity = finder()
-            val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
-            AppBackend.waitFor("the doctors within 25 miles") { list.adapter?.takeIf { it.itemCount > 0 } }
-            val filterIcon = activity.findViewById<android.view.View>(R.id.filterIcon)
-            assertEquals(android.view.View.VISIBLE, filterIcon.visibility)
-            filterIcon.performClick()
+        val activity = finder()
+        val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
+        AppBackend.waitFor("the doctors within 25 miles") { list.adapter?.takeIf { it.itemCount > 0 } }
+        val filterIcon = activity.findViewById<android.view.View>(R.id.filterIcon)
+        assertEquals(android.view.View.VISIBLE, filterIcon.visibility)
+        filterIcon.performClick()
 
-            val filter = AppBackend.waitFor("the filter screen") { shown<DocLocFilterFragment>(activity)?.view }
-            val filters = DataBindingUtil.getBinding<DocLocFilterLayoutBinding>(filter)!!
-            val options = AppBackend.waitFor("the distance options") {
-                filters.filterRecycler.measure(0, 0)
-                filters.filterRecycler.layout(0, 0, 1080, 1920)
-                filters.filterRecycler.getChildAt(0)?.findViewById<RecyclerView>(R.id.optionRecycler)?.takeIf { it.childCount == 2 }
-            }
-            AppBackend.idle()
-            val tenth = (0 until options.childCount).map { DataBindingUtil.getBinding<FilterOptionItemBinding>(options.getChildAt(it))!!.radioBtn }
-                .first { it.text.toString() == "Within 0.1 miles" }
-            tenth.performClick()
-            filters.applyBtn.performClick()
+        val filter = AppBackend.waitFor("the filter screen") { shown<DocLocFilterFragment>(activity)?.view }
+        val filters = DataBindingUtil.getBinding<DocLocFilterLayoutBinding>(filter)!!
+        val options = AppBackend.waitFor("the distance options") {
+            filters.filterRecycler.measure(0, 0)
+            filters.filterRecycler.layout(0, 0, 1080, 1920)
+            filters.filterRecycler.getChildAt(0)?.findViewById<RecyclerView>(R.id.optionRecycler)?.takeIf { it.childCount == 2 }
+        }
+        AppBackend.idle()
+        val tenth = (0 until options.childCount).map { DataBindingUtil.getBinding<FilterOptionItemBinding>(options.getChildAt(it))!!.radioBtn }
+            .first { it.text.toString() == "Within 0.1 miles" }
+        tenth.performClick()
+        filters.applyBtn.performClick()
 
-            // Back on the results, searched again: no office lies within a tenth of a mile.
-            AppBackend.waitFor("the search within 0.1 miles") {
-                shown<DocLocMapFragment>(activity)?.view?.let { DataBindingUtil.getBinding<DocLocMapLayoutBinding>(it) }
-                    ?.includeBottomSheet?.takeIf { it.docRecycler.visibility == android.view.View.GONE && it.docCntText.text.isNotEmpty() }
-            }
-        } finally {
-            fields.addProperty("showDocLocFilters", false)
-            fields.remove("docLocFilter")
-            added.forEach { cms.remove(it) }
+        // Back on the results, searched again: no office lies within a tenth of a mile.
+        AppBackend.waitFor("the search within 0.1 miles") {
+            shown<DocLocMapFragment>(activity)?.view?.let { DataBindingUtil.getBinding<DocLocMapLayoutBinding>(it) }
+                ?.includeBottomSheet?.takeIf { it.docRecycler.visibility == android.view.View.GONE && it.docCntText.text.isNotEmpty() }
         }
     }
 
     @Test
     fun aDoctorsTierBadgeOpensTheTiers() {
         // The CMS shows tiers; the Lakeside office carries its tier's annotation.
-        val cms = AppBackend.server.state.getAsJsonObject("contentful").getAsJsonArray("entries")
-        val tier = JsonParser.parseString(
-            """{"id": "docloc-tier-advantage", "content_type": "docLocTier", "fields": {"identifier": "advantage", "name": "Advantage",
-                "shortDescription": "Many aligner cases treated", "annotation": ["ADV"], "isTopTier": false}}"""
-        )
-        cms.add(tier)
-        val fields = cms.map { it.asJsonObject }.first { it["id"].asString == "docloc-us" }.getAsJsonObject("fields")
-        fields.addProperty("showTierLevel", true)
-        fields.add("docLocTier", JsonParser.parseString("[${link("docloc-tier-advantage")}]"))
-        val office = AppBackend.server.state.getAsJsonArray("offices").map { it.asJsonObject }.first { it["location_id"].asInt == 302 }
-        office.addProperty("annotation_list", "ADV")
-        try {
-            val activity = finder()
-            val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
-            AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
-            list.measure(0, 0)
-            list.layout(0, 0, 1080, 1920)
-            AppBackend.idle()
-            val card = DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!
-            assertEquals("Advantage", card.badgeTypeText.text.toString())
-            card.badgeIcon.performClick()
+        val activity = finder()
+        val list = activity.findViewById<RecyclerView>(R.id.docRecycler)
+        AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        AppBackend.idle()
+        val card = DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!
+        assertEquals("Advantage", card.badgeTypeText.text.toString())
+        card.badgeIcon.performClick()
 
-            val tiers = DataBindingUtil.getBinding<FragmentDocLocTierBinding>(
-                AppBackend.waitFor("the tiers screen") { shown<DocLocTierFragment>(activity)?.view }
-            )!!
-            val row = AppBackend.waitFor("the listed tier") {
-                tiers.tierRecycler.measure(0, 0)
-                tiers.tierRecycler.layout(0, 0, 1080, 1920)
-                tiers.tierRecycler.getChildAt(0)?.let { DataBindingUtil.getBinding<DocLocTierItemLayoutBinding>(it) }
-                    ?.takeIf { it.badgeTitle.text.isNotEmpty() }
-            }
-            assertEquals("Advantage", row.badgeTitle.text.toString())
-            assertEquals("Many aligner cases treated", row.badgeDescrption.text.toString())
-        } finally {
-            fields.addProperty("showTierLevel", false)
-            fields.remove("docLocTier")
-            cms.remove(tier)
-            office.remove("annotation_list")
+        val tiers = DataBindingUtil.getBinding<FragmentDocLocTierBinding>(
+            AppBackend.waitFor("the tiers screen") { shown<DocLocTierFragment>(activity)?.view }
+        )!!
+        val row = AppBackend.waitFor("the listed tier") {
+            tiers.tierRecycler.measure(0, 0)
+            tiers.tierRecycler.layout(0, 0, 1080, 1920)
+            tiers.tierRecycler.getChildAt(0)?.let { DataBindingUtil.getBinding<DocLocTierItemLayoutBinding>(it) }
+                ?.takeIf { it.badgeTitle.text.isNotEmpty() }
         }
+        assertEquals("Advantage", row.badgeTitle.text.toString())
+        assertEquals("Many aligner cases treated", row.badgeDescrption.text.toString())
     }
-
-    private fun link(id: String) = """{"sys": {"type": "Link", "linkType": "Entry", "id": "$id"}}"""
 
     /** Opens the first listed doctor's profile, as a tap on the card does. */
     private fun profile(activity: FindADocLocActivity): android.view.View {
