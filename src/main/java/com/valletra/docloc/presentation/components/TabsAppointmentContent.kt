@@ -11,13 +11,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valletra.compose.common.theme.medium_size_17_header
+import com.valletra.common.utils.CMSUtils
 import com.valletra.compose.common.theme.regular_size_15_black_97_normal
+import com.valletra.contentful.utils.ContentfulUtils
+import com.valletra.docloc.R
 import com.obvabex.GetAppointmentsForLeadsQuery
 
 /**
- * One tab's appointments, a card each: the doctor, the visit type, the date and the practice, each
+ * One tab's appointments, a card each: the doctor, the visit type (in person or virtual), the date
+ * and time (as the home's appointment card and the thank-you page show them) and the practice, each
  * after its label. A tap hands "doctor id**appointment id" to navigateDoctorDetails.
  */
 @Composable
@@ -37,9 +42,11 @@ fun TabsAppointmentContent(
             ) {
                 Column(Modifier.padding(16.dp)) {
                     Text(appointment.doctor_name.orEmpty(), style = MaterialTheme.typography.medium_size_17_header)
+                    val type = if (appointment.consult_type__c == "Office Visit") R.string.appointment_InPersonKey else R.string.appointment_virtualKey
+                    val dateTime = ContentfulUtils.convertUTCToDateTime(appointment.consult_date__c.toString()).split("::")
                     listOf(
-                        typeLabel to appointment.consult_type__c.orEmpty(),
-                        dateLabel to appointment.consult_date__c.toString(),
+                        typeLabel to CMSUtils.localizedStringValue(stringResource(type)),
+                        dateLabel to dateTime.joinToString(" ${CMSUtils.localizedStringValue(stringResource(R.string.ida_At))} ") { it.trim() },
                         practiceLabel to appointment.account_name.orEmpty(),
                     ).forEach { (label, value) ->
                         Text("$label $value".trim(), style = MaterialTheme.typography.regular_size_15_black_97_normal)

@@ -366,6 +366,8 @@ class DashboardFragment : Hilt_DashboardFragment() {
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_TREATMENT.`val` -> homeProvider.navigateToSmileView()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val` -> homeProvider.navigateToInsuranceEligibility(false)
+            // The user's booked appointments open as their list.
+            APPOINTMENTS -> homeProvider.navigateToBookAppointmentScreen(null, true)
         }
     }
 

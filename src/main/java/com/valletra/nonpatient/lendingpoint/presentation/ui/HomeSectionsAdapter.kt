@@ -82,5 +82,5 @@ class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
 }
 
 /** The appointment card's key (no CMS card has it). */
-private const val APPOINTMENTS = "appointments"
+internal const val APPOINTMENTS = "appointments"
 

@@ -5,6 +5,8 @@ import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.Button
+import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -20,13 +22,13 @@ import com.valletra.common.model.LocationState
 import com.valletra.common.utils.CMSUtils
 import com.valletra.docloc.R
 import com.valletra.docloc.databinding.DocLocItemLayoutBinding
-import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -36,7 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the appointment list opens an appointment's doctor; the cancel sheet cancels one and thanks. */
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the home's appointment list shows an appointment's doctor, type and time, and opens its doctor, whose cancel removes it. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentJobTest {
 
@@ -86,53 +88,70 @@ class BookAppointmentJobTest {
     }
 
     @Test
-    fun cancelSheetCancelsTheStoredAppointment() {
-        lena().getAsJsonArray("appointments").add(JsonParser.parseString(
-            """{"id": 5102, "consult_date__c": "2026-12-29T15:00:00.000Z", "duration_in_minutes__c": 30, "account_name": "Brandt Orthodontics", "account_number": "C-2002"}"""
-        ))
-        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
-        // The home stores the user's appointments (the list the cancel sheet reads its appointment from).
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-        AppBackend.waitFor("the stored appointments") { app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { "5102" in it } }
-        // No first-commit screen calls this with isAppointList = false; it is HomeInterface's way to the cancel sheet.
-        home.navigateToBookAppointmentScreen("5102", false)
-        val sheet = Robolectric.buildActivity(BookAppointmentActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+    fun theListFromTheHomeShowsTheDoctorTypeAndTime() {
+        val start = LocalDateTime.now().plusDays(20).withHour(15).withMinute(0).withSecond(0).withNano(0)
+        appointmentList(5103, start)
+        val row = AppBackend.waitFor("the appointment's row") {
+            composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { SemanticsActions.OnClick in it.config && shownAt(start) in texts(it) }
+        }
+        assertEquals(listOf("Dr. Tomas Brandt", "In-person", shownAt(start), "Lakeside Smiles"), texts(row))
+    }
+
+    @Test
+    fun aRowOpensItsDoctorWhoseCancelRemovesTheAppointment() {
+        val start = LocalDateTime.now().plusDays(12).withHour(10).withMinute(0).withSecond(0).withNano(0)
+        val list = appointmentList(5104, start)
+        click { shownAt(start) in texts(it) }
+        val toDoctor = shadowOf(list).nextStartedActivity
+        assertEquals("5104", toDoctor.getStringExtra("appointment_id"))
+
+        // The home opens on the appointment's doctor, fetched by the appointment's doctor id.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, toDoctor).setup().get()
+        val detail = AppBackend.waitFor("the doctor's details") {
+            home.supportFragmentManager.findFragmentByTag("doctorDetailsFragment")?.view?.takeIf { "Dr. Tomas Brandt" in viewTexts(it) }
+        }
+        detail.findViewById<Button>(R.id.cancelAppointmentBtn).performClick()
+        val toCancel = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BookAppointmentActivity::class.java.name }
+        val sheet = Robolectric.buildActivity(BookAppointmentActivity::class.java, toCancel).setup().get()
         click { texts(it) == listOf("Yes, cancel") }
 
-        AppBackend.waitFor("the appointment gone") { lena().getAsJsonArray("appointments").none { it.asJsonObject["id"].asInt == 5102 }.takeIf { it } }
+        AppBackend.waitFor("the appointment gone") { lena().getAsJsonArray("appointments").none { it.asJsonObject["id"].asInt == 5104 }.takeIf { it } }
         // The thank-you page follows; its Got it goes back to the home.
         AppBackend.waitFor("the thank-you page") { composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { "Thank you!" in texts(it) } }
         click { texts(it) == listOf("Got it") }
         assertEquals(HomeActivity::class.java.name, shadowOf(sheet).nextStartedActivity.component!!.className)
     }
 
-    @Test
-    fun theAppointmentListShowsTheStoredAppointmentAndOpensItsDoctor() {
+    /** An appointment's date and time as the home's appointment card shows them (read in the device's zone). */
+    private fun shownAt(start: LocalDateTime) =
+        start.format(DateTimeFormatter.ofPattern("EEEE MMMM dd", Locale.getDefault())) + " at " + start.format(DateTimeFormatter.ofPattern("hh:mm a", Locale.getDefault()))
+
+    /**
+     * From the launcher: Lena booked a visit with the Lakeside office at [start] (the stand-in holds it as a booking leaves it);
+     * the home's "Your appointments" card opens her list.
+     */
+    private fun appointmentList(id: Int, start: LocalDateTime): BookAppointmentActivity {
         lena().getAsJsonArray("appointments").add(JsonParser.parseString(
-            """{"id": 5103, "consult_date__c": "${LocalDateTime.now().plusDays(20).format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))}", "duration_in_minutes__c": 30,
-               "consult_type__c": "Office Visit", "doctor_name": "Dr. Tomas Brandt", "account_name": "Lakeside Smiles", "account_number": "C-2002"}"""
+            """{"id": $id, "consult_date__c": "${start.format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"))}", "duration_in_minutes__c": 30,
+               "consult_type__c": "Office Visit", "doctor_name": "Dr. Tomas Brandt", "account_name": "Lakeside Smiles", "account_number": "C-2002", "clin_id": "C-2002"}"""
         ))
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
-        // The home on an appointment's doctor (as the list itself opens it); back from there goes to the list.
-        val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-        val onDoctor = Intent(app, HomeActivity::class.java).putExtra("doctor_details_screen", true)
-            .putExtra("doctor_id", "C-2002").putExtra("appointment_id", "5103")
-        val home = Robolectric.buildActivity(HomeActivity::class.java, onDoctor).setup().get()
-        AppBackend.waitFor("the stored appointments") { app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { "5103" in it } }
-        home.onBackPressed()
-        val toList = AppBackend.waitFor("the list opened") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == BookAppointmentActivity::class.java.name }
-        }
-        val list = Robolectric.buildActivity(BookAppointmentActivity::class.java, toList).setup().get()
-        click { "Dr. Tomas Brandt" in texts(it) && "Lakeside Smiles" in texts(it).joinToString() }
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
+        AppBackend.waitFor("the appointments card") {
+            cards.measure(0, 0)
+            cards.layout(0, 0, 1080, 1920)
+            (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { "Your appointments" in viewTexts(it) }
+        }.performClick()
+        val toList = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BookAppointmentActivity::class.java.name }
+        return Robolectric.buildActivity(BookAppointmentActivity::class.java, toList).setup().get()
+    }
 
-        val toDoctor = shadowOf(list).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, toDoctor.component!!.className)
-        assertEquals("C-2002", toDoctor.getStringExtra("doctor_id"))
-        assertEquals("5103", toDoctor.getStringExtra("appointment_id"))
+    private fun viewTexts(v: View): List<String> = when (v) {
+        is ViewGroup -> (0 until v.childCount).flatMap { viewTexts(v.getChildAt(it)) }
+        is TextView -> listOf(v.text.toString())
+        else -> emptyList()
     }
 
     private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
