@@ -228,7 +228,8 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
 
     /**
      * Dispatches on the button's visible text, which options() sets from these same localized
-     * strings. The strings must match exactly, and an empty label matches no branch.
+     * strings (the layout labels it with the appointment request until then). The strings must
+     * match exactly, and an empty label matches no branch.
      */
     fun actionBtn() {
         val text = binding.actionBtn.text.toString()

@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.ida.R
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
@@ -45,9 +46,9 @@ class RequestAppointmentJobTest {
 
     @Test
     fun anOfficeAppointmentGoesToThePickedOffice() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
-        // The doctor's clinic as the profile read leaves it.
-        ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.edit().putString("clin_id", "C-2002").commit()
+        // The home reads the profile, which names the doctor assessing Lena (her clinic).
+        Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup()
+        AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("clin_id", null) }
         // Lena's doctor sees consultations at two offices (taken out again after the test).
         val offices = AppBackend.server.state.getAsJsonArray("offices")
         val added = JsonParser.parseString("""[
