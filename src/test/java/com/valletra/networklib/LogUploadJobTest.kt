@@ -1,13 +1,16 @@
 package com.valletra.networklib
 
 import android.content.Context
+import android.content.ContextWrapper
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.di.EnvironmentModule
 import com.valletra.loganalyticslib.LogRepo
 import com.valletra.loganalyticslib.platform.logger.LoggerInteractor
 import com.valletra.loganalyticslib.services.LogService
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.networklib.di.LogRetrofitModule
 import com.valletra.networklib.utils.fakes.FakeConfigValues
 import com.valletra.preferencelib.MySharedPreferences
 import java.io.File
@@ -22,7 +25,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 /** The app's log entries are written to its log file and uploaded to the log service's endpoint. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,14 +48,19 @@ class LogUploadJobTest {
     @Test
     fun aBurstOfEntries_reachesTheLogServiceAsValidJson() {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        val service = Retrofit.Builder().baseUrl(AppBackend.server.baseUrl() + "/").build().create(LogService::class.java)
+        val service = LogRetrofitModule().run {
+            provideRetrofit(EnvironmentModule().provideNetworkEnvironment(), GsonConverterFactory.create(), provideRetroOkHttpClient())
+        }.create(LogService::class.java)
         val endpoints = MySharedPreferences(app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE))
-        val logger = LoggerInteractor(app, BugSnagUtils(FakeConfigValues()), LogRepo(service, endpoints), CoroutineScope(Dispatchers.IO))
+        // A log file of its own: the app's logger writes and uploads its own entries meanwhile.
+        val files = File(app.filesDir, "burst")
+        val context = object : ContextWrapper(app) { override fun getFilesDir() = files }
+        val logger = LoggerInteractor(context, BugSnagUtils(FakeConfigValues()), LogRepo(service, endpoints), CoroutineScope(Dispatchers.IO))
         val entries = (1..20).map { "burst entry $it of 20" }
         runBlocking { entries.map { e -> launch(Dispatchers.IO) { logger.messageBuffer(JSONObject().put("message", e)) } }.joinAll() }
 
         fun uploaded() = AppBackend.call("/elk_logs").toString()
-        waitFor("the burst logged") { entries.takeIf { e -> e.all { (File(app.filesDir, "elk_log.txt").takeIf { it.exists() }?.readText().orEmpty() + uploaded()).contains(it) } } }
+        waitFor("the burst logged") { entries.takeIf { e -> e.all { (File(files, "elk_log.txt").takeIf { it.exists() }?.readText().orEmpty() + uploaded()).contains(it) } } }
         runBlocking { logger.sendElkLogsToServer(flushLogsToServer = true) }
         waitFor("the burst uploaded") { entries.takeIf { e -> e.all { uploaded().contains(it) } } }
     }

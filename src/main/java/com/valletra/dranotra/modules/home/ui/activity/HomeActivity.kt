@@ -3135,6 +3135,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 // 6: profile data response received
                 patientHomeViewModel.updateResponseReceived(6, true)
                 updateWearTimerUI()
+                // The coupon came with the profile: the home's coupon button reads it again.
+                patientHomeViewModel.fetchCouponCard(patientHomeViewModel.discoverCard.value)
             } catch (e: UninitializedPropertyAccessException) {
                 CrashlyticsUtils.recordException(e)
                 bugSnagUtils.notifyException(e)
