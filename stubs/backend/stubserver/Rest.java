@@ -281,10 +281,22 @@ final class Rest {
                 return StubServer.Reply.ok(out);
             }
             case "validate_patient" -> {
-                JsonObject out = envelope(u != null ? "Found" : "Not found");
-                out.addProperty("valid", u != null);
-                out.add("user_type", u == null ? com.google.gson.JsonNull.INSTANCE
-                        : u.getAsJsonObject("profile").getAsJsonObject("attributes").get("user_type"));
+                // A doctor's patient record with this patient ID and name, not yet tied to an account;
+                // the status codes are those the app reads (1006: not found, 1002: already registered).
+                JsonObject record = null;
+                for (JsonElement e : GraphApi.arr(server.state, "patient_records")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (same(p, in, "patient_id") && same(p, in, "first_name") && same(p, in, "last_name")) record = p;
+                }
+                String status = record == null ? "1006" : u != null ? "1002" : null;
+                JsonObject out = envelope(status == null ? "Found" : record == null ? "Not found" : "Already registered");
+                out.addProperty("valid", status == null);
+                if (status != null) {
+                    out.addProperty("status", Integer.parseInt(status));
+                    out.addProperty("error_message", GraphApi.str(out, "msg"));
+                }
+                out.addProperty("user_type", "patient");
+                out.add("country_code", record == null ? com.google.gson.JsonNull.INSTANCE : record.get("country_code"));
                 return StubServer.Reply.ok(out);
             }
             default -> { return null; }

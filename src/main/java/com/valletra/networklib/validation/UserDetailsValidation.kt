@@ -9,14 +9,11 @@ import javax.inject.Inject
 class UserDetailsValidation @Inject constructor() : RegistrationInputValidator {
 
     /**
-     * Letters (any script), spaces, apostrophes, dots and hyphens, at most 40 characters.
+     * Any text (the registration form's submit rule checks its password field with this too).
      */
-    private fun isName(text: String?) =
-        !text.isNullOrBlank() && text.trim().length <= 40 && NAME_REGEX.matches(text.trim())
+    override fun validateFirstName(firstName: String?) = !firstName.isNullOrBlank()
 
-    override fun validateFirstName(firstName: String?) = isName(firstName)
-
-    override fun validateLastName(lastName: String?) = isName(lastName)
+    override fun validateLastName(lastName: String?) = !lastName.isNullOrBlank()
 
     override fun validateEmail(email: String?) =
         !email.isNullOrBlank() && email.length <= 80 && Validation.isValidEmail(email.trim())
@@ -58,7 +55,6 @@ class UserDetailsValidation @Inject constructor() : RegistrationInputValidator {
         !invisalignId.isNullOrBlank() && ID_REGEX.matches(invisalignId.trim())
 
     companion object {
-        private val NAME_REGEX = Regex("^[\\p{L}][\\p{L} .'-]*$")
         private val PHONE_REGEX = Regex("^\\+?[0-9 ().-]+$")
         private val ZIP_REGEX = Regex("^[0-9]{5}(?:-[0-9]{4})?$")
         private val PASSWORD_REGEX = Regex("^(?=.*?[A-Z])(?=.*?[a-z])(?=.*?[0-9]).{8,}$")

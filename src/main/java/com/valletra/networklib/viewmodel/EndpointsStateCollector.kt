@@ -6,7 +6,7 @@ import com.valletra.networklib.state.RegistrationState
 import com.valletra.networklib.utils.Event
 import kotlinx.coroutines.flow.FlowCollector
 
-private class EndpointsStateCollector(
+internal class EndpointsStateCollector(
     private val model: RegistrationViewModel,
     private val data: PatientRegistrationData
 ) : FlowCollector<EndpointsRepository.EndpointsState> {

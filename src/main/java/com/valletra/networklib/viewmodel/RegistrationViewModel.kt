@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
@@ -93,9 +93,9 @@ class RegistrationViewModel @Inject constructor(
         return birthday
     }
 
-    private fun dobRequiredOnRegistration() = observable.dobRequired
+    internal fun dobRequiredOnRegistration() = observable.dobRequired
 
-    private fun zipRequiredOnRegistration() = observable.zipRequired
+    internal fun zipRequiredOnRegistration() = observable.zipRequired
 
 
 
@@ -124,68 +124,29 @@ class RegistrationViewModel @Inject constructor(
             false
         }
 
-    // Text inputs must be filled and check boxes checked; the SDK opt-in only counts when required
-    val isSubmitEnabledForPatient: LiveData<Boolean> = combine<Any?, Boolean>(
-            firstName,
-            lastName,
-            invisalignId,
-            email,
-            phoneNumber,
-            password,
-            birthday,
-            zipCode,
-            isTermChecked,
-            isAgeChecked,optInSdkChecked
-    ) { values ->
-        values.dropLast(1).all { it as? Boolean ?: !(it as String?).isNullOrBlank() } &&
-            (!observable.sdkOptInRequired || values.last() == true)
-    }.asLiveData()
+    // Each field is checked by its validator and the check boxes must be ticked; a field whose
+    // requirement flag is off (birthday, zip code, patient ID, SDK opt-in) counts as valid.
+    val isSubmitEnabledForPatient: LiveData<Boolean> = RegistrationViewModelSpecialInlinedCombine1(
+        arrayOf<Flow<Any?>>(firstName, lastName, invisalignId, email, phoneNumber, password, birthday, zipCode,
+            isTermChecked, isAgeChecked, optInSdkChecked), this
+    ).asLiveData()
 
-    // Same rule as the patient check, without invisalignId. The last value, optInSdkChecked, is
-    // left out of the all-filled test and is only demanded when observable.sdkOptInRequired is
-    // set. Any other Boolean must be true, and any String must be non-blank.
-    val isSubmitEnabled: LiveData<Boolean> = combine<Any?, Boolean>(
-            firstName,
-            lastName,
-            email,
-            phoneNumber,
-            birthday,
-            password,
-            zipCode,
-            isTermChecked,
-            isAgeChecked,optInSdkChecked
-    ) { values ->
-        values.dropLast(1).all { it as? Boolean ?: !(it as String?).isNullOrBlank() } &&
-            (!observable.sdkOptInRequired || values.last() == true)
-    }.asLiveData()
+    // Same rule as the patient check, without invisalignId.
+    val isSubmitEnabled: LiveData<Boolean> = RegistrationViewModelSpecialInlinedCombine2(
+        arrayOf<Flow<Any?>>(firstName, lastName, email, phoneNumber, birthday, password, zipCode, isTermChecked,
+            isAgeChecked, optInSdkChecked), this
+    ).asLiveData()
 
-    // There is no PID, age box or SDK opt-in here, so every value takes part in the check,
-    // including the terms box.
-    val isSubmitEnabledForSmileView: LiveData<Boolean> = combine<Any?, Boolean>(
-            firstName,
-            lastName,
-            email,
-            phoneNumber,
-            birthday,
-            password,
-            zipCode,
-            isTermChecked
-    ) { values ->
-        values.all { it as? Boolean ?: !(it as String?).isNullOrBlank() }
-    }.asLiveData()
+    // There is no PID, age box or SDK opt-in here; the terms box takes part in the check.
+    val isSubmitEnabledForSmileView: LiveData<Boolean> = RegistrationViewModelSpecialInlinedCombine3(
+        arrayOf<Flow<Any?>>(firstName, lastName, email, phoneNumber, birthday, password, zipCode, isTermChecked), this
+    ).asLiveData()
 
     // Only the names, PID and check boxes gate this form. Email, phone, password, birthday and zip
     // are not required here.
-    val isSubmitEnabledForAlignersRegistration: LiveData<Boolean> = combine<Any?, Boolean>(
-            firstName,
-            lastName,
-            invisalignId,
-            isTermChecked,
-            isAgeChecked,optInSdkChecked
-    ) { values ->
-        values.dropLast(1).all { it as? Boolean ?: !(it as String?).isNullOrBlank() } &&
-            (!observable.sdkOptInRequired || values.last() == true)
-    }.asLiveData()
+    val isSubmitEnabledForAlignersRegistration: LiveData<Boolean> = RegistrationViewModelCombinedFlow(
+        arrayOf<Flow<*>>(firstName, lastName, invisalignId, isTermChecked, isAgeChecked, optInSdkChecked), this
+    ).asLiveData()
 
 
     // The cast relies on map returning a MutableLiveData subtype. If it did not, construction
@@ -428,13 +389,11 @@ class RegistrationViewModel @Inject constructor(
     lateinit var createCouponCodeDetailsUseCase: CreateCouponCodeDetailsUseCase
 
 
-    // Every emission of fetchEndpoints launches a separate registerAndSignIn, so a flow that emits
-    // more than once registers more than once.
+    // Registration follows the endpoints' Success; their Failure is posted as a patient-endpoint
+    // failure.
     fun fetchEndsPoints(context: Context,countryCode: String,data: PatientRegistrationData) =
         viewModelScope.launch {
-            interactor.fetchEndpoints(context,countryCode).collect {
-                registerAfterValidation(data)
-            }
+            interactor.fetchEndpoints(context,countryCode).collect(EndpointsStateCollector(this@RegistrationViewModel, data))
         }
 
     fun fetchEndsPoints(context: Context,countryCode: String) =

@@ -18,7 +18,7 @@ class RegistrationViewModelSpecialInlinedCombine1(private val flows: Array<Flow<
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Nothing is emitted until every flow has produced a value; then any new value recomputes
         // the whole result.
-        collector.combineInternal(flows, { arrayOfNulls(flows.size) }) {
+        collector.combineInternal(flows, RegistrationViewModelSpecialInlinedCombine4ArrayFactory(flows)) {
             val firstNameText = it[0] as String?
             val lastNameText = it[1] as String?
             val pidNumText = it[2] as String?

@@ -14,7 +14,7 @@ class RegistrationViewModelSpecialInlinedCombine2(private val flows: Array<Flow<
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Nothing is emitted until every flow has produced a value; then any change re-runs all
         // validators.
-        collector.combineInternal(flows, { arrayOfNulls(flows.size) }) {
+        collector.combineInternal(flows, RegistrationViewModelSpecialInlinedCombine4ArrayFactory(flows)) {
             val firstNameText = it[0] as String?
             val lastNameText = it[1] as String?
             val emailText = it[2] as String?

@@ -17,7 +17,7 @@ class RegistrationViewModelSpecialInlinedCombine3(private val flows: Array<Flow<
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // Emits nothing until each flow has produced one value, then recomputes on every change.
-        collector.combineInternal(flows, { arrayOfNulls(flows.size) }) {
+        collector.combineInternal(flows, RegistrationViewModelSpecialInlinedCombine4ArrayFactory(flows)) {
             val firstNameText = it[0] as String?
             val lastNameText = it[1] as String?
             val emailText = it[2] as String?
