@@ -1,0 +1,144 @@
+package com.valletra.dranotra.platform.profile
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.ActivityChangePinBinding
+import com.valletra.dranotra.databinding.EditSettingTemplateBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
+import com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity
+import com.valletra.dranotra.platform.profile.ui.fragment.ProfileInfoFragment
+import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragment
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.preferencelib.CryptoInteractor
+import com.valletra.profile.databinding.EditPasswordDialogBinding
+import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
+import com.valletra.profile.presentation.ui.fragment.PasswordDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A patient's Me tab: Password & security changes the password and the PIN, My account deletes the account, on the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PasswordSecurityJobTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    /** Each test starts from the seed (the first changes Maya's password, the second deletes her). */
+    @Before
+    fun startBackend() {
+        ShadowChoreographer.setPaused(false)
+        AppBackend.start()
+    }
+
+    @After fun stopBackend() = AppBackend.stop()
+
+    @Test
+    fun passwordAndSecurityChangesThePasswordAndThePin() {
+        val home = meTab()
+        val screen = Robolectric.buildActivity(PasswordSecurityActivity::class.java, open(home, "Password & security")).setup().get()
+        assertEquals(PasswordSecurityActivity::class.java.name, screen.intent.component?.className)
+
+        DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(R.id.password))!!.buttonEdit.performClick()
+        val password = DataBindingUtil.getBinding<EditPasswordDialogBinding>(
+            waitFor("the password form") { screen.supportFragmentManager.findFragmentById(R.id.container)?.view })!!
+        password.currentPswrdInput.setText(MAYA)
+        password.newPswrdInput.setText("Brighter#2027")
+        password.confirmPswrdInput.setText("Brighter#2027")
+        password.saveButton.performClick()
+        waitFor("the password form closed") { Unit.takeIf { screen.supportFragmentManager.findFragmentById(R.id.container) !is PasswordDialogFragment } }
+        assertTrue("the new password signs in", signsIn("Brighter#2027"))
+        assertFalse("the old password is refused", signsIn(MAYA))
+
+        DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(R.id.pin))!!.buttonEdit.performClick()
+        val pin = DataBindingUtil.getBinding<ActivityChangePinBinding>(
+            waitFor("the PIN form") { screen.supportFragmentManager.findFragmentById(R.id.container)?.view })!!
+        listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1, pin.inputNewpin2, pin.inputNewpin3,
+            pin.inputNewpin4).forEachIndexed { i, box -> box.setText("12342468"[i].toString()) }
+        assertTrue("Save shows", pin.btnSave.isShown)
+        pin.btnSave.performClick()
+        waitFor("the new PIN saved") { Unit.takeIf { screen.isFinishing } }
+        assertEquals("2468", mayaOnTheStandIn()!!.getAsJsonObject("profile").getAsJsonObject("attributes")["pin"].asString)
+        assertEquals("2468", CryptoInteractor(app.sharedPrefs).decryptedText("pin"))
+    }
+
+    @Test
+    fun myAccountDeletesTheAccount() {
+        val home = meTab()
+        val account = Robolectric.buildActivity(EditProfileActivity::class.java, open(home, "Personal information")).setup().get()
+        account.findViewById<View>(com.valletra.profile.R.id.txtDeleteAccount).performClick()
+        val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
+        delete.findViewById<TextView>(com.valletra.profile.R.id.currentPassword).text = MAYA
+        delete.findViewById<View>(com.valletra.profile.R.id.deleteConfirm).performClick()
+
+        val next = waitFor("the restart") { shadowOf(delete).nextStartedActivity }
+        assertTrue(next.getBooleanExtra("fromLogout", false))
+        assertEquals(null, mayaOnTheStandIn())
+        assertFalse("the stand-in refuses the account", signsIn(MAYA))
+    }
+
+    /** Maya signed in with her PIN, on the home's Me tab. */
+    private fun meTab(): HomeActivity {
+        AppBackend.signIn("maya.lind@example.test", MAYA, "patient")
+        app.sharedPrefs.edit().putBoolean("pin_entered", true).commit()
+        CryptoInteractor(app.sharedPrefs).encryptText("pin", "1234")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.home_screen_me_icon
+        return home
+    }
+
+    /** Taps the Me tab's settings row titled [title] (a touch on the row); the screen it starts. */
+    private fun open(home: HomeActivity, title: String): android.content.Intent {
+        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val settings = waitFor("the patient's settings") { me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view }
+        val row = waitFor("the row $title") { rows(settings).firstOrNull { texts(it).contains(title) && it.width > 0 } }
+        val at = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(at, at + 50, action, row.width / 2f, row.height / 2f, 0)
+            row.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        return waitFor("the screen the row opens") { shadowOf(home).nextStartedActivity }
+    }
+
+    private fun rows(view: View): List<ViewGroup> = when (view) {
+        is RecyclerView -> (0 until view.childCount).map { view.getChildAt(it) as ViewGroup }
+        is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun mayaOnTheStandIn() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .firstOrNull { it["email"].asString == "maya.lind@example.test" }
+
+    private fun signsIn(password: String) = AppBackend.call("/oauth2/token/", form = mapOf(
+        "grant_type" to "password", "username" to "maya.lind@example.test", "password" to password,
+        "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+    )).asJsonObject.has("access_token")
+
+    companion object {
+        private const val MAYA = "Aligner#2026"
+    }
+}
