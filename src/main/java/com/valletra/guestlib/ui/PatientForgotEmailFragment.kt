@@ -68,6 +68,8 @@ class PatientForgotEmailFragment : Hilt_PatientForgotEmailFragment() {
         viewModel.getSuccessResponse().observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { user ->
                 dialogUtils.dismissProgress()
+                // An answer without success names the failure by its code (1001: no such patient ID).
+                if (user.success == false) return@let errorUtils.handleErrors(requireActivity(), user.code.toIntOrNull())
                 emailObservable.success = true
                 binding.llEmailSuccess.userName.text = user.username.orEmpty()
                 binding.termsScroll.visibility = View.GONE
