@@ -4,16 +4,22 @@ import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
+import com.valletra.guestlib.databinding.RegistrationLayoutBinding
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.ForgotEmailActivity
+import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
@@ -70,6 +76,119 @@ class GuestJobsTest {
         Robolectric.buildActivity(LandingActivity::class.java).setup()
         val token = waitFor("the guest token") { app.sharedPrefs.getString("AccessToken", null)?.takeIf { it.isNotEmpty() } }
         assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
+    }
+
+    /** A new consumer in the US (no birthday or zip code asked) signs up from the landing screen; the account signs in on the stand-in. */
+    @Test
+    fun aNewConsumerRegistersFromTheLandingScreen() {
+        val form = registrationForm(alignersPickedUp = false)
+        assertFalse("no loader's Done on the form", form.root.findViewById<View>(R.id.doneButton).isShown)
+        fill(form, "nora.lind@example.com", "Lind")
+        form.patientFormScreenSubmitButton.performClick()
+
+        val account = waitFor("the new account") { accountOf("nora.lind@example.com") }
+        assertEquals("Nora", account.getAsJsonObject("profile").getAsJsonObject("attributes")["first_name"].asString)
+        waitFor("the app signed in") { app.sharedPrefs.getBoolean("hasLoggedIn", false).takeIf { it } }
+        assertTrue(signsIn("nora.lind@example.com"))
+    }
+
+    /** A new patient signs up with the patient ID of the aligner bag; a patient ID the doctors don't have is refused with its message. */
+    @Test
+    fun aNewPatientRegistersWithThePatientIdFromTheLandingScreen() {
+        val form = registrationForm(alignersPickedUp = true)
+        fill(form, "nora.vance@example.com", "Vance", patientId = "P-1009")
+        form.patientFormScreenSubmitButton.performClick()
+        val refusal = waitFor("the refusal") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(texts(refusal.window!!.decorView).contains("We can't find this patient ID."))
+        refusal.dismiss()
+
+        form.patientFormScreenPatientidTextBox.setText("P-1002")
+        AppBackend.idle()
+        form.patientFormScreenSubmitButton.performClick()
+        val attributes = waitFor("the new account") { accountOf("nora.vance@example.com") }.getAsJsonObject("profile").getAsJsonObject("attributes")
+        assertEquals("patient", attributes["user_type"].asString)
+        assertEquals("P-1002", attributes["patient_id"].asString)
+        waitFor("the app signed in") { app.sharedPrefs.getBoolean("hasLoggedIn", false).takeIf { it } }
+        assertTrue(signsIn("nora.vance@example.com"))
+    }
+
+    /** Landing, Sign in, Forgot password: the patient ID's keyboard Done asks for the security code, whose Send reaches the outbox; no loader's Done shows on the way. */
+    @Test
+    fun forgotPasswordSendsTheSecurityCodeForThePatientId() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_login_button) }.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        login.findViewById<View>(R.id.login_screen_forgot_password_link).performClick()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        val pid = waitFor("the patient ID screen") { forgot.findViewById<EditText>(R.id.pid_input_field) }
+        assertFalse("no loader's Done", forgot.findViewById<View>(R.id.doneButton).isShown)
+
+        pid.setText("P-1001")
+        pid.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor("the security screen") { forgot.findViewById<Button>(R.id.send_btn) }.performClick()
+        waitFor("the code sent") { AppBackend.call("/outbox").asJsonArray.firstOrNull { it.asJsonObject["to"].asString == "maya.lind@example.test" } }
+        waitFor("the code screen") { forgot.findViewById<EditText>(R.id.inputOtp1)?.takeIf { it.isShown } }
+        assertFalse("no loader's Done", forgot.findViewById<View>(R.id.doneButton).isShown)
+    }
+
+    /** Landing, Sign in, Forgot e-mail: a patient ID the back-end doesn't know gets the app's not-found message. */
+    @Test
+    fun forgotEmailNamesAnUnknownPatientId() {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_login_button) }.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        login.findViewById<View>(R.id.login_screen_forgot_email_link).performClick()
+        val forgot = Robolectric.buildActivity(ForgotEmailActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        waitFor("the form") { forgot.findViewById<EditText>(R.id.forgot_email_screen_first_name_text_box) }.setText("Maya")
+        forgot.findViewById<EditText>(R.id.forgot_email_screen_last_name_text_box).setText("Lind")
+        forgot.findViewById<EditText>(R.id.forgot_email_screen_patient_id_text_box).setText("P-9999")
+        forgot.findViewById<View>(R.id.forgot_email_screen_submit_button).performClick()
+
+        waitFor("the not-found message") {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("We can't find this patient ID.") }
+        }
+    }
+
+    /** Landing, Create account, the aligner question answered: the registration form. */
+    private fun registrationForm(alignersPickedUp: Boolean): RegistrationLayoutBinding {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
+        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        val host = registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment
+        val question = waitFor("the aligner question") {
+            host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<AlignerPickedInfoBinding>(it) }
+        }
+        (if (alignersPickedUp) question.alignersPickedUpScreenYesButton else question.alignersPickedUpScreenNoButton).performClick()
+        return waitFor("the form") { host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<RegistrationLayoutBinding>(it) } }
+    }
+
+    /** Every field the US form shows (the patient's form its patient ID too), filled; the terms and age boxes ticked: Submit enables. */
+    private fun fill(form: RegistrationLayoutBinding, email: String, lastName: String, patientId: String? = null) {
+        assertFalse(form.patientFormScreenSubmitButton.isEnabled)
+        patientId?.let { form.patientFormScreenPatientidTextBox.setText(it) }
+        form.patientFormScreenFirstnameTextBox.setText("Nora")
+        form.patientFormScreenLastnameTextBox.setText(lastName)
+        form.patientFormScreenEmailTextBox.setText(email)
+        form.patientFormScreenPasswordTextBox.setText("Aligner2go")
+        form.patientFormScreenPhonenumberTextBox.setText("4155550143")
+        form.patientFormScreenTermsCheckBox.performClick()
+        form.patientFormScreenAgeCheckBox.performClick()
+        AppBackend.idle()
+        assertTrue("Submit enabled", form.patientFormScreenSubmitButton.isEnabled)
+    }
+
+    private fun accountOf(email: String) =
+        AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.firstOrNull { it["email"].asString == email }
+
+    private fun signsIn(email: String) = AppBackend.call("/oauth2/token/", form = mapOf(
+        "grant_type" to "password", "username" to email, "password" to "Aligner2go",
+        "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+    )).asJsonObject.has("access_token")
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
