@@ -20,10 +20,10 @@ import javax.crypto.spec.SecretKeySpec
 
 /**
  * The JVM has no "AndroidKeyStore": this provider keeps AES keys in memory under their aliases, as
- * the device's key store does.
+ * the device's key store does (thread-safe like it: several sign-in calls store their tokens at once).
  */
 object AndroidKeyStoreForTests {
-    private val keys = HashMap<String, SecretKey>()
+    private val keys = java.util.concurrent.ConcurrentHashMap<String, SecretKey>()
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") != null) return
