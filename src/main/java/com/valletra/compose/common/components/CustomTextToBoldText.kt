@@ -8,7 +8,10 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 
-/** fullText with its numbers in boldStyle and the rest in normalStyle, e.g. "12h 30m" or "1 of 3". */
+/**
+ * fullText with the parts between "__" markers (the app's bold mark) in boldStyle, without the markers, and the
+ * rest in normalStyle: "__12__ hrs __30__ min" shows "12 hrs 30 min" with 12 and 30 bold.
+ */
 @Composable
 fun CustomTextToBoldText(
     fullText: String,
@@ -18,9 +21,8 @@ fun CustomTextToBoldText(
     alignment: TextAlign = TextAlign.Start
 ) {
     val text = buildAnnotatedString {
-        Regex("\\d+|\\D+").findAll(fullText).forEach { part ->
-            val style = if (part.value[0].isDigit()) boldStyle else normalStyle
-            withStyle(style.toSpanStyle()) { append(part.value) }
+        fullText.split("__").forEachIndexed { index, part ->
+            withStyle((if (index % 2 == 1) boldStyle else normalStyle).toSpanStyle()) { append(part) }
         }
     }
     Text(text = text, modifier = modifier, style = normalStyle, textAlign = alignment)

@@ -32,7 +32,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.valletra.compose.common.components.CustomTextToBoldText
 import com.valletra.compose.common.theme.blue_refer
+import com.valletra.compose.common.theme.bold_size_24_black_93
 import com.valletra.compose.common.theme.medium_size_14_white
 import com.valletra.compose.common.theme.medium_size_17_black_93
 import com.valletra.compose.common.theme.orange
@@ -355,7 +357,12 @@ fun WearTimer(
             .testTag("wear_timer_card")
     ) {
         Text(text = wearTimerUIModel.cmsDataModel.wearTime, style = MaterialTheme.typography.regular_size_14_black_63)
-        Text(text = wearTimerUIModel.hoursAndMinutes, style = MaterialTheme.typography.medium_size_17_black_93)
+        // The view model marks the hours and minutes with "__" (bold), as WearTimerAndDailyGoal reads them.
+        CustomTextToBoldText(
+            fullText = wearTimerUIModel.hoursAndMinutes,
+            normalStyle = MaterialTheme.typography.medium_size_17_black_93,
+            boldStyle = MaterialTheme.typography.bold_size_24_black_93
+        )
         Text(
             text = wearTimerUIModel.cmsDataModel.dailyGoal + " " + wearTimerUIModel.goal + " " + wearTimerUIModel.cmsDataModel.hours,
             style = MaterialTheme.typography.regular_size_14_black_63
