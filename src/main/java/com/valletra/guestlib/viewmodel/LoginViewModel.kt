@@ -184,6 +184,7 @@ class LoginViewModel @Inject constructor(
             .putString("user_type", attributes.user_type)
             .putString("patient_id", attributes.patient_id)
             .putString("first_name", attributes.first_name)
+            .putString("first_name_updated", attributes.updated_fname)
             .putString("last_name", attributes.last_name)
             .putString("country_code", attributes.mailing_country ?: attributes.cntry_code)
             .putBoolean("clincheck_enabled", attributes.clincheck_enabled == true)
