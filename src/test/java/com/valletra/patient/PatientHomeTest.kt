@@ -6,7 +6,11 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.SharedPreferences
 import android.provider.Settings
+import android.view.accessibility.AccessibilityManager
 import android.webkit.WebView
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import androidx.compose.ui.platform.InspectableValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,6 +28,7 @@ import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
+import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
 import com.valletra.patient.presentation.ui.fragment.PatientHomeFragment
@@ -43,6 +48,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowChoreographer
 
 /** The patient home tab, opened for the signed-in patient: its page loads and its cards show. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,13 +79,35 @@ class PatientHomeTest {
     }
 
     @Test
-    fun timerCardShowsTheDailyGoal() {
+    fun timerCardShowsTheWearTimeAndTheDailyGoal() {
         PatientScreens.signIn()
         // The goal as the timer's goal edit stores it (20 hours), and the UI strings as the app's start leaves them.
         app.sharedPrefs.edit().putString("wear_time_goal_secs", "72000").commit()
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
+        // The hours and minutes worn, with the units and without the markers the view model puts around the numbers.
+        val worn = texts(PatientScreens.node(home, "wear_timer_card")).first { "hrs" in it }
+        assertTrue(worn, Regex("\\s*\\d+\\s+hrs\\s+\\d+\\s+min\\s*").matches(worn))
+    }
+
+    @Test
+    fun homeGreetsThePatientByTheNameSheSignedInWith() {
+        val a11y = shadowOf(app.getSystemService(AccessibilityManager::class.java))
+        a11y.setEnabled(true)
+        a11y.setTouchExplorationEnabled(true)
+        ShadowChoreographer.setPaused(true)
+        // Signed in on the sign-in screen, as she does (it keeps her profile's name).
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(com.valletra.guestlib.R.id.login_screen_email_text).setText("maya.lind@example.test")
+        login.findViewById<EditText>(com.valletra.guestlib.R.id.login_screen_password_text_box).setText("Aligner#2026")
+        login.findViewById<CheckBox>(com.valletra.guestlib.R.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(com.valletra.guestlib.R.id.login_screen_login_button).performClick()
+        PatientScreens.waitFor("the screen after sign-in") { shadowOf(login).nextStartedActivity }
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.node(home, "the greeting's name") {
+            it.config.getOrNull(SemanticsProperties.TestTag) == "name_text" && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Maya"
+        }
     }
 
     @Test

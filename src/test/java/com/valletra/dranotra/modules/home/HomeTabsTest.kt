@@ -42,12 +42,19 @@ class HomeTabsTest {
 
     @Test
     fun tabsFollowUserTypeAndRemoteCare() {
+        val patient = launchHome("patient")
         assertEquals(
             listOf(R.id.navigation_home, R.id.navigation_gallery, R.id.home_screen_me_icon, R.id.navigation_chat_patient_vrs),
-            tabs(launchHome("patient"))
+            tabs(patient)
         )
         assertTrue(R.id.navigation_my_care in tabs(launchHome("patient", remoteCare = true)))
-        assertEquals(R.id.home_screen_home_icon, tabs(launchHome("consumer")).first())
+        val consumer = launchHome("consumer")
+        assertEquals(R.id.home_screen_home_icon, tabs(consumer).first())
+        // The tabs shown read as words, not as the keys of their texts ("tabBarTitleMe"), for each kind of user.
+        for (home in listOf(patient, consumer, launchHome("prospect"))) {
+            val titles = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it) } }.filter { it.isVisible }.map { it.title.toString() }
+            assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { Regex("[A-Z][a-z]*( [a-z]+)*").matches(it) })
+        }
     }
 
     @Test

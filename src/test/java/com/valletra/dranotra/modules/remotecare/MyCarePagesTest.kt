@@ -3,6 +3,7 @@ package com.valletra.dranotra.modules.remotecare
 import android.Manifest
 import android.content.Context
 import android.view.View
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -62,6 +63,7 @@ class MyCarePagesTest {
         // The seed's one set of photos was sent on aligner 3.
         val album = AppBackend.waitFor("the sent set's album") { albums.findViewHolderForAdapterPosition(0) }
         assertEquals(1, albums.adapter!!.itemCount)
+        assertEquals("Aligner 3", album.itemView.findViewById<TextView>(R.id.txt_aligner_number).text.toString())
         album.itemView.findViewById<View>(R.id.img_album).performClick()
         AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
     }

@@ -29,6 +29,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,12 @@ class BookAppointmentJobTest {
             lena().getAsJsonArray("appointments").firstOrNull { it.asJsonObject["start_time"]?.asString == start.format(iso) }
         }
         assertEquals("Lakeside consults", booked.asJsonObject["calendar_name"].asString)
+        // The success page names the kind of visit and, on the next line, the doctor (the text's marker filled).
+        val visit = AppBackend.waitFor("the visit's line") {
+            composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.flatMap { texts(it) }
+                .firstOrNull { it.startsWith("In-person appointment with") }
+        }
+        assertTrue(visit, Regex("In-person appointment with\n[^%\\\\]+").matches(visit))
         // The success page adds it to the device calendar: the calendar app's new-event editor, filled in.
         click { texts(it) == listOf("Add to calendar") }
         val insert = shadowOf(book).nextStartedActivity

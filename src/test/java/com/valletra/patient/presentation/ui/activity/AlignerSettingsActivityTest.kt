@@ -60,6 +60,9 @@ class AlignerSettingsActivityTest {
             PatientScreens.node(activity, "aligner_schedule_card_number").config.getOrNull(SemanticsProperties.Text)
                 ?.joinToString()?.takeIf { it == "#" + active["aligner_number"].asInt }
         }
+        // The schedule's head says which aligner the patient is on (the text's marker filled).
+        val onAligner = "You are on aligner #" + active["aligner_number"].asInt
+        PatientScreens.node(activity, onAligner) { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == onAligner }
         PatientScreens.click(activity, "aligner_schedule_card")
         // The stepper starts below the aligner's own 14 days (its floor), so a step takes it to its ceiling, 30.
         PatientScreens.click(activity, "days_of_wear_plus_button")
