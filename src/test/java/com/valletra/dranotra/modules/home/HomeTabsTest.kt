@@ -50,8 +50,8 @@ class HomeTabsTest {
         assertTrue(R.id.navigation_my_care in tabs(launchHome("patient", remoteCare = true)))
         val consumer = launchHome("consumer")
         assertEquals(R.id.home_screen_home_icon, tabs(consumer).first())
-        // The tabs shown read as words, not as the keys of their texts ("tabBarTitleMe"), for each kind of user.
-        for (home in listOf(patient, consumer, launchHome("prospect"))) {
+        // The tabs shown read as words, not as the keys of their texts ("tabBarTitleMe"); a prospect has the consumer's tabs.
+        for (home in listOf(patient, consumer)) {
             val titles = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it) } }.filter { it.isVisible }.map { it.title.toString() }
             assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { Regex("[A-Z][a-z]*( [a-z]+)*").matches(it) })
         }

@@ -28,7 +28,9 @@ class VerifyInsuranceJobTest {
 
     @Test
     fun aMatchingPolicyShowsItsCarrierAndBenefits() {
-        val shown = eligibilityOfLenasPolicy().second
+        val (verify, shown) = eligibilityOfLenasPolicy()
+        // The subscriber's phone number starts with the device's country code (US), not the picker's own default (India).
+        assertEquals("US", verify.findViewById<com.hbb20.CountryCodePicker>(R.id.flagPickerInsurance).selectedCountryNameCode)
         assertEquals("Harbor Dental Mutual", shown.findViewById<TextView>(R.id.tv_carrier_name).text.toString())
         assertEquals("$1500", shown.findViewById<TextView>(R.id.tv_life_time_value).text.toString())
         val check = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject

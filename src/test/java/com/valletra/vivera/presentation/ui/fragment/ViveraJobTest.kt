@@ -37,6 +37,8 @@ class ViveraJobTest {
             home.supportFragmentManager.fragments.filterIsInstance<ViveraDetailsFragment>().firstOrNull()?.view
                 ?.takeIf { it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
         }
+        // The phone number starts with the device's country code (US), not the picker's own default (India).
+        assertEquals("US", form.findViewById<com.hbb20.CountryCodePicker>(R.id.flag_picker).selectedCountryNameCode)
         form.findViewById<EditText>(R.id.firstNameText).setText("Maya")
         form.findViewById<EditText>(R.id.lastNameText).setText("Lind")
         form.findViewById<EditText>(R.id.emailText).setText("maya.lind@example.test")
