@@ -54,6 +54,9 @@ class HomeTabsTest {
         for (home in listOf(patient, consumer)) {
             val titles = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it) } }.filter { it.isVisible }.map { it.title.toString() }
             assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { Regex("[A-Z][a-z]*( [a-z]+)*").matches(it) })
+            // Each tab shows its title, not only the selected one (the consumer's home has four tabs).
+            val labels = mutableListOf<String>().also { shownTexts(home.navigation!!, it) }
+            assertTrue(labels.toString(), labels.containsAll(titles))
         }
     }
 
@@ -146,6 +149,11 @@ class HomeTabsTest {
         val home = controller.setup().get()
         idle()
         return home
+    }
+
+    private fun shownTexts(view: View, into: MutableList<String>) {
+        if (view is android.widget.TextView && view.isShown) into += view.text.toString()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) shownTexts(view.getChildAt(i), into)
     }
 
     private fun tabs(home: HomeActivity): List<Int> = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).itemId } }
