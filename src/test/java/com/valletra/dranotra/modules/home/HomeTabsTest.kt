@@ -42,12 +42,22 @@ class HomeTabsTest {
 
     @Test
     fun tabsFollowUserTypeAndRemoteCare() {
+        val patient = launchHome("patient")
         assertEquals(
             listOf(R.id.navigation_home, R.id.navigation_gallery, R.id.home_screen_me_icon, R.id.navigation_chat_patient_vrs),
-            tabs(launchHome("patient"))
+            tabs(patient)
         )
         assertTrue(R.id.navigation_my_care in tabs(launchHome("patient", remoteCare = true)))
-        assertEquals(R.id.home_screen_home_icon, tabs(launchHome("consumer")).first())
+        val consumer = launchHome("consumer")
+        assertEquals(R.id.home_screen_home_icon, tabs(consumer).first())
+        // The tabs shown read as words, not as the keys of their texts ("tabBarTitleMe"); a prospect has the consumer's tabs.
+        for (home in listOf(patient, consumer)) {
+            val titles = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it) } }.filter { it.isVisible }.map { it.title.toString() }
+            assertTrue(titles.toString(), titles.isNotEmpty() && titles.all { Regex("[A-Z][a-z]*( [a-z]+)*").matches(it) })
+            // Each tab shows its title, not only the selected one (the consumer's home has four tabs).
+            val labels = mutableListOf<String>().also { shownTexts(home.navigation!!, it) }
+            assertTrue(labels.toString(), labels.containsAll(titles))
+        }
     }
 
     @Test
@@ -139,6 +149,11 @@ class HomeTabsTest {
         val home = controller.setup().get()
         idle()
         return home
+    }
+
+    private fun shownTexts(view: View, into: MutableList<String>) {
+        if (view is android.widget.TextView && view.isShown) into += view.text.toString()
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) shownTexts(view.getChildAt(i), into)
     }
 
     private fun tabs(home: HomeActivity): List<Int> = home.navigation!!.menu.let { menu -> (0 until menu.size()).map { menu.getItem(it).itemId } }
