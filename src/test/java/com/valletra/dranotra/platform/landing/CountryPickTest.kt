@@ -25,7 +25,6 @@ class CountryPickTest {
 
     @Test
     fun pickedCountryLeadsToLanding() {
-        app.sharedPrefs.edit().putBoolean("china_privacy_accepted", true).commit()
         val activity = Robolectric.buildActivity(UserPickCountryActivity::class.java).setup().get()
         // The screen shows its content once the blurred background is ready.
         var picker: CountryCodePicker? = null

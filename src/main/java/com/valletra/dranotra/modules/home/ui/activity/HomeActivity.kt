@@ -2338,17 +2338,17 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             val authToken = sharedPref.getString("AccessToken", "") ?: ""
             var countryCode: String? = getUserRegionNetworkModule().getEndpointCountryCodeBasedLoginStatus()
             // An empty endpoint country code is treated as absent, which falls back to the default
-            // code for "CN".
+            // code of the build's region.
             if (countryCode?.isNotEmpty() != true) countryCode = null
             if (countryCode == null)
                 countryCode =
-                    getUserRegionNetworkModule().getDefaultCountryCode("CN")
+                    getUserRegionNetworkModule().getDefaultCountryCode(configValues.region)
             // With no stored token, a guest token is fetched off the main thread and stored with
             // the "Bearer " prefix before endpoints are requested. If the guest token comes back
             // empty, the endpoints are not requested.
             if (authToken.isEmpty()) {
                 lifecycleScope.launch(Dispatchers.IO) {
-                    val guestToken = authRepo.guestToken("CN")
+                    val guestToken = authRepo.guestToken(configValues.region)
                     if (guestToken.isNotEmpty()) {
                         getSharedPrefs().edit().apply {
                             putString(
@@ -2357,11 +2357,11 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                             )
                             apply()
                         }
-                        splashViewModel.getEndPointsRegion("CN", countryCode)
+                        splashViewModel.getEndPointsRegion(configValues.region, countryCode)
                     }
                 }
             } else {
-                splashViewModel.getEndPointsRegion("CN", countryCode)
+                splashViewModel.getEndPointsRegion(configValues.region, countryCode)
             }
 
             // After logout the profile tab replaces the dashboard and is marked checked, so the

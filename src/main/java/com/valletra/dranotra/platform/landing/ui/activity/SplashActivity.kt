@@ -21,6 +21,7 @@ import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.repository.repository.SessionManager
 import com.valletra.dranotra.databinding.ActivitySplashScreenBinding
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
 import com.valletra.dranotra.timer.utils.ECIUtil
@@ -115,22 +116,25 @@ class SplashActivity : Hilt_SplashActivity() {
         }
         val hasLoggedIn =sharedPref.getBoolean("hasLoggedIn",false)
         val accessToken = sharedPref.getString("AccessToken", "") ?: ""
+        // The build's region (as configValues.region gives it to the other screens).
+        val region = EnvironmentSettings.region
         var countryCode = userRegion.getEndpointCountryCodeBasedLoginStatus()
         if (countryCode.isNullOrEmpty()){
-            // Falls back when login state gives no endpoint country code.
-            countryCode = userRegion.getDefaultCountryCode("CN")
+            // Falls back to the region's default country when login state gives no endpoint
+            // country code.
+            countryCode = userRegion.getDefaultCountryCode(region)
         }
         // && binds tighter than ||, so hasLoggedIn alone is enough, while a stored AccessToken
         // only counts if the session expiry has not been reached.
         if (hasLoggedIn || accessToken.isNotEmpty() && !consumerUtils.isSessionExpireTimeReached()){
-            viewModel.getEndPointsRegion("CN",countryCode)
+            viewModel.getEndPointsRegion(region,countryCode)
         }else{
              // Fetch a guest token before resolving the endpoints
              lifecycleScope.launch (Dispatchers.IO){
-                 val authEntity = authRepo.guestToken("CN")
+                 val authEntity = authRepo.guestToken(region)
                  // An empty guest token means the endpoint request is never made from this branch.
                  if (authEntity.length > 0){
-                     viewModel.getEndPointsRegion("CN",countryCode)
+                     viewModel.getEndPointsRegion(region,countryCode)
                  }
              }
         }

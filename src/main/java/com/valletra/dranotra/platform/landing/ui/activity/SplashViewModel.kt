@@ -14,6 +14,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.platform.endpoints.EndPointsInteractor
 import com.valletra.dranotra.timeloglib.utils.AlignerTimeUtils
 import com.valletra.networklib.models.EndPointRequest
@@ -115,9 +116,9 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun countryCode(): String {
-        // An empty endpoint country code falls back to the default for "CN".
+        // An empty endpoint country code falls back to the default of the build's region.
         return userRegion.getEndpointCountryCodeBasedLoginStatus().takeIf { it.isNotEmpty() }
-            ?: userRegion.getDefaultCountryCode("CN")
+            ?: userRegion.getDefaultCountryCode(EnvironmentSettings.region)
     }
 
     private fun fetchEndpoints(userState: UserState, userCountry: String) = endpointsRepo.fetchEndpoints(

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.utils.region.UserRegion
 import com.valletra.networklib.repository.AuthRepository
 import com.valletra.networklib.repository.EndpointsRepository
@@ -56,10 +57,11 @@ class UserLocationViewModel @Inject constructor(
         Timber.d("Shared Prefs After: " + sharedPrefs.getString("country_locale", ""))
         viewModelScope.launch(Dispatchers.IO) {
             val currentToken = sharedPrefs.getString("AccessToken", "")
-            // With no stored access token, a guest token is requested, always for "CN" whatever
-            // countryCode is. Only a non-empty result counts as valid.
+            // With no stored access token, a guest token is requested for the build's region
+            // (as configValues.region gives it), whatever countryCode is. Only a non-empty result
+            // counts as valid.
             val areTokensValid = if (currentToken.isNullOrEmpty()) {
-                authRepository.guestToken("CN").isNotEmpty()
+                authRepository.guestToken(EnvironmentSettings.region).isNotEmpty()
             } else {
                 true
             }
