@@ -12,6 +12,8 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.preferencelib.CryptoInteractor
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
@@ -53,6 +55,20 @@ class GuestJobsTest {
         assertTrue(next.getBooleanExtra("CreatePin", false))
         val token = app.sharedPrefs.getString("AccessToken", "")!!
         assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
+    }
+
+    /** A patient signs in again on a device that kept her PIN (as signing out leaves it): home opens and she stays signed in. */
+    @Test
+    fun aPatientWhoseDeviceKeptHerPinGoesHomeSignedIn() {
+        app.sharedPrefs.edit().putString("pin", CryptoInteractor(app.sharedPrefs).encryptText("pin", "1357")).commit()
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.login_screen_email_text).setText("maya.lind@example.test")
+        login.findViewById<EditText>(R.id.login_screen_password_text_box).setText("Aligner#2026")
+        login.findViewById<CheckBox>(R.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(R.id.login_screen_login_button).performClick()
+
+        assertEquals(HomeActivity::class.java.name, waitFor("the screen after sign-in") { shadowOf(login).nextStartedActivity }.component?.className)
+        waitFor("the signed-in session the splash reads") { true.takeIf { app.sharedPrefs.getBoolean("hasLoggedIn", false) } }
     }
 
     @Test

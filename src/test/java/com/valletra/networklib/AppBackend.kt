@@ -80,8 +80,9 @@ object AppBackend {
     }
 
     /**
-     * A session as the login screen leaves it: the password grant's tokens, the user's type, country and
-     * (encrypted) password in the app's BasePrefs, and the endpoints map and features in its endpoint
+     * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
+     * profile's, as the sign-in stores it), the logged-in flag (the PIN step's) and (encrypted) password
+     * in the app's BasePrefs, and the endpoints map and features in its endpoint
      * store, as EndpointsRepository writes them.
      */
     fun signIn(email: String, password: String, userType: String) {
@@ -93,7 +94,8 @@ object AppBackend {
         app.sharedPrefs.edit()
             .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
             .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
-            .putString("Region", "NA").putString("country_locale", "US").putString("email", email).putString("login_user", email)
+            .putString("Region", "NA").putString("country_locale", "US").putString("country_code", "US")
+            .putString("email", email).putString("login_user", email)
             .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
         CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
         storeEndpoints(bearer)

@@ -26,6 +26,8 @@ import com.valletra.networklib.utils.SessionManager
 import com.valletra.networklib.utils.UserRegion
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.profile.domain.model.PinRequest
+import com.valletra.profile.domain.model.UserPin
 import com.valletra.profile.domain.usecase.ProfileUsesCases
 import com.valletra.profile.helpers.observable.EmailObservable
 import com.valletra.profile.helpers.observable.PasswordObservable
@@ -235,8 +237,19 @@ class LoginViewModel @Inject constructor(
         )
     }
 
-    private fun homeDestination(isPatient: Boolean) =
-        if (isPatient) UserDestination.GoToPatientHome else UserDestination.GoToConsumerHome
+    /**
+     * A user whose PIN is kept on the device goes home; as she goes, the PIN is sent again with her
+     * country and language, and [UpdateUserCountryCodeCollector] marks her logged in once it is taken.
+     */
+    private fun homeDestination(isPatient: Boolean): UserDestination {
+        updateUserCountryCode()
+        return if (isPatient) UserDestination.GoToPatientHome else UserDestination.GoToConsumerHome
+    }
+
+    private fun updateUserCountryCode() = viewModelScope.launch(dispatchers.io) {
+        val request = PinRequest(cryptoHelper.decryptedText("pin"), userRegion.countryCode, userRegion.language, "Android")
+        profileUsesCases.createPinInteractor(UserPin(request)).collect(UpdateUserCountryCodeCollector(this@LoginViewModel))
+    }
 
     private fun isPatient(userType: String?) = userType.equals(PATIENT, true) || userType.equals("patients", true)
 

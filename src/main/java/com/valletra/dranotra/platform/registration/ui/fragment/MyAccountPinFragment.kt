@@ -73,6 +73,9 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
         binding.btnNext.setOnClickListener { savePin() }
         viewModel.successResponse.observe(viewLifecycleOwner) { success ->
             if (success) {
+                // As the profile's PIN creation does: a saved PIN also marks the user logged in, which
+                // the splash needs to open the PIN lock on the next launch.
+                sharedPrefs.putBoolean("hasLoggedIn", true)
                 sharedPrefs.putBoolean("pin_entered", true)
                 if (arguments?.getBoolean("pin_login") == true) return@observe goOnAfterSignIn()
                 Toast.makeText(requireContext(), stringsProvider.localizedString(R.string.pinCreated_successText), Toast.LENGTH_SHORT).show()
@@ -93,8 +96,8 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
         when {
             pin.length != 4 ->
                 Toast.makeText(requireContext(), stringsProvider.localizedString(R.string.pinChange_enterNewPinText), Toast.LENGTH_LONG).show()
-            pin != repeat ->
-                Toast.makeText(requireContext(), stringsProvider.localizedString(R.string.pinCreate_mismatchText), Toast.LENGTH_LONG).show()
+            // The form's message line tells of a pair that doesn't match (a toast leaves no trace on the form).
+            pin != repeat -> b.pinDesc.text = stringsProvider.localizedString(R.string.pinCreate_mismatchText)
             else -> viewModel.updateUserPin(pin)
         }
     }
