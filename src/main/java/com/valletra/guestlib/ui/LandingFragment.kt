@@ -191,6 +191,10 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
         privacyAlert.setDialogData()
         privacyAlert.dialogBinding.doneButton.setOnClickListener {
             val token = sharedPrefs.getString("AccessToken", "") ?: ""
+            // The acceptance flag is written right away, before the guest token is asked for (the
+            // repository gives none for China until it is written) and without waiting for the
+            // endpoint fetch. A failed fetch still leaves the privacy terms recorded as accepted.
+            sharedPrefs.edit().putBoolean("china_privacy_accepted", true).apply()
 
             // With a stored access token the China endpoints are fetched directly. Otherwise a
             // guest token for the region is requested first. If that comes back empty, nothing is
@@ -207,10 +211,6 @@ class LandingFragment : Hilt_LandingFragment(), View.OnClickListener {
                 }
             }
 
-
-            // The acceptance flag is written right away, without waiting for the endpoint fetch. A
-            // failed fetch still leaves the privacy terms recorded as accepted.
-            sharedPrefs.edit().putBoolean("china_privacy_accepted", true).apply()
 
             val intent = Intent()
             intent.action = "ACTION_PRIVACY_CONDITION_AGREEMENT"
