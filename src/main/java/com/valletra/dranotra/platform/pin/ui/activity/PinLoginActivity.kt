@@ -8,11 +8,13 @@ import androidx.core.widget.doAfterTextChanged
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
+import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.repository.repository.SessionManager
 import com.valletra.dranotra.databinding.ActivityLoginPinBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.pin.model.PinViewModel
 import com.valletra.dranotra.utils.IntentKeys
+import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.networklib.utils.BuildInfoProvider
 import com.valletra.pelroto.presentation.utils.VCUtils
 import com.valletra.preferencelib.CryptoHelper
@@ -94,6 +96,7 @@ class PinLoginActivity : Hilt_PinLoginActivity() {
             sharedPrefs.edit().putBoolean("pin_entered", true).apply()
             viewModel.onPinSuccess()
         } else {
+            binding.pinErrorTextView.text = CMSUtils.localizedStringValue(getString(R.string.pinLogin_incorrectPinText))
             binding.pinErrorTextView.isVisible = true
             pinFields.forEach { it.text = null }
             pinFields.first().requestFocus()
