@@ -153,6 +153,7 @@ public final class StubServer {
         if (p.equals("/endpoints")) return endpoints(r);
         if (p.startsWith("/spaces/")) return contentful.handle(r, p);
         if (p.equals("/outbox")) return Reply.ok(state.has("outbox") ? state.get("outbox") : new JsonArray());
+        if (p.equals("/endpoint_countries")) return Reply.ok(endpointCountries);
         if (p.startsWith("/files/")) {
             byte[] f = files.get(p.substring(7));
             return f == null ? new Reply(404, error("not_found", p)) : Reply.ok(f);
@@ -283,8 +284,12 @@ public final class StubServer {
 
     // ---- endpoints service ----
 
+    /** The country each endpoints request asked for ("" for none), listed at /endpoint_countries. */
+    private final JsonArray endpointCountries = new JsonArray();
+
     private Reply endpoints(Req r) {
         if (tokenOf(r.auth) == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+        endpointCountries.add(r.query.getOrDefault("country", ""));
         JsonArray list = new JsonArray();
         JsonObject paths = state.getAsJsonObject("endpoint_paths");
         for (JsonElement f : state.getAsJsonArray("endpoints")) {

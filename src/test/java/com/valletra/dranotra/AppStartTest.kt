@@ -1,34 +1,48 @@
 package com.valletra.dranotra
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.hbb20.CountryCodePicker
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.di.EnvironmentSettings
+import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import org.json.JSONObject
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
-import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
-import java.nio.file.Path
 import java.time.Duration
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
+import org.robolectric.shadows.ShadowDialog
 
 /** The start: the launcher's splash sends each user to the screen the stored session calls for. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-
-    @Test
-    fun newUserReachesCountryPickerOrLanding() {
-        val next = launch()
-        assertTrue("next screen: $next", next == UserPickCountryActivity::class.java.name || next == LandingActivity::class.java.name)
-    }
 
     @Test
     fun storedSessionReachesHome() {
@@ -40,6 +54,112 @@ class AppStartTest {
             .apply()
         assertEquals(HomeActivity::class.java.name, launch())
     }
+
+    /**
+     * A new patient from the launcher: her country, the landing, the sign-in and a PIN (a pair that doesn't
+     * match first) lead to the home; every endpoints map is asked for her country.
+     */
+    @Test
+    fun aNewPatientChoosesHerCountrySignsInAndCreatesAPin() {
+        val asked = AppBackend.call("/endpoint_countries").asJsonArray.size()
+        assertEquals(HomeActivity::class.java.name, signUpAsANewPatient().component?.className)
+        val countries = AppBackend.call("/endpoint_countries").asJsonArray.drop(asked).map { it.asString }
+        assertEquals("countries asked: $countries", setOf("US"), countries.filter { it.isNotEmpty() }.toSet())
+    }
+
+    /** On the next launch the splash opens the PIN lock, which opens the home only after the right PIN. */
+    @Test
+    fun theNextLaunchOpensTheHomeAfterTheRightPin() {
+        signUpAsANewPatient()
+        val lock = open(next(launchSplash()))
+        assertTrue(lock is PinLoginActivity)
+        val digits = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).map { lock.findViewById<EditText>(it) }
+        repeat(10) { AppBackend.idle(500) }
+        assertNull("nothing opens before a PIN is typed", shadowOf(lock).nextStartedActivity)
+
+        digits.forEachIndexed { i, box -> box.setText("2468"[i].toString()) }
+        AppBackend.idle()
+        assertEquals("Incorrect PIN. Please try again.", lock.findViewById<TextView>(R.id.pinError_TextView).takeIf { it.isShown }?.text.toString())
+        assertNull("a wrong PIN opens nothing", shadowOf(lock).nextStartedActivity)
+
+        digits.forEachIndexed { i, box -> box.setText(PIN[i].toString()) }
+        assertEquals(HomeActivity::class.java.name, next(lock).component?.className)
+    }
+
+    /** In a China build the launcher opens the privacy consent; once accepted, the landing (with its texts) leads to the sign-in. */
+    @Test
+    fun inChinaTheAcceptedConsentLeadsToTheLandingAndTheSignIn() {
+        val settings = (EnvironmentSettings::class.java.getDeclaredField("json\$delegate").apply { isAccessible = true }
+            .get(EnvironmentSettings) as Lazy<*>).value as JSONObject
+        val region = settings.getString("region")
+        settings.put("region", "CN")
+        try {
+            val landing = open(next(launchSplash()))
+            val consent = waitFor("the privacy consent") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            assertEquals("同意", consent.findViewById<TextView>(R.id.doneButton).text.toString())
+            consent.findViewById<View>(R.id.doneButton).performClick()
+
+            val login = landing.findViewById<Button>(GuestR.id.landing_screen_login_button)
+            assertEquals(listOf("登录", "创建账户"), listOf(login, landing.findViewById<Button>(GuestR.id.landing_screen_create_account_button)).map { it.text.toString() })
+            waitFor("the endpoints map") { app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all.takeIf { it.isNotEmpty() } }
+            login.performClick()
+            assertEquals(LoginActivity::class.java.name, next(landing).component?.className)
+        } finally {
+            settings.put("region", region)
+        }
+    }
+
+    /**
+     * From the launcher through the country screen (United States), the landing and the sign-in (Maya) to the
+     * PIN step, where a mismatched pair shows its message before the PIN is saved; returns what opens then.
+     */
+    private fun signUpAsANewPatient(): Intent {
+        val country = open(next(launchSplash()))
+        // The country screen shows its content once the blurred background is ready.
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        val landing = open(next(country))
+        waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+
+        val login = open(next(landing))
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("maya.lind@example.test")
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Aligner#2026")
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+
+        val pinStep = open(next(login)) as FragmentActivity
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
+        AppBackend.idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        val boxes = listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4,
+            form.repeatInputPin1, form.repeatInputPin2, form.repeatInputPin3, form.repeatInputPin4)
+        boxes.forEachIndexed { i, box -> box.setText((PIN + "2468")[i].toString()) }
+        form.btnNext.performClick()
+        assertEquals("The two PINs don't match.", form.pinDesc.text.toString())
+        boxes.forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
+        form.btnNext.performClick()
+        return next(pinStep)
+    }
+
+    /** The launcher's splash, started as the launcher starts it (what was started before is passed over). */
+    private fun launchSplash(): Activity {
+        while (shadowOf(app).nextStartedActivity != null) continue
+        return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+    }
+
+    /** The screen [from] opens next (a permission request it makes on the way is passed over). */
+    private fun next(from: Activity): Intent = waitFor("the screen after ${from.javaClass.simpleName}", 60) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null }
+    }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).also { opened += it }.setup().get()
+
+    /** The screens a test opened are closed after it, so that none of them reacts to the next test's start. */
+    @After
+    fun closeScreens() = opened.forEach { runCatching { it.pause().stop().destroy() } }
 
     /** Starts the launcher activity as the launcher does and returns the screen it opens next. */
     private fun launch(): String? {
@@ -55,20 +175,9 @@ class AppStartTest {
     }
 
     companion object {
-        private lateinit var server: StubServer
+        private const val PIN = "1357"
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
-            System.setProperty("backend.url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("backend.url")
-            server.stop()
-        }
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }
