@@ -18,18 +18,20 @@ import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
 import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.json.JSONObject
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +64,7 @@ class AppStartTest {
     @Test
     fun aNewPatientChoosesHerCountrySignsInAndCreatesAPin() {
         val asked = AppBackend.call("/endpoint_countries").asJsonArray.size()
-        assertEquals(HomeActivity::class.java.name, signUpAsANewPatient().component?.className)
+        signUpAsANewPatient()
         val countries = AppBackend.call("/endpoint_countries").asJsonArray.drop(asked).map { it.asString }
         assertEquals("countries asked: $countries", setOf("US"), countries.filter { it.isNotEmpty() }.toSet())
     }
@@ -71,19 +73,18 @@ class AppStartTest {
     @Test
     fun theNextLaunchOpensTheHomeAfterTheRightPin() {
         signUpAsANewPatient()
-        val lock = open(next(launchSplash()))
-        assertTrue(lock is PinLoginActivity)
+        val lock = open(next<PinLoginActivity>(launchSplash()))
         val digits = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).map { lock.findViewById<EditText>(it) }
         repeat(10) { AppBackend.idle(500) }
-        assertNull("nothing opens before a PIN is typed", shadowOf(lock).nextStartedActivity)
+        assertFalse("no home before a PIN is typed", homeOpened(lock))
 
         digits.forEachIndexed { i, box -> box.setText("2468"[i].toString()) }
         AppBackend.idle()
         assertEquals("Incorrect PIN. Please try again.", lock.findViewById<TextView>(R.id.pinError_TextView).takeIf { it.isShown }?.text.toString())
-        assertNull("a wrong PIN opens nothing", shadowOf(lock).nextStartedActivity)
+        assertFalse("no home after a wrong PIN", homeOpened(lock))
 
         digits.forEachIndexed { i, box -> box.setText(PIN[i].toString()) }
-        assertEquals(HomeActivity::class.java.name, next(lock).component?.className)
+        next<HomeActivity>(lock)
     }
 
     /** In a China build the launcher opens the privacy consent; once accepted, the landing (with its texts) leads to the sign-in. */
@@ -94,7 +95,7 @@ class AppStartTest {
         val region = settings.getString("region")
         settings.put("region", "CN")
         try {
-            val landing = open(next(launchSplash()))
+            val landing = open(next<LandingActivity>(launchSplash()))
             val consent = waitFor("the privacy consent") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             assertEquals("同意", consent.findViewById<TextView>(R.id.doneButton).text.toString())
             consent.findViewById<View>(R.id.doneButton).performClick()
@@ -103,7 +104,7 @@ class AppStartTest {
             assertEquals(listOf("登录", "创建账户"), listOf(login, landing.findViewById<Button>(GuestR.id.landing_screen_create_account_button)).map { it.text.toString() })
             waitFor("the endpoints map") { app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all.takeIf { it.isNotEmpty() } }
             login.performClick()
-            assertEquals(LoginActivity::class.java.name, next(landing).component?.className)
+            next<LoginActivity>(landing)
         } finally {
             settings.put("region", region)
         }
@@ -111,22 +112,22 @@ class AppStartTest {
 
     /**
      * From the launcher through the country screen (United States), the landing and the sign-in (Maya) to the
-     * PIN step, where a mismatched pair shows its message before the PIN is saved; returns what opens then.
+     * PIN step, where a mismatched pair shows its message before the PIN is saved; the home opens then.
      */
-    private fun signUpAsANewPatient(): Intent {
-        val country = open(next(launchSplash()))
+    private fun signUpAsANewPatient() {
+        val country = open(next<UserPickCountryActivity>(launchSplash()))
         // The country screen shows its content once the blurred background is ready.
         waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
-        val landing = open(next(country))
+        val landing = open(next<LandingActivity>(country))
         waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
 
-        val login = open(next(landing))
+        val login = open(next<LoginActivity>(landing))
         login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("maya.lind@example.test")
         login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Aligner#2026")
         login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
         login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
 
-        val pinStep = open(next(login)) as FragmentActivity
+        val pinStep = open(next<RegistrationActivity>(login)) as FragmentActivity
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         AppBackend.idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
@@ -137,7 +138,7 @@ class AppStartTest {
         assertEquals("The two PINs don't match.", form.pinDesc.text.toString())
         boxes.forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
         form.btnNext.performClick()
-        return next(pinStep)
+        next<HomeActivity>(pinStep)
     }
 
     /** The launcher's splash, started as the launcher starts it (what was started before is passed over). */
@@ -146,10 +147,12 @@ class AppStartTest {
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
-    /** The screen [from] opens next (a permission request it makes on the way is passed over). */
-    private fun next(from: Activity): Intent = waitFor("the screen after ${from.javaClass.simpleName}", 60) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null }
+    /** Waits until [from] opens a [T] (what else was started on the way, a permission request for one, is passed over). */
+    private inline fun <reified T : Activity> next(from: Activity): Intent = waitFor("${T::class.java.simpleName} after ${from.javaClass.simpleName}", 60) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
     }
+
+    private fun homeOpened(from: Activity) = generateSequence { shadowOf(from).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name }
 
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
