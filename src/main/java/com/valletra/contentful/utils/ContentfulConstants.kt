@@ -62,7 +62,9 @@ class ContentfulConstants {
         }
 
         enum class PageName(private val value: String) {
-            PATIENT_HOME_PAGE("MIPatientHomePage");
+            PATIENT_HOME_PAGE("MIPatientHomePage"),
+            /** The consumer's and the prospect's home (DashboardFragment). */
+            CONSUMER_HOME_PAGE("MIConsumerHomePage");
 
             val `val`: String get() = value
         }

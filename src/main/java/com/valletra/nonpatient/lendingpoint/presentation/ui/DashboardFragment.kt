@@ -1,11 +1,14 @@
 package com.valletra.nonpatient.lendingpoint.presentation.ui
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -15,6 +18,7 @@ import com.valletra.common.CommonConstants
 import com.valletra.clincheck.tracking.ClinCheckTracker
 import com.valletra.clincheck.utils.ClinCheckUtils
 import com.valletra.common.cms.ConfigFileManager
+import com.valletra.common.navigation.ModuleRouter
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.AmapLoaderDialogUtils
 import com.valletra.common.utils.CommonChatUtils
@@ -25,8 +29,14 @@ import com.valletra.common.utils.IDAUtils
 import com.valletra.common.utils.LoaderDialogUtils
 import com.valletra.common.utils.LocationServices
 import com.valletra.common.utils.LocationUtils
+import com.google.gson.Gson
+import com.valletra.contentful.base.data.models.AnalyticEvent
+import com.valletra.contentful.card.data.model.Card
+import com.valletra.contentful.page.adapter.ContentfulPageChildAdapter
 import com.valletra.contentful.region.model.LegalRequirements
 import com.valletra.contentful.region.model.RegionConfig
+import com.valletra.contentful.section.data.model.Section
+import com.valletra.contentful.utils.AppointmentViewAllClickListeners
 import com.valletra.contentful.utils.ContentfulLocalisationManager
 import com.valletra.contentful.utils.LPSDKUtils
 import com.valletra.docloc.utils.BookAppointmentUtils
@@ -43,6 +53,8 @@ import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.helpers.utils.UserManager
 import com.valletra.pelroto.presentation.utils.VCUtils
 import com.valletra.vrs.domain.utils.VrsUtils
+import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
+import com.valletra.prospectPayments.presentation.viewModels.ProspectNavigationUtils
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckValidationActivity
 import com.valletra.contentful.utils.ContentfulConstants
 import com.valletra.nonpatient.R
@@ -63,7 +75,7 @@ import com.valletra.prospectpayments.domain.models.ProspectQuoteData
  * The consumer and prospect home tab that HomeActivity shows when the VRS home is not the home tab.
  */
 @AndroidEntryPoint
-class DashboardFragment : Hilt_DashboardFragment() {
+class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.ClickListeners, AppointmentViewAllClickListeners {
 
     @Inject
     lateinit var configFileManager: ConfigFileManager
@@ -238,21 +250,20 @@ class DashboardFragment : Hilt_DashboardFragment() {
         binding.greeting = consumerAppUtils.getGreeting()
         binding.userName = sharedPref.getString("first_name", "")
         binding.loggedInGroup.visibility = if (consumerAppUtils.isLoggedIn()) View.VISIBLE else View.GONE
-        val adapter = HomeSectionsAdapter(::onSectionClicked)
+        val adapter = HomeSectionsAdapter(::sectionCardsAdapter, this)
         homeSectionsAdapter = adapter
         binding.homeRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.homeRecycler.adapter = adapter
-        insuranceConditions()
-        dashboardViewModel.fetchHomeCards(adapter.sections().map { it.cardKey })
+        dashboardViewModel.fetchHomePage()
         binding.vcCard.vcInviteButton.setOnClickListener {
             ConsumerVcInviteFragment().show(childFragmentManager, "ConsumerVcInviteFragment")
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch { dashboardViewModel.homeCards().collect { adapter.setCards(it) } }
+                launch { dashboardViewModel.homePage().collect { insuranceConditions() } }
                 launch {
-                    dashboardViewModel.homeCardsLoaded().collect { loaded ->
-                        // The placeholder blocks stay until the home's CMS cards have answered.
+                    dashboardViewModel.homePageLoaded().collect { loaded ->
+                        // The placeholder blocks stay until the home's CMS page has answered.
                         binding.homeShimmerLayout.visibility = if (loaded) View.GONE else View.VISIBLE
                         binding.homeLayout.visibility = if (loaded) View.VISIBLE else View.GONE
                         if (loaded) setupVcInviteCard()
@@ -360,32 +371,121 @@ class DashboardFragment : Hilt_DashboardFragment() {
         }
     }
 
-    private fun onSectionClicked(section: HomeSection) {
+    /** The cards of one section of the home page, drawn by the section's template. */
+    private fun sectionCardsAdapter(
+        section: Section,
+        cards: List<Card>,
+        appointments: List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer>
+    ) = ContentfulPageChildAdapter(
+        cards,
+        section.templateType,
+        section.metadata,
+        picassoImpl,
+        sharedPref,
+        endpointsharedPref,
+        this,
+        lpsdkUtils,
+        // The financing card's name heads the application form that its banner opens.
+        cards.firstOrNull { it.identifier == ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_FINANCING.`val` }?.name.orEmpty(),
+        consumerAppUtils.isLoggedIn(),
+        requireActivity(),
+        resources.displayMetrics.widthPixels,
+        uxCamUtils,
+        "",
+        ColorDrawable(Color.TRANSPARENT) to Color.BLACK,
+        section.identifier,
+        appointmentCard = appointments,
+        cardLabelData = dashboardViewModel.cardLabels()
+    )
+
+    /** A card of the home was tapped: it opens its screen through HomeActivity, or its own activity. */
+    override fun onClick(card: Card) {
         if (!::homeProvider.isInitialized) return
-        when (section.cardKey) {
+        when (card.identifier) {
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
-            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_TREATMENT.`val` -> homeProvider.navigateToSmileView()
-            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val` -> homeProvider.navigateToInsuranceEligibility(false)
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`,
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val` -> homeProvider.navigateToInsuranceEligibility(false)
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_FINANCING.`val` ->
+                startActivity(Intent(requireContext(), FinancingDetailActivity::class.java).putExtra("CARD", card))
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`,
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_EXPIRED.`val`,
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_REJECTED.`val` ->
+                startActivity(Intent(requireContext(), ModuleRouter.findProspectQuotePayment()).putExtra(
+                    ProspectNavigationUtils.START_DESTINATION,
+                    ProspectNavigationUtils.getStartDestination(prospectQuotesViewModel.getAllConsumerQuotesResponseData)
+                ))
+        }
+        // The retainer subscription's card opens the subscription, as on the patient home.
+        if (card.sectionIdentifier == VRS_SECTION) {
+            vrsUtils.trackSubscriptionStatus()
+            startActivity(Intent(requireContext(), VrsHomeActivity::class.java).putExtra("isFrom", "dasboard").putExtras(
+                bundleOf("cardData" to Gson().toJson(card), "vrs_card_status" to sharedPref.getString("vrs_card_status", ""))
+            ))
         }
     }
 
+    override fun onCardClicked(ctaLink: String) {
+    }
+
+    override fun onDoctorDetailsCLick(doctorId: String, appointmentId: String) {
+        homeProvider.navigateToDoctorDetailsScreen(doctorId, appointmentId, true)
+    }
+
+    /** The appointment section's "view all" opens the user's appointment list. */
+    override fun onViewAllClicked() {
+        homeProvider.navigateToBookAppointmentScreen(null, true)
+    }
+
     /**
-     * HomeActivity calls this whenever the home tab is shown: the insurance card is on the home
-     * only while the insurance check is enabled for the user's endpoints.
+     * The smile card (it hands its own identifier as the template type) opens the smile view; any
+     * other card opens its CMS page.
+     */
+    override fun learnSectionClick(pageIdentifier: String?, templateType: String?, analyticsEvent: MutableList<AnalyticEvent?>?) {
+        val smileCard = homeSectionsAdapter?.sections().orEmpty().any { section ->
+            section.templateType == ContentfulConstants.Companion.SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_SMILE_VIEW.`val` &&
+                section.cards.orEmpty().any { it.identifier == templateType }
+        }
+        if (smileCard) {
+            homeProvider.navigateToSmileView()
+            return
+        }
+        val intent = Intent(requireContext(), ModuleRouter.findHomeCtaActivity())
+            .putExtra("page_identifier", pageIdentifier)
+            .putExtra("template_type", templateType)
+        analyticsEvent?.let { intent.putParcelableArrayListExtra("analytic_event_data", ArrayList(it)) }
+        startActivity(intent)
+    }
+
+    override fun linkClick(linkName: String?, templateType: String?, url: String) {
+        startActivity(
+            Intent(requireContext(), ModuleRouter.findWebViewActivity())
+                .putExtra("url_to_load", url)
+                .putExtra("toolbar_title", linkName)
+                .putExtra("is_white", true)
+        )
+    }
+
+    /**
+     * HomeActivity calls this whenever the home tab is shown: the home page's sections, with the
+     * insurance cards only while the insurance check is enabled for the user's endpoints.
      */
     fun insuranceConditions() {
         val adapter = homeSectionsAdapter ?: return
-        val sections = mutableListOf(
-            HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val`, R.string.home_card_find_doctor_title, R.string.home_card_find_doctor_description),
-            HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_TREATMENT.`val`, R.string.home_card_smile_view_title, R.string.home_card_smile_view_description),
+        val insuranceCards = setOf(
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`,
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val`
         )
-        if (endpointsharedPref.getBoolean(CommonConstants.ENDPOINTS_KEYS.INSURANCE_VERIFICATION.getVal(), false)) {
-            sections += HomeSection(ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`, R.string.home_card_insurance_title, R.string.home_card_insurance_description)
+        val insurance = endpointsharedPref.getBoolean(CommonConstants.ENDPOINTS_KEYS.INSURANCE_VERIFICATION.getVal(), false)
+        val sections = dashboardViewModel.homePage().value?.sections.orEmpty().map { section ->
+            if (insurance) section else section.copy(cards = section.cards?.filterNot { it.identifier in insuranceCards })
         }
         if (sections != adapter.sections()) adapter.setSections(sections)
     }
 
     companion object {
         fun newInstance() = DashboardFragment()
+
+        /** The home page's section of the retainer subscription card. */
+        private const val VRS_SECTION = "VRSSection"
     }
 }

@@ -2,85 +2,96 @@ package com.valletra.nonpatient.lendingpoint.presentation.ui
 
 import com.obvabex.GetAppointmentsForLeadsQuery
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.annotation.StringRes
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.valletra.contentful.card.data.model.Card
-import com.valletra.nonpatient.R
-
-/** One card of the consumer home: its CMS card key and the texts it shows until the CMS answers. */
-data class HomeSection(val cardKey: String, @StringRes val title: Int, @StringRes val description: Int)
+import com.valletra.contentful.databinding.ContentfulPageItemBinding
+import com.valletra.contentful.page.adapter.ContentfulPageChildAdapter
+import com.valletra.contentful.section.data.model.Section
+import com.valletra.contentful.utils.AppointmentViewAllClickListeners
+import com.valletra.contentful.utils.ContentfulConstants.Companion.CARD_TYPE
+import com.valletra.contentful.utils.ContentfulConstants.Companion.SECTION_TEMPLATE_TYPE
 
 /**
- * The consumer home's cards (DashboardFragment's home_recycler); a tap hands the section to [onClick].
+ * The non-patient home's sections (DashboardFragment's home_recycler): one row per section of the
+ * CMS home page, its title over its cards, which [childAdapter] makes (a ContentfulPageChildAdapter
+ * for the section's template). Of the prospect's quote cards only the one for the quote's status
+ * shows, and the appointment section only while the user has appointments.
  */
-class HomeSectionsAdapter(private val onClick: (HomeSection) -> Unit) :
-    RecyclerView.Adapter<HomeSectionsAdapter.SectionHolder>() {
+class HomeSectionsAdapter(
+    private val childAdapter: (Section, List<Card>, List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer>) -> ContentfulPageChildAdapter,
+    private val viewAllClickListeners: AppointmentViewAllClickListeners,
+) : RecyclerView.Adapter<HomeSectionsAdapter.SectionHolder>() {
 
-    private var sections: List<HomeSection> = emptyList()
-    private var cards: Map<String, Card> = emptyMap()
+    private var sections: List<Section> = emptyList()
 
-    /** The prospect's quote card, shown first; a later quote status replaces it. */
-    private var quoteSection: HomeSection? = null
+    /** The CMS card key of the prospect's quote card, once a quote has one. */
+    private var quoteCardKey: String? = null
+
+    private var appointments: List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer> = emptyList()
 
     fun addIDEProspectPaymentCard(cardKey: String) {
-        quoteSection = HomeSection(cardKey, R.string.home_card_prospect_quote_title, R.string.home_card_prospect_quote_description)
+        quoteCardKey = cardKey
         notifyDataSetChanged()
     }
 
-    /** The user's booked appointments, shown after the quote card while there are any. */
-    private var appointmentSection: HomeSection? = null
-    private var appointmentCount = 0
-
     fun updateAppointmentSection(appointments: List<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer>) {
-        appointmentSection = HomeSection(APPOINTMENTS, R.string.home_card_appointments_title, R.string.home_card_appointments_description)
-        appointmentCount = appointments.size
+        this.appointments = appointments
         notifyDataSetChanged()
     }
 
     fun removeAppointmentSection() {
-        appointmentSection = null
+        appointments = emptyList()
         notifyDataSetChanged()
     }
 
-    private fun shown() = listOfNotNull(quoteSection, appointmentSection) + sections
-
-    fun setSections(sections: List<HomeSection>) {
+    fun setSections(sections: List<Section>) {
         this.sections = sections
         notifyDataSetChanged()
     }
 
-    fun setCards(cards: Map<String, Card>) {
-        this.cards = cards
-        notifyDataSetChanged()
-    }
+    fun sections(): List<Section> = sections
 
-    fun sections(): List<HomeSection> = sections
+    /** A section's cards as the user sees them: a quote card only when it is the one for the prospect's quote. */
+    fun cardsOf(section: Section): List<Card> =
+        section.cards.orEmpty().filter { it.identifier !in QUOTE_CARDS || it.identifier == quoteCardKey }
+
+    private fun isAppointments(section: Section) = section.templateType == SECTION_TEMPLATE_TYPE.VIEW_APPOINTMENTS_SECTION.`val`
+
+    /** The sections that have something to show. */
+    private fun shown() = sections.filter { if (isAppointments(it)) appointments.isNotEmpty() else cardsOf(it).isNotEmpty() }
 
     override fun getItemCount() = shown().size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = SectionHolder(
-        LayoutInflater.from(parent.context).inflate(R.layout.home_section_card_item, parent, false)
-    )
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        SectionHolder(ContentfulPageItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     override fun onBindViewHolder(holder: SectionHolder, position: Int) {
-        val section = shown()[position]
-        val card = cards[section.cardKey]
-        val res = holder.itemView.resources
-        holder.title.text = card?.name?.takeIf { it.isNotEmpty() } ?: res.getString(section.title)
-        holder.description.text = if (section === appointmentSection) res.getString(section.description, appointmentCount)
-            else card?.description?.takeIf { it.isNotEmpty() } ?: res.getString(section.description)
-        holder.itemView.setOnClickListener { onClick(section) }
+        val shown = shown()
+        val section = shown[position]
+        val binding = holder.binding
+        binding.section = section
+        binding.appointmentSection = sections.firstOrNull(::isAppointments)?.identifier
+        binding.showAppointmentsSection = appointments.isNotEmpty()
+        binding.viewAllShow = isAppointments(section)
+        binding.smileViewSection = sections.firstOrNull { it.templateType == SECTION_TEMPLATE_TYPE.CMS_TEMPLATE_SMILE_VIEW.`val` }?.identifier
+        // The last section keeps clear of the bottom navigation.
+        binding.isPadding = position == shown.lastIndex
+        binding.executePendingBindings()
+        binding.sectionViewAll.setOnClickListener { viewAllClickListeners.onViewAllClicked() }
+        binding.cmsChildRecyclerview.layoutManager = LinearLayoutManager(binding.root.context, LinearLayoutManager.HORIZONTAL, false)
+        binding.cmsChildRecyclerview.adapter = childAdapter(section, cardsOf(section), appointments)
     }
 
-    class SectionHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val title: TextView = view.findViewById(R.id.homeSectionTitle)
-        val description: TextView = view.findViewById(R.id.homeSectionDescription)
+    class SectionHolder(val binding: ContentfulPageItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    private companion object {
+        /** The prospect's quote cards, one per quote status. */
+        val QUOTE_CARDS = setOf(
+            CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`,
+            CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_EXPIRED.`val`,
+            CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_REJECTED.`val`,
+        )
     }
 }
-
-/** The appointment card's key (no CMS card has it). */
-private const val APPOINTMENTS = "appointments"
-

@@ -2,8 +2,10 @@ package com.valletra.nonpatient.lendingpoint.presentation.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.valletra.contentful.base.data.models.Page
 import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.card.data.model.Card
+import com.valletra.contentful.model.CtaTextLabelsModel
 import com.valletra.contentful.base.interactor.BaseContentfulInteractor
 import com.valletra.contentful.usecase.ContentfulCardDetailsUseCase
 import com.valletra.contentful.utils.ContentfulConstants
@@ -17,6 +19,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.lastOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import javax.inject.Inject
@@ -53,27 +56,30 @@ class DashboardViewModel @Inject constructor(
 
     fun isProfileApiCompleted(): StateFlow<Boolean> = profileApiCompleted
 
-    private val homeCards = MutableStateFlow<Map<String, Card>>(emptyMap())
+    private val homePage = MutableStateFlow<Page?>(null)
 
-    private val homeCardsLoaded = MutableStateFlow(false)
+    private val homePageLoaded = MutableStateFlow(false)
 
-    /** The CMS cards of the home's sections that have answered, by card key. */
-    fun homeCards(): StateFlow<Map<String, Card>> = homeCards
+    /** The CMS home page (its sections and their cards) once it has answered; null until then or when it failed. */
+    fun homePage(): StateFlow<Page?> = homePage
 
-    /** True once every section's CMS card has answered or failed. */
-    fun homeCardsLoaded(): StateFlow<Boolean> = homeCardsLoaded
+    /** True once the CMS home page has answered or failed. */
+    fun homePageLoaded(): StateFlow<Boolean> = homePageLoaded
 
-    /** Fetches each section's CMS card; a key the CMS doesn't answer keeps its section's own texts. */
-    fun fetchHomeCards(cardKeys: List<String>) {
+    /** Fetches the non-patient home's CMS page in the app's language. */
+    fun fetchHomePage() {
         viewModelScope.launch {
-            for (key in cardKeys) {
-                val card = withContext(dispatcher) { runCatching { cardUseCase(key) }.getOrNull() }
-                val data = (card as? Resource.Success)?.data ?: continue
-                homeCards.value = homeCards.value + (key to data)
-            }
-            homeCardsLoaded.value = true
+            val pageId = ContentfulConstants.Companion.PageName.CONSUMER_HOME_PAGE.`val`
+            val page = runCatching {
+                baseContentfulInteractor.fetchContentfulPageBasedOnID(pageId, contentfulLocalisationManager.languageTag).lastOrNull()
+            }.getOrNull()
+            homePage.value = (page as? Resource.Success)?.data
+            homePageLoaded.value = true
         }
     }
+
+    /** The appointment card's labels (virtual, in person). */
+    fun cardLabels(): CtaTextLabelsModel = ctaTextLabelUseCase.invoke()
 
     private val newQuoteCard = MutableStateFlow<Card?>(null)
 
