@@ -2,7 +2,6 @@ package com.valletra.nonpatient
 
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.google.gson.JsonPrimitive
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
@@ -27,8 +26,6 @@ class ProspectNewQuoteSheetTest {
 
     @Test
     fun newQuoteSheetOpensTheProspectQuotes() {
-        // Prospect payments are a feature the endpoints service turns on.
-        AppBackend.server.state.getAsJsonArray("features").add(JsonPrimitive("ide_prospect_payment_android"))
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         app.sharedPrefs.edit().remove("ide_prospect_bottom_sheet").remove("prospect_payment_quote_id").apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
