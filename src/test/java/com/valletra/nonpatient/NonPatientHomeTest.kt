@@ -1,6 +1,8 @@
 package com.valletra.nonpatient
 
 import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup
@@ -8,6 +10,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.common.model.LocationState
 import com.valletra.docloc.presentation.ui.activity.FindADocLocActivity
 import com.valletra.docloc.presentation.ui.fragment.DocLocLandingFragment
 import com.valletra.dranotra.InvisalignApplication
@@ -68,14 +71,23 @@ class NonPatientHomeTest {
     }
 
     @Test
-    fun seeDoctorsNearYouOpensTheDoctorFinder() {
+    fun seeDoctorsNearYouOpensTheDoctorFinderWhereTheDeviceIs() {
         val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
-        // The device lets the app read its location.
+        // The device lets the app read its location, and its last fix is in Chicago (device state Robolectric lacks).
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 41.88; longitude = -87.63; time = System.currentTimeMillis()
+            })
+        }
         tap(home, "See doctors near you and book a consultation.")
-        AppBackend.waitFor("the doctor finder") {
+        val finder = AppBackend.waitFor("the doctor finder") {
             shadowOf(home).nextStartedActivity?.takeIf { it.component?.className == FindADocLocActivity::class.java.name }
         }
+        val located = finder.getParcelableExtra<LocationState>("location_state")!!
+        assertEquals(41.88, located.latitude!!, 0.001)
+        assertEquals(-87.63, located.longitude!!, 0.001)
     }
 
     @Test
