@@ -219,6 +219,8 @@ class ContentfulPageChildAdapter(
                 it.cardView.layoutParams
                 ContentfulUtils.getLayoutParameters(it.cardView, deviceWidth)
                 it.card = childItem
+                // Bound now, so the row shows this card's texts as it is laid out, not a frame later.
+                it.executePendingBindings()
                 // The banner/treat state is reset on every bind because a recycled holder may
                 // still show the financing banner from an earlier row.
                 it.treatLayout.visibility = View.VISIBLE
