@@ -472,6 +472,7 @@ class ContentfulPageChildAdapter(
             }
             smileCardViewBinding?.let {
                 it.card = childItem
+                it.executePendingBindings()
                 val afterSmileImage = sharedPref.getString(SMILE_LINK.AFTER_FILE_LINK.`val`, "")
                 if (!afterSmileImage.isNullOrEmpty()) {
                     // The view is marked through uxCamUtils before the photo is loaded into it.
