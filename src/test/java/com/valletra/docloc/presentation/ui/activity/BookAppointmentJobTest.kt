@@ -135,7 +135,7 @@ class BookAppointmentJobTest {
 
     /**
      * From the launcher: Lena booked a visit with the Lakeside office at [start] (the stand-in holds it as a booking leaves it);
-     * the home's "Your appointments" card opens her list.
+     * the home's "Your appointments" section's "View all" opens her list.
      */
     private fun appointmentList(id: Int, start: LocalDateTime): BookAppointmentActivity {
         lena().getAsJsonArray("appointments").add(JsonParser.parseString(
@@ -150,9 +150,16 @@ class BookAppointmentJobTest {
             cards.measure(0, 0)
             cards.layout(0, 0, 1080, 1920)
             (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { "Your appointments" in viewTexts(it) }
-        }.performClick()
+        }.let { viewAll(it) }!!.performClick()
         val toList = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BookAppointmentActivity::class.java.name }
         return Robolectric.buildActivity(BookAppointmentActivity::class.java, toList).setup().get()
+    }
+
+    /** The section's "View all" link. */
+    private fun viewAll(v: View): View? = when {
+        v is TextView && v.text.toString() == "View all" -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { viewAll(v.getChildAt(it)) }
+        else -> null
     }
 
     private fun viewTexts(v: View): List<String> = when (v) {
