@@ -180,10 +180,10 @@ class SmileVideoWorkManager @AssistedInject constructor(
                 }
                 return@fromCallable "S"
             }
-            // Encoding runs on the RxJava io scheduler, and the callbacks are delivered on the
-            // main thread.
-            co.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(object : Observer<String> {
+            // Encoding runs on the RxJava io scheduler; the worker waits for it, so the result
+            // below is the encoding's.
+            co.subscribeOn(Schedulers.io())
+                .blockingSubscribe(object : Observer<String> {
                     override fun onSubscribe(d: Disposable) {
                         // Subscriptions are collected in the shared CompositeDisposable.
                         disposable.add(d)

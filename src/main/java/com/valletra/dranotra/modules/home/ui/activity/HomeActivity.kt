@@ -4365,8 +4365,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
         val activity = this
         // This runs 500 ms later on the current thread's looper. By then the transaction committed
-        // above has had time to execute, since commit() is asynchronous.
-        Handler().postDelayed({ activity.visibleOrHideBottomNavBar(false) }, 500)
+        // above has had time to execute, since commit() is asynchronous, and the gallery, now shown,
+        // loads the events' photos.
+        Handler().postDelayed({ activity.visibleOrHideBottomNavBar(false); activity.onSmileGalleryReady() }, 500)
         active = smileFragment
         patientHomeViewModel.updateActiveFragment(active)
 
