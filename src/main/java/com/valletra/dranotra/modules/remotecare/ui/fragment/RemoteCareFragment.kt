@@ -42,7 +42,7 @@ import com.valletra.dranotra.platform.profile.ui.activity.HomeExoVideoActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.dranotra.utils.cms.CMSUtils
-import com.valletra.dranotra.utils.region.UserRegion
+import com.valletra.networklib.utils.UserRegion
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import com.valletra.pelroto.presentation.ui.remotecarephotos.IFUViewModel

@@ -5,7 +5,7 @@ import com.valletra.loganalyticslib.utils.UxCamUtils;
 import com.valletra.dranotra.modules.chat.util.ChatUtils;
 import com.valletra.dranotra.modules.chat.util.FirebaseEventTrackingForLiveChat;
 import com.valletra.dranotra.modules.remotecare.tracking.RemoteCareTracking;
-import com.valletra.dranotra.utils.region.UserRegion;
+import com.valletra.networklib.utils.UserRegion;
 import com.valletra.preferencelib.MySharedPreferences;
 import com.valletra.pelroto.presentation.utils.VCUtils;
 

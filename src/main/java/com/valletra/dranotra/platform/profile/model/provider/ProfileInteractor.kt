@@ -71,6 +71,11 @@ class ProfileInteractor @Inject constructor(
             sharedPref.edit().putBoolean("lens_enabled", it).apply()
         }
 
+        // The remote-care invite's status: "invited" is pending, "accepted" is the active plan (the home's My Care tab).
+        profile.data?.getProfile?.attributes?.remote_care_invite_status?.let {
+            sharedPref.edit().putBoolean("remote_care_pending", it == "invited").putBoolean("remote_care_accepted", it == "accepted").apply()
+        }
+
         profile.data?.getProfile?.coupon?.let {
             sharedPref.edit().putString("coupon_code", it.coupon_code).putString("discount", it.percentage)
                 .putString("expiry", it.expire_date).putString("start_date", it.start_date).apply()
