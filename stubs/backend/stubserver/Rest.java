@@ -92,7 +92,7 @@ final class Rest {
         JsonObject profile = user.getAsJsonObject("profile");
         JsonObject attributes = profile.getAsJsonObject("attributes");
         switch (feature) {
-            case "get_profile", "users", "update_profile", "save_preference" -> {
+            case "get_profile", "users", "update_profile", "save_preference", "reply_invite_for_remote_care", "accept_tc_remote_care" -> {
                 if (r.method.equals("GET")) return StubServer.Reply.ok(profile);
                 JsonObject body = r.json().getAsJsonObject();
                 GraphApi.merge(attributes, body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : body);
@@ -501,6 +501,15 @@ final class Rest {
         out.addProperty("code", "0"); // the app's upload callers read an all-zero code as success
         out.addProperty("asset_id", id);
         out.addProperty("event_id", id);
+        JsonObject meta = arg != null && arg.trim().startsWith("{") ? JsonParser.parseString(arg).getAsJsonObject() : new JsonObject();
+        if ("selfie".equals(GraphApi.str(meta, "asset_type"))) { // a gallery photo: a selfie event, the photo's comment as its notes
+            JsonObject selfie = new JsonObject();
+            selfie.addProperty("type", "selfie");
+            selfie.addProperty("external_id", id);
+            selfie.addProperty("starts_at", GraphApi.millis(java.time.Instant.now()));
+            selfie.add("notes", meta.get("comments"));
+            out.addProperty("event_id", server.graph.newEvent(user, selfie).get("id").getAsString());
+        }
         JsonObject data = new JsonObject();
         data.addProperty("id", id);
         data.addProperty("url", url);
