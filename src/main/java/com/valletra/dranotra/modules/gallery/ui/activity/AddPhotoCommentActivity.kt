@@ -1,5 +1,6 @@
 package com.valletra.dranotra.modules.gallery.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.activity.viewModels
@@ -10,6 +11,7 @@ import com.valletra.loganalyticslib.utils.appsflyerevents.AppsFlyerEventUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ActivityAddPhotoCommentBinding
 import com.valletra.dranotra.modules.gallery.viewmodel.AddPhotoCommentViewModel
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.home.tracking.GalleryTracker
 import com.valletra.dranotra.utils.AppTentiveUtils
 import com.valletra.dranotra.utils.IntentKeys
@@ -19,7 +21,7 @@ import javax.inject.Inject
 
 /**
  * After CameraActivity takes a photo from home or the calendar: the user adds a comment and saves the
- * photo (IntentKeys.IMAGE_URI) with it to the smile gallery.
+ * photo (IntentKeys.IMAGE_URI) with it to the smile gallery (the home's gallery opens again when it came from there).
  */
 @AndroidEntryPoint
 class AddPhotoCommentActivity : Hilt_AddPhotoCommentActivity() {
@@ -56,6 +58,10 @@ class AddPhotoCommentActivity : Hilt_AddPhotoCommentActivity() {
         }
         viewModel.successSelfiResponse.observe(this) {
             dismissProgress()
+            // A photo added from the smile gallery goes back to the home's gallery, which loads it.
+            if (intent.getBooleanExtra(IntentKeys.SMILE_GALLERY_TO_CAMERA, false)) startActivity(
+                Intent(this, HomeActivity::class.java).putExtra(IntentKeys.TO_GALLERY_FRAGMENT, true).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            )
             finish()
         }
         viewModel.errorResponseMessage.observe(this) {
