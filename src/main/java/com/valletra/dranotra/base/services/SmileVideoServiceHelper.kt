@@ -19,8 +19,12 @@ class SmileVideoServiceHelper @Inject constructor(
     /** The selfie urls of the build under way. */
     var urlsToSave: TreeSet<String> = TreeSet()
 
-    /** True once a build has written its video. */
+    /** True once a build has written its video, which then counts as complete (the gallery's progress ends). */
     var videoSuccess = false
+        set(value) {
+            field = value
+            if (value) setSmileVideoComplete(true)
+        }
 
     /** The selfie urls the stored video was built from. */
     var videoSelfieUrlList: Set<String>
