@@ -105,6 +105,7 @@ class PatientHomeTest {
         (occurrences + plan).forEach { o ->
             listOf("starts_at", "ends_at").forEach { o.addProperty(it, format.format(Instant.parse(o[it].asString).plus(days, ChronoUnit.DAYS))) }
         }
+        notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "time_to_change_aligner_tap")
         started(home, CalendarActivity::class.java)
@@ -112,6 +113,7 @@ class PatientHomeTest {
 
     @Test
     fun smileGalleryToDoCardOpensTheGallery() {
+        notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "smile_gallery_tap")
         PatientScreens.waitFor("gallery shown") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible } }
@@ -123,6 +125,7 @@ class PatientHomeTest {
         val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
         user.remove("activeAlignerPlan")
         user.getAsJsonArray("events").let { events -> events.filter { it.asJsonObject["type"].asString == "change_aligner" }.forEach { events.remove(it) } }
+        notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "aligners_settings_tap")
         val settings = started(home, AlignerSettingsActivity::class.java)
@@ -134,8 +137,8 @@ class PatientHomeTest {
         // A remote-care patient whose doctor has sent a new aligner schedule, not yet answered.
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("inviteSchedule").addProperty("status", "pending")
         PatientScreens.signIn()
-        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).putString("patient_id", "P-1001").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        val home = PatientScreens.homeAgain().get()
         PatientScreens.click(home, "new_instruction_tap")
         // The doctor's instruction opens (the schedule S-1001), and counts as seen.
         PatientScreens.waitFor("instruction shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlignerInstructionFragment && it.isVisible } }
@@ -308,6 +311,10 @@ class PatientHomeTest {
         PatientScreens.click(home, "coupon_code_btn")
         return home
     }
+
+    /** The back-end's profile without a remote-care invite: the home's to-do cards of a patient outside remote care. */
+    private fun notInRemoteCare() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        .getAsJsonObject("profile").getAsJsonObject("attributes").remove("remote_care_invite_status")
 
     /** The signed-in patient's home, once its page (MIPatientHomePage) has come from the content service. */
     private fun openHome(): HomeActivity {

@@ -14,8 +14,11 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -34,6 +37,21 @@ object PatientScreens {
     }
 
     fun idle(ms: Long = 200) = AppBackend.idle(ms)
+
+    private fun app() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    /**
+     * The home as the patient opens it again: the first home read her profile, whose remote-care invite status
+     * decides the My Care tab, and was closed.
+     */
+    fun homeAgain(): ActivityController<HomeActivity> {
+        val first = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        waitFor("the profile's remote-care status") {
+            app().sharedPrefs.contains("remote_care_accepted").takeIf { it }
+        }
+        first.pause().stop().destroy()
+        return Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
 
     fun <T> waitFor(what: String, value: () -> T?): T = AppBackend.waitFor(what, value = value)
 

@@ -115,11 +115,10 @@ class PhotoReminderTest {
         PatientScreens.signIn()
         // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback and
         // the remote care's what's-new (a pop-up of its own, shown before this one) were seen.
-        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).putString("patient_id", "P-1001")
-            .putBoolean("remote_care_pending", false).putString("id_notification", "N-0")
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-0")
             .putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        return PatientScreens.homeAgain().get()
     }
 
     // A back-end of its own for each test: the tests remove the patient's sent photos.

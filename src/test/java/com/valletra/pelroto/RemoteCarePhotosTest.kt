@@ -11,7 +11,6 @@ import com.valletra.clinical.care.camera.CcmLensActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.google.android.material.tabs.TabLayout
-import com.google.gson.JsonPrimitive
 import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.databinding.FragmentCarePhotosGuideLensBinding
 import com.valletra.dranotra.databinding.FragmentMycareAboutBinding
@@ -57,11 +56,7 @@ class RemoteCarePhotosTest {
 
     @Test
     fun myCareShowsTheIfu_andAcceptingItIsKept() {
-        // The back-end's profile: AI assessment on, with the photo bucket the profile check asks for.
-        val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
-            .getAsJsonObject("profile").getAsJsonObject("attributes")
-        attributes.addProperty("ai_assessment_enabled", true)
-        attributes.addProperty("bucket_name", "patient-photos")
+        aiAssessmentOn()
         val home = launchHome()
         // The home's profile fetch turns the IFU on; the IFU card's document makes it due.
         AppBackend.waitFor("IFU due") {
@@ -149,16 +144,19 @@ class RemoteCarePhotosTest {
     }
 
     @Test
-    fun aboutPagesProductLabelOpensTheLabel_andCloseReturns() {
-        // AI assessment on for the patient and the product label feature on: the About page offers the label.
-        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile")
-            .getAsJsonObject("attributes").apply { addProperty("ai_assessment_enabled", true); addProperty("bucket_name", "patient-photos") }
-        // The IFU (its own job, above) off, so My Care opens without it first.
-        AppBackend.server.state.getAsJsonArray("features").apply { add("product_labeling_android"); remove(JsonPrimitive("ifu_android")) }
+    fun aboutPageOffersTheInstructionsAndTheProductLabel_whichOpensAndCloses() {
         // The UI strings as the app's start leaves them (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
+        // With AI assessment on, the seed's features (instructions for use, product label) offer both.
+        aiAssessmentOn()
         val home = launchHome()
-        AppBackend.waitFor("AI assessment stored") { app.sharedPrefs.getBoolean("ai_assessment_enabled", false).takeIf { it } }
+        AppBackend.waitFor("IFU due") { app.sharedPrefs.getBoolean("IfuDocumentEnable", false).takeIf { it && home.vcUtils.isIFUEnabled() } }
+        // My Care first shows the instructions for use to accept; the tab, tapped again, opens My Care.
+        home.findViewById<View>(R.id.navigation_my_care).performClick()
+        val ifu = AppBackend.waitFor("IFU shown") {
+            home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? IFUTermsDialogFragment }?.view
+        }
+        DataBindingUtil.getBinding<IfuTermsLayoutBinding>(ifu)!!.receivedBtn.performClick()
         home.findViewById<View>(R.id.navigation_my_care).performClick()
         val myCare = AppBackend.waitFor("My Care shown") {
             home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible && it.view != null }
@@ -167,9 +165,9 @@ class RemoteCarePhotosTest {
         val about = AppBackend.waitFor("About page") {
             myCare.childFragmentManager.fragments.firstOrNull { it is AboutFragment && it.view != null }?.view
         }
-        AppBackend.waitFor("product label offered") {
-            DataBindingUtil.getBinding<FragmentMycareAboutBinding>(about)!!.txtProductLabel.takeIf { it.visibility == View.VISIBLE }
-        }.performClick()
+        val page = DataBindingUtil.getBinding<FragmentMycareAboutBinding>(about)!!
+        assertEquals(View.VISIBLE, page.txtInstructionsForUse.visibility)
+        AppBackend.waitFor("product label offered") { page.txtProductLabel.takeIf { it.visibility == View.VISIBLE } }.performClick()
         val label = AppBackend.waitFor("product label shown") {
             myCare.childFragmentManager.fragments.firstOrNull { it is ProductLabelFragment && it.isVisible }?.view
         }
@@ -187,11 +185,9 @@ class RemoteCarePhotosTest {
         val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
             .getAsJsonObject("profile").getAsJsonObject("attributes")
         attributes.addProperty("lens_enabled", true)
-        attributes.addProperty("bucket_name", "patient-photos")
         // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback was seen
         // (else the page's card opens its instructions).
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("remote_care_pending", false)
-            .putString("id_notification", "N-0").commit()
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-0").commit()
         val home = launchHome()
         AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
         home.findViewById<View>(R.id.navigation_my_care).performClick()
@@ -206,11 +202,14 @@ class RemoteCarePhotosTest {
         return home to DataBindingUtil.getBinding(choice)!!
     }
 
+    /** The back-end's profile: AI assessment on (the seed has the photo bucket the profile check asks for). */
+    private fun aiAssessmentOn() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
+        .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("ai_assessment_enabled", true)
+
     private fun launchHome(): HomeActivity {
         PatientScreens.signIn()
-        app.sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        controller = PatientScreens.homeAgain()
         return controller.get()
     }
 

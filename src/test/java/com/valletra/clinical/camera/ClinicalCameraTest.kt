@@ -12,6 +12,7 @@ import com.valletra.core.CameraDeviceDetails
 import com.valletra.camera.requirements.face.FaceState
 import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.clinical.care.camera.SdkContainer
+import com.valletra.clinical.care.camera.capture.ui.CaptureFragment
 import com.valletra.clinical.care.camera.capture.ui.tutorial.TutorialState
 import com.valletra.clinical.care.camera.core.SdkFlowType
 import com.valletra.dranotra.InvisalignApplication
@@ -19,6 +20,9 @@ import com.valletra.dranotra.modules.pelroto.PelroToVideoProvider
 import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 /**
  * The clinical camera as the home screen starts it: ClinicalCameraFactory.create(...).open(...)
  * starts the retractor capture screen, which runs its face and bite checks on the frames the
- * camera hands it (Robolectric has no camera: the test hands a frame in as the camera component does).
+ * camera hands it (Robolectric has no camera: the test hands a frame in as the camera component does), and stays
+ * up without a camera.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClinicalCameraTest {
@@ -56,7 +61,7 @@ class ClinicalCameraTest {
 
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(CcmMainActivity::class.java.name, intent.component?.className)
-        Robolectric.buildActivity(CcmMainActivity::class.java, intent).setup()
+        val screen = Robolectric.buildActivity(CcmMainActivity::class.java, intent).setup()
         val presenter = SdkContainer.get().capturePresenter
         // The tutorial collapses seven seconds into the stage (on a loaded machine, before the first check has run):
         // the checks go on under the collapsed tutorial.
@@ -71,5 +76,11 @@ class ClinicalCameraTest {
             Thread.sleep(50)
         }
         assertEquals(FaceState.NOT_FOUND, presenter.state.faceState.get())
+        // CameraX is configured (the manifest's default provider): its provider came up, it found no camera on this
+        // machine, and the capture screen stays.
+        val capture = screen.get().supportFragmentManager.fragments.firstNotNullOf { it as? CaptureFragment }
+        assertNotNull(capture.cameraProvider)
+        assertNull(capture.camera)
+        assertFalse(screen.get().isFinishing)
     }
 }

@@ -11,6 +11,7 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActivity
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
+import com.valletra.patient.PatientScreens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,35 +45,40 @@ class RemoteCareJobTest {
     }
 
     @Test
-    fun acceptingTheInviteAfterReadingItsTerms() {
-        val home = launchHome(accepted = false)
-        // A patient invited to remote care (not yet accepted) has the My Care tab, which opens the invite.
+    fun invitedPatientReadsTheTermsAndAccepts_theBackEndHasTheAcceptance() {
+        // The doctor invited Maya to remote care: the back-end's profile says so.
+        attributes().addProperty("remote_care_invite_status", "invited")
+        val home = launchHome()
+        // The invite gives the home its My Care tab, which opens the invite.
         home.findViewById<View>(R.id.navigation_my_care).performClick()
         val page = DataBindingUtil.getBinding<FragmentRemoteCareSubscribeBinding>(
             AppBackend.waitFor("remote care's invite") { careShown(home) }.requireView()
         )!!
         while (shadowOf(home).nextStartedActivity != null) Unit
         page.tvPrivacyPolicy.performClick()
-        val terms = Robolectric.buildActivity(RemoteCareTermsActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val termsIntent = shadowOf(home).nextStartedActivity
+        assertEquals(RemoteCareTermsActivity::class.java.name, termsIntent.component?.className)
+        val terms = Robolectric.buildActivity(RemoteCareTermsActivity::class.java, termsIntent).setup().get()
         terms.findViewById<View>(R.id.ivCloseIcon).performClick()
         assertTrue(terms.isFinishing)
 
         page.btnAcceptToGetStarted.performClick()
-        AppBackend.waitFor("the invite accepted") { app.sharedPrefs.getBoolean("remote_care_accepted", false).takeIf { it } }
-        assertEquals(View.VISIBLE, page.rlMyCare.visibility)
+        AppBackend.waitFor("the acceptance on the back-end") { attributes()["remote_care_invite_status"].asString.takeIf { it == "accepted" } }
+        AppBackend.waitFor("My Care shown") { page.rlMyCare.takeIf { it.visibility == View.VISIBLE } }
     }
+
+    private fun attributes() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("profile").getAsJsonObject("attributes")
 
     private fun careShown(home: HomeActivity) =
         home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
 
-    private fun launchHome(accepted: Boolean = true): HomeActivity {
+    private fun launchHome(): HomeActivity {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         // The session as the login leaves it: renewed now, for the token\'s hour.
         app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600).commit()
-        app.sharedPrefs.edit().putBoolean("remote_care_accepted", accepted).putBoolean("remote_care_pending", !accepted).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         ShadowChoreographer.setPaused(true)
-        return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        return PatientScreens.homeAgain().get()
     }
 
     companion object {

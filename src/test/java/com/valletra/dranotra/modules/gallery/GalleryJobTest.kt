@@ -1,0 +1,105 @@
+package com.valletra.dranotra.modules.gallery
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.squareup.picasso.PicassoProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.ActivityAddPhotoCommentBinding
+import com.valletra.dranotra.modules.gallery.ui.activity.AddPhotoCommentActivity
+import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
+import com.valletra.dranotra.modules.gallery.ui.activity.PlayerActivity
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.utils.IntentKeys
+import com.valletra.dranotra.views.fragments.GalleryFragment
+import com.valletra.networklib.AppBackend
+import com.valletra.patient.PatientScreens
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The smile gallery from the signed-in patient's home: her selfies, the smile video made of them, a new photo. */
+@RunWith(RobolectricTestRunner::class)
+class GalleryJobTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun galleryTabShowsTheSelfies_andPlaysAndSharesTheirSmileVideo() {
+        val (home, gallery) = openGallery()
+        // The seed's two selfies, newest first.
+        val grid = AppBackend.waitFor("the photos") { gallery.findViewById<RecyclerView>(R.id.imageList).adapter?.takeIf { it.itemCount == 2 } }
+        assertEquals(2, grid.itemCount)
+        // The home makes the smile video of the selfies; the gallery's progress (and its touch blocker) ends with it.
+        AppBackend.waitFor("the smile video made", seconds = 60) { gallery.findViewById<View>(R.id.smileVideoProgress).takeIf { it.visibility == View.GONE } }
+        gallery.findViewById<View>(R.id.img_btn_playVideoIcon).performClick()
+        val play = shadowOf(home).nextStartedActivity
+        assertEquals(PlayerActivity::class.java.name, play.component?.className)
+        val video = File(android.net.Uri.parse(play.getStringExtra(PlayerActivity.EXOPLAYER_URI)).path!!)
+        assertTrue(video.length() > 0)
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, play).setup().get()
+        AppBackend.idle(2000)
+        player.findViewById<View>(R.id.shareVideo_ImageButton).performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(player).nextStartedActivity.action)
+    }
+
+    @Test
+    fun newPhotoFromTheGalleryIsTakenAndSavedWithItsComment() {
+        // The device's camera permission, granted (Robolectric has no permission dialog).
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val (home, gallery) = openGallery()
+        gallery.findViewById<View>(R.id.addPhoto_ImageView).performClick()
+        val cameraIntent = shadowOf(home).nextStartedActivity
+        assertEquals(CameraActivity::class.java.name, cameraIntent.component?.className)
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
+        camera.findViewById<View>(R.id.captureImage).performClick()
+        // The camera's frame, turned upright, shows for review, with its retake and OK buttons.
+        AppBackend.waitFor("the picture shown") { camera.findViewById<View>(R.id.preview_control_layout).takeIf { it.visibility == View.VISIBLE } }
+        camera.findViewById<View>(R.id.saveButton).performClick()
+        val commentIntent = shadowOf(camera).nextStartedActivity
+        assertEquals(AddPhotoCommentActivity::class.java.name, commentIntent.component?.className)
+        val comment = Robolectric.buildActivity(AddPhotoCommentActivity::class.java, commentIntent).setup().get()
+        val binding = DataBindingUtil.getBinding<ActivityAddPhotoCommentBinding>(comment.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.addCommentTextView.setText("Aligner 5 feels snug")
+        binding.updateButton.performClick()
+        AppBackend.waitFor("photo saved") { comment.isFinishing.takeIf { it } }
+        // The back-end has the photo as a selfie of today, with its comment.
+        val selfie = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("events").map { it.asJsonObject }
+            .last { it["type"].asString == "selfie" }
+        assertEquals("Aligner 5 feels snug", selfie["notes"].asString)
+        // The home opens its gallery again, with the new photo.
+        val back = shadowOf(comment).nextStartedActivity
+        assertTrue(back.getBooleanExtra(IntentKeys.TO_GALLERY_FRAGMENT, false))
+        val again = Robolectric.buildActivity(HomeActivity::class.java, back).setup().get()
+        AppBackend.waitFor("three photos") {
+            again.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible }?.view
+                ?.findViewById<RecyclerView>(R.id.imageList)?.adapter?.takeIf { it.itemCount == 3 }
+        }
+    }
+
+    /** The home's Gallery tab, tapped. */
+    private fun openGallery(): Pair<HomeActivity, View> {
+        PatientScreens.signIn()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(R.id.navigation_gallery).performClick()
+        val gallery = AppBackend.waitFor("the gallery") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible }?.view }
+        while (shadowOf(home).nextStartedActivity != null) Unit
+        return home to gallery
+    }
+
+    // A back-end of its own for each test: one adds a photo.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
+}
