@@ -275,6 +275,11 @@ class HomeViewModel @Inject constructor(
                     // The doctor's chat switches, which the chat tab's checks (ChatUtils, CommonChatUtils) read.
                     data?.getProfile?.attributes?.doc_chat_patient?.let { sharedPrefs.putBoolean("doc_chat_patient", it) }
                     data?.getProfile?.attributes?.doc_chat_prospect?.let { sharedPrefs.putBoolean("doc_chat_prospect", it) }
+                    // The doctor's names and the quote's clinic, which the chat's start arguments (InitializeFlutterEngineData,
+                    // ChatUtils.getQuoteClinicId) read.
+                    data?.getProfile?.attributes?.doc_first_name?.let { sharedPrefs.putString("doc_first_name", it) }
+                    data?.getProfile?.attributes?.doc_last_name?.let { sharedPrefs.putString("doc_last_name", it) }
+                    data?.getProfile?.attributes?.quote_clin_id?.let { sharedPrefs.putString("quote_clin_id", it) }
                     successResponse.value = data
                     onShouldOptInPrompt.value = ProfileOptInPrompt(data)
                 }

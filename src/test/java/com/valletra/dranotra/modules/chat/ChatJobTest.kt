@@ -1,0 +1,70 @@
+package com.valletra.dranotra.modules.chat
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.gson.JsonPrimitive
+import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.chat.ui.FlutterChatActivity
+import com.valletra.dranotra.modules.chat.ui.FlutterChatTabFragment
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.networklib.AppBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The chat with the practice: the Messages tab and the chat screen host the chat engine, started with the user's, doctor's and clinic's data. */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobTest {
+    @Test
+    fun messagesTabShowsTheChatWithTheUsersDoctorAndClinic() {
+        // The quote's doctor lets the prospect chat (the profile's switch), and the app's prospect chat is on for the user.
+        AppBackend.server.state.getAsJsonArray("features").add(JsonPrimitive("live_chat_prospect_android"))
+        lena().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("doc_chat_prospect", true)
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val tab = AppBackend.waitFor("the Messages tab") { home.navigation!!.menu.findItem(R.id.navigation_chat).takeIf { it.isVisible && it.isEnabled } }
+        home.findViewById<View>(tab.itemId).performClick()
+        val chat = AppBackend.waitFor("the chat shown") {
+            home.supportFragmentManager.fragments.firstOrNull { it is FlutterChatTabFragment && it.isVisible }?.view
+        }
+        assertTrue(listOf("email=lena.park@example.test", "doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002")
+            .all { it in texts(chat) })
+    }
+
+    @Test
+    fun chatScreenStartsWithTheHandedDoctorAndClinic_andBackGoesHome() {
+        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // HomeInterface's way to the chat with a quote's practice (DashboardFragment.navigateToMessageTab hands it the quote's doctor).
+        home.navigateToMessageTab("C-2002", "Tomas", "Brandt")
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(FlutterChatActivity::class.java.name, opened.component?.className)
+
+        val chat = Robolectric.buildActivity(FlutterChatActivity::class.java, opened).setup().get()
+        assertTrue(listOf("email=lena.park@example.test", "doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002")
+            .all { it in texts(chat.window.decorView) })
+        chat.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeActivity::class.java.name, shadowOf(chat).nextStartedActivity.component?.className)
+        assertTrue(chat.isFinishing)
+    }
+
+    private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["email"].asString == "lena.park@example.test" }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        is TextView -> v.text.split("\n")
+        else -> emptyList()
+    }
+
+    // A back-end of its own for each test: the first turns the practice's chat on.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
+}
