@@ -477,9 +477,25 @@ final class Rest {
     }
 
     private StubServer.Reply write(JsonObject user, JsonObject target, StubServer.Req r, boolean replan) {
-        GraphApi.merge(target, unwrap(r.json().getAsJsonObject()));
+        JsonObject in = unwrap(r.json().getAsJsonObject());
+        isoTime(in, "starts_at");
+        GraphApi.merge(target, in);
         target.addProperty("updated_at", java.time.Instant.now().toString());
         return StubServer.Reply.ok(replan ? server.graph.plan(user, target) : target);
+    }
+
+    /** A time the app sends as Java's date text (an event's edit: "Thu Dec 17 20:59:00 UTC 2026"), kept as the other times are (ISO-8601, UTC). */
+    private static void isoTime(JsonObject body, String key) {
+        JsonElement v = body.get(key);
+        if (v == null || !v.isJsonPrimitive()) return;
+        try {
+            java.time.ZonedDateTime t = java.time.ZonedDateTime.parse(v.getAsString(),
+                    java.time.format.DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss zzz yyyy", java.util.Locale.ROOT));
+            body.addProperty(key, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+                    .withZone(java.time.ZoneOffset.UTC).format(t));
+        } catch (java.time.format.DateTimeParseException e) {
+            // already in the stored form
+        }
     }
 
     /** A body given as {"event": {...}} or as the event itself. */

@@ -1,9 +1,15 @@
 package com.valletra.calendaruilib.ui.fragment
 
+import android.app.AlarmManager
+import android.app.DatePickerDialog
+import android.app.NotificationManager
+import android.app.TimePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
 import com.valletra.common.utils.CMSUtils
@@ -11,43 +17,76 @@ import com.valletra.dranotra.utils.ConsumerAppUtils
 import androidx.databinding.DataBindingUtil
 import com.valletra.calendaruilib.databinding.EventItemLayoutBinding
 import com.valletra.calendaruilib.databinding.FragmentEditEventBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
+import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragment
 import com.valletra.networklib.AppBackend
+import java.util.Calendar
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** The calendar as the home screen opens it: an event added today is kept and listed on the day; a listed one is edited or removed. */
+/** The calendar as the Me tab opens it: an added event is kept and its reminder fires; a listed one is edited or removed. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarEventsJobTest {
 
     @Test
-    fun anAddedEventIsSavedAndListedToday() {
+    fun anEventAddedFromTheMeTabsCalendarIsSavedAndItsReminderFires() {
         AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
-        val home = AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }
-        home.binding.addEventText.performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
+        val row = AppBackend.waitFor("the Me tab's Calendar row") {
+            home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(com.valletra.profile.R.id.accountRecyclerview)
+                ?.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Calendar" in texts(it) } }
+        }
+        row.findViewById<View>(com.valletra.profile.R.id.container).performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(CalendarActivity::class.java.name, opened.component?.className)
 
+        val activity = Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get()
+        AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
         add.binding.eventTitleText.setText("Retainer fitting")
+        // Two hours from now, picked in the date and time dialogs: the reminder an hour before is still ahead.
+        val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        add.binding.eventDateText.performClick()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        add.binding.eventTimeText.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
         add.binding.addEventBtn.performClick()
 
-        AppBackend.waitFor("the event at the stand-in") {
-            AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("events")
-                .firstOrNull { it.asJsonObject["title"]?.asString == "Retainer fitting" }
+        val saved = AppBackend.waitFor("the event at the stand-in") {
+            events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == "Retainer fitting" }
         }
-        AppBackend.waitFor("the event on today's list") {
-            shown<CalendarHomeFragment>(activity)?.let { it.binding.eventRecycler }
-                ?.also { it.measure(0, 0); it.layout(0, 0, 1080, 1920) }
-                ?.takeIf { "Retainer fitting" in texts(it) }
+        val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
+        val reminder = AppBackend.waitFor("the reminder an hour before") {
+            alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("notification_TAG") == saved["id"].asString + "today" }
+        }
+        // An hour before the picked minute (the screen's calendar keeps the seconds it was opened at).
+        assertEquals(at.timeInMillis - 60 * 60 * 1000L, reminder.triggerAtTime / 60_000 * 60_000)
+        alarms.fireAlarm(reminder)
+        AppBackend.waitFor("the reminder's notification") {
+            shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
+                .firstOrNull { it.channelId == "Add_Event_Channel" }
         }
     }
 
