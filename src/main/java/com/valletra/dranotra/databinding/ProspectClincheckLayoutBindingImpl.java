@@ -257,8 +257,15 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The header include takes the screen's title key and the provider that localizes it.
+        if ((dirtyFlags & 0x1L) != 0) {
+            this.appBarLayout.setProvider(mProvider);
+            this.appBarLayout.setHeader(getRoot().getResources().getString(R.string.clinCheckTreatmentTitle));
         }
         executeBindingsOn(appBarLayout);
     }

@@ -1,12 +1,15 @@
 package com.valletra.clincheck.presentation.ui
 
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.valletra.clincheck.R
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckListActivity
+import com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity
 import com.valletra.networklib.AppBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A patient with two shared treatment plans picks one from the list, and the plan viewer opens on it. */
+/** A patient with two shared treatment plans picks one from the list, and the plan viewer opens on it under its header. */
 @RunWith(RobolectricTestRunner::class)
 class TreatmentPlanListTest {
     @Before
@@ -44,5 +47,10 @@ class TreatmentPlanListTest {
         assertEquals("com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity", viewer.component?.className)
         assertEquals("TP-1102", viewer.getStringExtra("viewedClinCheckId"))
         assertEquals(true, viewer.getBooleanExtra("isFromClinCheckList", false))
+
+        // The viewer opens under its header.
+        val plan = Robolectric.buildActivity(ClinCheckActivity::class.java, viewer).setup().get()
+        assertTrue(plan.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
+        assertEquals("Treatment plan", plan.findViewById<TextView>(com.valletra.common.R.id.header_text).text.toString())
     }
 }
