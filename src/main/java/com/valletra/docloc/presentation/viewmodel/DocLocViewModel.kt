@@ -978,7 +978,8 @@ class DocLocViewModel @Inject constructor(
                     // Order matters here. The success card model must be built before fetchUiData
                     // reads it, and successValue is set last so its observers see the finished
                     // models.
-                    sendSuccessCardData(startDate, endDate, it.calendarName ?: "", appointType, address, docName)
+                    // The confirmation goes to the signed-in user's e-mail address.
+                    sendSuccessCardData(startDate, endDate, sharedPrefs.getString("email", "") ?: "", appointType, address, docName)
                     fetchUiData(_successCardUIModel.value)
                     _loadingIndicator.value = false
                     _successValue.value = true

@@ -36,7 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the appointment list opens an appointment's doctor; the cancel sheet cancels one and thanks. */
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked, confirmed to the user's e-mail and added to the device calendar; the appointment list opens an appointment's doctor; the cancel sheet cancels one and thanks. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentJobTest {
 
@@ -78,6 +78,11 @@ class BookAppointmentJobTest {
             lena().getAsJsonArray("appointments").firstOrNull { it.asJsonObject["start_time"]?.asString == start.format(iso) }
         }
         assertEquals("Lakeside consults", booked.asJsonObject["calendar_name"].asString)
+        // The success page says where the confirmation went: the user's e-mail address.
+        AppBackend.waitFor("the confirmation text") {
+            composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { "A confirmation has been sent to lena.park@example.test" in texts(it) }
+        }
         // The success page adds it to the device calendar: the calendar app's new-event editor, filled in.
         click { texts(it) == listOf("Add to calendar") }
         val insert = shadowOf(book).nextStartedActivity
