@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -46,11 +47,16 @@ class CalendarEventsJobTest {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
-        val row = AppBackend.waitFor("the Me tab's Calendar row") {
+        val rows = AppBackend.waitFor("the Me tab's rows") {
             home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
                 .filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
-                ?.findViewById<RecyclerView>(com.valletra.profile.R.id.accountRecyclerview)
-                ?.let { rows -> (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull { "Calendar" in texts(it) } }
+                ?.findViewById<RecyclerView>(com.valletra.profile.R.id.accountRecyclerview)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        // The list is scrolled to each row in turn, as the user looks for the Calendar row.
+        val row = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+            rows.scrollToPosition(i)
+            AppBackend.idle()
+            rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { "Calendar" in texts(it) }
         }
         row.findViewById<View>(com.valletra.profile.R.id.container).performClick()
         val opened = shadowOf(home).nextStartedActivity
@@ -83,6 +89,8 @@ class CalendarEventsJobTest {
         }
         // An hour before the picked minute (the screen's calendar keeps the seconds it was opened at).
         assertEquals(at.timeInMillis - 60 * 60 * 1000L, reminder.triggerAtTime / 60_000 * 60_000)
+        // The device plays the reminder's sound.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         alarms.fireAlarm(reminder)
         AppBackend.waitFor("the reminder's notification") {
             shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications
