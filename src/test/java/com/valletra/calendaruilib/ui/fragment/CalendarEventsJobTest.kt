@@ -73,11 +73,14 @@ class CalendarEventsJobTest {
             updateDate(at.get(Calendar.YEAR), at.get(Calendar.MONTH), at.get(Calendar.DAY_OF_MONTH))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        // The dialog hands its pick on through the main thread's queue (the next day's date when it is late in the day).
+        AppBackend.idle()
         add.binding.eventTimeText.performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
             updateTime(at.get(Calendar.HOUR_OF_DAY), at.get(Calendar.MINUTE))
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        AppBackend.idle()
         add.binding.addEventBtn.performClick()
 
         val saved = AppBackend.waitFor("the event at the stand-in") {
