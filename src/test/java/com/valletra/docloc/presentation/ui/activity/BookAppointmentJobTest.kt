@@ -39,7 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked and added to the device calendar; the home's appointment list shows an appointment's doctor, type and time, and opens its doctor, whose cancel removes it. */
+/** Booking: the finder card's Book button opens the office's calendar, and a free slot is booked, confirmed to the user's e-mail and added to the device calendar; the home's appointment list shows an appointment's doctor, type and time, and opens its doctor, whose cancel removes it. */
 @RunWith(RobolectricTestRunner::class)
 class BookAppointmentJobTest {
 
@@ -87,6 +87,11 @@ class BookAppointmentJobTest {
                 .firstOrNull { it.startsWith("In-person appointment with") }
         }
         assertTrue(visit, Regex("In-person appointment with\n[^%\\\\]+").matches(visit))
+        // The success page says where the confirmation went: the user's e-mail address.
+        AppBackend.waitFor("the confirmation text") {
+            composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                .firstOrNull { "A confirmation has been sent to lena.park@example.test" in texts(it) }
+        }
         // The success page adds it to the device calendar: the calendar app's new-event editor, filled in.
         click { texts(it) == listOf("Add to calendar") }
         val insert = shadowOf(book).nextStartedActivity
