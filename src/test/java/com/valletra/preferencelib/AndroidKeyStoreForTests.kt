@@ -23,7 +23,7 @@ import javax.crypto.spec.SecretKeySpec
  * the device's key store does (thread-safe like it: several sign-in calls store their tokens at once).
  */
 object AndroidKeyStoreForTests {
-    private val keys = java.util.concurrent.ConcurrentHashMap<String, SecretKey>()
+    private val keys: MutableMap<String, SecretKey> = java.util.concurrent.ConcurrentHashMap()
 
     fun install() {
         if (Security.getProvider("AndroidKeyStore") != null) return
