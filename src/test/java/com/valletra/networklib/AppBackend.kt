@@ -1,6 +1,7 @@
 package com.valletra.networklib
 
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
@@ -80,9 +81,9 @@ object AppBackend {
     }
 
     /**
-     * A session as the login screen leaves it: the password grant's tokens, the user's type, country and
-     * (encrypted) password in the app's BasePrefs, and the endpoints map and features in its endpoint
-     * store, as EndpointsRepository writes them.
+     * A session as the login screen leaves it: the password grant's tokens, the user's type, country, name (as the
+     * sign-in's profile read stores it) and (encrypted) password in the app's BasePrefs, and the endpoints map and
+     * features in its endpoint store, as EndpointsRepository writes them.
      */
     fun signIn(email: String, password: String, userType: String) {
         val token = call("/oauth2/token/", form = mapOf(
@@ -95,15 +96,18 @@ object AppBackend {
             .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
             .putString("Region", "NA").putString("country_locale", "US").putString("email", email).putString("login_user", email)
             .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
+        call("/api/get_profile", bearer).asJsonObject.getAsJsonObject("attributes").let {
+            app.sharedPrefs.edit().putString("first_name", it["first_name"].asString).putString("last_name", it["last_name"].asString).commit()
+        }
         CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
         storeEndpoints(bearer)
     }
 
-    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does). */
-    fun signInAndLaunch(email: String, password: String, userType: String) {
+    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does): that screen's intent. */
+    fun signInAndLaunch(email: String, password: String, userType: String): Intent {
         signIn(email, password, userType)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
+        return waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
     }
 
     private fun storeEndpoints(bearer: String) {

@@ -2,6 +2,7 @@ package com.valletra.profile
 
 import android.content.DialogInterface
 import android.os.Looper
+import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -20,6 +21,8 @@ import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.databinding.EditSettingTemplateBinding
 import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
+import com.valletra.dranotra.platform.profile.ui.activity.FaqHelpActivity
 import com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
@@ -82,6 +85,30 @@ class ProfileJobsTest {
             "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
         )).asJsonObject
         assertEquals("invalid_grant", again["error"].asString)
+    }
+
+    /** Sam's Me tab from the launcher: a tapped row opens its screen; the rows the code keeps from a consumer take no room. */
+    @Test
+    fun theMeTabsRowsOpenTheirScreensAndTheConsumerSeesNoPatientRows() {
+        val home = MeTab.open().get()
+        val page = MeTab.row(home, "Terms of use")!!.parent.parent as View
+        val rows = MeTab.texts(page).filter { it.id == R.id.itemName && MeTab.row(home, it.text.toString())!!.height > 0 }
+        assertEquals(listOf("Personal information", "Password & security", "Insurance coverage", "Terms of use", "Privacy"), rows.map { it.text.toString() })
+
+        MeTab.tap(MeTab.row(home, "Personal information")!!)
+        assertEquals(EditProfileActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+    }
+
+    /** App support (the Me tab's second page) lists its help topics; a tapped topic opens its screen. */
+    @Test
+    fun appSupportListsItsTopicsAndATappedOneOpens() {
+        val home = MeTab.open().get()
+        MeTab.support(home)
+        val app = waitFor("the app's help topic") { MeTab.row(home, "My app") }
+        assertTrue(MeTab.texts(app).map { it.text.toString() }.contains("Help, FAQs and more"))
+
+        MeTab.tap(app)
+        assertEquals(FaqHelpActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
     @Test

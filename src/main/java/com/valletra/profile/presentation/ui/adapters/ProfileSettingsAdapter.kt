@@ -38,6 +38,8 @@ class ProfileSettingsAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // The row bound here, not the one created last.
+        val binding = holder.holder
         with(holder) {
             // Rows are matched by their localized title, so stringsList must hold exactly the
             // strings stringsProvider returns. A hidden row still counts in getItemCount and only

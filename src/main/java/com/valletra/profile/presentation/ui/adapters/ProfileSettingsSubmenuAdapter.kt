@@ -31,6 +31,8 @@ class ProfileSettingsSubmenuAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // The row bound here, not the one created last.
+        val binding = holder.holder
         with(holder) {
             // Submenu rows show text only, so the icon is hidden on every bind.
             binding.itemIcon.visibility = View.GONE

@@ -40,6 +40,8 @@ class ProfileSupportAdapter(
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        // The row bound here, not the one created last.
+        val binding = holder.holder
         with(holder) {
 
             // R here is the insuranceverification R. The aligner row is hidden for users who are
