@@ -551,14 +551,18 @@ final class Rest {
         }
     }
 
-    /** The body as an object: JSON, a form, or multipart fields (files kept, named by their id). */
+    /** The body as an object: JSON, a form, or multipart fields (files kept, named by their id; a name sent more than once holds them all). */
     private JsonObject bodyObject(StubServer.Req r) {
         String type = r.contentType == null ? "" : r.contentType;
         JsonObject o = new JsonObject();
         if (type.startsWith("multipart/")) {
             for (Part p : parts(r)) {
-                if (p.filename != null) o.addProperty(p.name, server.putFile(p.bytes));
-                else o.addProperty(p.name, new String(p.bytes, StandardCharsets.UTF_8));
+                JsonElement v = new com.google.gson.JsonPrimitive(p.filename != null ? server.putFile(p.bytes) : new String(p.bytes, StandardCharsets.UTF_8));
+                if (!o.has(p.name)) o.add(p.name, v);
+                else {
+                    if (!o.get(p.name).isJsonArray()) { JsonArray all = new JsonArray(); all.add(o.get(p.name)); o.add(p.name, all); }
+                    o.getAsJsonArray(p.name).add(v);
+                }
             }
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             r.form().forEach(o::addProperty);

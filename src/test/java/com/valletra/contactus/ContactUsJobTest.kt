@@ -3,6 +3,7 @@ package com.valletra.contactus
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.ContentProvider
+import android.content.ClipData
 import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
@@ -22,6 +23,7 @@ import com.valletra.dranotra.InvisalignApplication
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -31,7 +33,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonObject
+import com.valletra.profile.MeTab
 import java.io.File
+import java.net.URL
 
 /** Contact us: the contact and feedback forms send to the back-end (refreshing an expired session on the way). */
 @RunWith(RobolectricTestRunner::class)
@@ -98,27 +103,56 @@ class ContactUsJobTest {
         }
     }
 
+    /** Contact us with two photos: both reach the back-end as files, with the user's name. */
     @Test
-    fun feedbackCarriesThePickedPhoto() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        val photo = File.createTempFile("upper-tray", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32)); deleteOnExit() }
-        Robolectric.buildContentProvider(Gallery::class.java).create("gallery.test")
+    fun contactUsCarriesBothPickedPhotos() {
+        AppBackend.signInAndLaunch(MeTab.SAM, "Smile#2026", "consumer")
         val screen = Robolectric.buildActivity(ContactUsPatientActivity::class.java).setup().get()
-        waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 5f
-        screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("My upper tray, photographed")
-        screen.findViewById<View>(R.id.feedbackAttachments).performClick()
-        val pick = waitFor("the image picker") { shadowOf(screen).nextStartedActivityForResult }
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://gallery.test${photo.path}")))
-        screen.findViewById<Button>(R.id.feedbackSubmitButton).performClick()
+        val photos = send(screen, "My upper and lower trays, photographed")
 
-        val sent = waitFor("the stored feedback") {
-            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
-                ?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it["message"]?.asString == "My upper tray, photographed" }
-        }
-        assertTrue(sent.toString(), sent.has("file[]"))
+        val sent = waitFor("the stored message") { stored("My upper and lower trays, photographed") }
+        assertEquals(photos, files(sent))
+        assertEquals("Sam Ortiz", sent["first_name"].asString + " " + sent["last_name"].asString)
         val form = screen.supportFragmentManager.fragments.filterIsInstance<ContactUsPatientFragment>().first()
         waitFor("the thank-you dialog, which clears the photos") { form.selectedAttachments.takeIf { it.isEmpty() } }
     }
+
+    /** Give us feedback (as App support's row starts it) with two photos: the files, the feedback's type and the user's name reach the back-end. */
+    @Test
+    fun giveUsFeedbackSendsThePickedPhotosAsFiles() {
+        AppBackend.signInAndLaunch(MeTab.SAM, "Smile#2026", "consumer")
+        val intent = Intent(app, ContactUsActivity::class.java).putExtra("feedback", true)
+        val screen = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
+        val photos = send(screen, "Both trays, photographed")
+
+        val sent = waitFor("the stored feedback") { stored("Both trays, photographed") }
+        assertEquals(photos, files(sent))
+        assertEquals("contact_us_app_feedback", sent["feedback_type"].asString)
+        assertEquals("Sam Ortiz", sent["first_name"].asString + " " + sent["last_name"].asString)
+    }
+
+    /** The form filled in on [screen]: a rating, [message], two photos picked from the gallery, then sent; the photos' bytes. */
+    private fun send(screen: Activity, message: String): List<List<Byte>> {
+        val photos = listOf<Byte>(1, 2).map { n ->
+            File.createTempFile("tray$n", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, n)); deleteOnExit() }
+        }
+        Robolectric.buildContentProvider(Gallery::class.java).create("gallery.test")
+        waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 5f
+        screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText(message)
+        MeTab.tap(screen.findViewById(R.id.feedbackAttachments))
+        val pick = waitFor("the image picker") { shadowOf(screen).nextStartedActivityForResult }
+        val picked = photos.map { Uri.parse("content://gallery.test${it.path}") }
+        val both = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = both })
+        MeTab.tap(waitFor("the send button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
+        return photos.map { it.readBytes().toList() }
+    }
+
+    private fun stored(message: String) = AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
+        ?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it["message"]?.asString == message }
+
+    /** The files a stored message names, as the back-end serves them. */
+    private fun files(sent: JsonObject) = sent.getAsJsonArray("file[]").map { URL(AppBackend.server.baseUrl() + "/files/" + it.asString).readBytes().toList() }
 
     /** A gallery that answers a picked image's file path, as the media store does. */
     class Gallery : ContentProvider() {

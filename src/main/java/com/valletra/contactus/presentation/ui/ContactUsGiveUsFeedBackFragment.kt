@@ -101,8 +101,8 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         val message = binding.feedbackInputDetailsText.text.toString()
         if (message.isBlank()) return
         successUtils.showProgress()
-        val parts = viewModel.getSelectedPhotosAsArrayList(viewModel.selectedPhotos, requireContext().contentResolver)
-        viewModel.sendGiveUsFeedback(message, feedbackType, binding.feedbackRatingBar.rating, parts)
+        // The form with the photos as files (multipart), as the feedback service's RequestBody send takes it.
+        viewModel.sendMyFeedback(message, feedbackType, binding.feedbackRatingBar.rating, ArrayList(viewModel.selectedPhotos))
     }
 
     fun pickImagesFromGallery() {
