@@ -1,18 +1,9 @@
 package com.valletra.dranotra.platform.profile
 
 import android.content.Intent
-import android.view.View
 import android.webkit.WebView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.valletra.common.utils.CMSUtils
 import com.valletra.dranotra.InvisalignApplication
-import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.dranotra.R
 import com.valletra.dranotra.platform.profile.ui.activity.PrivacyWebViewActivity
@@ -20,11 +11,10 @@ import com.valletra.dranotra.platform.profile.ui.activity.ProfilePrivacyPolicySu
 import com.valletra.dranotra.platform.profile.ui.fragment.CmsDocDialogFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
+import com.valletra.profile.MeTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,24 +28,16 @@ import org.robolectric.Shadows.shadowOf
 class PrivacyScreensTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
+    /** Sam's Privacy row (Me tab) opens the privacy documents by their names; a tapped one opens in its dialog. */
     @Test
     fun privacyMenuListsTheDocumentsAndOpensTheTappedOne() {
-        // The app's start: the localisation worker fetches the CMS strings that name the documents.
-        app.sharedPrefs.edit().putBoolean("china_privacy_accepted", true).putString("country_locale", "US").commit()
-        val factory = app.workManagerConfiguration.workerFactory
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
-            { _, _, _ -> done() }, { _, _, _ -> done() })
-        runBlocking { (factory.createWorkerWithDefaultFallback(app, LocalizationCacheWorker::class.java.name, params) as LocalizationCacheWorker).doWork() }
-        waitFor("the CMS strings") { CMSUtils.translationStrings?.get("cookiePolicyTitle") }
+        val home = MeTab.open().get()
+        MeTab.tap(MeTab.row(home, "Privacy")!!)
 
-        val screen = Robolectric.buildActivity(
-            ProfilePrivacyPolicySubMenuActivity::class.java, Intent(app, ModuleRouter.findPrivacyPolicySubmenuActivity())
-        ).setup().get()
-        val list = screen.findViewById<RecyclerView>(R.id.privacypolicy_recyclerview)
-        val row = waitFor("the privacy documents") { list.takeIf { it.childCount == 2 }?.getChildAt(1) }
-        assertEquals("Cookie policy", row.findViewById<TextView>(com.valletra.profile.R.id.itemName).text.toString())
-        row.findViewById<View>(com.valletra.profile.R.id.container).performClick()
+        val screen = MeTab.opened(home, ProfilePrivacyPolicySubMenuActivity::class.java)
+        waitFor("the privacy documents") { MeTab.row(screen, "Cookie policy") }
+        assertNotNull(MeTab.row(screen, "Privacy notice"))
+        MeTab.tap(MeTab.row(screen, "Cookie policy")!!)
 
         val doc = waitFor("the document dialog") {
             screen.supportFragmentManager.fragments.filterIsInstance<CmsDocDialogFragment>().firstOrNull()?.takeIf { it.dialog?.isShowing == true }
@@ -82,8 +64,6 @@ class PrivacyScreensTest {
         val screen = Robolectric.buildActivity(PrivacyWebViewActivity::class.java, intent).setup().get()
         assertEquals(AppBackend.server.baseUrl() + "/api/terms_conditions", shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
-
-    private fun done() = SettableFuture.create<Void>().apply { set(null) }
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
