@@ -65,6 +65,10 @@ final class GraphApi {
                 JsonObject profile = user.getAsJsonObject("profile").deepCopy(), attributes = profile.getAsJsonObject("attributes");
                 if (str(attributes, "updated_fname") == null) attributes.add("updated_fname", attributes.get("first_name"));
                 if (str(attributes, "updated_lname") == null) attributes.add("updated_lname", attributes.get("last_name"));
+                // The account keeps the birthday as sign-up sends it (yyyy-MM-dd); the profile gives it as dd-MM-yyyy.
+                String birthday = str(attributes, "birthday");
+                if (birthday != null && birthday.matches("\\d{4}-\\d{2}-\\d{2}"))
+                    attributes.addProperty("birthday", java.time.LocalDate.parse(birthday).format(java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy")));
                 return profile;
             }
             case "activeAlignerPlanV3": return user.get("activeAlignerPlan");

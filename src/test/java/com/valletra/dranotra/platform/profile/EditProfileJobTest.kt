@@ -11,12 +11,13 @@ import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
 import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.profile.MeTab
 import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,6 +48,29 @@ class EditProfileJobTest {
             .getAsJsonObject("attributes")
         assertEquals("Ortiz-Reyes", attributes["last_name"].asString)
         assertEquals("Sam", attributes["first_name"].asString)
+    }
+
+    /** My account from Sam's Me tab: the birthday as the profile holds it; a first name saved there is the one the Me tab shows on return. */
+    @Test
+    fun aNameSavedOnMyAccountIsTheOneTheMeTabShows() {
+        val me = MeTab.open()
+        val home = me.get()
+        MeTab.tap(MeTab.row(home, "Personal information")!!)
+        me.pause()
+        val account = MeTab.opened(home, EditProfileActivity::class.java)
+        val form = DataBindingUtil.findBinding<ProfileMyAccountBinding>(account.findViewById(R.id.saveButton))!!
+        waitFor("the profile shown") { form.editfirstnameEditText.text.toString().takeIf { it == "Sam" } }
+        val born = java.time.LocalDate.parse(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+            .first { it["email"].asString == MeTab.SAM }.getAsJsonObject("profile").getAsJsonObject("attributes")["birthday"].asString)
+        assertEquals(born.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), form.edityearEditText.text.toString())
+
+        form.editfirstnameEditText.setText("Samuel")
+        MeTab.tap(form.saveButton)
+        waitFor("the save confirmed") { account.takeIf { it.isFinishing } }
+        me.resume()
+        waitFor("the new name on the Me tab") {
+            MeTab.texts(home.window.decorView).firstOrNull { it.id == com.valletra.profile.R.id.displayName && it.isShown && it.text.toString() == "Samuel Ortiz" }
+        }
     }
 
     @Test
@@ -85,8 +109,7 @@ class EditProfileJobTest {
             .firstOrNull { it["email"].asString == "maya.lind@example.test" })
     }
 
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
-    }
+    // A back-end of its own for each test: two of them save Sam's name.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
 }

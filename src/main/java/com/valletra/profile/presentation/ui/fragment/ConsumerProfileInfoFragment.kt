@@ -95,6 +95,11 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
         TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->
             tab.text = stringsProvider.localizedString(if (position == 0) R.string.Settings else R.string.appSupport)
         }.attach()
+        // The top shows the signed-in user and the name the profile read gives.
+        profileViewModel.successResponse.observe(viewLifecycleOwner) {
+            binding?.user = profileViewModel.editProfile
+            binding?.data = listOfNotNull(profileViewModel.userProfileData.firstName, profileViewModel.userProfileData.lastName).joinToString(" ")
+        }
     }
 
     fun homeInterface(homeInterface: HomeInterface) {
@@ -114,6 +119,8 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
 
     override fun onResume() {
         super.onResume()
+        // Read on each return, so a name saved on My account shows when the tab comes back.
+        if (!isHidden) profileViewModel.getProfileInfo()
         if (!isHidden) lifecycleScope.launch {
             loadOnResumeCallsResult6()
             loadOnResumeCallsResult7()

@@ -38,12 +38,17 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
-        profileViewModel.getProfileInfo(userType = "patient")
         val tabs = binding!!.profileTab
         tabs.viewPagerProfile.adapter = ProfileSettingsPagerAdapter(this, false, true, false, false, null)
         TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->
             tab.text = CMSUtils.localizedString(getString(if (position == 0) R.string.Settings else R.string.appSupport))
         }.attach()
+    }
+
+    /** The profile is read on each return, so a name saved on My account shows when the tab comes back. */
+    override fun onResume() {
+        super.onResume()
+        profileViewModel.getProfileInfo(userType = "patient")
     }
 
     private fun showProfile() {
