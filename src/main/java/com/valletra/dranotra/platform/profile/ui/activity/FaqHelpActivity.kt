@@ -2,8 +2,8 @@ package com.valletra.dranotra.platform.profile.ui.activity
 
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -22,7 +22,8 @@ import javax.inject.Inject
 
 /**
  * The app's help FAQs (Support tab, "my app"): the questions of the CMS app-support page's FAQ section (the
- * ones app support shows), each with its answer below it; the toolbar's back closes it.
+ * ones app support shows); a tapped question opens its answer below it (and a second tap closes it); the
+ * toolbar's back closes the screen.
  */
 @AndroidEntryPoint
 class FaqHelpActivity : Hilt_FaqHelpActivity() {
@@ -44,22 +45,34 @@ class FaqHelpActivity : Hilt_FaqHelpActivity() {
         contentfulViewModel.pageContent.observe(this) { resource ->
             val cards = (resource as? Resource.Success)?.data?.sections
                 ?.lastOrNull { it.identifier == "appsupportSection" }?.cards ?: return@observe
-            binding.faqRecycler.adapter = FaqAdapter(cards.flatMap { listOf(it.name to true, it.description to false) })
+            binding.faqRecycler.adapter = FaqAdapter(cards.map { it.name to it.description })
         }
         contentfulViewModel.fetchContenfulPageData("MIAppSupportPage")
     }
 
-    /** Rows of questions (the list's group layout) and answers (its item layout). */
-    private class FaqAdapter(private val rows: List<Pair<String, Boolean>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /** Rows of questions (the list's group layout), each open one followed by its answer (its item layout). */
+    private class FaqAdapter(private val faqs: List<Pair<String, String>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        private val open = mutableSetOf<Int>()
+        /** Each row: the question's index, and whether it is the question (else its answer). */
+        private val rows get() = faqs.indices.flatMap { if (it in open) listOf(it to true, it to false) else listOf(it to true) }
         override fun getItemCount() = rows.size
         override fun getItemViewType(position: Int) = if (rows[position].second) 0 else 1
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
             object : RecyclerView.ViewHolder(LayoutInflater.from(parent.context).inflate(
                 if (viewType == 0) R.layout.expanadable_list_group_consumer else R.layout.expandable_list_item_consumer, parent, false)) {}
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val text = holder.itemView.findViewById<TextView>(if (rows[position].second) R.id.learn_List_Header_insur else R.id.lblListItem)
-            text.text = rows[position].first
-            holder.itemView.findViewById<View>(R.id.arrowDown_ImageView)?.visibility = View.GONE
+            val (faq, question) = rows[position]
+            if (!question) {
+                holder.itemView.findViewById<TextView>(R.id.lblListItem).text = faqs[faq].second
+                return
+            }
+            holder.itemView.findViewById<TextView>(R.id.learn_List_Header_insur).text = faqs[faq].first
+            holder.itemView.findViewById<ImageView>(R.id.arrowDown_ImageView)
+                .setImageResource(if (faq in open) R.drawable.accordion_list_arrow_up else R.drawable.accordion_list_arrow_down)
+            holder.itemView.setOnClickListener {
+                if (!open.remove(faq)) open.add(faq)
+                notifyDataSetChanged()
+            }
         }
     }
 }
