@@ -103,7 +103,7 @@ object AppBackend {
         storeEndpoints(bearer)
     }
 
-    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does): that screen's intent. */
+    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does); that screen's intent. */
     fun signInAndLaunch(email: String, password: String, userType: String): Intent {
         signIn(email, password, userType)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
