@@ -186,6 +186,15 @@ final class Rest {
                 if (r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
             }
+            case "feedback" -> {
+                // kept like the other resources; the feedback service answers code "0", "... processed successfully"
+                StubServer.Reply kept = store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
+                if (r.method.equals("POST")) {
+                    ((JsonObject) kept.body()).addProperty("code", "0");
+                    ((JsonObject) kept.body()).addProperty("msg", "Feedback processed successfully");
+                }
+                return kept;
+            }
             default -> {
                 if (UPLOADS.contains(feature) && r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
@@ -261,6 +270,9 @@ final class Rest {
             }
             case "forgot_password", "request_otp_forgot_password", "forgot_username", "request_2fa_code" -> {
                 boolean signUp = feature.equals("request_2fa_code");
+                // The e-mail reminder answers an unknown patient ID as the app reads it: no success, code 1001.
+                if (feature.equals("forgot_username") && u == null && in.has("patient_id"))
+                    return StubServer.Reply.ok(envelope("No patient with the ID " + GraphApi.str(in, "patient_id"), "1001"));
                 if (who == null || (u == null && !signUp)) return new StubServer.Reply(404, envelope("No account for " + who, "404"));
                 if (!feature.equals("forgot_username")) send(who, feature);
                 JsonObject out = envelope(feature.equals("forgot_username") ? "User name sent" : "Code sent");
@@ -286,10 +298,22 @@ final class Rest {
                 return StubServer.Reply.ok(out);
             }
             case "validate_patient" -> {
-                JsonObject out = envelope(u != null ? "Found" : "Not found");
-                out.addProperty("valid", u != null);
-                out.add("user_type", u == null ? com.google.gson.JsonNull.INSTANCE
-                        : u.getAsJsonObject("profile").getAsJsonObject("attributes").get("user_type"));
+                // A doctor's patient record with this patient ID and name, not yet tied to an account;
+                // the status codes are those the app reads (1006: not found, 1002: already registered).
+                JsonObject record = null;
+                for (JsonElement e : GraphApi.arr(server.state, "patient_records")) {
+                    JsonObject p = e.getAsJsonObject();
+                    if (same(p, in, "patient_id") && same(p, in, "first_name") && same(p, in, "last_name")) record = p;
+                }
+                String status = record == null ? "1006" : u != null ? "1002" : null;
+                JsonObject out = envelope(status == null ? "Found" : record == null ? "Not found" : "Already registered");
+                out.addProperty("valid", status == null);
+                if (status != null) {
+                    out.addProperty("status", Integer.parseInt(status));
+                    out.addProperty("error_message", GraphApi.str(out, "msg"));
+                }
+                out.addProperty("user_type", "patient");
+                out.add("country_code", record == null ? com.google.gson.JsonNull.INSTANCE : record.get("country_code"));
                 return StubServer.Reply.ok(out);
             }
             default -> { return null; }
@@ -632,6 +656,11 @@ final class Rest {
             long worn = 0;
             for (JsonElement e : GraphApi.arr(user, "aligner_usage")) {
                 JsonObject u = e.getAsJsonObject();
+                // a day's wear the timer sent (logAlignerUsage), from the start of that (local) day
+                if (u.has("wear_interval")) {
+                    if (GraphApi.str(u, "start_time").startsWith(d.toString())) worn += u.get("wear_interval").getAsLong();
+                    continue;
+                }
                 java.time.Instant on = GraphApi.instant(GraphApi.str(u, "start_time")), off = GraphApi.instant(GraphApi.str(u, "end_time"));
                 worn += Math.max(0, java.time.Duration.between(on.isAfter(start) ? on : start, off.isBefore(end) ? off : end).getSeconds());
             }
