@@ -82,9 +82,9 @@ object AppBackend {
 
     /**
      * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
-     * profile's, as the sign-in stores it), the logged-in flag (the PIN step's) and (encrypted) password
-     * in the app's BasePrefs, and the endpoints map and features in its endpoint
-     * store, as EndpointsRepository writes them.
+     * profile's, as the sign-in stores it), name (as the sign-in's profile read stores it), the logged-in flag
+     * (the PIN step's) and (encrypted) password in the app's BasePrefs, and the endpoints map and features in its
+     * endpoint store, as EndpointsRepository writes them.
      */
     fun signIn(email: String, password: String, userType: String) {
         val token = call("/oauth2/token/", form = mapOf(
@@ -98,6 +98,9 @@ object AppBackend {
             .putString("Region", "NA").putString("country_locale", "US").putString("country_code", "US")
             .putString("email", email).putString("login_user", email)
             .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
+        call("/api/get_profile", bearer).asJsonObject.getAsJsonObject("attributes").let {
+            app.sharedPrefs.edit().putString("first_name", it["first_name"].asString).putString("last_name", it["last_name"].asString).commit()
+        }
         CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
         storeEndpoints(bearer)
     }
