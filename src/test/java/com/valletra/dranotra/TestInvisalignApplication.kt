@@ -2,6 +2,7 @@ package com.valletra.dranotra
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.work.impl.WorkManagerImpl
 import com.valletra.preferencelib.AndroidKeyStoreForTests
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -12,12 +13,15 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * it starts. The JVM has no AndroidKeyStore, which the encrypted preferences open while Hilt
  * injects the app, so the test key store is installed; and the active network is a validated Wi-Fi one, as
  * WorkManager's "connected" constraint (the localisation worker the splash waits for) and the network checkers ask.
- * Compose's main dispatcher, kept from the previous test, gets its dropped frame back (ComposeFrames).
+ * Compose's main dispatcher, kept from the previous test, gets its dropped frame back (ComposeFrames), and
+ * WorkManager's instance, kept in a static field from the previous test's app (with that app's worker factory and
+ * back-end), is dropped, so that this app builds its own, as a new process does.
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
         AndroidKeyStoreForTests.install()
         ComposeFrames.startTest()
+        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
         val connectivity = getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
