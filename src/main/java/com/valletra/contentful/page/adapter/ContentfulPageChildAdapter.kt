@@ -310,6 +310,7 @@ class ContentfulPageChildAdapter(
                     ContentfulUtils.getLayoutParameters(it.cardView, deviceWidth)
                 }
                 it.card = childItem
+                it.executePendingBindings()
                 // metadata is shared by the whole adapter, so every discover row gets the same
                 // alignment. "bottom" pins the text's bottom to the image's bottom, and a missing
                 // alignment pins the top to the top. Any other value leaves the constraints
@@ -457,6 +458,7 @@ class ContentfulPageChildAdapter(
                 it.cardView.layoutParams
                 ContentfulUtils.getLayoutParameters(it.cardView, deviceWidth)
                 it.card = childItem
+                it.executePendingBindings()
                 // Inspire cards show the video thumbnail, not an image asset.
                 childItem.videoAsset?.thumbnailImage?.let {
                     ContentfulUtils.setImageUrl(inspireCardBinding!!.cmsCardImage, it, picassoImpl)
@@ -504,6 +506,7 @@ class ContentfulPageChildAdapter(
             }
             vrsCardViewBinding?.let {
                 it.card = childItem
+                it.executePendingBindings()
 
                 // The label text and colours are applied first, and the VRS status below may still
                 // change the label's visibility.
