@@ -65,6 +65,7 @@ class CryptoInteractor(private val sharedPref: MySharedPreferences)  : CryptoHel
      * @param alias The alias of the key to be used for decryption
      * @return [String]  The decrypted text as String
      */
+    @Synchronized
     override fun decryptedText(alias: String): String {
         val secretKey = fetchKeyAnyTime(alias)
         val ivDataString: String?
@@ -106,9 +107,11 @@ class CryptoInteractor(private val sharedPref: MySharedPreferences)  : CryptoHel
      * @param textToEncrypt The plain text string which needs encryption
      * @return [String]  The encrypted text as String
      */
+    @Synchronized
     override fun encryptText(alias: String, textToEncrypt: String?): String {
         // Each call generates a new key under the alias, replacing the key held there. Ciphertext
-        // made with the old key cannot be decrypted with the new one.
+        // made with the old key cannot be decrypted with the new one. The key generator, IV and data are
+        // fields, so calls from parallel sign-in requests take turns (@Synchronized).
         keyGenerator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, ANDROID_KEY_STORE)
         keyGenerator.init(KeyGenParameterSpec.Builder(
             alias, KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT)
