@@ -1,9 +1,6 @@
 package com.valletra.dranotra.platform.profile
 
-import android.content.Intent
 import android.widget.ExpandableListView
-import androidx.test.core.app.ApplicationProvider
-import com.valletra.common.navigation.ModuleRouter
 import com.valletra.dranotra.R
 import com.valletra.dranotra.modules.home.ui.activity.ProfileUseAndCareActivity
 import com.valletra.dranotra.platform.profile.ui.activity.FaqHelpActivity
@@ -16,7 +13,6 @@ import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
@@ -39,12 +35,14 @@ class FaqHelpTest {
         assertEquals("What if I lose an aligner?", shown(faq)[2])
     }
 
-    /** Lena (a prospect, who has the aligners' topic) from the launcher; use & care as App support's topic opens it. */
+    /** Lena (a prospect, who has the aligners' topic) from the launcher's Me tab: App support's aligner topic opens use & care. */
     @Test
     fun useAndCareShowsItsSectionsAndATappedOnesText() {
-        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ModuleRouter.findProfileUseAndCareActivity())
-        val guide = Robolectric.buildActivity(ProfileUseAndCareActivity::class.java, intent).setup().get()
+        val home = MeTab.open("lena.park@example.test", "Quote#2026", "prospect").get()
+        MeTab.support(home)
+        MeTab.tap(waitFor("the aligners' help topic") { MeTab.row(home, "Aligner") })
+
+        val guide = MeTab.opened(home, ProfileUseAndCareActivity::class.java)
         val list = guide.findViewById<ExpandableListView>(R.id.profile_ExpandableListView)
         waitFor("the sections") { list.getChildAt(2) }
         assertEquals(listOf("Wearing your aligners", "Cleaning your aligners", "Keeping them safe"), shown(list))
