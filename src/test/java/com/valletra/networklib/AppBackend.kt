@@ -8,6 +8,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.base.model.provider.ContentfulFetcher
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
 import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
@@ -34,6 +35,9 @@ object AppBackend {
     fun start() {
         server = StubServer.start(0, shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
         System.setProperty("backend.url", server.baseUrl())
+        // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
+        // address; each test class's stand-in listens on a new port, so the app meets it as a freshly started process.
+        ContentfulFetcher::class.java.getDeclaredField("contentfulFetcher").apply { isAccessible = true }.set(null, null)
     }
 
     /** The day the seed's dates were written for: on it, Maya's plan (E-1) is on day 64, aligner 5, six days before a change. */

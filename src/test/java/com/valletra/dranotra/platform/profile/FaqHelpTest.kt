@@ -1,20 +1,23 @@
 package com.valletra.dranotra.platform.profile
 
+import android.widget.ExpandableListView
 import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.home.ui.activity.ProfileUseAndCareActivity
 import com.valletra.dranotra.platform.profile.ui.activity.FaqHelpActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.profile.MeTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * App support's help topic (Me tab): the app's FAQs (the CMS app-support questions), each answer shown under its
- * question once the question is tapped.
+ * App support's help topics (Me tab): the app's FAQs (the CMS app-support questions) and the aligners' use and care
+ * (the CMS use-and-care sections), each answer shown under its question once the question is tapped.
  */
 @RunWith(RobolectricTestRunner::class)
 class FaqHelpTest {
@@ -30,6 +33,23 @@ class FaqHelpTest {
         MeTab.tap(question)
         assertEquals("Usually one to two weeks, as your doctor sets in your schedule.", waitFor("the answer") { shown(faq).getOrNull(1) })
         assertEquals("What if I lose an aligner?", shown(faq)[2])
+    }
+
+    /** Lena (a prospect, who has the aligners' topic) from the launcher's Me tab: App support's aligner topic opens use & care. */
+    @Test
+    fun useAndCareShowsItsSectionsAndATappedOnesText() {
+        val home = MeTab.open("lena.park@example.test", "Quote#2026", "prospect").get()
+        MeTab.support(home)
+        MeTab.tap(waitFor("the aligners' help topic") { MeTab.row(home, "Aligner") })
+
+        val guide = MeTab.opened(home, ProfileUseAndCareActivity::class.java)
+        val list = guide.findViewById<ExpandableListView>(R.id.profile_ExpandableListView)
+        waitFor("the sections") { list.getChildAt(2) }
+        assertEquals(listOf("Wearing your aligners", "Cleaning your aligners", "Keeping them safe"), shown(list))
+        assertNull(MeTab.texts(list).firstOrNull { it.text.startsWith("Rinse") })
+        MeTab.tap(list.getChildAt(1))
+        assertEquals("Rinse them when you take them out and brush them gently with cool water and a soft toothbrush.",
+            waitFor("the section's text") { shown(list).getOrNull(2) })
     }
 
     /** The texts the screen shows under [view]'s list, in order. */

@@ -7,7 +7,6 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.valletra.dranotra.InvisalignApplication
-import com.valletra.dranotra.base.model.provider.ContentfulFetcher
 import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.networklib.AppBackend
 import java.io.File
@@ -32,8 +31,6 @@ class RegionConfigCacheWorkerTest {
     fun globalRegionConfigIsSavedAndLoaded() {
         val store = File(app.getExternalFilesDir("config"), "regionconfigglobal.json").apply { delete() }
         CMSUtils.regionConfigBaseList = null
-        // The app's one Contentful client keeps the first back-end it met; this test's stand-in has its own port.
-        ContentfulFetcher::class.java.getDeclaredField("contentfulFetcher").apply { isAccessible = true }.set(null, null)
         val factory = app.workManagerConfiguration.workerFactory
         val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
             Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
