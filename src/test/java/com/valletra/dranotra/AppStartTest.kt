@@ -16,6 +16,7 @@ import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.dranotra.di.EnvironmentSettings
+import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
 import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
@@ -23,6 +24,7 @@ import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.profile.MeTab
 import org.json.JSONObject
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
@@ -85,6 +87,22 @@ class AppStartTest {
 
         digits.forEachIndexed { i, box -> box.setText(PIN[i].toString()) }
         next<HomeActivity>(lock)
+    }
+
+    /**
+     * A new guest from the launcher: her country (United States), then the landing's explore button, which the bundled
+     * US region config allows on a first start, opens the home.
+     */
+    @Test
+    fun aNewGuestExploresFromTheLanding() {
+        // A first start's process holds no region list yet; another test's (the China build's fetched one) is left over.
+        com.valletra.common.utils.CMSUtils.regionConfigBaseList = LinkedHashMap()
+        CMSUtils.regionConfigBaseList = LinkedHashMap()
+        val country = open(next<UserPickCountryActivity>(launchSplash()))
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        val landing = open(next<LandingActivity>(country))
+        MeTab.tap(waitFor("the explore button") { landing.findViewById<Button>(GuestR.id.landing_screen_explore_invisalign_button).takeIf { it.isShown } })
+        next<HomeActivity>(landing)
     }
 
     /** In a China build the launcher opens the privacy consent; once accepted, the landing (with its texts) leads to the sign-in. */
