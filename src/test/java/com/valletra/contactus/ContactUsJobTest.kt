@@ -140,7 +140,9 @@ class ContactUsJobTest {
         waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 5f
         screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText(message)
         MeTab.tap(screen.findViewById(R.id.feedbackAttachments))
-        val pick = waitFor("the image picker") { shadowOf(screen).nextStartedActivityForResult }
+        // The started activities are one list, read newest first: a home screen that a splash (this test's, or one left running
+        // by the previous test) opens late would be read instead of the picker, and the photos would go to no one.
+        val pick = waitFor("the image picker") { shadowOf(screen).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
         val picked = photos.map { Uri.parse("content://gallery.test${it.path}") }
         val both = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = both })
