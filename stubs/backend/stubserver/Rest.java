@@ -270,8 +270,8 @@ final class Rest {
             }
             case "forgot_password", "request_otp_forgot_password", "forgot_username", "request_2fa_code" -> {
                 boolean signUp = feature.equals("request_2fa_code");
-                // The e-mail reminder answers an unknown patient ID as the app reads it: no success, code 1001.
-                if (feature.equals("forgot_username") && u == null && in.has("patient_id"))
+                // The e-mail reminder and the password's security code answer an unknown patient ID as the app reads it: no success, code 1001.
+                if ((feature.equals("forgot_username") || feature.equals("request_otp_forgot_password")) && u == null && in.has("patient_id"))
                     return StubServer.Reply.ok(envelope("No patient with the ID " + GraphApi.str(in, "patient_id"), "1001"));
                 if (who == null || (u == null && !signUp)) return new StubServer.Reply(404, envelope("No account for " + who, "404"));
                 if (!feature.equals("forgot_username")) send(who, feature);

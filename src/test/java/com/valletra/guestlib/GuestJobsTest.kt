@@ -147,6 +147,44 @@ class GuestJobsTest {
         assertFalse("no loader's Done", forgot.findViewById<View>(R.id.doneButton).isShown)
     }
 
+    /** Landing, Sign in, Forgot password, a patient ID the back-end doesn't know, Send: the app's not-found message, no code screen. */
+    @Test
+    fun forgotPasswordNamesAnUnknownPatientId() {
+        val forgot = securityCodeSentFor("P-9999")
+        waitFor("the not-found message") {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("We can't find this patient ID.") }
+        }
+        assertEquals(null, forgot.findViewById<View>(R.id.inputOtp1))
+    }
+
+    /** Forgot password for P-1001, a code other than the one sent: the code screen says the code is wrong. */
+    @Test
+    fun forgotPasswordSaysTheSecurityCodeIsWrong() {
+        val forgot = securityCodeSentFor("P-1001")
+        val sent = waitFor("the code sent") {
+            AppBackend.call("/outbox").asJsonArray.map { it.asJsonObject }.firstOrNull { it["to"].asString == "maya.lind@example.test" }?.get("code")?.asString
+        }
+        waitFor("the code screen") { forgot.findViewById<EditText>(R.id.inputOtp1)?.takeIf { it.isShown } }
+        listOf(R.id.inputOtp1, R.id.inputOtp2, R.id.inputOtp3, R.id.inputOtp4, R.id.inputOtp5, R.id.inputOtp6).forEachIndexed { i, box ->
+            forgot.findViewById<EditText>(box).setText(((sent[i] - '0' + 1) % 10).toString())
+            ShadowLooper.idleMainLooper()
+        }
+        val error = waitFor("the wrong-code message") { forgot.findViewById<TextView>(R.id.errorMessageText).takeIf { it.isShown && it.text.isNotEmpty() } }
+        assertEquals("The code is not right", error.text.toString())
+    }
+
+    /** Landing, Sign in, Forgot password: the patient ID, its keyboard Done, then the security screen's Send. */
+    private fun securityCodeSentFor(patientId: String): ForgotPasswordActivity {
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_login_button) }.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        login.findViewById<View>(R.id.login_screen_forgot_password_link).performClick()
+        val forgot = Robolectric.buildActivity(ForgotPasswordActivity::class.java, shadowOf(login).nextStartedActivity).setup().get()
+        waitFor("the patient ID screen") { forgot.findViewById<EditText>(R.id.pid_input_field) }.apply { setText(patientId) }.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        waitFor("the security screen") { forgot.findViewById<Button>(R.id.send_btn) }.performClick()
+        return forgot
+    }
+
     /** Landing, Sign in, Forgot e-mail: a patient ID the back-end doesn't know gets the app's not-found message. */
     @Test
     fun forgotEmailNamesAnUnknownPatientId() {

@@ -149,7 +149,9 @@ class ExtraSecurityFragment:Hilt_ExtraSecurityFragment() {
                         dialogUtils.dismissProgress()
                         when (val value = securityCodeState.otpState) {
                             is OTPState.Success -> {
-                               loadVerifySecurityCodeFragment()
+                                // An answer without success names the failure by its code (1001: no such patient ID).
+                                if (value.response.success) loadVerifySecurityCodeFragment()
+                                else errorUtils.handleErrors(requireActivity(), value.response.code.toIntOrNull())
                             }
                             is OTPState.Failure -> {
                                 errorUtils.handleErrors(

@@ -1,6 +1,7 @@
 package com.valletra.phoneverification.usecases
 
 import com.valletra.networklib.models.NetworkResult
+import com.valletra.networklib.models.RegistrationApiError
 import com.valletra.networklib.models.asBuildRegion
 import com.valletra.networklib.utils.ConfigValues
 import com.valletra.phoneverification.domain.repository.OTPRepository
@@ -42,12 +43,14 @@ class ValidateSecurityCodeUseCase @Inject constructor(
                         "reset_password_token",
                         result.body.passwordResetToken
                     )
-                    // Failure carries a status code for API and unknown errors. For network errors
-                    // it carries a message instead, empty when the exception has none.
+                    // Failure carries a status code for API and unknown errors, with the server's
+                    // text for API errors. For network errors it carries the exception's message,
+                    // empty when the exception has none.
                     SecurityCodeValidationState.Success
                 }
                 is NetworkResult.ApiError -> SecurityCodeValidationState.Failure(
-                    statusCode = result.code
+                    statusCode = result.code,
+                    message = (result.body as? RegistrationApiError)?.msg.orEmpty()
                 )
                 is NetworkResult.UnknownError -> SecurityCodeValidationState.Failure(
                     statusCode = result.code
