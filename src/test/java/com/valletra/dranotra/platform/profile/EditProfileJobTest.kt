@@ -81,8 +81,8 @@ class EditProfileJobTest {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         val sheet = screen.supportFragmentManager.findFragmentByTag("photo") as PhotoBottomSheetDialog
         sheet.requireView().findViewById<android.view.View>(R.id.choose_photo).performClick()
-        val picker = shadowOf(screen).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        // The picker it opened (a splash left by an earlier test may start a screen after it).
+        val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
 
         val photo = android.net.Uri.parse("content://media/external/images/7")
         shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 4, 2)))

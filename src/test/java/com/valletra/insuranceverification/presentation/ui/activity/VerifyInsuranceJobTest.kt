@@ -124,7 +124,7 @@ class VerifyInsuranceJobTest {
     private fun verifyWithCarrier(name: String): VerifyInsuranceActivity {
         val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
         verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
-        val pick = shadowOf(verify).nextStartedActivityForResult
+        val pick = generateSequence { shadowOf(verify).nextStartedActivityForResult }.first { it.intent.component?.className == InsuranceCarrierSelectionActivity::class.java.name }
         val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
         val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
         AppBackend.waitFor { list.adapter?.takeIf { it.itemCount > 0 } }
