@@ -164,9 +164,9 @@ class PatientHomeTest {
     fun newInstructionToDoCardOpensTheDoctorsPendingSchedule() {
         // A remote-care patient whose doctor has sent a new aligner schedule, not yet answered.
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("inviteSchedule").addProperty("status", "pending")
-        PatientScreens.signIn()
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
-        val home = PatientScreens.homeAgain().get()
+        val next = PatientScreens.signInFromTheLauncher()
+        app.sharedPrefs.edit().putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         PatientScreens.click(home, "new_instruction_tap")
         // The doctor's instruction opens (the schedule S-1001), and counts as seen.
         PatientScreens.waitFor("instruction shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlignerInstructionFragment && it.isVisible } }

@@ -112,13 +112,11 @@ class PhotoReminderTest {
     /** The signed-in remote-care patient's home, with the photo sets [vcData] lists (none: the back-end's sets removed). */
     private fun launchHome(vcData: JsonArray = JsonArray()): HomeActivity {
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.add("vcData", vcData)
-        PatientScreens.signIn()
-        // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback and
-        // the remote care's what's-new (a pop-up of its own, shown before this one) were seen.
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-0")
-            .putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
+        val next = PatientScreens.signInFromTheLauncher()
+        // The doctor's last feedback and the remote care's what's-new (a pop-up of its own, shown before this one) were seen.
+        app.sharedPrefs.edit().putString("id_notification", "N-0").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        return PatientScreens.homeAgain().get()
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
     }
 
     // A back-end of its own for each test: the tests remove the patient's sent photos.

@@ -207,9 +207,9 @@ class RemoteCarePhotosTest {
         .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("ai_assessment_enabled", true)
 
     private fun launchHome(): HomeActivity {
-        PatientScreens.signIn()
+        val next = PatientScreens.signInFromTheLauncher()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        controller = PatientScreens.homeAgain()
+        controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         return controller.get()
     }
 

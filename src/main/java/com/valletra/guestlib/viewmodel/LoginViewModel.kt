@@ -190,6 +190,9 @@ class LoginViewModel @Inject constructor(
             .putString("last_name", attributes.last_name)
             .putString("country_code", attributes.mailing_country ?: attributes.cntry_code)
             .putBoolean("clincheck_enabled", attributes.clincheck_enabled == true)
+            // The remote-care invite, as the profile's check stores it: the sign-in's next step and the first home's tabs read it.
+            .putBoolean("remote_care_pending", attributes.remote_care_invite_status == "invited")
+            .putBoolean("remote_care_accepted", attributes.remote_care_invite_status == "accepted")
             .apply()
         val notifier = VrsItemChangedNotifier(this)
         viewModelScope.launch { vrsProfileUseCase(data).collect { notifier(it) } }

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 
 /** Remote care, reached from the signed-in patient's home through the My Care tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,13 +71,11 @@ class RemoteCareJobTest {
     private fun careShown(home: HomeActivity) =
         home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
 
+    /** Maya's first home, as the app opens it after she signs in from the launcher. */
     private fun launchHome(): HomeActivity {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        // The session as the login leaves it: renewed now, for the token\'s hour.
-        app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600).commit()
+        val next = PatientScreens.signInFromTheLauncher()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        ShadowChoreographer.setPaused(true)
-        return PatientScreens.homeAgain().get()
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
     }
 
     companion object {
