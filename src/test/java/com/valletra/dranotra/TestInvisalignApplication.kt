@@ -15,13 +15,17 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * WorkManager's "connected" constraint (the localisation worker the splash waits for) and the network checkers ask.
  * Compose's main dispatcher, kept from the previous test, gets its dropped frame back (ComposeFrames), and
  * WorkManager's instance, kept in a static field from the previous test's app (with that app's worker factory and
- * back-end), is dropped, so that this app builds its own, as a new process does.
+ * back-end), is dropped with its database, so that this app builds its own, as a fresh install does.
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
         AndroidKeyStoreForTests.install()
         ComposeFrames.startTest()
         WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // Its database, kept in the data folder that every test shares, goes too: the works of an earlier test (the
+        // smile video's, SUCCEEDED or FAILED) would else answer this app's WorkInfo queries, as the files and
+        // preferences they go with are gone.
+        deleteDatabase("androidx.work.workdb")
         val connectivity = getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
