@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
@@ -42,7 +43,15 @@ class GalleryJobTest {
         val grid = AppBackend.waitFor("the photos") { gallery.findViewById<RecyclerView>(R.id.imageList).adapter?.takeIf { it.itemCount == 2 } }
         assertEquals(2, grid.itemCount)
         // The home makes the smile video of the selfies; the gallery's progress (and its touch blocker) ends with it.
-        AppBackend.waitFor("the smile video made", seconds = 60) { gallery.findViewById<View>(R.id.smileVideoProgress).takeIf { it.visibility == View.GONE } }
+        // The progress also ends on a work over the first, partial events (no video made), so the wait is for the home's
+        // video works too: all of them ended, and the video written.
+        val videoWorks = WorkManager.getInstance(app)
+        val made = File(app.getExternalFilesDir("MyFileStorage"), "DranoTraSmileVideo.mp4")
+        AppBackend.waitFor("the smile video made", seconds = 60) {
+            val works = videoWorks.getWorkInfosByTag("SmileVideoWorkManagerTag").get()
+            gallery.findViewById<View>(R.id.smileVideoProgress)
+                .takeIf { it.visibility == View.GONE && works.all { work -> work.state.isFinished } && made.length() > 0 }
+        }
         gallery.findViewById<View>(R.id.img_btn_playVideoIcon).performClick()
         val play = shadowOf(home).nextStartedActivity
         assertEquals(PlayerActivity::class.java.name, play.component?.className)
