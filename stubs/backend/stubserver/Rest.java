@@ -134,6 +134,9 @@ final class Rest {
                 JsonElement body = r.body.length == 0 ? new JsonObject() : r.json();
                 if (body.isJsonObject() && body.getAsJsonObject().has("user"))
                     GraphApi.merge(attributes, body.getAsJsonObject().getAsJsonObject("user"));
+                // A consumer names the treatment plan's patient (names, patient ID) in the body itself.
+                else if (body.isJsonObject() && feature.equals("convert_consumer_to_prospect"))
+                    GraphApi.merge(attributes, body.getAsJsonObject());
                 attributes.remove("password");
                 attributes.addProperty("user_type", feature.endsWith("prospect") ? "prospect" : "patient");
                 JsonObject out = envelope("Converted");

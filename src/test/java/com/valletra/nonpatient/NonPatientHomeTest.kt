@@ -16,6 +16,7 @@ import com.valletra.docloc.presentation.ui.fragment.DocLocLandingFragment
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.fragment.PasswordSecurityActivity
+import com.valletra.insuranceverification.presentation.ui.activity.InsuranceCoverageCheckActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.lendingpoint.presentation.ui.HomeCTAActivity
 import com.valletra.prospectPayments.presentation.ui.activity.ProspectQuotesActivity
@@ -109,7 +110,22 @@ class NonPatientHomeTest {
     }
 
     @Test
-    fun theDoctorTabOpensTheDoctorFinder() {
+    fun theConsumersInsuranceCardOpensTheCoverageCheck() {
+        val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
+        // The "Get started" row's last card, swiped to.
+        val card = AppBackend.waitFor("the insurance card") {
+            findAll(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != R.id.home_recycler }
+                .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+            find(cards(home), "Check your insurance")
+        }
+        clickable(card).performClick()
+        assertEquals(InsuranceCoverageCheckActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun withoutMyDoctorTheDoctorTabOpensTheDoctorFinder() {
+        // The app's doctor assessment (My Doctor, which the tab opens where it is on) is off for this user's region.
+        AppBackend.server.state.getAsJsonArray("features").remove(com.google.gson.JsonPrimitive("ida_android"))
         val home = home("lena.park@example.test", "Quote#2026", "prospect")
         home.findViewById<View>(AppR.id.home_screen_doctor_icon).performClick()
         AppBackend.idle()

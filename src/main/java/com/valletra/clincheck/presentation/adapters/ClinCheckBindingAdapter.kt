@@ -12,10 +12,10 @@ object ClinCheckBindingAdapter {
     @JvmStatic
     fun TextView.setDate(ccShared: String, provider: LocalizedStringsProvider?,
                          consumerAppUtils: ConsumerAppUtils, item: GetTreatmentPlansQuery.GetTreatmentPlan) {
-        // Builds the localized label, a colon, then shared_at converted from yyyy-MM-dd to MMM dd,
-        // yyyy form.
+        // Builds the localized label, a colon and a space, then shared_at converted from yyyy-MM-dd
+        // to MMM dd, yyyy form.
         text = provider?.localizedString(ccShared) +
-                ":" + consumerAppUtils.convertDateFormat(item.attributes?.shared_at.toString(), "yyyy-MM-dd", "MMM dd, yyyy")
+                ": " + consumerAppUtils.convertDateFormat(item.attributes?.shared_at.toString(), "yyyy-MM-dd", "MMM dd, yyyy")
     }
 
     @BindingAdapter("bind:item", "bind:provider", "bind:position", "bind:ccName")

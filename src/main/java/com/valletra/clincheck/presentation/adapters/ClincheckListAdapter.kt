@@ -81,6 +81,8 @@ class ClincheckListAdapter(
                 this.selectedListener = selectedListener
                 // Rows are numbered from 1: adapter position 0 reaches the binding as 1.
                 this.position = position + 1
+                // The row's texts are written as it is bound, not on the next frame.
+                executePendingBindings()
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.valletra.clincheck.presentation.ui
 
-import android.content.Intent
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.clincheck.R
@@ -8,6 +9,7 @@ import com.valletra.clincheck.databinding.ClinCheckProspectBinding
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckValidationActivity
 import com.valletra.clincheck.presentation.ui.fragment.ClinCheckProspectFragment
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,8 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** A consumer asks for the doctor's treatment plan with its patient ID: the account becomes a prospect's and goes on to create a PIN. */
+/**
+ * A consumer whose doctor shared a treatment plan is offered it on the home, asks for it with the plan's patient ID
+ * (PIN or not): the account becomes a prospect's and goes on to create a PIN.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RequestPlanTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -26,6 +33,8 @@ class RequestPlanTest {
     @Before
     fun signIn() {
         AppBackend.start()
+        // The doctor shared a plan with Sam (his profile's switch at the stand-in).
+        sam().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("clincheck_enabled", true)
         AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
     }
 
@@ -33,9 +42,14 @@ class RequestPlanTest {
     fun stop() = AppBackend.stop()
 
     @Test
-    fun givingThePatientIdTurnsTheConsumerIntoAProspect() {
-        val intent = Intent(app, ClinCheckValidationActivity::class.java).putExtra("is_from_dashboard", true)
-        val activity = Robolectric.buildActivity(ClinCheckValidationActivity::class.java, intent).setup().get()
+    fun thePlanOfferedOnTheHomeIsAskedForWithItsPatientId() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val offer = AppBackend.waitFor("the plan's pop-up") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val toPlan = AppBackend.waitFor("the plan's screen") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == ClinCheckValidationActivity::class.java.name }
+        }
+        val activity = Robolectric.buildActivity(ClinCheckValidationActivity::class.java, toPlan).setup().get()
         val form = AppBackend.waitFor("the plan request form") {
             activity.supportFragmentManager.findFragmentById(R.id.clinCheckContainer) as? ClinCheckProspectFragment
         }
@@ -53,10 +67,11 @@ class RequestPlanTest {
         }
         assertEquals("CreatePinConsumerFragment", next.javaClass.simpleName)
         assertEquals("prospect", app.sharedPrefs.getString("user_type", ""))
-        val account = synchronized(AppBackend.server) {
-            AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
-                .first { it["email"].asString == "sam.ortiz@example.test" }
-        }
-        assertEquals("prospect", account.getAsJsonObject("profile").getAsJsonObject("attributes")["user_type"].asString)
+        val account = synchronized(AppBackend.server) { sam().getAsJsonObject("profile").getAsJsonObject("attributes") }
+        assertEquals("prospect", account["user_type"].asString)
+        assertEquals("P-5521", account["patient_id"].asString)
     }
+
+    private fun sam() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+        .first { it["email"].asString == "sam.ortiz@example.test" }
 }

@@ -38,8 +38,11 @@ class TreatmentPlanListTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         assertEquals(2, list.adapter!!.itemCount)
+        // The rows are filled as they are laid out (no further frame): the plan's name and when it was shared.
         val second = list.findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals("Upper only, 9 stages", second.findViewById<TextView>(R.id.clincheckPlanName).text.toString())
+        val shared = second.findViewById<TextView>(R.id.sharedDate).text.toString()
+        assertTrue(shared, Regex("Shared on: [A-Z][a-z]{2} \\d{2}, \\d{4}").matches(shared))
 
         second.performClick()
 

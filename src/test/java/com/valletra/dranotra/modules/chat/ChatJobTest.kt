@@ -39,6 +39,36 @@ class ChatJobTest {
     }
 
     @Test
+    fun aDeclinedQuotesCardOpensTheChatWithItsDoctor() {
+        // Lena declined her quote; the practice's chat is on for her (the app's prospect chat, the doctor's switch).
+        AppBackend.server.state.getAsJsonArray("features").add(JsonPrimitive("live_chat_prospect_android"))
+        lena().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("doc_chat_prospect", true)
+        lena().getAsJsonObject("getAllConsumerQuotes").getAsJsonArray("data")[0].asJsonObject
+            .getAsJsonObject("attributes").addProperty("status", "rejected")
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        val cards = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
+        val card = AppBackend.waitFor("the declined quote's card") {
+            cards.measure(0, 0)
+            cards.layout(0, 0, 1080, 4000)
+            find(cards, "You declined your treatment quote")
+        }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        val opened = AppBackend.waitFor("the chat") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FlutterChatActivity::class.java.name }
+        }
+        val chat = Robolectric.buildActivity(FlutterChatActivity::class.java, opened).setup().get()
+        assertTrue(listOf("doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002").all { it in texts(chat.window.decorView) })
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text && v.isShown -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    @Test
     fun chatScreenStartsWithTheHandedDoctorAndClinic_andBackGoesHome() {
         AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -1,9 +1,9 @@
 package com.valletra.dranotra.modules.patientfinancing
 
-import androidx.test.core.app.ApplicationProvider
-import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.patientfinancing.ui.MyLoanActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.profile.MeTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -12,22 +12,23 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** My loan: the treatment loan of the patient's lead. */
+/** My loan: the Me tab's "Treatment financing" row, shown once the lead's financing is accepted, opens the lead's loan. */
 @RunWith(RobolectricTestRunner::class)
 class MyLoanJobTest {
-    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
     @Test
-    fun myLoanShowsTheLeadsLoan() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        // As the login and the profile read leave them: the renewed session and the patient's lead.
-        app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600)
-            .putString("lead_id", "5001").commit()
-        val loan = Robolectric.buildActivity(MyLoanActivity::class.java).setup().get().binding
+    fun treatmentFinancingOpensTheLeadsLoan() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        // Lena looks at her home (her quote's card follows the profile's read), then at her Me tab.
+        AppBackend.waitFor("the home's quote card") { MeTab.texts(home.window.decorView).firstOrNull { it.text.toString() == "Your treatment quote is ready" && it.isShown } }
+        MeTab.tap(home.findViewById(com.valletra.dranotra.R.id.home_screen_me_icon))
+        MeTab.tap(AppBackend.waitFor("the Treatment financing row") { MeTab.row(home, "Treatment financing") })
+        val loan = MeTab.opened(home, MyLoanActivity::class.java).binding
         AppBackend.waitFor("the loan") { loan.loanIdText.text.takeIf { it.isNotEmpty() } }
-        assertEquals("LN-5521", loan.loanIdText.text.toString())
-        assertEquals("$4800", loan.loanAmtText.text.toString())
-        assertEquals("7.9%", loan.aprText.text.toString())
+        assertEquals("LN-3107", loan.loanIdText.text.toString())
+        assertEquals("$4000", loan.loanAmtText.text.toString())
+        assertEquals("6.5%", loan.aprText.text.toString())
         assertEquals("36 months", loan.loanTermText.text.toString())
     }
 

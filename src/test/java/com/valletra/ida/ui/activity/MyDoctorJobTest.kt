@@ -26,6 +26,7 @@ import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -56,6 +57,38 @@ class MyDoctorJobTest {
             activity.findViewById<TextView>(R.id.estimatedTreatmentCostVal)?.text?.toString()?.takeIf { it.startsWith("$") }
         }
         assertEquals("$4,800-$5,600", cost)
+    }
+
+    @Test
+    fun theDoctorTabOpensMyDoctorWithTheEstimateAndSendsNoEmptyMessage() {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        // With My Doctor on for Lena, her Doctor tab opens it (HomeActivity.onDocLocSelected) instead of the finder.
+        AppBackend.waitFor("the Doctor tab") { home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon) }.performClick()
+        val toMyDoctor = AppBackend.waitFor("My Doctor") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == IDABaseActivity::class.java.name }
+        }
+        val activity = Robolectric.buildActivity(IDABaseActivity::class.java, toMyDoctor).setup().get()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onAvailable(connectivity.activeNetwork!!) }
+
+        // The messages tab: nothing to send while the box is empty or holds only spaces, so a tap on send sends nothing.
+        val box = AppBackend.waitFor("the message box") { activity.findViewById<EditText>(R.id.etMsg) }
+        val send = activity.findViewById<View>(R.id.btnSend)
+        assertFalse(send.isEnabled)
+        box.setText("   ")
+        assertFalse(send.isEnabled)
+        box.setText("When can we meet?")
+        assertTrue(send.isEnabled)
+
+        // The assessment tab: the doctor sent an estimate for the photos Lena shared, and it shows.
+        activity.findViewById<ViewPager2>(R.id.view_pager).currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
+        val cost = AppBackend.waitFor("the estimate shown") {
+            activity.findViewById<TextView>(R.id.estimatedTreatmentCostVal)?.takeIf { it.isShown && it.text.startsWith("$") }
+        }
+        assertEquals("$4,800-$5,600", cost.text.toString())
     }
 
     @Test

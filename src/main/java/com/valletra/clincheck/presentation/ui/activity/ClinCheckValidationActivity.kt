@@ -58,9 +58,10 @@ class ClinCheckValidationActivity : Hilt_ClinCheckValidationActivity() {
         // With the "null" default, a missing key is treated by hasPIN like an empty PIN.
         val pin = mSharedPrefs.getString("pin", "null")
 
-        // Users who are not prospects and have no stored PIN get the prospect fragment. The
-        // first-time flag is set to true every time this branch runs.
-        if (!(userType == "prospect") && hasPIN(pin)) {
+        // Users who are not prospects yet get the prospect fragment (the plan's patient ID makes
+        // them prospects), with or without a stored PIN. The first-time flag is set to true every
+        // time this branch runs.
+        if (!(userType == "prospect")) {
             val bundle = Bundle()
             bundle.putBoolean("is_from_dashboard", accessedFromDashboard)
             val fragment = ClinCheckProspectFragment.newInstance() as Fragment

@@ -8,7 +8,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
-import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -29,7 +28,6 @@ import com.valletra.common.utils.IDAUtils
 import com.valletra.common.utils.LoaderDialogUtils
 import com.valletra.common.utils.LocationServices
 import com.valletra.common.utils.LocationUtils
-import com.google.gson.Gson
 import com.valletra.contentful.base.data.models.AnalyticEvent
 import com.valletra.contentful.card.data.model.Card
 import com.valletra.contentful.page.adapter.ContentfulPageChildAdapter
@@ -39,6 +37,7 @@ import com.valletra.contentful.section.data.model.Section
 import com.valletra.contentful.utils.AppointmentViewAllClickListeners
 import com.valletra.contentful.utils.ContentfulLocalisationManager
 import com.valletra.contentful.utils.LPSDKUtils
+import com.valletra.contactus.helpers.utils.IntentKeys
 import com.valletra.docloc.utils.BookAppointmentUtils
 import com.valletra.ida.tracking.IDATracker
 import com.valletra.loganalyticslib.consumer.ConsumerTracker
@@ -49,11 +48,11 @@ import com.valletra.loganalyticslib.vrs.VrsTracker
 import com.valletra.networklib.utils.ConsumerUtils
 import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.networklib.utils.UserRegion
+import com.valletra.preferencelib.Constants
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.helpers.utils.UserManager
 import com.valletra.pelroto.presentation.utils.VCUtils
 import com.valletra.vrs.domain.utils.VrsUtils
-import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import com.valletra.prospectPayments.presentation.viewModels.ProspectNavigationUtils
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckValidationActivity
 import com.valletra.contentful.utils.ContentfulConstants
@@ -401,6 +400,15 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
     /** A card of the home was tapped: it opens its screen through HomeActivity, or its own activity. */
     override fun onClick(card: Card) {
         if (!::homeProvider.isInitialized) return
+        // An expired or declined quote asks the prospect to turn to the doctor for another one: with the live chat on,
+        // its card opens the chat with the quote's doctor.
+        val quote = ideProspectHomeCardQuoteData?.prospectQuoteAttributesData
+        if (quote != null && commonChatUtils.isLiveChatEnable() && card.identifier in setOf(
+                ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_EXPIRED.`val`,
+                ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE_REJECTED.`val`)) {
+            navigateToMessageTab(quote)
+            return
+        }
         when (card.identifier) {
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`,
@@ -415,12 +423,11 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
                     ProspectNavigationUtils.getStartDestination(prospectQuotesViewModel.getAllConsumerQuotesResponseData)
                 ))
         }
-        // The retainer subscription's card opens the subscription, as on the patient home.
+        // The retainer card: a consumer or prospect asks for retainers with the home's retainer request form (the home
+        // opens it for the "vivera" identifier).
         if (card.sectionIdentifier == VRS_SECTION) {
-            vrsUtils.trackSubscriptionStatus()
-            startActivity(Intent(requireContext(), VrsHomeActivity::class.java).putExtra("isFrom", "dasboard").putExtras(
-                bundleOf("cardData" to Gson().toJson(card), "vrs_card_status" to sharedPref.getString("vrs_card_status", ""))
-            ))
+            startActivity(Intent(requireContext(), ModuleRouter.findHomeActivity())
+                .putExtra(IntentKeys.IDENTIFIER, Constants.VIVERA_RETAINER_SUBSCRIPTION))
         }
     }
 

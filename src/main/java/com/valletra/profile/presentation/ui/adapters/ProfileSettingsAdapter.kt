@@ -73,10 +73,10 @@ class ProfileSettingsAdapter(
                 binding.container.visibility = View.GONE
             }
 
-            // The treatment financing row is hidden for every user whenever it is present in the
-            // list.
+            // The treatment financing row shows once the lead's financing is accepted (the loan
+            // flag the insurance state sets).
             if (stringsList[position] == stringsProvider.localizedString(R.string.treatmentFinancingTitle)) {
-                binding.container.visibility = View.GONE
+                binding.container.visibility = if (financingUtil.isTreatmentFinancingEnabled()) View.VISIBLE else View.GONE
             }
 
             if (stringsList[position] == stringsProvider.localizedString(R.string.prospect_pay_quote_payment)

@@ -24,6 +24,7 @@ import com.valletra.common.utils.PatientFinancingUtil
 import com.valletra.common.utils.RewardsUtils
 import com.valletra.common.utils.SuccessDialogUtils
 import com.valletra.contentful.viewmodel.ContentfulViewModel
+import com.valletra.dranotra.modules.patientfinancing.ui.MyLoanActivity
 import com.valletra.insuranceverification.presentation.ui.activity.InsuranceCoverageCheckActivity
 import com.valletra.insuranceverification.presentation.ui.activity.VerifyInsuranceActivity
 import com.valletra.loganalyticslib.patient.PatientReferralTracker
@@ -247,6 +248,12 @@ class ConsumerProfileSettingsFragment : Hilt_ConsumerProfileSettingsFragment(),
                     if (!insuranceCarrier.isNullOrEmpty()) {
                         isInsuranceDetailsFound = true
                     }
+                    // The home has set the loan flag from this state: the cost section shows the financing row.
+                    if (isFinancingEnabled()) {
+                        binding.costTitle.visibility = View.VISIBLE
+                        binding.costRecyclerview.visibility = View.VISIBLE
+                        binding.costRecyclerview.adapter?.notifyDataSetChanged()
+                    }
                 }
                 is InsuranceState.Failure -> {
                     isInsuranceDetailsFound = false
@@ -327,6 +334,8 @@ class ConsumerProfileSettingsFragment : Hilt_ConsumerProfileSettingsFragment(),
     }
 
     private fun navigateToTreatmentFinancing() {
+        // The loan of the user's lead (the row shows once the lead's financing is accepted).
+        startActivity(Intent(requireActivity(), MyLoanActivity::class.java))
     }
 
     private fun navigateToPaymentQuotesScreen() {

@@ -100,6 +100,45 @@ class BookAppointmentJobTest {
     }
 
     @Test
+    fun aBookedVisitShowsOnTheHomeAndInItsListWhereItCanBeCancelled() {
+        val start = LocalDateTime.now().plusMonths(1).withDayOfMonth(20).withHour(11).withMinute(0).withSecond(0).withNano(0)
+        val iso = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        AppBackend.server.state.getAsJsonArray("slots").add(JsonObject().apply {
+            addProperty("calendar_name", "Lakeside consults")
+            addProperty("start_time", start.format(iso))
+            addProperty("end_time", start.plusMinutes(30).format(iso))
+        })
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        // From the home, the finder near Lena (where the home's "See doctors near you" opens it) and its Book button.
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        home.navigateToFindDoctor(LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
+        val toFinder = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == FindADocLocActivity::class.java.name }
+        val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, toFinder).setup().get()
+        val list = finder.findViewById<RecyclerView>(R.id.docRecycler)
+        AppBackend.waitFor("the doctors near Chicago") { list.adapter?.takeIf { it.itemCount > 0 } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!.bookNowBtn.performClick()
+        val book = Robolectric.buildActivity(BookAppointmentActivity::class.java, shadowOf(finder).nextStartedActivity).setup().get()
+        click { it.config.getOrNull(SemanticsProperties.TestTag) == "NextMonth" }
+        click { it.config.getOrNull(SemanticsProperties.TestTag) == "MonthDay" && "20" in texts(it) && SemanticsProperties.Disabled !in it.config }
+        click { ":" in texts(it).joinToString() && SemanticsProperties.Disabled !in it.config && it.config.getOrNull(SemanticsProperties.TestTag) == null }
+        click { texts(it) == listOf("In person") }
+        click { texts(it) == listOf("Book now") }
+        click { texts(it) == listOf("Got it") }
+
+        // The home again: its "Your appointments" section, whose "View all" lists the booked visit.
+        val homeAgain = Robolectric.buildActivity(HomeActivity::class.java,
+            generateSequence { shadowOf(book).nextStartedActivity }.first { it.component?.className == HomeActivity::class.java.name }).setup().get()
+        val listScreen = appointmentsOf(homeAgain)
+        click { shownAt(start) in texts(it) }
+        val toDoctor = shadowOf(listScreen).nextStartedActivity
+        val booked = lena().getAsJsonArray("appointments").first { it.asJsonObject["start_time"]?.asString == start.format(iso) }.asJsonObject
+        assertEquals(booked["id"].asString, toDoctor.getStringExtra("appointment_id"))
+    }
+
+    @Test
     fun theListFromTheHomeShowsTheDoctorTypeAndTime() {
         val start = LocalDateTime.now().plusDays(20).withHour(15).withMinute(0).withSecond(0).withNano(0)
         appointmentList(5103, start)
@@ -148,8 +187,12 @@ class BookAppointmentJobTest {
                "consult_type__c": "Office Visit", "doctor_name": "Dr. Tomas Brandt", "account_name": "Lakeside Smiles", "account_number": "C-2002", "clin_id": "C-2002"}"""
         ))
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        return appointmentsOf(Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get())
+    }
+
+    /** The home's "Your appointments" section's "View all": the list it opens. */
+    private fun appointmentsOf(home: HomeActivity): BookAppointmentActivity {
         val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
         AppBackend.waitFor("the appointments card") {
             cards.measure(0, 0)

@@ -33,6 +33,7 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -59,6 +60,8 @@ class FindADocLocJobTest {
                 latitude = 41.88; longitude = -87.63; time = System.currentTimeMillis()
             })
         }
+        // The app's doctor assessment (My Doctor, which the Doctor tab opens where it is on) is off for this user's region.
+        AppBackend.server.state.getAsJsonArray("features").remove(com.google.gson.JsonPrimitive("ida_android"))
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         home.findViewById<android.view.View>(com.valletra.dranotra.R.id.home_screen_doctor_icon).performClick()
@@ -80,6 +83,9 @@ class FindADocLocJobTest {
         list.layout(0, 0, 1080, 1920)
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(texts(list.getChildAt(0)).toString(), "Dr. Tomas Brandt" in texts(list.getChildAt(0)))
+        // The distance in the unit of the user's country (the US: miles), whatever country the location's fix names.
+        val distance = DataBindingUtil.getBinding<DocLocItemLayoutBinding>(list.getChildAt(0))!!.doctorLocation.text.toString()
+        assertTrue(distance, Regex("""(Chicago \u2022 )?\d+(\.\d+)? mi""").matches(distance))
         assertTrue(activity.findViewById<TextView>(R.id.docCntText).text.startsWith("1 "))
     }
 
@@ -119,6 +125,10 @@ class FindADocLocJobTest {
         val getInTouch = shadowOf(activity).nextStartedActivity
         assertEquals(GetInTouchActivity::class.java.name, getInTouch.component!!.className)
         val form = Robolectric.buildActivity(GetInTouchActivity::class.java, getInTouch).setup().get()
+        // The form asks for one person's details: the adult's, until another kind of person is picked.
+        with(form.binding.contactInformation) {
+            assertEquals(listOf(true, false, false), listOf(contactInfoAdultLayout, contactInfoTeenLayout, contactInfoParentLayout).map { it.isShown })
+        }
         with(form.binding.contactInformation) {
             firstNameInput.setText("Lena")
             lastNameInput.setText("Park")
@@ -150,7 +160,10 @@ class FindADocLocJobTest {
         val location = AppBackend.waitFor("the location screen") { shown<LocationFragment>(activity)?.view }
         AppBackend.idle()
         val binding = DataBindingUtil.getBinding<LocationLayoutBinding>(location)!!
+        // "Address copied" shows once the address is copied, not before.
+        assertFalse(binding.addressText.isShown)
         binding.copyAddressBtn.performClick()
+        assertEquals("Address copied", binding.addressText.takeIf { it.isShown }?.text?.toString())
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         val copied = app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
         assertTrue(copied, "75 Lake St" in copied && "Chicago" in copied)

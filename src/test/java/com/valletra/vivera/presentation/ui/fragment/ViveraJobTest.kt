@@ -1,10 +1,12 @@
 package com.valletra.vivera.presentation.ui.fragment
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.vivera.R
@@ -17,34 +19,45 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
-/** Retainers: the home screen's card opens the request form; a sent form reaches the sales leads. */
+/** Retainers: the consumer home's retainer card opens the request form; a sent form reaches the sales leads. */
 @RunWith(RobolectricTestRunner::class)
 class ViveraJobTest {
 
     @Test
-    fun aRetainerAppointmentRequestIsSent() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
-        // Frames follow the test clock (the home card's endless animations).
-        ShadowChoreographer.setPaused(true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        AppBackend.idle()
-        home.goToViveraDetailsFragment(null, null)
+    fun theHomesRetainerCardOpensTheRequestFormWhoseRequestIsSent() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")).setup()
+        val home = controller.get()
+        // The consumer's home: the retainer card, tapped, opens the home's retainer request form ("vivera").
+        val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
+        val card = AppBackend.waitFor("the retainer card") {
+            cards.measure(0, 0)
+            cards.layout(0, 0, 1080, 4000)
+            find(cards, "Retainers delivered on a schedule that suits you.")
+        }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val toForm = AppBackend.waitFor("the home's retainer form") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == HomeActivity::class.java.name }
+        }
+        assertEquals("vivera", toForm.getStringExtra("identifier"))
+        controller.newIntent(toForm)
         assertFalse("home closed", home.isFinishing)
         // The form is up once its binding has wired the submit button.
         val form = AppBackend.waitFor("the retainer form") {
             home.supportFragmentManager.fragments.filterIsInstance<ViveraDetailsFragment>().firstOrNull()?.view
-                ?.takeIf { it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
+                ?.takeIf { it.isShown && it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
         }
         // The phone number starts with the device's country code (US), not the picker's own default (India).
         assertEquals("US", form.findViewById<com.hbb20.CountryCodePicker>(R.id.flag_picker).selectedCountryNameCode)
-        form.findViewById<EditText>(R.id.firstNameText).setText("Maya")
-        form.findViewById<EditText>(R.id.lastNameText).setText("Lind")
-        form.findViewById<EditText>(R.id.emailText).setText("maya.lind@example.test")
-        form.findViewById<EditText>(R.id.phoneNo).setText("4155550134")
-        form.findViewById<EditText>(R.id.dateOfBirthText).setText("03/12/1994")
-        form.findViewById<EditText>(R.id.zipCodeText).setText("94105")
+        form.findViewById<EditText>(R.id.firstNameText).setText("Sam")
+        form.findViewById<EditText>(R.id.lastNameText).setText("Ortiz")
+        form.findViewById<EditText>(R.id.emailText).setText("sam.ortiz@example.test")
+        form.findViewById<EditText>(R.id.phoneNo).setText("2125550170")
+        form.findViewById<EditText>(R.id.dateOfBirthText).setText("07/30/1999")
+        form.findViewById<EditText>(R.id.zipCodeText).setText("10001")
         form.findViewById<CheckBox>(R.id.checkboxTerms).isChecked = true
         form.findViewById<View>(R.id.btnSubmit).performClick()
         AppBackend.idle()
@@ -54,8 +67,14 @@ class ViveraJobTest {
         val lead = AppBackend.waitFor("the lead at the stand-in") {
             AppBackend.server.state.getAsJsonArray("leads")?.lastOrNull()?.asJsonObject?.getAsJsonObject("api_v1_lead")
         }
-        assertEquals("94105", lead["zip__c"].asString)
-        assertEquals("maya.lind@example.test", lead["email"].asString)
+        assertEquals("10001", lead["zip__c"].asString)
+        assertEquals("sam.ortiz@example.test", lead["email"].asString)
+    }
+
+    private fun find(v: View, text: String): View? = when {
+        v is TextView && v.text.toString() == text && v.isShown -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+        else -> null
     }
 
     @After

@@ -404,7 +404,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
                 R.id.home_screen_doctor_icon -> {
                     if (activity.calendarFragment.isVisible) return false
-                    activity.goToFindDoctor()
+                    activity.onDocLocSelected()
                     if(activity.isPatient()) {
                         activity.changeStatusBarColor(R.color.white,true)
                     }
@@ -1150,10 +1150,11 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             // The progress is hidden whenever flags are fetched, whatever the popup decision.
             navViewModel.toShowProgressDialog(false)
             val clinCheckEnabled: Boolean = getSharedPrefs().getBoolean("clincheck_enabled", false)
-            // The ClinCheck popup needs user_type to be "lead" or "prospect", clincheck_enabled to
-            // be true, and the region not to use the APAC/EMEA prospect flow. A missing user_type
-            // reads as "" and never matches.
-            if ((getSharedPrefs().getString("user_type", "") == "lead" || getSharedPrefs().getString("user_type", "") == "prospect") && clinCheckEnabled &&
+            // The ClinCheck popup needs user_type to be "lead", "consumer" or "prospect" (the user
+            // types ClinCheckUtils.checkUserType offers the plan to), clincheck_enabled to be true,
+            // and the region not to use the APAC/EMEA prospect flow. A missing user_type reads as
+            // "" and never matches.
+            if ((getSharedPrefs().getString("user_type", "") == "lead" || getSharedPrefs().getString("user_type", "") == "consumer" || getSharedPrefs().getString("user_type", "") == "prospect") && clinCheckEnabled &&
                 !getUserRegion().isAPACEMEAProspectFlow(endpointsharedPref)
             ) {
                 (dashboardFragment as DashboardFragment).showClinCheckPopUp()
