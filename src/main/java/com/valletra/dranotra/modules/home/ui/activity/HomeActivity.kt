@@ -1160,6 +1160,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 (dashboardFragment as DashboardFragment).showClinCheckPopUp()
             }
         }
+        // The home refreshes the features of the user's region; their answer offers a shared plan (above).
+        homeViewModel.fetchFeatureFlags()
 
         invokeProfileUpdate()
 
