@@ -186,6 +186,18 @@ final class Rest {
                 if (r.method.equals("POST")) return upload(r, user, feature);
                 return store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
             }
+            case "get_all_treatment_plans_v2" -> {
+                // The treatment plans the doctor shared (as the GraphQL getTreatmentPlans reads them), each as its attributes.
+                JsonArray plans = new JsonArray();
+                for (JsonElement e : GraphApi.arr(user, "getTreatmentPlans")) {
+                    JsonObject plan = e.getAsJsonObject().getAsJsonObject("attributes").deepCopy();
+                    plan.add("share_id", e.getAsJsonObject().get("id"));
+                    plans.add(plan);
+                }
+                JsonObject out = envelope("OK");
+                out.add("data", plans);
+                return StubServer.Reply.ok(out);
+            }
             case "feedback" -> {
                 // kept like the other resources; the feedback service answers code "0", "... processed successfully"
                 StubServer.Reply kept = store(r, GraphApi.obj(GraphApi.obj(server.state, "rest"), user.get("id").getAsString()), path);
@@ -459,10 +471,10 @@ final class Rest {
      */
     private StubServer.Reply events(StubServer.Req r, JsonObject user, String feature, String id) {
         JsonArray events = GraphApi.arr(user, "events");
-        boolean change = feature.equals("events_change_aligner");
         JsonObject plan = user.has("activeAlignerPlan") && user.get("activeAlignerPlan").isJsonObject()
                 ? user.getAsJsonObject("activeAlignerPlan") : null;
-        JsonObject target = id.isEmpty() ? (change ? plan : null)
+        // The app keeps all its events under events_change_aligner: an id names one of them (the plan's is the plan).
+        JsonObject target = id.isEmpty() ? null
                 : feature.equals("events_occurrences") && plan != null
                 ? StubServer.find(plan.getAsJsonArray("occurrences"), "id", id) : GraphApi.findEvent(user, id);
         switch (r.method) {
@@ -478,7 +490,7 @@ final class Rest {
                 return StubServer.Reply.ok(out);
             }
             case "POST" -> {
-                if (target != null) return write(user, target, r, change);
+                if (target != null) return write(user, target, r, target == plan);
                 JsonElement body = r.json();
                 JsonArray in = body.isJsonArray() ? body.getAsJsonArray()
                         : body.getAsJsonObject().has("events") ? body.getAsJsonObject().getAsJsonArray("events") : null;
@@ -490,11 +502,12 @@ final class Rest {
                     return StubServer.Reply.ok(out);
                 }
                 JsonObject e = server.graph.newEvent(user, unwrap(body.getAsJsonObject()));
-                return StubServer.Reply.ok(change ? server.graph.plan(user, e) : e);
+                // A new aligner change event is a new plan; any other event is one of its own.
+                return StubServer.Reply.ok("change_aligner".equals(GraphApi.str(e, "type")) ? server.graph.plan(user, e) : e);
             }
             case "PUT", "PATCH" -> {
                 if (target == null) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));
-                return write(user, target, r, change || target == plan);
+                return write(user, target, r, target == plan);
             }
             case "DELETE" -> {
                 if (target == null || !events.remove(target)) return new StubServer.Reply(404, StubServer.error("not_found", feature + "/" + id));

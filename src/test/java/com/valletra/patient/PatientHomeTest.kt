@@ -4,10 +4,13 @@ import android.Manifest
 import android.app.AlarmManager
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
 import android.content.SharedPreferences
+import android.content.pm.ShortcutManager
 import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
 import android.webkit.WebView
+import android.widget.ExpandableListView
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -23,6 +26,8 @@ import com.valletra.common.utils.CMSUtils
 import com.valletra.contentful.model.PageState
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.modules.home.ui.activity.TreatmentGuideActivity
+import com.valletra.dranotra.timeloglib.widget.TimerWidgetProvider
 import com.valletra.dranotra.modules.pelroto.ui.fragment.AlignerInstructionFragment
 import com.valletra.dranotra.platform.profile.ui.activity.CalendarActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
@@ -179,14 +184,55 @@ class PatientHomeTest {
     @Test
     fun alignersOutOnTheTimerCardStartsTheNonWearTimer_andAlignersInSendsTheWearLog() {
         val (home, timer) = startNonWearTimer()
+        // No reminder is chosen yet: the card names no reminder time.
+        assertTrue(texts(PatientScreens.node(home, "wear_timer_card")).none { Regex("\\d:\\d\\d [ap]m").containsMatchIn(it) })
         PatientScreens.click(home, "play_pause_button")
         PatientScreens.waitFor("timer stopped") { timer.getBoolean("isTimerRunning", true).takeIf { !it } }
-        // The closed log reaches the back-end as today's wear (the patient tracks with the timer: no smart case).
+        // The closed log reaches the back-end as today's wear (the patient tracks with the timer: no smart case),
+        // and the card shows that wear.
+        cardShowsTodaysWearAsSent(home)
+    }
+
+    @Test
+    fun theWidgetsPauseReachesTheBackEnd_whenTheHomeOpensAgain() {
+        PatientScreens.signIn()
+        // The home-screen widget's play and pause, as the launcher sends them, then the app opened again.
+        val timer = app.getSharedPreferences("TIMER", Context.MODE_PRIVATE)
+        listOf(TimerWidgetProvider.PLAY_BUTTON_INTENT_ACTION, TimerWidgetProvider.PAUSE_BUTTON_INTENT_ACTION).forEach {
+            app.sendBroadcast(Intent(it).setClass(app, TimerWidgetProvider::class.java))
+            PatientScreens.idle()
+        }
+        PatientScreens.waitFor("timer stopped") { timer.getBoolean("isTimerRunning", true).takeIf { !it } }
+        cardShowsTodaysWearAsSent(Robolectric.buildActivity(HomeActivity::class.java).setup().get())
+    }
+
+    /** Today's wear reaches the back-end, and the home's timer card shows it (hours and minutes, to a minute). */
+    private fun cardShowsTodaysWearAsSent(home: HomeActivity) {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
         val today = java.time.LocalDate.now().toString()
         val sent = PatientScreens.waitFor("today's wear on the back-end") {
             user().getAsJsonArray("aligner_usage")?.map { it.asJsonObject }?.firstOrNull { it["start_time"]?.asString?.startsWith(today) == true }
+        }["wear_interval"].asInt
+        assertTrue(sent in 1..86400)
+        PatientScreens.waitFor("the card's wear time") {
+            texts(PatientScreens.node(home, "wear_timer_card")).firstNotNullOfOrNull { Regex("(\\d+)\\s+hrs\\s+(\\d+)\\s+min").find(it) }
+                ?.let { it.groupValues[1].toInt() * 60 + it.groupValues[2].toInt() }?.takeIf { kotlin.math.abs(it - sent / 60) <= 1 }
         }
-        assertTrue(sent["wear_interval"].asInt in 1..86400)
+    }
+
+    @Test
+    fun treatmentGuideShortcutShowsTheGuidesSections() {
+        // The launcher's "Treatment guide" shortcut, which the home registers.
+        openHome()
+        val shortcut = PatientScreens.waitFor("the shortcut") {
+            app.getSystemService(ShortcutManager::class.java).dynamicShortcuts.firstOrNull { it.id == "viewAligner" }
+        }
+        val guide = Robolectric.buildActivity(TreatmentGuideActivity::class.java, shortcut.intent).setup().get()
+        val list = guide.findViewById<ExpandableListView>(com.valletra.dranotra.R.id.lvExp)
+        val titles = PatientScreens.waitFor("the guide's sections") {
+            list.expandableListAdapter?.let { a -> (0 until a.groupCount).map { a.getGroup(it).toString() } }?.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Wearing your aligners", "Cleaning your aligners", "Keeping them safe"), titles)
     }
 
     private fun user() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject

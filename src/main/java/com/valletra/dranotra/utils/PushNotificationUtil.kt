@@ -265,7 +265,8 @@ class PushNotificationUtil @Inject constructor(
         val uri = sharedPref.getString("notification_sound_uri", "")
         // "None" silences the notification; an empty value plays the default notification sound.
         if (uri != "None") {
-            RingtoneManager.getRingtone(appContext, uri?.let { getSoundUri(it) }).play()
+            // getRingtone gives null where the sound can't be had (no player for it).
+            RingtoneManager.getRingtone(appContext, uri?.let { getSoundUri(it) })?.play()
         }
 
         val channel = NotificationChannel(

@@ -8,6 +8,9 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.WindowManagerGlobal
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -20,6 +23,7 @@ import com.google.gson.JsonObject
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.timer.databinding.EditGoalSetttingsBinding
+import com.valletra.dranotra.timer.databinding.FragmentAlignerActivationInitBinding
 import com.valletra.dranotra.timer.databinding.EditWearTimeBinding
 import com.valletra.dranotra.timer.databinding.FragmentErrorBinding
 import com.valletra.dranotra.timer.databinding.FragmentSmartCaseSettingsBinding
@@ -27,6 +31,7 @@ import com.valletra.dranotra.timer.databinding.FragmentSwitchToManualConcentBind
 import com.valletra.dranotra.timer.databinding.FragmentSwitchToManualFormBinding
 import com.valletra.dranotra.timer.databinding.FragmentTimelogUiChartBinding
 import com.valletra.dranotra.timer.databinding.SwitchToManualDropDownMenuItemlayoutBinding
+import com.valletra.dranotra.timer.timerui.ui.pairing.fragments.AlignerActivationInitFragment
 import com.valletra.dranotra.timer.timerui.ui.pairing.fragments.ErrorFragment
 import com.valletra.dranotra.timer.timerui.ui.pairing.fragments.PairingInitFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.activity.SmartCaseSettingsActivity
@@ -175,6 +180,13 @@ class SmartCaseScreensTest {
     private fun SmartCaseSettingsActivity.settings() =
         waitForScreen<SmartCaseSettingsFragment>().binding<FragmentSmartCaseSettingsBinding>()
 
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
     private fun errorText(screen: SmartCaseSettingsActivity): String {
         val error = screen.waitForScreen<ErrorFragment>().binding<FragmentErrorBinding>()
         return waitFor("the error's text") { error.txtManualDesc.text.toString().takeIf { it.isNotEmpty() } }
@@ -213,6 +225,31 @@ class SmartCaseScreensTest {
         waitFor("the pair button") { settings.btnUnpair.takeIf { it.text.toString() == "Pair smart case" } }.performClick()
         screen.waitForScreen<PairingInitFragment>()
         assertTrue(errorText(screen).startsWith("No smart case was found nearby"))
+    }
+
+    @Test
+    fun pairingWithBluetoothOff_asksToTurnItOn_andNoRowIsEmpty() {
+        val screen = caseSettingsFromTheHome()
+        val settings = screen.settings()
+        // The row with no text or action of its own is not shown.
+        assertEquals(View.GONE, settings.btnReadLogs.visibility)
+        // Bluetooth turned off on the phone, then the pair row.
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(false)
+        waitFor("the pair button") { settings.btnUnpair.takeIf { it.text.toString() == "Pair smart case" } }.performClick()
+        val dialog = waitFor("the Bluetooth dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertEquals(setOf("Bluetooth is off", "Please turn on Bluetooth to connect to your smart case.", "Enable", "Cancel"),
+            texts(dialog.window!!.decorView).filter { it.isNotEmpty() }.toSet())
+    }
+
+    @Test
+    fun activateAligner_opensTheActivation_whichSaysTheCaseIsDisconnected() {
+        val screen = caseSettingsFromTheHome()
+        // The smart-case stand-in never connects, so the binding leaves the row disabled; its tap is made as the code's listener takes it.
+        screen.settings().btnActivateAligner.performClick()
+        val activation = screen.waitForScreen<AlignerActivationInitFragment>().binding<FragmentAlignerActivationInitBinding>()
+        assertEquals("Put your aligners in the smart case.", activation.pairSmart.text.toString())
+        activation.submitButton.performClick()
+        assertEquals("Your smart case is disconnected.", errorText(screen))
     }
 
     @Test

@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
@@ -96,11 +95,10 @@ class ECIUtil @Inject constructor(
         }
     }
 
-    /** [dateString] as the server writes it ("yyyy-MM-dd'T'HH:mm:ss..." in UTC) falls on today. */
+    /** [dateString] as the wear calculation writes a day's start ("yyyy-MM-dd'T'HH:mm:ss.SSSZZZ", with its offset) falls on today. */
     fun isDateToday(dateString: String): Boolean {
-        if (dateString.length < 19) return false
-        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
-        val date = try { format.parse(dateString.substring(0, 19)) } catch (e: java.text.ParseException) { null } ?: return false
+        val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZ", Locale.ROOT)
+        val date = try { format.parse(dateString) } catch (e: java.text.ParseException) { null } ?: return false
         return isSameDay(date, Date())
     }
 

@@ -292,10 +292,8 @@ fun AlignerSchedulerRoute(
                 onSuccessButtonClick = {
                     rememberCoroutineScopeforSuccessResponse.launch {
                         // The sheet is hidden before the view model is told, so it finishes
-                        // animating out. Clearing the flag first would drop this branch and remove
-                        // the sheet mid-animation.
-                        responseSuccessSheetState.hide()
-                        alignerSettingsViewModel.closeAlignerUpdateSheet()
+                        // animating out; the schedule is then read again, with the saved change.
+                        hideSuccessSheet(responseSuccessSheetState, patientHomeViewModel, alignerSettingsViewModel)
                     }
                 },
                 onCancelButtonClick = {},

@@ -83,7 +83,8 @@ class AlignerSettingsViewModel @Inject constructor(
     val currentAligner = mutableStateOf("")
     private var startWearDate: Date = validation.initialStartWearDate
     private var reminderTime: LocalTime = validation.initialReminderTime
-    val defaultTotalAlignersFromApi = mutableIntStateOf(0)
+    // Step one's total field starts here (the latest order's total once read): the total above, within the bounds.
+    val defaultTotalAlignersFromApi = mutableIntStateOf(validation.totalAlignersDefault)
 
     private var latestOrderApiCalled: Boolean? = false
     private val _showTotalAlignerShimmer = MutableStateFlow(false)

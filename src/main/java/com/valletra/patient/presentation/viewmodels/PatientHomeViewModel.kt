@@ -516,13 +516,13 @@ class PatientHomeViewModel @Inject constructor(
     // code that init runs synchronously would find it null.
     internal val _pageState = MutableStateFlow<PageState>(PageState.Loading)
 
-    // The reminder text is cleared when the selected time is exactly 14400000L. For any other
-    // value it shows the end time from the use case. The comparison is exact, so 14399999L still
-    // shows the end time.
+    // The reminder text is cleared when the selected time is exactly 14400000L, or when no reminder
+    // is chosen (0, which has no end time). For any other value it shows the end time from the use
+    // case. The comparison is exact, so 14399999L still shows the end time.
     fun updateNonWearTimeReminder() {
         // 14400000 ms = 4 hours
         _nonWearTimeReminder.value =
-            if (getReminderSelectedTimeUseCase() != 14400000L) getReminderEndTimeToDisplayUseCase()
+            if (getReminderSelectedTimeUseCase() !in listOf(0L, 14400000L)) getReminderEndTimeToDisplayUseCase()
             else ""
     }
 

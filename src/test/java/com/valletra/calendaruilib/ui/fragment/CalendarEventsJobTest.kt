@@ -24,6 +24,7 @@ import com.valletra.networklib.AppBackend
 import java.util.Calendar
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +66,10 @@ class CalendarEventsJobTest {
         val activity = Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get()
         AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
-        add.binding.eventTitleText.setText("Retainer fitting")
+        // The bar's title at its start, its Settings item at its end (not over each other).
+        val bar = add.binding.toolBar
+        AppBackend.waitFor("the bar laid out") { bar.settingMenuItem.takeIf { it.width > 0 } }
+        assertTrue(bar.settingMenuItem.left >= bar.headingText.right)
         // Two hours from now, picked in the date and time dialogs: the reminder an hour before is still ahead.
         val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         add.binding.eventDateText.performClick()
@@ -86,6 +90,7 @@ class CalendarEventsJobTest {
         val saved = AppBackend.waitFor("the event at the stand-in") {
             events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == "Retainer fitting" }
         }
+        planStays()
         val alarms = shadowOf(activity.getSystemService(AlarmManager::class.java))
         val reminder = AppBackend.waitFor("the reminder an hour before") {
             alarms.scheduledAlarms.firstOrNull { shadowOf(it.operation).savedIntent.getStringExtra("notification_TAG") == saved["id"].asString + "today" }
@@ -114,6 +119,8 @@ class CalendarEventsJobTest {
         form.btSave.performClick()
 
         AppBackend.waitFor("the new title at the stand-in") { event("E-edit")?.takeIf { it["title"].asString == "Retainer check at noon" } }
+        planStays()
+        AppBackend.waitFor("the edited event on today's list") { row("Retainer check at noon") }
     }
 
     @Test
@@ -122,6 +129,7 @@ class CalendarEventsJobTest {
         row.removeBtn.performClick()
 
         AppBackend.waitFor("the event gone from the stand-in") { true.takeIf { event("E-remove") == null } }
+        planStays()
         AppBackend.waitFor("the event gone from today's list") {
             shown<CalendarHomeFragment>(activity!!)?.binding?.eventRecycler?.takeIf { list ->
                 (0 until (list.adapter?.itemCount ?: 0)).none { i ->
@@ -145,17 +153,25 @@ class CalendarEventsJobTest {
             """{"id": "$id", "type": "appointment", "title": "$title", "notes": "", "starts_at": "$start", "active": true, "comments": []}"""
         ))
         activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
-        return AppBackend.waitFor("the event on today's list") {
-            // A row fills the list's height: each row is looked at in turn.
-            shown<CalendarHomeFragment>(activity!!)?.binding?.eventRecycler?.let { list ->
-                (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
-                    list.scrollToPosition(i)
-                    list.measure(0, 0)
-                    list.layout(0, 0, 1080, 1920)
-                    (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) }
-                }
-            }?.let { DataBindingUtil.getBinding<EventItemLayoutBinding>(it) }
-        }
+        return AppBackend.waitFor("the event on today's list") { row(title) }
+    }
+
+    /** The row of today's list titled [title], if it is listed. */
+    private fun row(title: String): EventItemLayoutBinding? =
+        // A row fills the list's height: each row is looked at in turn.
+        shown<CalendarHomeFragment>(activity!!)?.binding?.eventRecycler?.let { list ->
+            (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
+                list.scrollToPosition(i)
+                list.measure(0, 0)
+                list.layout(0, 0, 1080, 1920)
+                (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) }
+            }
+        }?.let { DataBindingUtil.getBinding<EventItemLayoutBinding>(it) }
+
+    /** The aligner plan's event (E-1) is still the plan, an aligner change, on the stand-in. */
+    private fun planStays() {
+        assertEquals("change_aligner", event("E-1")?.get("type")?.asString)
+        assertEquals("E-1", AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")["id"].asString)
     }
 
     private fun events() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("events")

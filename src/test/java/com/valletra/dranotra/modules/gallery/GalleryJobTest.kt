@@ -21,6 +21,9 @@ import com.valletra.dranotra.views.fragments.GalleryFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import java.io.File
+import androidx.fragment.app.Fragment
+import com.valletra.dranotra.databinding.PatientClincheckLayoutBinding
+import com.valletra.dranotra.modules.gallery.ui.fragment.ClinCheckPatientFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,6 +98,19 @@ class GalleryJobTest {
             again.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible }?.view
                 ?.findViewById<RecyclerView>(R.id.imageList)?.adapter?.takeIf { it.itemCount == 3 }
         }
+    }
+
+    @Test
+    fun galleryTabsClinCheckShowsTheDoctorsTreatmentPlan() {
+        // Maya's profile has ClinCheck on: the Gallery tab holds the photos and her doctor's treatment plan.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
+        home.findViewById<View>(R.id.navigation_gallery).performClick()
+        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+        val plan = AppBackend.waitFor("the treatment plan") {
+            all(home.supportFragmentManager.fragments).filterIsInstance<ClinCheckPatientFragment>().firstNotNullOfOrNull { it.view }
+                ?.let { DataBindingUtil.getBinding<PatientClincheckLayoutBinding>(it) }?.takeIf { it.treatmentPlan != null }
+        }
+        assertEquals("Dr. Rhea Okafor", plan.doctorName.text.toString())
     }
 
     /** The home's Gallery tab, tapped. */

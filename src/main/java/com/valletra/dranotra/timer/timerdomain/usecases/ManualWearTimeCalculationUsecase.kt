@@ -316,9 +316,9 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
             e.printStackTrace()
         }
         val data1 = data?.find { it.wear_interval.toString().isNotEmpty() && eciUtil.isDateToday(
-            it.start_time.toString()) }
+            it.start_time.getOrNull().toString()) }
         var todayWearTimeHepler =
-            if ((data1?.wear_interval?.getOrNull() ?: 0) > 0) data1?.wear_interval else 0
+            if ((data1?.wear_interval?.getOrNull() ?: 0) > 0) data1?.wear_interval?.getOrNull() else 0
         return todayWearTimeHepler.toString()
     }
 

@@ -75,11 +75,11 @@ class RequestPermissions @Inject constructor(
     activityForResultLauncher: ActivityResultLauncher<Intent>
   ) = showDialogToRequestPermissions.showTwoActionsDialog(
     context,
-    context.getString(R.string.bluetooth_disabled),
-    context.getString(R.string.please_enable_bluetooth),
+    stringsProvider.localizedString(context.getString(R.string.bluetooth_disabled)),
+    stringsProvider.localizedString(context.getString(R.string.please_enable_bluetooth)),
     context.getString(R.string.enable),
     { activityForResultLauncher.launch(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE)) },
-    context.getString(R.string.cancel),
+    stringsProvider.localizedString(context.getString(R.string.cancel)),
     { })
 
 

@@ -491,22 +491,15 @@ private fun EditAlignerSheetContent(
                                 style = MaterialTheme.typography.medium_size_17_black_63,
                                 textAlign = TextAlign.Start
                             )
-                            // With an interval present, the stepper starts at the smaller of
-                            // interval and daysOfWearMin (defaulting to 1): interval 7 with
-                            // minimum 10 starts at 7, and interval 14 with minimum 10 starts at
-                            // 10. Without an interval it starts at daysOfWearMin, or 1. The lower
+                            // The stepper shows the days of wear being edited (the occurrence's
+                            // interval when the sheet opens). The lower
                             // bound is interval if present, else daysOfWearMin, else 1. The upper
                             // bound is daysOfWearMax, or 99. On change, the string callback, the
                             // local state and the Int callback are updated in that order.
                             SettingsComponent(
                                 modifier = daysOfWearModifier,
                                 isEditable = true,
-                                initialValue = if ((currentAlignerInfo?.interval
-                                        ?: 1) <= (alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
-                                        ?: 1)
-                                ) (currentAlignerInfo?.interval ?: alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
-                                ?: 1) else (alignerSettingsOnboardingValidationDataModel?.daysOfWearMin
-                                    ?: 1),
+                                initialValue = daysOfWearValue,
                                 maxValue = alignerSettingsOnboardingValidationDataModel?.daysOfWearMax
                                     ?: 99,
                                 minValue = currentAlignerInfo?.interval

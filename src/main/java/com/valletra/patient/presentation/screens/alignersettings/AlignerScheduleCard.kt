@@ -7,6 +7,7 @@ import com.valletra.ActiveAlignerPlanV3Query
 import com.valletra.patient.domain.models.ActiveAlignerPlanDataModel
 import com.valletra.patient.domain.models.AlignerScheduleScreenDataModel
 import com.valletra.patient.presentation.cards.alignerSettings.AlignerScheduleDataCard
+import com.valletra.patient.presentation.utils.PatientPresentationUtils
 
 /**
  * One aligner of the schedule list: its number, days of wear and dates. The active aligner (or,
@@ -36,7 +37,7 @@ fun AlignerScheduleCard(
     }
     AlignerScheduleDataCard(
         to = alignerScheduleScreenDataModel.to,
-        daysText = "${occurrence.interval ?: ""} ${alignerScheduleScreenDataModel.daysText}",
+        daysText = alignerScheduleScreenDataModel.daysText,
         wearAlignersFor = alignerScheduleScreenDataModel.wearAlignersFor,
         occurrence = occurrence,
         isActive = position == selectedIndex,
@@ -49,7 +50,7 @@ fun AlignerScheduleCard(
         isEditable = isEditable,
         index = position,
         canClick = isExpanded || position >= selectedIndex,
-        startData = occurrence.starts_at,
-        endDate = occurrence.ends_at
+        startData = occurrence.starts_at?.let { PatientPresentationUtils.convertUTCToAlignerStartDateFormatted(it) },
+        endDate = occurrence.ends_at?.let { PatientPresentationUtils.convertUTCToAlignerStartDateFormatted(it) }
     )
 }

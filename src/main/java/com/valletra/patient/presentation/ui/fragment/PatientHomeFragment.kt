@@ -151,6 +151,8 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
 
     fun updateWearTimerUI() {
         if (view == null) return
+        // The logs closed while the home was away (the widget's pause) go to the back-end.
+        if (!timerInteractor.isTimerRunning) patientHomeViewModel.refreshAlignerUsage()
         observeTimerService()
         patientHomeViewModel.updateNonWearTimeReminder()
     }

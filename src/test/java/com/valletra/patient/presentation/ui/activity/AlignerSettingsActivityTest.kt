@@ -2,6 +2,7 @@ package com.valletra.patient.presentation.ui.activity
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -37,6 +38,10 @@ class AlignerSettingsActivityTest {
         }
         assertEquals(true, intent.getBooleanExtra("isFirstTimeLogin", false))
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
+        // The total starts at the set-up's default (30, within 1..99), as Next reads it; a "+" takes it one up.
+        PatientScreens.waitFor("the total's default") { total(activity).takeIf { it == "30" } }
+        PatientScreens.click(activity, "total_aligners_plus_button")
+        assertEquals("31", total(activity))
         PatientScreens.type(activity, 0, "24")
         PatientScreens.click(activity, "screen_one_next_button")
         PatientScreens.click(activity, "current_aligners_plus_button")
@@ -46,12 +51,21 @@ class AlignerSettingsActivityTest {
         assertEquals(true, next.getBooleanExtra("SHOW_ALIGNER_SUCCESS_SHEET", false))
     }
 
+    private fun total(activity: AlignerSettingsActivity) =
+        PatientScreens.node(activity, "total_aligners_text_view").config.getOrNull(SemanticsProperties.EditableText)?.text
+
     @Test
     fun scheduleEditSheetChangesAnAlignersDaysOfWear() {
-        PatientScreens.signIn()
-        // As the home opens the schedule (HomeActivity.gotoAlignerSettingsScreen).
-        val intent = Intent(ApplicationProvider.getApplicationContext(), AlignerSettingsActivity::class.java)
-            .putExtra("AlignerScheduleScreen", true)
+        // Maya, in remote care, signs in from the launcher; her home's aligner card opens the schedule.
+        val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
+        PatientScreens.waitFor("current aligner") {
+            home.patientHomeViewModel.alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner
+                .takeIf { !PatientPresentationUtils.isCurrentAlignerNullOrInvalid(it) }
+        }
+        PatientScreens.click(home, "aligner_info_tap")
+        val intent = PatientScreens.waitFor("schedule opened") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == AlignerSettingsActivity::class.java.name }
+        }
         val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
         val active = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }
@@ -64,11 +78,28 @@ class AlignerSettingsActivityTest {
         val onAligner = "You are on aligner #" + active["aligner_number"].asInt
         PatientScreens.node(activity, onAligner) { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == onAligner }
         PatientScreens.click(activity, "aligner_schedule_card")
-        // The stepper starts below the aligner's own 14 days (its floor), so a step takes it to its ceiling, 30.
+        // The sheet's stepper starts at the aligner's own 14 days; a step makes it 15, which is saved.
+        PatientScreens.waitFor("the aligner's days") {
+            PatientScreens.node(activity, "days_of_wear_text_view").config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it == "14" }
+        }
         PatientScreens.click(activity, "days_of_wear_plus_button")
         PatientScreens.click(activity, "aligner_edit_save_button")
-        PatientScreens.waitFor("occurrence updated") { active.get("interval").asInt.takeIf { it == 30 } }
+        PatientScreens.waitFor("occurrence updated") { active.get("interval").asInt.takeIf { it == 15 } }
+        // The success sheet closed, the schedule shows the aligner's new days, and its dates as dates.
+        val done = PatientScreens.node(activity, "the success sheet's button") { n ->
+            SemanticsActions.OnClick in n.config && "Close" in texts(n)
+        }
+        done.config[SemanticsActions.OnClick].action!!.invoke()
+        PatientScreens.waitFor("the schedule's new days") {
+            PatientScreens.shown(activity) { it.config.getOrNull(SemanticsProperties.TestTag) == "aligner_schedule_card_number_of_days" &&
+                it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.startsWith("15 ") == true }
+        }
+        val dates = texts(PatientScreens.node(activity, "aligner_schedule_card"))
+        assertTrue(dates.toString(), dates.none { "T09:00" in it || it.endsWith("Z") })
     }
+
+    private fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
 
     @Test
     fun doctorsPendingScheduleIsAcceptedOnTheSchedule() {

@@ -10,7 +10,7 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ActivityTreatmentGuideBinding
 import com.valletra.dranotra.modules.home.model.TreatmentGuide
 import com.valletra.dranotra.modules.home.ui.adapters.TreatmentGuideListAdapter
-import com.valletra.dranotra.modules.home.viewmodel.TreatmentGuideModel
+import com.valletra.dranotra.platform.profile.viewmodel.UseAndCareViewModel
 import com.valletra.dranotra.utils.AppTentiveUtils
 import com.valletra.dranotra.utils.ConfigFileManager
 import com.valletra.dranotra.utils.IntentKeys
@@ -34,7 +34,8 @@ class TreatmentGuideActivity : Hilt_TreatmentGuideActivity(), View.OnClickListen
     @Inject
     lateinit var uxCamUtils: UxCamUtils
 
-    private val treatmentGuideModel: TreatmentGuideModel by viewModels()
+    // The guide's sections are the CMS's use-and-care sections (TreatmentGuideModel fetches nothing).
+    private val useAndCareViewModel: UseAndCareViewModel by viewModels()
 
     private lateinit var binding: ActivityTreatmentGuideBinding
 
@@ -48,10 +49,10 @@ class TreatmentGuideActivity : Hilt_TreatmentGuideActivity(), View.OnClickListen
         binding.backRelativeLayout.setOnClickListener(this)
         binding.backImageButtonHeader.setOnClickListener(this)
 
-        treatmentGuideModel.getAlignUseAndCareData().observe(this) { sections ->
+        useAndCareViewModel.getUseAndCareData_2().observe(this) { sections ->
             showSections(sections.orEmpty())
         }
-        treatmentGuideModel.fetchSpecificFAQSContentType(ConfigFileManager(this, getUserRegion()))
+        useAndCareViewModel.fetchUseAndCareContentType(ConfigFileManager(this, getUserRegion()))
     }
 
     private fun showSections(sections: List<TreatmentGuide>) {
