@@ -247,7 +247,7 @@ class SmartCaseScreensTest {
         // The smart-case stand-in never connects, so the binding leaves the row disabled; its tap is made as the code's listener takes it.
         screen.settings().btnActivateAligner.performClick()
         val activation = screen.waitForScreen<AlignerActivationInitFragment>().binding<FragmentAlignerActivationInitBinding>()
-        assertEquals("Put your aligners in the smart case.", activation.pairSmart.text.toString())
+        waitFor("the activation's instructions") { activation.pairSmart.text.toString().takeIf { it == "Put your aligners in the smart case." } }
         activation.submitButton.performClick()
         assertEquals("Your smart case is disconnected.", errorText(screen))
     }

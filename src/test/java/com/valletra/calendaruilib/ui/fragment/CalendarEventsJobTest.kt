@@ -66,10 +66,6 @@ class CalendarEventsJobTest {
         val activity = Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get()
         AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
-        // The bar's title at its start, its Settings item at its end (not over each other).
-        val bar = add.binding.toolBar
-        AppBackend.waitFor("the bar laid out") { bar.settingMenuItem.takeIf { it.width > 0 } }
-        assertTrue(bar.settingMenuItem.left >= bar.headingText.right)
         // Two hours from now, picked in the date and time dialogs: the reminder an hour before is still ahead.
         val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         add.binding.eventDateText.performClick()
@@ -85,6 +81,9 @@ class CalendarEventsJobTest {
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
         AppBackend.idle()
+        // The bar's title at its start, its Settings item at its end (not over each other).
+        val bar = add.binding.toolBar
+        assertTrue(bar.settingMenuItem.width > 0 && bar.settingMenuItem.left >= bar.headingText.right)
         add.binding.addEventBtn.performClick()
 
         val saved = AppBackend.waitFor("the event at the stand-in") {
