@@ -66,6 +66,7 @@ class CalendarEventsJobTest {
         val activity = Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get()
         AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
+        add.binding.eventTitleText.setText("Retainer fitting")
         // Two hours from now, picked in the date and time dialogs: the reminder an hour before is still ahead.
         val at = Calendar.getInstance().apply { add(Calendar.HOUR_OF_DAY, 2); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
         add.binding.eventDateText.performClick()
@@ -83,7 +84,7 @@ class CalendarEventsJobTest {
         AppBackend.idle()
         // The bar's title at its start, its Settings item at its end (not over each other).
         val bar = add.binding.toolBar
-        assertTrue(bar.settingMenuItem.width > 0 && bar.settingMenuItem.left >= bar.headingText.right)
+        assertTrue(bar.settingMenuItem.width > 0 && bar.settingMenuItem.left > bar.headingText.right && bar.settingMenuItem.left >= bar.toolbar.width / 2)
         add.binding.addEventBtn.performClick()
 
         val saved = AppBackend.waitFor("the event at the stand-in") {
