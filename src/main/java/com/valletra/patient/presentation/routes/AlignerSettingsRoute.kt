@@ -45,7 +45,10 @@ fun AlignerSettingsRoute(
         if (alignerSettingsViewModel.isGetLatestOrderUseCaseApiCalled() == false) {
             alignerSettingsViewModel.getLatestOrder()
         }
+        // After a sign-in, the steps start from the plan the patient already has, if any.
+        if (isEnabled) patientHomeViewModel.invokeActiveAlignerPlanModel()
     }
+    if (isEnabled) alignerSettingsViewModel.showStoredPlan(activeAlignerPlanState.value)
 
     // Navigation fires only when the response and its success flag are both present and true; a
     // null response or null flag keeps the user here.
@@ -127,9 +130,10 @@ fun AlignerSettingsRoute(
                         )
                     } else {
                         // The first-time flow tracks the save and then creates a new active
-                        // aligner plan.
+                        // aligner plan, or updates the plan the patient already has.
                         alignerSettingsViewModel.trackAlignerScheduleStepThreeSave()
-                        alignerSettingsViewModel.submitCreateActiveAlignerSettings()
+                        alignerSettingsViewModel.storedPlanId?.let { alignerSettingsViewModel.updateActiveAlignerSettings(it) }
+                            ?: alignerSettingsViewModel.submitCreateActiveAlignerSettings()
                     }
                 },
                 timeToRemind = {

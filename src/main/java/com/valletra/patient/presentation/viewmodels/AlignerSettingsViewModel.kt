@@ -18,6 +18,7 @@ import com.valletra.patient.domain.usecase.AlignerSettingsOnboardingFlowDataUseC
 import com.valletra.patient.domain.usecase.AlignerSettingsOnboardingValidationUseCase
 import com.valletra.patient.domain.usecase.CommonSuccessBottomSheetUseCase
 import com.valletra.patient.domain.usecase.CreateActiveAlignerPlanUseCase
+import com.valletra.patient.domain.models.ActiveAlignerPlanDataModel
 import com.valletra.patient.domain.usecase.GetLatestOrderUseCase
 import com.valletra.patient.domain.usecase.UpdateActiveAlignerPlanUseCase
 import com.valletra.patient.domain.usecase.UpdateOccurrenceUseCase
@@ -143,7 +144,30 @@ class AlignerSettingsViewModel @Inject constructor(
     fun getAlignerSettingsOnboardingData() {
         _alignerSettingsOnboardingCmsModel.value =
             AlignerSettingsOnboardingCmsModel(alignerSettingsOnboardingFlowDataUseCase())
-        _alignerSettingsOnboardingValidationModel.value = alignerSettingsOnboardingValidationUseCase()
+        _alignerSettingsOnboardingValidationModel.value = alignerSettingsOnboardingValidationUseCase().let { v ->
+            storedPlanStart?.let { (current, days) -> v.copy(alignerNumberDefault = current, daysOfWearDefault = days) } ?: v
+        }
+    }
+
+    /** The stored plan the steps start from, once read: Save then updates it rather than adding a second plan. */
+    var storedPlanId: String? = null
+        private set
+    private var storedPlanStart: Pair<Int, Int>? = null
+
+    /** Where the patient has a plan, the steps start from it: its total, her current aligner and its days of wear. */
+    fun showStoredPlan(plan: ActiveAlignerPlanDataModel?) {
+        val occurrences = plan?.occurrence?.filterNotNull().orEmpty().filter { it.aligner_number != null }
+        if (plan?.id.isNullOrEmpty() || occurrences.isEmpty() || storedPlanId == plan?.id) return
+        storedPlanId = plan!!.id
+        val current = occurrences.firstOrNull { it.status == "started" } ?: occurrences.firstOrNull { it.active == true } ?: occurrences.last()
+        val total = occurrences.maxOf { it.aligner_number!! }
+        val days = current.interval ?: validation.daysOfWearDefault
+        storedPlanStart = current.aligner_number!! to days
+        defaultTotalAlignersFromApi.intValue = total
+        totalAligners.value = total.toString()
+        daysOfWear.value = days.toString()
+        currentAligner.value = current.aligner_number.toString()
+        getAlignerSettingsOnboardingData()
     }
 
     fun isGetLatestOrderUseCaseApiCalled(): Boolean? = latestOrderApiCalled
@@ -281,6 +305,7 @@ class AlignerSettingsViewModel @Inject constructor(
     }
 
     fun resetAlignerSettingsOnboardingValues() {
+        storedPlanStart = null
         totalAligners.value = validation.totalAlignersDefault.toString()
         daysOfWear.value = validation.daysOfWearDefault.toString()
         hoursOfWear.value = validation.hoursOfWearDefault.toString()

@@ -16,7 +16,7 @@ import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.preferencelib.CryptoInteractor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A consumer signed in without a PIN picks "PIN" on the security choice, enters a PIN twice: the server takes it,
- * the PIN is kept encrypted and the app goes on to the home screen with the aligner settings.
+ * the PIN is kept encrypted and the app goes on to the home screen (the aligner set-up is a patient's).
  */
 @RunWith(RobolectricTestRunner::class)
 class CreatePinAfterSignInTest {
@@ -53,7 +53,7 @@ class CreatePinAfterSignInTest {
         val next = waitFor("the home screen") {
             generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == HomeActivity::class.java.name }
         }
-        assertTrue(next.getBooleanExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, false))
+        assertFalse(next.getBooleanExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, false))
         assertEquals("2468", CryptoInteractor(app.sharedPrefs).decryptedText("pin"))
     }
 

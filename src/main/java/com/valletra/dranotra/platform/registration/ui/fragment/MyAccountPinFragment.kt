@@ -104,13 +104,14 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
 
     /**
      * The PIN chosen on the sign-in's security choice ("pin_login"): after the success dialog, on to where that
-     * choice's biometric option leads (home with the aligner settings for a new sign-in or a patient, the consumer's
-     * treatment plans, the retainer home, or home).
+     * choice's biometric option leads: a patient to home with the aligner settings, which
+     * start from her stored plan; a consumer or prospect to the shared treatment plans, the retainer home, or home (the
+     * aligner set-up is a patient's: the sign-in marks every new PIN "CreatePin", whatever the user).
      */
     private fun goOnAfterSignIn() {
         val home = Intent(requireContext(), HomeActivity::class.java)
         val intent = when {
-            requireActivity().intent.getBooleanExtra("CreatePin", false) || consumerAppUtils.isPatient() ->
+            consumerAppUtils.isPatient() ->
                 home.putExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, true).putExtra(IntentKeys.IS_NORMAL_FLOW, true)
                     .putExtra(IntentKeys.IS_FROM_LOGIN, true)
             clinCheckUtils.checkCCInConsumerProfile() -> Intent(requireActivity(), ClinCheckListActivity::class.java)
