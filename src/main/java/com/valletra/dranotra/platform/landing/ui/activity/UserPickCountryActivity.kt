@@ -169,6 +169,10 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
     }
 
     private fun countryPickerInitialize(){
+        // The picker stays out of sight: the "Select your location" row and its arrow open its list.
+        listOf(binding.landingScreenSelectLocationDropdown, binding.countryDropMenu).forEach {
+            it.setOnClickListener { binding.countryCodePicker.launchCountrySelectionDialog() }
+        }
         binding.countryCodePicker.setCustomDialogTextProvider(object : CountryCodePicker.CustomDialogTextProvider {
 
             override fun getCCPDialogTitle(
