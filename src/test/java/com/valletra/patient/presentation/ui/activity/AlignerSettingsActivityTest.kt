@@ -29,6 +29,8 @@ import org.robolectric.Shadows.shadowOf
 class AlignerSettingsActivityTest {
     @Test
     fun threeStepsCreateThePlan() {
+        // A patient with no plan yet (the set-up starts from a stored plan where there is one).
+        AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.remove("activeAlignerPlan")
         PatientScreens.signIn()
         // As the PIN set after a first sign-in hands over to the home, which opens the set-up.
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
