@@ -32,7 +32,7 @@ import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragmen
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valletra.profile.R as ProfileR
 import com.valletra.profile.databinding.EditPasswordDialogBinding
-import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
+import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
@@ -130,19 +130,19 @@ class AccountJobTest {
     @Test
     fun passwordAndSecurityRefusesAWrongPasswordAndChangesThePin() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.home_screen_me_icon
-        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
-        val settings = waitFor("the settings") { me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view }
-        tap(waitFor("the Password & security row") { rows(settings).firstOrNull { texts(it).contains("Password & security") && it.width > 0 } })
+        tap(settingsRow(home, "Password & security"))
         val screen = open(next(home, PasswordSecurityActivity::class.java)) as FragmentActivity
 
         DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(R.id.password))!!.buttonEdit.performClick()
         val password = DataBindingUtil.getBinding<EditPasswordDialogBinding>(
             waitFor("the password form") { screen.supportFragmentManager.findFragmentById(R.id.container)?.view })!!
-        password.currentPswrdInput.setText("Wrong#2026")
-        password.newPswrdInput.setText("Brighter#2027")
-        password.confirmPswrdInput.setText("Brighter#2027")
-        waitFor("the wrong-password text") { password.incorrectPasswordText.takeIf { it.isShown && it.text.toString() == "Incorrect password" } }
+        // Typed field by field, as a user moves from one to the next.
+        listOf(password.currentPswrdInput to "Wrong#2026", password.newPswrdInput to "Brighter#2027", password.confirmPswrdInput to "Brighter#2027")
+            .forEach { (field, text) -> field.requestFocus(); field.setText(text); AppBackend.idle() }
+        runCatching { waitFor("the wrong-password text", 10) { password.incorrectPasswordText.takeIf { it.isShown } } }
+            .onFailure { throw AssertionError("wrong-password text: ${password.incorrectPasswordText.visibility} '${password.incorrectPasswordText.text}' " +
+                "focus ${password.currentPswrdInput.hasFocus()} stored '${password.passwordClass?.currentPasswordInApp}'", it) }
+        assertEquals("Incorrect password", password.incorrectPasswordText.text.toString())
         tap(password.saveButton)
         AppBackend.idle(2000)
         assertEquals("Aligner#2026", maya()["password"].asString)
@@ -162,25 +162,32 @@ class AccountJobTest {
         next(lock, HomeActivity::class.java)
     }
 
-    /** A consumer's My account, Delete account: a wrong password is refused with the wrong-password text; his own deletes the account. */
+    /** Maya's Personal information, Delete account: a wrong password is refused with the wrong-password text; hers deletes the account. */
     @Test
-    fun consumerDeletesHisAccountWithHisPassword() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, signInFromTheLauncher("sam.ortiz@example.test", "Smile#2026")).setup().get()
-        home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.home_screen_me_icon
-        tap(waitFor("the Personal information row") { rows(home.window.decorView).firstOrNull { texts(it).contains("Personal information") && it.width > 0 } })
+    fun deleteAccountTakesOnlyTheAccountsPassword() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
+        tap(settingsRow(home, "Personal information"))
         val account = open(next(home, EditProfileActivity::class.java))
         account.findViewById<View>(ProfileR.id.txtDeleteAccount).performClick()
-        val delete = open(next(account, DeleteAccountActivity::class.java))
-        val password = delete.findViewById<EditText>(ProfileR.id.currentPassword)
-        password.setText("Wrong#2026")
+        val delete = open(next(account, PatientDeleteAccountActivity::class.java))
+        val password = delete.findViewById<TextView>(ProfileR.id.currentPassword)
+        password.text = "Wrong#2026"
         delete.findViewById<View>(ProfileR.id.deleteConfirm).performClick()
         waitFor("the wrong-password text") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("Incorrect password") } }
             .dismiss()
         AppBackend.idle(1000)
-        assertTrue("the account is kept", users().any { it["email"].asString == "sam.ortiz@example.test" })
-        password.setText("Smile#2026")
+        assertTrue("the account is kept", users().any { it["email"].asString == "maya.lind@example.test" })
+        password.text = "Aligner#2026"
         delete.findViewById<View>(ProfileR.id.deleteConfirm).performClick()
-        waitFor("the account deleted") { Unit.takeIf { users().none { it["email"].asString == "sam.ortiz@example.test" } } }
+        waitFor("the account deleted") { Unit.takeIf { users().none { it["email"].asString == "maya.lind@example.test" } } }
+    }
+
+    /** The Me tab (tapped on [home]'s bar) and its settings row titled [title]. */
+    private fun settingsRow(home: HomeActivity, title: String): View {
+        home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.home_screen_me_icon
+        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val settings = waitFor("the settings") { me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view }
+        return waitFor("the $title row") { rows(settings).firstOrNull { texts(it).contains(title) && it.width > 0 } }
     }
 
     private fun users() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }

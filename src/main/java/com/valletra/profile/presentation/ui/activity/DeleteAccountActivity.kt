@@ -14,6 +14,7 @@ import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.DialogUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.networklib.utils.SessionManager
+import com.valletra.preferencelib.CryptoInteractor
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.R
 import com.valletra.profile.databinding.ActivityDeleteAccountBinding
@@ -25,7 +26,7 @@ import javax.inject.Named
 import kotlinx.coroutines.launch
 
 /**
- * Deletes a consumer's account after the password is entered; once the back-end confirms, the
+ * Deletes a consumer's account after the account's password is entered; once the back-end confirms, the
  * session is cleared and the app restarts signed out.
  */
 @AndroidEntryPoint
@@ -88,6 +89,13 @@ class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
         if (binding.currentPassword.text.isNullOrBlank()) {
             consumerAppUtils.showConsumerErrorAlertDialog(
                 this, stringsProvider.localizedString(getString(R.string.enterYourPassword))
+            )
+            return
+        }
+        // Only the account's own password (as the sign-in keeps it) asks for the deletion.
+        if (binding.currentPassword.text.toString().trim() != CryptoInteractor(sharedPrefs).decryptedText("Password")) {
+            consumerAppUtils.showConsumerErrorAlertDialog(
+                this, stringsProvider.localizedString(getString(com.valletra.dranotra.R.string.incorrect_password))
             )
             return
         }

@@ -15,6 +15,7 @@ import com.valletra.common.utils.DialogUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.networklib.utils.SessionManager
 import com.valletra.networklib.utils.UserRegion
+import com.valletra.preferencelib.CryptoInteractor
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.R
 import com.valletra.profile.databinding.ActivityPatientDeleteAccountBinding
@@ -92,6 +93,13 @@ class PatientDeleteAccountActivity : Hilt_PatientDeleteAccountActivity() {
         if (binding.currentPassword.text.isNullOrBlank()) {
             consumerAppUtils.showConsumerErrorAlertDialog(
                 this, stringsProvider.localizedString(getString(R.string.enterYourPassword))
+            )
+            return
+        }
+        // Only the account's own password (as the sign-in keeps it) asks for the deletion.
+        if (binding.currentPassword.text.toString().trim() != CryptoInteractor(sharedPrefs).decryptedText("Password")) {
+            consumerAppUtils.showConsumerErrorAlertDialog(
+                this, stringsProvider.localizedString(getString(com.valletra.dranotra.R.string.incorrect_password))
             )
             return
         }
