@@ -271,6 +271,8 @@ final class Rest {
                 attributes.addProperty("__typename", "ProfileAttributes");
                 attributes.add("id", nu.get("id"));
                 if (!attributes.has("user_type")) attributes.addProperty("user_type", "consumer");
+                // a new account lives on the region's servers the app signs up on, NA's here
+                if (!attributes.has("region_info")) attributes.addProperty("region_info", "NA");
                 JsonObject profile = new JsonObject();
                 profile.addProperty("__typename", "Profile");
                 profile.add("attributes", attributes);

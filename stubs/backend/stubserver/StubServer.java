@@ -148,7 +148,15 @@ public final class StubServer {
 
     private Reply route(Req r) {
         String p = r.path.endsWith("/") && r.path.length() > 1 ? r.path.substring(0, r.path.length() - 1) : r.path;
-        if (p.equals("/oauth2/token")) return token(r.form());
+        // A region's servers (/na/, /emea/, /apac/, /cn/...) answer as the shared ones, but a region's
+        // token server knows only the users of its region.
+        java.util.regex.Matcher regional = java.util.regex.Pattern.compile("/(na|emea|apac|cn)(/.*)").matcher(p);
+        String region = null;
+        if (regional.matches()) {
+            region = regional.group(1).toUpperCase(java.util.Locale.ROOT);
+            p = regional.group(2);
+        }
+        if (p.equals("/oauth2/token")) return token(r.form(), region);
         if (p.equals("/oauth2/revoke")) return revoke(r.form());
         if (p.equals("/endpoints")) return endpoints(r);
         if (p.startsWith("/spaces/")) return contentful.handle(r, p);
@@ -210,7 +218,8 @@ public final class StubServer {
 
     // ---- OAuth ----
 
-    private Reply token(Map<String, String> f) {
+    /** A token; a password grant at a region's token server (region not null) only for a user of that region. */
+    private Reply token(Map<String, String> f, String region) {
         JsonObject client = find(state.getAsJsonArray("clients"), "client_id", f.get("client_id"));
         if (client == null || !client.get("client_secret").getAsString().equals(f.get("client_secret")))
             return new Reply(401, error("invalid_client", "Client authentication failed"));
@@ -220,7 +229,8 @@ public final class StubServer {
             case "client_credentials" -> user = null;
             case "password" -> {
                 JsonObject u = find(state.getAsJsonArray("users"), "email", f.get("username"));
-                if (u == null || !u.get("password").getAsString().equals(f.get("password")))
+                if (u == null || !u.get("password").getAsString().equals(f.get("password"))
+                        || region != null && !region.equals(GraphApi.str(u.getAsJsonObject("profile").getAsJsonObject("attributes"), "region_info")))
                     return new Reply(400, error("invalid_grant", "Invalid username or password"));
                 user = u.get("id").getAsString();
             }

@@ -17,7 +17,8 @@ import javax.inject.Singleton
 
 /**
  * The app's environment: URLs, OAuth client and Contentful keys come from EnvironmentSettings
- * (config/config.json), the same for every region slot.
+ * (config/config.json): the token and endpoints addresses are the region's own, the rest the same for
+ * every region slot.
  */
 @Module
 @InstallIn(SingletonComponent::class)
@@ -26,10 +27,10 @@ class EnvironmentModule {
     @Provides
     @Singleton
     fun provideNetworkEnvironment(): NetworkEnvironment = object : NetworkEnvironment {
-        override val endpointLoggedInUrl get() = all(EnvironmentSettings.endpointsUrl)
-        override val endpointNotLoggedInUrl get() = all(EnvironmentSettings.endpointsUrl)
+        override val endpointLoggedInUrl get() = regional(EnvironmentSettings::endpointsUrl)
+        override val endpointNotLoggedInUrl get() = regional(EnvironmentSettings::endpointsUrl)
         override val baseUrl get() = all(EnvironmentSettings.baseUrl)
-        override val authTokenUrl get() = all(EnvironmentSettings.authTokenUrl)
+        override val authTokenUrl get() = regional(EnvironmentSettings::authTokenUrl)
         override val consumerKey get() = all(EnvironmentSettings.clientId)
         override val consumerSecret get() = all(EnvironmentSettings.clientSecret)
     }
@@ -53,10 +54,10 @@ class EnvironmentModule {
         override val versionName = VERSION_NAME
         override val versionCode = VERSION_CODE
         override val aesKey get() = EnvironmentSettings.string("aes-key")
-        override val oAuthTokenURLNA get() = EnvironmentSettings.authTokenUrl
-        override val oAuthTokenURLEMEA get() = EnvironmentSettings.authTokenUrl
-        override val oAuthTokenURLApac get() = EnvironmentSettings.authTokenUrl
-        override val oAuthTokenURLCN get() = EnvironmentSettings.authTokenUrl
+        override val oAuthTokenURLNA get() = EnvironmentSettings.authTokenUrl("NA")
+        override val oAuthTokenURLEMEA get() = EnvironmentSettings.authTokenUrl("EMEA")
+        override val oAuthTokenURLApac get() = EnvironmentSettings.authTokenUrl("APAC")
+        override val oAuthTokenURLCN get() = EnvironmentSettings.authTokenUrl("CN")
         override val lpUsername get() = EnvironmentSettings.string("lp-username")
         override val lpClientID get() = EnvironmentSettings.string("lp-client-id")
         override val lpPartnerClientID get() = EnvironmentSettings.string("lp-partner-client-id")
@@ -87,6 +88,9 @@ class EnvironmentModule {
     fun provideGson(): Gson = Gson()
 
     private fun all(value: String) = Customable(value, value, value, value)
+
+    /** One value per region, in the slots' order NA, EMEA, APAC, China. */
+    private fun regional(value: (String) -> String) = Customable(value("NA"), value("EMEA"), value("APAC"), value("CN"))
 
     private companion object {
         const val BUILD_TYPE = "release"

@@ -8,7 +8,8 @@ import org.json.JSONObject
  * The back-end settings the DI modules build their clients from: the "environment" object of the
  * bundled asset config/config.json (base URL, OAuth client, Contentful space and token). The system
  * property "backend.url", when set, replaces the base URL (the start command and the tests set it
- * to the stand-in back-end they started on this machine); every other URL is derived from it.
+ * to the stand-in back-end they started on this machine); every other URL is derived from it,
+ * a region's token and endpoints addresses under a path of their own.
  */
 object EnvironmentSettings {
 
@@ -21,8 +22,11 @@ object EnvironmentSettings {
     val baseUrl: String
         get() = (System.getProperty("backend.url") ?: json.getString("base-url")).let { if (it.endsWith("/")) it else "$it/" }
 
-    val authTokenUrl: String get() = baseUrl + json.getString("auth-token-path")
-    val endpointsUrl: String get() = baseUrl + json.getString("endpoints-path")
+    /** A region's own servers (regional servers know only their region's users): "na/", "emea/", "apac/" or "cn/" under the base URL. */
+    fun regionUrl(region: String): String = baseUrl + region.lowercase() + "/"
+
+    fun authTokenUrl(region: String): String = regionUrl(region) + json.getString("auth-token-path")
+    fun endpointsUrl(region: String): String = regionUrl(region) + json.getString("endpoints-path")
     val clientId: String get() = json.getString("client-id")
     val clientSecret: String get() = json.getString("client-secret")
     val region: String get() = json.getString("region")
