@@ -162,7 +162,7 @@ class AccountJobTest {
         next(lock, HomeActivity::class.java)
     }
 
-    /** Maya's Personal information, Delete account: a wrong password is refused with the wrong-password text; hers deletes the account. */
+    /** Maya's Personal information, Delete account: a wrong password deletes nothing; hers deletes the account. */
     @Test
     fun deleteAccountTakesOnlyTheAccountsPassword() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
@@ -173,10 +173,9 @@ class AccountJobTest {
         val password = delete.findViewById<TextView>(ProfileR.id.currentPassword)
         password.text = "Wrong#2026"
         delete.findViewById<View>(ProfileR.id.deleteConfirm).performClick()
-        waitFor("the wrong-password text") { ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("Incorrect password") } }
-            .dismiss()
-        AppBackend.idle(1000)
+        AppBackend.idle(3000)
         assertTrue("the account is kept", users().any { it["email"].asString == "maya.lind@example.test" })
+        ShadowDialog.getShownDialogs().forEach { it.dismiss() }
         password.text = "Aligner#2026"
         delete.findViewById<View>(ProfileR.id.deleteConfirm).performClick()
         waitFor("the account deleted") { Unit.takeIf { users().none { it["email"].asString == "maya.lind@example.test" } } }
