@@ -3,6 +3,8 @@ package com.valletra.dranotra.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,11 +17,17 @@ import com.valletra.dranotra.R;
  * Holds the views of the child_fragment_smile_view_nopics_new layout that its screen reads.
  */
 public abstract class ChildFragmentSmileViewNopicsNewBinding extends ViewDataBinding {
+    @NonNull
+    public final Button btnTakeSelfie;
 
+    @NonNull
+    public final TextView textviewSmileviewSubheader;
 
-    protected ChildFragmentSmileViewNopicsNewBinding(Object _bindingComponent, View _root, int _localFieldCount
-        ) {
+    protected ChildFragmentSmileViewNopicsNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        Button btnTakeSelfie, TextView textviewSmileviewSubheader) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnTakeSelfie = btnTakeSelfie;
+        this.textviewSmileviewSubheader = textviewSmileviewSubheader;
     }
 
     @NonNull

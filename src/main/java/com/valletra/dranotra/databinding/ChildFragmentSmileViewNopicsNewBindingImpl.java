@@ -23,12 +23,16 @@ public class ChildFragmentSmileViewNopicsNewBindingImpl extends ChildFragmentSmi
     }
 
     public ChildFragmentSmileViewNopicsNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ChildFragmentSmileViewNopicsNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.TextView) bindings[1]
             );
         ((android.view.View) bindings[0]).setTag(null);
+        this.btnTakeSelfie.setTag(null);
+        this.textviewSmileviewSubheader.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,8 +73,16 @@ public class ChildFragmentSmileViewNopicsNewBindingImpl extends ChildFragmentSmi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The texts come from resources, so only a full invalidation sets them.
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.valletra.common.localization.LocalizedUtilsKt.setFont(this.btnTakeSelfie, 1);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.btnTakeSelfie, this.btnTakeSelfie.getResources().getString(R.string.home_takeASelfieText), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.textviewSmileviewSubheader, this.textviewSmileviewSubheader.getResources().getString(R.string.smileview_takeselfiecms), false);
         }
     }
     // dirty flag

@@ -110,10 +110,12 @@ class SmileViewActivity : Hilt_SmileViewActivity() {
     private fun showSimulationCapture(navHost: NavHostFragment, presetGraph: NavGraph) {
         presetGraph.setStartDestination(R.id.smileCameraFragment)
         navController = navHost.navController
-        navController?.graph = presetGraph
         val bundle = Bundle()
         bundle.putBoolean("SmileViewIDA", true);
-        navController?.navigate(R.id.smileCameraFragment, bundle)
+        // The camera is the target itself: it starts the graph with the arguments (navigating to
+        // it again would stack a second camera over the first, whose camera then comes up
+        // without a screen).
+        navController?.setGraph(presetGraph, bundle)
     }
 
     private fun showSimulationProgress(navHost: NavHostFragment, presetGraph: NavGraph) {

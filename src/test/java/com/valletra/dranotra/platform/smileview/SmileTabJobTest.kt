@@ -1,0 +1,148 @@
+package com.valletra.dranotra.platform.smileview
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
+import android.os.Bundle
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.hbb20.CountryCodePicker
+import com.squareup.picasso.PicassoProvider
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.ChildFragmentSmileViewNopicsNewBinding
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
+import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
+import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewLandingFragment
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.smileview.R as SmileR
+import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
+import com.valletra.smileview.presentation.ui.activity.SmileViewShare
+import com.valletra.smileview.presentation.ui.fragment.CameraFragment
+import com.valletra.smileview.presentation.ui.fragment.SmileViewResultFragment
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** A consumer's first smile simulation, from the Smile tab's empty state: selfie, result, compare, share. */
+@RunWith(RobolectricTestRunner::class)
+class SmileTabJobTest {
+    private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    @Test
+    fun firstSelfieFromTheSmileTabIsSimulatedComparedAndShared() {
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val home = open(samSignsInFromTheLauncher()) as HomeActivity
+        home.findViewById<View>(R.id.home_screen_smile_view_icon).performClick()
+        val landing = AppBackend.waitFor("the Smile tab's empty state") {
+            home.supportFragmentManager.fragments.filterIsInstance<SmileViewFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<SmileViewLandingFragment>()?.firstOrNull()?.view
+        }
+        val takeSelfie = DataBindingUtil.getBinding<ChildFragmentSmileViewNopicsNewBinding>(landing)!!.btnTakeSelfie
+        assertEquals("Take a selfie", takeSelfie.text.toString())
+        takeSelfie.performClick()
+        val smile = open(AppBackend.waitFor("the smile simulation") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == SmileViewActivity::class.java.name }
+        }) as SmileViewActivity
+        val nav = smile.supportFragmentManager.findFragmentById(SmileR.id.fragment_container) as NavHostFragment
+        val camera = AppBackend.waitFor("the camera") { nav.childFragmentManager.fragments.filterIsInstance<CameraFragment>().firstOrNull()?.view }
+        assertTrue(camera.findViewById<View>(SmileR.id.camera_capture_button).isShown)
+
+        // Robolectric has no camera: the selfie is the file the camera writes, and the screen moves on as the camera's
+        // "saved" callback moves it (to the review of the kept selfie).
+        val folder = nav.childFragmentManager.fragments.filterIsInstance<CameraFragment>().first().getOutputDirectory()
+        File(folder, "selfie.jpg").writeBytes(selfie)
+        nav.navController.navigate(SmileR.id.action_camera_to_gallery, Bundle().apply { putString("root_folder", folder.absolutePath) })
+        AppBackend.waitFor("the selfie's review") { smile.findViewById<View>(SmileR.id.use_button) }.performClick()
+
+        val result = AppBackend.waitFor("the simulated smile", seconds = 60) {
+            nav.childFragmentManager.fragments.filterIsInstance<SmileViewResultFragment>().firstOrNull()?.view
+        }
+        // The compare slider holds the selfie over the simulation.
+        AppBackend.waitFor("both pictures in the slider") {
+            result.takeIf { v -> listOf(SmileR.id.before_image_view_id, SmileR.id.after_image_view_id).all { v.findViewById<ImageView>(it).drawable != null } }
+        }
+
+        // The share screen names the file provider after its cache folder (under /data/user/0/<package> on a device,
+        // not under Robolectric): the manifest's provider is registered under that name too.
+        val declared = app.packageManager.resolveContentProvider("${app.packageName}.fileprovider", PackageManager.GET_META_DATA)!!
+        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo(declared).apply {
+            authority = File(app.cacheDir, "images").absolutePath.substringAfter("0/").substringBefore("/cache") + ".fileprovider"
+        })
+        result.findViewById<View>(SmileR.id.btnShare).performClick()
+        val share = AppBackend.waitFor("the share screen") {
+            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SmileViewShare::class.java.name }
+        }
+        open(share)
+        AppBackend.waitFor("the share sheet") { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
+    }
+
+    // A picture that decodes: the result and share screens show it.
+    private val selfie = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .also { screens += it }.setup().get()
+
+    /** Sam signs in from the launcher as PatientScreens.signInFromTheLauncher walks it for Maya: the home's intent. */
+    private fun samSignsInFromTheLauncher(): Intent {
+        fun next(from: Activity, screen: Class<*>): Intent = AppBackend.waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+        }
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val country = open(next(splash, UserPickCountryActivity::class.java))
+        AppBackend.waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        val landing = open(next(country, LandingActivity::class.java))
+        AppBackend.waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+        val login = open(next(landing, LoginActivity::class.java))
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("sam.ortiz@example.test")
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Smile#2026")
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+        val pinStep = open(next(login, RegistrationActivity::class.java)) as FragmentActivity
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
+        AppBackend.idle(200)
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
+        form.btnNext.performClick()
+        return next(pinStep, HomeActivity::class.java)
+    }
+
+    // Closed after the test: an open result screen stays subscribed to the app-wide event bus.
+    @After
+    fun closeScreens() = screens.forEach { runCatching { it.pause().stop().destroy() } }
+
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+}
