@@ -100,7 +100,11 @@ final class Rest {
             case "get_profile", "users", "update_profile", "save_preference", "reply_invite_for_remote_care", "accept_tc_remote_care" -> {
                 if (r.method.equals("GET")) return StubServer.Reply.ok(profile);
                 JsonObject body = r.json().getAsJsonObject();
-                GraphApi.merge(attributes, body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : body);
+                JsonObject sent = body.has("user") && body.get("user").isJsonObject() ? body.getAsJsonObject("user") : body;
+                GraphApi.merge(attributes, sent);
+                // The remote-care reply accepts the terms with a phrase; the profile keeps them as accepted.
+                if (feature.endsWith("remote_care") && GraphApi.str(sent, "remote_care_accept_terms") != null)
+                    attributes.addProperty("remote_care_accept_terms", "true");
                 JsonObject out = feature.equals("save_preference") ? profile.deepCopy() : envelope("Updated");
                 out.add("user", attributes);
                 if (feature.equals("save_preference")) {

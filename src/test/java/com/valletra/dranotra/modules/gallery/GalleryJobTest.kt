@@ -12,6 +12,7 @@ import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ActivityAddPhotoCommentBinding
+import com.valletra.dranotra.databinding.FragmentGalleryBinding
 import com.valletra.dranotra.modules.gallery.ui.activity.AddPhotoCommentActivity
 import com.valletra.dranotra.modules.gallery.ui.activity.CameraActivity
 import com.valletra.dranotra.modules.gallery.ui.activity.PlayerActivity
@@ -26,6 +27,7 @@ import com.valletra.dranotra.databinding.PatientClincheckLayoutBinding
 import com.valletra.dranotra.modules.gallery.ui.fragment.ClinCheckPatientFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -45,6 +47,9 @@ class GalleryJobTest {
         // The seed's two selfies, newest first.
         val grid = AppBackend.waitFor("the photos") { gallery.findViewById<RecyclerView>(R.id.imageList).adapter?.takeIf { it.itemCount == 2 } }
         assertEquals(2, grid.itemCount)
+        // Over a full grid, none of the empty gallery's texts shows ("No photos yet", "Add photos").
+        val views = DataBindingUtil.getBinding<FragmentGalleryBinding>(gallery)!!
+        assertFalse(views.nophotoTextView.isShown || views.addPhotoTextViewNoPhoto.isShown || views.addPhoto.isShown)
         // The home makes the smile video of the selfies; the gallery's progress (and its touch blocker) ends with it.
         // The progress also ends on a work over the first, partial events (no video made), so the wait is for the home's
         // video works too: all of them ended, and the video written.

@@ -47,6 +47,7 @@ class RemoteCareJobTest {
     fun invitedPatientReadsTheTermsAndAccepts_theBackEndHasTheAcceptance() {
         // The doctor invited Maya to remote care: the back-end's profile says so.
         attributes().addProperty("remote_care_invite_status", "invited")
+        attributes().remove("remote_care_accept_terms")
         val home = launchHome()
         // The invite gives the home its My Care tab, which opens the invite.
         home.findViewById<View>(R.id.navigation_my_care).performClick()
@@ -63,6 +64,8 @@ class RemoteCareJobTest {
 
         page.btnAcceptToGetStarted.performClick()
         AppBackend.waitFor("the acceptance on the back-end") { attributes()["remote_care_invite_status"].asString.takeIf { it == "accepted" } }
+        // The terms stand accepted as the profile keeps them.
+        assertEquals("true", attributes()["remote_care_accept_terms"].asString)
         AppBackend.waitFor("My Care shown") { page.rlMyCare.takeIf { it.visibility == View.VISIBLE } }
     }
 
