@@ -12,6 +12,8 @@ import com.valletra.dranotra.platform.profile.ui.fragment.ProfileInfoFragment
 import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.patient.PatientScreens
+import com.valletra.pelroto.R as PelrotoR
 import com.valletra.profile.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,8 +29,9 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * A patient's Me tab shows the patient's Settings page: Personal information opens My account; Log out signs out,
- * hands the stored log entries to the log service and restarts the app signed out.
+ * A patient's Me tab shows the patient's Settings page: Personal information opens My account; Instructions for
+ * aligners opens its instructions; Log out signs out, hands the stored log entries to the log service and restarts the
+ * app signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class PatientSettingsJobTest {
@@ -64,6 +67,30 @@ class PatientSettingsJobTest {
         waitFor("the log entries sent") {
             AppBackend.call("/elk_logs").asJsonArray.firstOrNull { it.toString().contains("settings_opened") }
         }
+    }
+
+    @Test
+    fun instructionsForAlignersRowOpensTheInstructions() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
+        ShadowChoreographer.setPaused(false)
+        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
+            com.valletra.dranotra.R.id.home_screen_me_icon
+        val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
+        val settings = waitFor("the patient's settings") {
+            me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()
+        }
+        val rows = settings.requireView().findViewById<RecyclerView>(R.id.legalRecyclerview)
+        val row = waitFor("the instructions row") {
+            (0 until rows.childCount).map { rows.getChildAt(it) as android.view.ViewGroup }.firstOrNull { texts(it).contains("Instructions for aligners") }
+        }
+        // The home reads the instructions' address from the content service once her profile is in.
+        waitFor("the instructions' address") { app.sharedPrefs.getString("IfuPatientURL", null) }
+        (row.findViewById<android.view.View>(R.id.container) ?: row).performClick()
+        val sheet = waitFor("the instructions sheet") { settings.childFragmentManager.findFragmentByTag("IFUModalBottomDialog")?.view }
+        assertEquals("Instructions for aligners", sheet.findViewById<android.widget.TextView>(PelrotoR.id.ifu_terms_layout_alertTextTitle).text.toString())
+        // The aligners' instructions the back-end links to.
+        val document = shadowOf(sheet.findViewById<android.webkit.WebView>(PelrotoR.id.webView)).lastLoadedUrl
+        assertTrue(document, java.net.URL(document).readText().contains("Wear each set of aligners"))
     }
 
     private fun texts(g: android.view.ViewGroup): List<String> = (0 until g.childCount).flatMap {

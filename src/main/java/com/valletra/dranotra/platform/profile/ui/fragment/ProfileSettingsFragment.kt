@@ -27,6 +27,7 @@ import com.valletra.loganalyticslib.patient.PatientReferralTracker
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.utils.UserRegion
+import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.profile.R
 import com.valletra.profile.databinding.ProfileSettingsLayoutBinding
@@ -113,6 +114,16 @@ class ProfileSettingsFragment : Hilt_ProfileSettingsFragment(), ProfileSettingsA
             .show()
     }
 
+    /** The instructions sheet of [type] under the row's title, as the consumer's settings open it. */
+    private fun openInstructions(title: Int, type: IFUTermsDialogFragment.DIALOG_TYPE) {
+        val arguments = Bundle().apply {
+            putBoolean("sub_dialog_show", false)
+            putInt("ifu_dialog_type", type.getVal())
+            putString("ifu_dialog_title", stringsProvider.localizedString(title))
+        }
+        IFUTermsDialogFragment().also { it.arguments = arguments }.show(childFragmentManager, "IFUModalBottomDialog")
+    }
+
     private fun open(screen: Class<*>, extras: Intent.() -> Unit = {}) = startActivity(Intent(requireActivity(), screen).apply(extras))
 
     /** Rows are told apart by their localized titles, as the adapter hands them on. */
@@ -125,6 +136,12 @@ class ProfileSettingsFragment : Hilt_ProfileSettingsFragment(), ProfileSettingsA
             stringsProvider.localizedString(R.string.referral_MyRewards) -> open(ModuleRouter.findDranoTraRewardsActivity())
             stringsProvider.localizedString(R.string.consumerTerms) -> open(ModuleRouter.findPrivacyWebViewActivity()) { putExtra("Source", "1") }
             stringsProvider.localizedString(R.string.con_privacy) -> open(ModuleRouter.findPrivacyWebViewActivity()) { putExtra("Source", "2") }
+            stringsProvider.localizedString(R.string.instructions_invisalign_aligners) ->
+                openInstructions(R.string.instructions_invisalign_aligners, IFUTermsDialogFragment.DIALOG_TYPE.IFU_PATIENT)
+            stringsProvider.localizedString(R.string.instructions_invisalign_palatal_expander) ->
+                openInstructions(R.string.instructions_invisalign_palatal_expander, IFUTermsDialogFragment.DIALOG_TYPE.IFU_EXPANDER)
+            stringsProvider.localizedString(R.string.instructions_vivera_retainers) ->
+                openInstructions(R.string.instructions_vivera_retainers, IFUTermsDialogFragment.DIALOG_TYPE.IFU_VIVERA)
         }
     }
 }
