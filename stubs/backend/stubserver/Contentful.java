@@ -203,13 +203,13 @@ final class Contentful {
                 JsonObject perLocale = new JsonObject();
                 for (JsonElement l : cms().getAsJsonArray("locales")) {
                     String code = l.getAsJsonObject().get("code").getAsString();
-                    perLocale.add(code, fixUrls(value(src, k, code)));
+                    perLocale.add(code, fixUrls(k, value(src, k, code)));
                 }
                 fields.add(k, perLocale);
             }
         } else {
             s.addProperty("locale", locale);
-            for (String k : src.getAsJsonObject("fields").keySet()) fields.add(k, fixUrls(value(src, k, locale)));
+            for (String k : src.getAsJsonObject("fields").keySet()) fields.add(k, fixUrls(k, value(src, k, locale)));
         }
         o.add("sys", s);
         o.add("fields", fields);
@@ -223,6 +223,13 @@ final class Contentful {
             if (l.has(field)) return l.get(field).deepCopy();
         }
         return src.getAsJsonObject("fields").get(field).deepCopy();
+    }
+
+    /** A link's web addresses that are paths on this server (its documents) get the server's address. */
+    private JsonElement fixUrls(String field, JsonElement v) {
+        if (field.endsWith("ebUrl") && v.isJsonPrimitive() && v.getAsString().startsWith("/"))
+            return new JsonPrimitive(server.baseUrl() + v.getAsString());
+        return fixUrls(v);
     }
 
     /** Asset file URLs in the seed are paths on this server; Contentful gives them without a scheme. */

@@ -187,10 +187,19 @@ class RemoteCarePhotosTest {
         attributes.addProperty("lens_enabled", true)
         // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback was seen
         // (else the page's card opens its instructions).
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-0").commit()
+        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-1").commit()
         val home = launchHome()
         AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
         home.findViewById<View>(R.id.navigation_my_care).performClick()
+        // While the instructions for use stand unaccepted My Care shows them first: accepted, the tab is tapped again.
+        val shown = AppBackend.waitFor("My Care or its instructions for use") {
+            home.supportFragmentManager.fragments.firstOrNull { (it is IFUTermsDialogFragment && it.view != null) || (it is RemoteCareFragment && it.isVisible) }
+        }
+        if (shown is IFUTermsDialogFragment) {
+            DataBindingUtil.getBinding<IfuTermsLayoutBinding>(shown.requireView())!!.receivedBtn.performClick()
+            AppBackend.idle(1000)
+            home.findViewById<View>(R.id.navigation_my_care).performClick()
+        }
         val feedback = AppBackend.waitFor("My Care's photos page") {
             home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
                 ?.childFragmentManager?.fragments?.firstOrNull { it is FeedbackFragmentV2 && it.view != null }?.view

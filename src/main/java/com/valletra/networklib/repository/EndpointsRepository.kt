@@ -55,6 +55,7 @@ class EndpointsRepository @Inject constructor(
             EndpointConstants.APP_NAME,
             buildInfoProvider.versionName,
             country = countryCode,
+            includeProgramVersions = true,
             clinId = sharedPrefs.getString("clin_id", "") ?: ""
         )
         when (result) {
@@ -82,12 +83,21 @@ class EndpointsRepository @Inject constructor(
     }
 
     /**
-     * Replaces the stored map: each endpoint under its feature key, each feature flag as true.
+     * Replaces the stored map: each endpoint under its feature key, each feature flag as true, the program's version.
      */
     private fun saveEndpoints(endPoints: EndPoints) {
         val editor = endpointsPrefs.edit().clear()
         endPoints.endpoints?.forEach { editor.putString(it.feature, it.endpoint) }
         endPoints.features?.forEach { editor.putBoolean(it, true) }
+        // The program's version, kept as the splash keeps it (the product label shows it).
+        endPoints.programVersions?.firstOrNull()?.let {
+            editor.putString("program_version_id", it.id?.toString() ?: "0")
+            editor.putString("program_version_name", it.name)
+            editor.putString("program_version_val", it.programval)
+            editor.putString("program_version_number", it.versionNumberval)
+            editor.putString("program_version_manufactured_date", it.manufacturerDateval)
+            editor.putString("program_version_revision_value", it.documentRevisionval)
+        }
         editor.commit()
     }
 }

@@ -3,8 +3,21 @@ package com.valletra.dranotra.modules.remotecare
 import android.Manifest
 import android.content.Context
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.google.android.material.tabs.TabLayout
+import com.valletra.dranotra.databinding.FragmentMycareAboutBinding
+import com.valletra.dranotra.modules.remotecare.ui.fragment.AboutFragment
+import com.valletra.patient.PatientScreens
+import com.valletra.pelroto.R as PelrotoR
+import com.valletra.pelroto.databinding.FragmentProductLabelBinding
+import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
+import com.valletra.pelroto.presentation.ui.fragment.ProductLabelFragment
+import java.net.URL
+import org.junit.Assert.assertFalse
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -37,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** The remote-care patient's My Care pages (feedback with the doctor's instructions, the photos sent by aligner), the guided photo set and the chat tab. */
+/** The remote-care patient's My Care pages (feedback with the doctor's instructions, the photos sent by aligner, About), the guided photo set and the chat tab. */
 @RunWith(RobolectricTestRunner::class)
 class MyCarePagesTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
@@ -74,7 +87,7 @@ class MyCarePagesTest {
         // The device decodes the capture screen's sounds.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         // The doctor's last feedback was seen (the page's card stores its id when tapped): the page offers new photos.
-        val home = launchMyCare { app.sharedPrefs.edit().putString("id_notification", "N-0").commit() }
+        val home = launchMyCare { app.sharedPrefs.edit().putString("id_notification", "N-1").commit() }
         val feedback = page<FeedbackFragmentV2>(home).requireView()
         AppBackend.waitFor("the share-photos card") {
             listOf(R.id.ondemand_card, R.id.home_card).map { feedback.findViewById<View>(it) }.firstOrNull { it.isShown }
@@ -111,6 +124,83 @@ class MyCarePagesTest {
         }
     }
 
+    @Test
+    fun feedbackPageListsTheDoctorsRepliesWithoutItsEmptyState() {
+        val home = myCareFromTheLauncher()
+        val feedback = page<FeedbackFragmentV2>(home).requireView()
+        val list = feedback.findViewById<RecyclerView>(R.id.notifications_recyclerview)
+        // The seed's two replies, the newest (to the photos sent on aligner 4, "Tracking well, keep it up.") first.
+        val rows = AppBackend.waitFor("the doctor's replies listed") {
+            // Each row's texts as its next frame binds them.
+            (0 until list.childCount).map { list.getChildAt(it).also { row -> DataBindingUtil.findBinding<ViewDataBinding>(row)?.executePendingBindings() } }
+                .map { shownTexts(it) }.takeIf { it.size == 2 }
+        }
+        assertTrue(rows.toString(), rows[0].any { it.endsWith("#4") } && rows[1].any { it.endsWith("#3") })
+        assertFalse(shownTexts(feedback).toString(), "No feedback yet" in shownTexts(feedback))
+    }
+
+    @Test
+    fun myCareAsksToAcceptTheInstructionsForUse_andItsAboutPageShowsThemAndTheProductLabel() {
+        val next = PatientScreens.signInFromTheLauncher()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        var asked = false
+        openMyCare(home) { sheet ->
+            asked = true
+            assertEquals("Instructions for use", sheet.findViewById<TextView>(PelrotoR.id.ifu_terms_layout_alertTextTitle).text.toString())
+            // The sheet shows the back-end's document.
+            val document = shadowOf(sheet.findViewById<WebView>(PelrotoR.id.webView)).lastLoadedUrl
+            assertTrue(document, URL(document).readText().contains("Wear each set of aligners"))
+        }
+        assertTrue(asked)
+        val care = page<FeedbackFragmentV2>(home).requireParentFragment()
+        care.requireView().findViewById<TabLayout>(R.id.tab_layout_landing).getTabAt(2)!!.select()
+        val about = page<AboutFragment>(home)
+        val rows = DataBindingUtil.getBinding<FragmentMycareAboutBinding>(about.requireView())!!
+        AppBackend.waitFor("the About rows") { rows.txtInstructionsForUse.takeIf { it.isShown && rows.txtProductLabel.isShown } }.performClick()
+        val sheet = AppBackend.waitFor("the instructions sheet") { about.childFragmentManager.findFragmentByTag("IFUModalBottomDialog")?.view }
+        assertEquals("Instructions for use", sheet.findViewById<TextView>(PelrotoR.id.ifu_terms_layout_alertTextTitle).text.toString())
+        sheet.findViewById<View>(PelrotoR.id.ifu_terms_layout_ivCloseIcon).performClick()
+        AppBackend.idle(500)
+
+        rows.txtProductLabel.performClick()
+        val label = AppBackend.waitFor("the product label") { care.childFragmentManager.fragments.firstOrNull { it is ProductLabelFragment }?.view }
+        // The program's version the back-end names.
+        assertEquals("Version 5.2", DataBindingUtil.getBinding<FragmentProductLabelBinding>(label)!!.vcVersion.text.toString())
+    }
+
+    /** Maya's My Care, as she opens it after signing in from the launcher. */
+    private fun myCareFromTheLauncher(): HomeActivity {
+        val next = PatientScreens.signInFromTheLauncher()
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get().also { openMyCare(it) }
+    }
+
+    /**
+     * Taps My Care. While the instructions for use stand unaccepted the app shows them first ([sheet]): they are
+     * accepted (Received) and My Care tapped again.
+     */
+    private fun openMyCare(home: HomeActivity, sheet: (View) -> Unit = {}) {
+        val tab = AppBackend.waitFor("the My Care tab") { home.findViewById<View>(R.id.navigation_my_care)?.takeIf { it.isShown } }
+        tab.performClick()
+        val shown = AppBackend.waitFor("My Care or its instructions for use") {
+            home.supportFragmentManager.fragments.firstOrNull { (it is IFUTermsDialogFragment && it.view != null) || (it is RemoteCareFragment && it.isVisible) }
+        }
+        if (shown is IFUTermsDialogFragment) {
+            sheet(shown.requireView())
+            shown.requireView().findViewById<View>(PelrotoR.id.receivedBtn).performClick()
+            AppBackend.idle(1000)
+            tab.performClick()
+        }
+    }
+
+    private fun shownTexts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private inline fun <reified T : Fragment> page(home: HomeActivity): T = AppBackend.waitFor("the ${T::class.simpleName} page") {
         home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
             ?.childFragmentManager?.fragments?.firstOrNull { it is T && it.view != null } as T?
@@ -127,7 +217,7 @@ class MyCarePagesTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // The home keeps the patient's id from its profile answer (the guided photo set reads it).
         assertEquals("P-1001", AppBackend.waitFor("the patient's id") { app.sharedPrefs.getString("patient_id", null) })
-        home.findViewById<View>(R.id.navigation_my_care).performClick()
+        openMyCare(home)
         return home
     }
 

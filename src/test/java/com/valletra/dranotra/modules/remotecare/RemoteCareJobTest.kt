@@ -12,6 +12,7 @@ import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActiv
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,15 @@ class RemoteCareJobTest {
     fun myCareTabOpensRemoteCareOnceTheEventsLoad() {
         val home = launchHome()
         home.findViewById<View>(R.id.navigation_my_care).performClick()
+        // The first time, My Care shows the instructions for use to accept; accepted, the tab opens My Care.
+        val shown = AppBackend.waitFor("the instructions for use or remote care") {
+            home.supportFragmentManager.fragments.firstOrNull { (it is IFUTermsDialogFragment && it.view != null) } ?: careShown(home)
+        }
+        if (shown is IFUTermsDialogFragment) {
+            shown.requireView().findViewById<View>(com.valletra.pelroto.R.id.receivedBtn).performClick()
+            AppBackend.idle(1000)
+            home.findViewById<View>(R.id.navigation_my_care).performClick()
+        }
         val care = AppBackend.waitFor("remote care shown") { careShown(home) }
         assertTrue(care.isVisible)
     }

@@ -67,7 +67,9 @@ class IFUTermsDialogFragment : Hilt_IFUTermsDialogFragment() {
         binding.provider = stringsProvider
         // A confirmation is asked for: the received button shows instead of the close icon.
         binding.isFromAbout = arguments?.getBoolean("sub_dialog_show", false) ?: false
-        arguments?.getString("ifu_dialog_title")?.let { binding.alertTextTitle.text = it }
+        // Without a title of its own the sheet is the remote-care instructions for use.
+        binding.alertTextTitle.text = arguments?.getString("ifu_dialog_title")
+            ?: stringsProvider.localizedString(com.valletra.pelroto.R.string.vcInstructionsforUse)
         return binding.root
     }
 
