@@ -173,6 +173,15 @@ class PatientHomeTest {
         app.sharedPrefs.edit().putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
         PatientScreens.click(home, "new_instruction_tap")
+        // While the instructions for use stand unaccepted, remote care shows them first: accepted, the card is tapped again.
+        val ifu = PatientScreens.waitFor("the instruction or the instructions for use") {
+            home.supportFragmentManager.fragments.firstOrNull { (it is com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment && it.view != null) || (it is AlignerInstructionFragment && it.isVisible) }
+        }
+        if (ifu is com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment) {
+            ifu.requireView().findViewById<android.view.View>(com.valletra.pelroto.R.id.receivedBtn).performClick()
+            PatientScreens.idle(1000)
+            PatientScreens.click(home, "new_instruction_tap")
+        }
         // The doctor's instruction opens (the schedule S-1001), and counts as seen.
         PatientScreens.waitFor("instruction shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlignerInstructionFragment && it.isVisible } }
         assertEquals("S-1001", app.sharedPrefs.getString("id_notification", null))
