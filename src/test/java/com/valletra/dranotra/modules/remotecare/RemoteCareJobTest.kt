@@ -12,6 +12,7 @@ import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActiv
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,15 @@ class RemoteCareJobTest {
     fun myCareTabOpensRemoteCareOnceTheEventsLoad() {
         val home = launchHome()
         home.findViewById<View>(R.id.navigation_my_care).performClick()
+        // The first time, My Care shows the instructions for use to accept; accepted, the tab opens My Care.
+        val shown = AppBackend.waitFor("the instructions for use or remote care") {
+            home.supportFragmentManager.fragments.firstOrNull { (it is IFUTermsDialogFragment && it.view != null) } ?: careShown(home)
+        }
+        if (shown is IFUTermsDialogFragment) {
+            shown.requireView().findViewById<View>(com.valletra.pelroto.R.id.receivedBtn).performClick()
+            AppBackend.idle(1000)
+            home.findViewById<View>(R.id.navigation_my_care).performClick()
+        }
         val care = AppBackend.waitFor("remote care shown") { careShown(home) }
         assertTrue(care.isVisible)
     }
@@ -47,6 +57,7 @@ class RemoteCareJobTest {
     fun invitedPatientReadsTheTermsAndAccepts_theBackEndHasTheAcceptance() {
         // The doctor invited Maya to remote care: the back-end's profile says so.
         attributes().addProperty("remote_care_invite_status", "invited")
+        attributes().remove("remote_care_accept_terms")
         val home = launchHome()
         // The invite gives the home its My Care tab, which opens the invite.
         home.findViewById<View>(R.id.navigation_my_care).performClick()
@@ -63,6 +74,8 @@ class RemoteCareJobTest {
 
         page.btnAcceptToGetStarted.performClick()
         AppBackend.waitFor("the acceptance on the back-end") { attributes()["remote_care_invite_status"].asString.takeIf { it == "accepted" } }
+        // The terms stand accepted as the profile keeps them.
+        assertEquals("true", attributes()["remote_care_accept_terms"].asString)
         AppBackend.waitFor("My Care shown") { page.rlMyCare.takeIf { it.visibility == View.VISIBLE } }
     }
 
