@@ -89,6 +89,14 @@ class AppStartTest {
         next<HomeActivity>(lock)
     }
 
+    /** A new user's splash asks for a guest token, then for the endpoints map of the build's region, while it opens the country screen. */
+    @Test
+    fun aNewUsersSplashAsksForTheGuestEndpoints() {
+        val asked = AppBackend.call("/endpoint_countries").asJsonArray.size()
+        next<UserPickCountryActivity>(launchSplash())
+        waitFor("the splash's endpoints request") { AppBackend.call("/endpoint_countries").asJsonArray.size().takeIf { it > asked } }
+    }
+
     /**
      * A new guest from the launcher: her country (United States), then the landing's explore button, which the bundled
      * US region config allows on a first start, opens the home.

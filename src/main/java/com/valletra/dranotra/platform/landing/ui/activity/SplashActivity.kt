@@ -129,12 +129,14 @@ class SplashActivity : Hilt_SplashActivity() {
         if (hasLoggedIn || accessToken.isNotEmpty() && !consumerUtils.isSessionExpireTimeReached()){
             viewModel.getEndPointsRegion(region,countryCode)
         }else{
-             // Fetch a guest token before resolving the endpoints
+             // Fetch a guest token before resolving the endpoints. The view model is reached here, on
+             // the main thread, as it may only be created there.
+             val splashViewModel = viewModel
              lifecycleScope.launch (Dispatchers.IO){
                  val authEntity = authRepo.guestToken(region)
                  // An empty guest token means the endpoint request is never made from this branch.
                  if (authEntity.length > 0){
-                     viewModel.getEndPointsRegion(region,countryCode)
+                     splashViewModel.getEndPointsRegion(region,countryCode)
                  }
              }
         }
