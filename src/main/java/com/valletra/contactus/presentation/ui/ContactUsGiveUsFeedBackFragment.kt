@@ -52,6 +52,7 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
     private val viewModel: ContactusViewModel by viewModels()
     private lateinit var binding: GiveUsFeedbackFormBinding
     private var feedbackType = ""
+    private lateinit var thumbnails: FeedbackThumbnails
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = GiveUsFeedbackFormBinding.inflate(inflater, container, false)
@@ -60,6 +61,7 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.isFeedbackNewUI = true
         binding.lifecycleOwner = viewLifecycleOwner
+        thumbnails = FeedbackThumbnails(requireContext(), binding.feedbackGalleryListPics, picassoImpl, { viewModel.selectedPhotos })
         // A rating is what the observable's submit check asks for.
         binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {
             override fun onRatingChanged(simpleRatingBar: SimpleRatingBar?, rating: Float, fromUser: Boolean) {
@@ -116,6 +118,7 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == PICK_IMAGE_MULTIPLE && resultCode == Activity.RESULT_OK) {
             viewModel.createImageGalleryList(data)
+            thumbnails.show()
         }
     }
 

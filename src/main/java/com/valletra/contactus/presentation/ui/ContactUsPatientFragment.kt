@@ -59,6 +59,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
     var contactUsCategory = ""
     private val viewModel: ContactusViewModel by viewModels()
     lateinit var binding: GiveUsFeedbackFormBinding
+    private lateinit var thumbnails: FeedbackThumbnails
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = GiveUsFeedbackFormBinding.inflate(inflater, container, false)
@@ -66,6 +67,9 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         binding.provider = stringsProvider
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.lifecycleOwner = viewLifecycleOwner
+        thumbnails = FeedbackThumbnails(requireContext(), binding.feedbackGalleryListPics, picassoImpl, { viewModel.selectedPhotos }) {
+            selectedAttachments.removeAt(it)
+        }
         // A rating is what the observable's submit check asks for.
         binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {
             override fun onRatingChanged(simpleRatingBar: SimpleRatingBar?, rating: Float, fromUser: Boolean) {
@@ -102,6 +106,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         if (requestCode == PICK_IMAGE_MULTIPLE && resultCode == Activity.RESULT_OK) {
             selectedAttachments.clear()
             selectedAttachments.addAll(viewModel.createImageGalleryList(data))
+            thumbnails.show()
         }
     }
 
