@@ -242,6 +242,14 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
         if (dirtyFlags != 0) {
             this.toolBarLayout.setHeader(getRoot().getResources().getString(R.string.personalInformationTitle));
             this.toolBarLayout.setProvider(mProvider);
+            // The fields' captions, read through the CMS strings.
+            android.content.res.Resources res = getRoot().getResources();
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.firstNamePlaceholder, res.getString(R.string.firstNamePlaceHolder), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.lastNamePlaceholder, res.getString(R.string.lastNamePlaceHolder), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.emailPlaceholder, res.getString(R.string.emailPlaceHolder), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.dobPlaceholder, res.getString(R.string.dobPlaceHolder), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.phonePlaceholder, res.getString(R.string.phoneNumberPlaceHolder), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.zipPlaceholder, res.getString(R.string.zipCode), false);
             com.valletra.profile.helpers.observable.ProfileInfo data = mData;
             if (data != null) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editfirstnameEditText, data.getFirstName());

@@ -2,6 +2,7 @@ package com.valletra.profile.presentation.viewmodel
 
 import com.valletra.profile.domain.model.entity.GetUserUpdateState
 import com.valletra.profile.helpers.observable.ProfileInfo
+import com.valletra.profile.helpers.utils.ProfileConstants
 
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -32,6 +33,9 @@ internal class EditProfileInfoCollector(
           else -> {
             val editor = model.sharedPrefs.edit()
             editor.putString("email", profileInfo.element?.email)
+            // The saved name, under the keys the sign-in stores it (the home's greeting reads them).
+            profileInfo.element?.firstName?.let { editor.putString(ProfileConstants.FIRST_NAME, it).putString(ProfileConstants.FIRST_NAME_UPDATED, it) }
+            profileInfo.element?.lastName?.let { editor.putString(ProfileConstants.LAST_NAME, it).putString(ProfileConstants.LAST_NAME_UPDATED, it) }
             editor.apply()
             // A null success flag is reported as false.
             model.updatedProfileInfo.postValue(value.success.success ?: false)

@@ -38,6 +38,7 @@ import com.valletra.profile.domain.model.entity.IFUAcceptanceRequest
 import com.valletra.profile.domain.usecase.ProfileUsesCases
 import com.valletra.profile.helpers.observable.EditProfileObservable
 import com.valletra.profile.helpers.observable.ProfileInfo
+import com.valletra.profile.helpers.utils.ProfileConstants
 import com.valletra.profile.helpers.utils.UserManager
 import com.valletra.utilities.coroutines.CoDispatchers
 import com.valletra.vrs.domain.usecase.VrsProfileUseCase
@@ -275,8 +276,9 @@ class ProfileInfoViewModel @Inject constructor(
     }
 
     /**
-     * My account's save: sends the edit model's name, phone and zip code as the profile update;
-     * updatedProfileInfo reports success, failureCase the error code.
+     * My account's save: sends the edit model's name, phone, zip code and birthday (as the profile
+     * gives it, dd-MM-yyyy) as the profile update; updatedProfileInfo reports success (the saved
+     * name then stored as the one the screens greet with), failureCase the error code.
      */
     fun updateProfileInfo(): Job = viewModelScope.launch {
         val user = JSONObject().apply {
@@ -284,8 +286,11 @@ class ProfileInfoViewModel @Inject constructor(
             put("last_name", editProfile.lastName)
             put("phone", editProfile.phone)
             put("zip", editProfile.zipCode)
+            if (!editProfile.birthDate.isNullOrEmpty()) put("birthday", consumerAppUtils.convertDateFormat(editProfile.birthDate,
+                ProfileConstants.CONSUMER_DOB, ProfileConstants.DATE_CONVERSION_WITHOUT_TIME))
         }
-        val info = Ref.ObjectRef<ProfileInfo?>().apply { element = ProfileInfo().apply { email = editProfile.email } }
+        val info = Ref.ObjectRef<ProfileInfo?>().apply { element = ProfileInfo().apply {
+            email = editProfile.email; firstName = editProfile.firstName; lastName = editProfile.lastName } }
         profileUsesCases.updateUserProfileInteractor(user)
             .catch { onEditProfileInfoError(it) }
             .collect(EditProfileInfoCollector(this@ProfileInfoViewModel, null, info))

@@ -118,9 +118,11 @@ class PatientHomeFragment : Hilt_PatientHomeFragment() {
         observeTimerService()
     }
 
+    /** On each return the greeting reads the stored name again (My account may have saved a new one). */
     override fun onResume() {
         super.onResume()
         updateWearTimerUI()
+        patientHomeViewModel.bindPatientName()
     }
 
     override fun onDestroyView() {

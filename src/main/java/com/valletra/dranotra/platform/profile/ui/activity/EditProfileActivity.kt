@@ -12,6 +12,7 @@ import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.dranotra.platform.profile.ui.interfaces.EditProfilePictureListener
 import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
 import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
+import com.valletra.profile.helpers.utils.ProfileConstants
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
@@ -39,14 +40,22 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
         binding.lifecycleOwner = this
         setContentView(binding.root)
         binding.toolBarLayout.toolBar.setNavigationOnClickListener { finish() }
+        profileViewModel.consumerAppUtils.countryPickerInitialize(binding.countrycodePicker, binding.etxPhoneNumber)
         profileViewModel.successResponse.observe(this) { if (it == true) binding.invalidateAll() }
         binding.saveButton.text = CMSUtils.localizedStringValue(getString(R.string.save))
         binding.saveButton.setOnClickListener {
-            profileViewModel.editProfile.firstName = binding.editfirstnameEditText.text.toString().trim()
-            profileViewModel.editProfile.lastName = binding.editlastnameEditText.text.toString().trim()
-            profileViewModel.editProfile.phone = binding.etxPhoneNumber.text.toString().trim()
-            profileViewModel.editProfile.zipCode = binding.zipCodeEditText.text.toString().trim()
-            profileViewModel.updateProfileInfo()
+            val edit = profileViewModel.editProfile
+            edit.firstName = binding.editfirstnameEditText.text.toString().trim()
+            edit.lastName = binding.editlastnameEditText.text.toString().trim()
+            edit.phone = binding.etxPhoneNumber.text.toString().trim()
+            edit.zipCode = binding.zipCodeEditText.text.toString().trim()
+            // The field shows the birthday in the region's format; the edit model keeps it as MM/dd/yyyy.
+            edit.birthDate = profileViewModel.consumerAppUtils.convertDateFormat(binding.edityearEditText.text.toString().trim(),
+                profileViewModel.dateProvider.slashMonthDayFormat, ProfileConstants.CONSUMER_DOB)
+            // A name or e-mail left empty is not sent (EditProfileObservable.validation).
+            if (edit.validation()) profileViewModel.updateProfileInfo()
+            else (if (edit.firstName.isNullOrEmpty()) binding.editfirstnameEditText else binding.editlastnameEditText).error =
+                CMSUtils.localizedStringValue(getString(R.string.vivera_nameRequired))
         }
         profileViewModel.updatedProfileInfo.observe(this) { if (it == true) finish() }
         binding.txtDeleteAccount.text = CMSUtils.localizedStringValue(getString(R.string.deleteAccount))

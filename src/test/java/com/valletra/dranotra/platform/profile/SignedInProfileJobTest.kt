@@ -1,0 +1,187 @@
+package com.valletra.dranotra.platform.profile
+
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.hbb20.CountryCodePicker
+import com.valletra.common.views.SimpleRatingBar
+import com.valletra.contactus.ContactUsJobTest
+import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
+import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.ProfileMyAccountBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
+import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.patient.PatientScreens
+import com.valletra.profile.MeTab
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The Me tab after the real sign-in from the launcher: My account (its captions, its phone field's country, the
+ * name and birthday it saves, the name the home then greets with) and App support's feedback with two photos.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SignedInProfileJobTest {
+    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+
+    @Test
+    fun myAccountSavesTheNameAndBirthday_theHomeGreetsWithTheNewName() {
+        val controller = meTab(PatientScreens.signInFromTheLauncher())
+        val home = controller.get()
+        val me = home.supportFragmentManager.fragments.first { it.isVisible }.requireView()
+        assertEquals("Edit", me.findViewById<TextView>(R.id.profile_edit).text.toString())
+        MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
+        controller.pause()
+        val form = myAccount(home)
+        waitFor("the profile shown") { form.editfirstnameEditText.text.toString().takeIf { it == "Maya" } }
+        assertEquals(listOf("First name", "Last name", "Date of birth", "Phone number"),
+            listOf(form.firstNamePlaceholder, form.lastNamePlaceholder, form.dobPlaceholder, form.phonePlaceholder).map { it.text.toString() })
+        assertEquals("US", form.countrycodePicker.selectedCountryNameCode)
+
+        // An empty first name is not sent.
+        form.editfirstnameEditText.setText("")
+        MeTab.tap(form.saveButton)
+        AppBackend.idle(1000)
+        assertEquals("Maya", attributes()["first_name"].asString)
+
+        form.editfirstnameEditText.setText("Mia")
+        form.edityearEditText.setText("21/03/1994")
+        MeTab.tap(form.saveButton)
+        waitFor("the save confirmed") { (form.root.context as Activity).takeIf { it.isFinishing } }
+        assertEquals("Mia", attributes()["first_name"].asString)
+        assertEquals("21-03-1994", attributes()["birthday"].asString)
+        controller.resume()
+
+        MeTab.tap(home.findViewById(R.id.navigation_home))
+        ShadowChoreographer.setPaused(true)
+        val greeting = PatientScreens.node(home, "the greeting's name") { it.config.getOrNull(SemanticsProperties.TestTag) == "name_text" }
+        AppBackend.idle(2000)
+        assertEquals("stored: " + app.sharedPrefs.getString("first_name_updated", null), "Mia", greeting.config.getOrNull(SemanticsProperties.Text)?.joinToString())
+    }
+
+    @Test
+    fun appSupportsFeedbackShowsAndSendsTwoPhotos() {
+        val home = meTab(PatientScreens.signInFromTheLauncher()).get()
+        MeTab.support(home)
+        MeTab.tap(waitFor("Give us feedback") { MeTab.row(home, "Give us feedback") })
+        val form = MeTab.opened(home, ContactUsActivity::class.java)
+        waitFor("the form") { form.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 4f
+        form.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("Tray 5 rubs my gum")
+        MeTab.tap(form.findViewById(R.id.feedbackAttachments))
+        val pick = waitFor("the image picker") { shadowOf(form).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
+        Robolectric.buildContentProvider(ContactUsJobTest.Gallery::class.java).create("gallery.test")
+        val picked = (1..2).map { n -> File.createTempFile("tray$n", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, n.toByte())); deleteOnExit() } }
+            .map { Uri.parse("content://gallery.test${it.path}") }
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply {
+            clipData = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
+        })
+        val thumbnails = form.findViewById<RecyclerView>(R.id.feedbackGalleryListPics)
+        waitFor("two thumbnails") { thumbnails.takeIf { it.childCount == 2 } }
+
+        MeTab.tap(waitFor("the send button enabled") { form.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
+        val sent = waitFor("the stored feedback") {
+            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
+                ?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it["message"]?.asString == "Tray 5 rubs my gum" }
+        }
+        assertEquals(2, sent.getAsJsonArray("file[]").size())
+    }
+
+    @Test
+    fun samsMyAccountOpensWithHisProfile() {
+        val home = meTab(signInFromTheLauncher(MeTab.SAM, "Smile#2026")).get()
+        MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
+        val form = myAccount(home)
+        waitFor("the profile shown") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
+        assertEquals("Sam", form.editfirstnameEditText.text.toString())
+        assertEquals(MeTab.SAM, form.email.text.toString())
+    }
+
+    private fun myAccount(home: Activity) =
+        DataBindingUtil.findBinding<ProfileMyAccountBinding>(MeTab.opened(home, EditProfileActivity::class.java).findViewById(R.id.saveButton))!!
+
+    /** The home [next] opens, its Me icon tapped: the home's controller. */
+    private fun meTab(next: Intent): ActivityController<HomeActivity> {
+        ShadowChoreographer.setPaused(false)
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup().also { opened += it }
+        val home = controller.get()
+        MeTab.tap(waitFor("the Me icon") { home.findViewById(R.id.home_screen_me_icon) })
+        waitFor("the Me tab's settings") { MeTab.row(home, "Personal information") }
+        return controller
+    }
+
+    private fun attributes() = AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject.getAsJsonObject("attributes")
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * A seed user signs in from the launcher as on a new phone (as PatientScreens.signInFromTheLauncher walks it for
+     * Maya): the splash, the country (United States), the landing, the sign-in and, where it is asked for, a new PIN.
+     * The intent the home is opened with.
+     */
+    private fun signInFromTheLauncher(email: String, password: String): Intent {
+        ShadowChoreographer.setPaused(false)
+        @Suppress("UNCHECKED_CAST")
+        fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .also { opened += it }.setup().get()
+        fun next(from: Activity, vararg screens: Class<*>): Intent = waitFor("${screens.first().simpleName} after ${from.javaClass.simpleName}", 60) {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { i -> screens.any { it.name == i.component?.className } }
+        }
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val country = open(next(splash, UserPickCountryActivity::class.java))
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        val landing = open(next(country, LandingActivity::class.java))
+        waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+        val login = open(next(landing, LoginActivity::class.java))
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText(email)
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText(password)
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+        val after = next(login, RegistrationActivity::class.java, HomeActivity::class.java)
+        if (after.component?.className == HomeActivity::class.java.name) return after
+        val pinStep = open(after) as FragmentActivity
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
+        AppBackend.idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
+        form.btnNext.performClick()
+        return next(pinStep, HomeActivity::class.java)
+    }
+
+    @After
+    fun closeScreens() = opened.forEach { runCatching { it.pause().stop().destroy() } }
+
+    // A back-end of its own for each test: one saves Maya's name.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
+}
