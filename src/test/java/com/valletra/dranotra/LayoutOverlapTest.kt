@@ -65,6 +65,39 @@ class LayoutOverlapTest {
         assertTrue(faults.joinToString("\n", "Overlapping texts:\n"), faults.isEmpty())
     }
 
+    /**
+     * My Doctor's page and messages and the plan viewer, laid out the same way: their content views (the web views, the
+     * lists, the pager) get room of their own instead of lying at the top left with no size.
+     */
+    @Test
+    fun contentViewsOfMyDoctorAndThePlanViewerHaveRoom() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
+        val context = controller.create().get()
+        val density = context.resources.displayMetrics.density
+        val faults = mutableListOf<String>()
+        for (name in listOf("my_doctor_layout", "message_layout", "prospect_clincheck_layout")) {
+            val frame = FrameLayout(context)
+            val view = context.layoutInflater.inflate(context.resources.getIdentifier(name, "layout", context.packageName), frame, false)
+            frame.addView(view)
+            mutableListOf<TextView>().also { collect(view, it) }.filter { it.text.isNullOrEmpty() }.forEach { it.text = "Text" }
+            frame.measure(exactly(360 * density), exactly(640 * density))
+            frame.layout(0, 0, frame.measuredWidth, frame.measuredHeight)
+            val content = mutableListOf<View>().also { contentViews(view, it) }
+            content.filter { it.width == 0 || it.height == 0 }.forEach { faults += "$name: ${label(it)} has no room" }
+        }
+        assertTrue(faults.joinToString("\n", "Content views without room:\n"), faults.isEmpty())
+    }
+
+    private fun contentViews(view: View, into: MutableList<View>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is android.webkit.WebView || view is androidx.recyclerview.widget.RecyclerView || view is androidx.viewpager2.widget.ViewPager2) {
+            into += view
+            return
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) contentViews(view.getChildAt(i), into)
+    }
+
     private fun collect(view: View, into: MutableList<TextView>) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView) into += view

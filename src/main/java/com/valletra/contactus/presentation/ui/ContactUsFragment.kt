@@ -55,6 +55,7 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ContactusForHelpBinding.inflate(inflater, container, false)
+        consumerUtils.countryPickerInitialize(binding.ccp, binding.inputCall)
         binding.btnSubmit.setOnClickListener { submitFeedback() }
         binding.attachImages.setOnClickListener { openImagePicker() }
         binding.backImageButton.setOnClickListener { backNavigate() }

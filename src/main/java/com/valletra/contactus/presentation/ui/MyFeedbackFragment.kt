@@ -51,6 +51,7 @@ class MyFeedbackFragment : Hilt_MyFeedbackFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ContactusForHelpBinding.inflate(inflater, container, false)
+        consumerUtils.countryPickerInitialize(binding.ccp, binding.inputCall)
         binding.fragment = this
         binding.provider = stringsProvider
         binding.lifecycleOwner = viewLifecycleOwner

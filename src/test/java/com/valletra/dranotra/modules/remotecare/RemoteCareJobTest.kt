@@ -11,6 +11,7 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.modules.remotecare.ui.activity.RemoteCareTermsActivity
 import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
+import com.valletra.profile.MeTab
 import com.valletra.patient.PatientScreens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -53,6 +54,10 @@ class RemoteCareJobTest {
         val page = DataBindingUtil.getBinding<FragmentRemoteCareSubscribeBinding>(
             AppBackend.waitFor("remote care's invite") { careShown(home) }.requireView()
         )!!
+        // The invite names remote care in its bar and its title, and offers one Get started.
+        val shown = MeTab.texts(page.root).filter { it.isShown }.map { it.text.toString() }
+        assertEquals(shown.toString(), 2, shown.count { it == "Remote care" })
+        assertEquals(shown.toString(), 1, shown.count { it == "Get started" })
         while (shadowOf(home).nextStartedActivity != null) Unit
         page.tvPrivacyPolicy.performClick()
         val termsIntent = shadowOf(home).nextStartedActivity

@@ -127,6 +127,9 @@ class GetInTouchActivity : Hilt_GetInTouchActivity() {
         doAfterTextChanged { getInTouchViewModel.inputEntered(field, it?.toString().orEmpty()) }
 
     private fun bindInputs() = with(binding.contactInformation) {
+        consumerAppUtils.countryPickerInitialize(flagPickerAdult, phoneInput)
+        consumerAppUtils.countryPickerInitialize(flagPickerTeen, parentPhoneInput)
+        consumerAppUtils.countryPickerInitialize(flagPickerParent, parentFlowPhoneInput)
         firstNameInput.sendsTo(GetInTouchField.FirstNameField)
         lastNameInput.sendsTo(GetInTouchField.LastNameField)
         emailInput.sendsTo(GetInTouchField.EmailField)

@@ -106,6 +106,7 @@ class ViveraDetailsFragment : Hilt_ViveraDetailsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.errorTextView.isVisible = false
+        consumerUtils.countryPickerInitialize(binding.flagPicker, binding.phoneNo)
         viewModel.successResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {
                 progressDialog.dismissProgress()

@@ -38,6 +38,7 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
+        binding!!.profileEdit.text = CMSUtils.localizedString(getString(com.valletra.dranotra.R.string.edit_cms))
         val tabs = binding!!.profileTab
         tabs.viewPagerProfile.adapter = ProfileSettingsPagerAdapter(this, false, true, false, false, null)
         TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->

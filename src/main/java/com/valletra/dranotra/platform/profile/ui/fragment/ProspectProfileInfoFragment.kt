@@ -64,6 +64,7 @@ class ProspectProfileInfoFragment : Hilt_ProspectProfileInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         uxCamUtils.screenTagging("Prospect Profile Screen")
+        binding!!.profileEdit.text = stringsProvider.localizedString(com.valletra.dranotra.R.string.edit_cms)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
         profileViewModel.getProfileInfo(userType = "consumer")
     }
