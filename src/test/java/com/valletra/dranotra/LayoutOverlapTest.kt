@@ -66,17 +66,17 @@ class LayoutOverlapTest {
     }
 
     /**
-     * My Doctor's page and messages and the plan viewer, laid out the same way: their content views (the web views, the
-     * lists, the pager) get room of their own instead of lying at the top left with no size.
+     * My Doctor's page and messages, the plan viewer and the document sheet (the privacy notice's), laid out the same way:
+     * their content views (the web views, the lists, the pager) get room of their own instead of lying at the top left with no size.
      */
     @Test
-    fun contentViewsOfMyDoctorAndThePlanViewerHaveRoom() {
+    fun contentViewsOfMyDoctorThePlanViewerAndDocumentsHaveRoom() {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
         controller.get().setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar)
         val context = controller.create().get()
         val density = context.resources.displayMetrics.density
         val faults = mutableListOf<String>()
-        for (name in listOf("my_doctor_layout", "message_layout", "prospect_clincheck_layout")) {
+        for (name in listOf("my_doctor_layout", "message_layout", "prospect_clincheck_layout", "ifu_terms_layout")) {
             val frame = FrameLayout(context)
             val view = context.layoutInflater.inflate(context.resources.getIdentifier(name, "layout", context.packageName), frame, false)
             frame.addView(view)
@@ -84,7 +84,11 @@ class LayoutOverlapTest {
             frame.measure(exactly(360 * density), exactly(640 * density))
             frame.layout(0, 0, frame.measuredWidth, frame.measuredHeight)
             val content = mutableListOf<View>().also { contentViews(view, it) }
-            content.filter { it.width == 0 || it.height == 0 }.forEach { faults += "$name: ${label(it)} has no room" }
+            // A web view measures nothing under Robolectric: its size is read from the layout instead (not left to its content).
+            content.filter {
+                if (it is android.webkit.WebView) ViewGroup.LayoutParams.WRAP_CONTENT in listOf(it.layoutParams.width, it.layoutParams.height)
+                else it.width == 0 || it.height == 0
+            }.forEach { faults += "$name: ${label(it)} has no room" }
         }
         assertTrue(faults.joinToString("\n", "Content views without room:\n"), faults.isEmpty())
     }

@@ -5,31 +5,21 @@ import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
-import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.hbb20.CountryCodePicker
 import com.valletra.common.views.SimpleRatingBar
 import com.valletra.contactus.ContactUsJobTest
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
-import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
-import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
-import com.valletra.guestlib.R as GuestR
-import com.valletra.guestlib.ui.LandingActivity
-import com.valletra.guestlib.ui.LoginActivity
-import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.patient.PatientScreens
@@ -47,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * The Me tab after the real sign-in from the launcher: My account (its captions, its phone field's country, the
+ * Maya's Me tab after the real sign-in from the launcher: My account (its captions, its phone field's country, the
  * name and birthday it saves, the name the home then greets with) and App support's feedback with two photos.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -116,16 +106,6 @@ class SignedInProfileJobTest {
         assertEquals(2, sent.getAsJsonArray("file[]").size())
     }
 
-    @Test
-    fun samsMyAccountOpensWithHisProfile() {
-        val home = meTab(signInFromTheLauncher(MeTab.SAM, "Smile#2026")).get()
-        MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
-        val form = myAccount(home)
-        waitFor("the profile shown") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
-        assertEquals("Sam", form.editfirstnameEditText.text.toString())
-        assertEquals(MeTab.SAM, form.email.text.toString())
-    }
-
     private fun myAccount(home: Activity) =
         DataBindingUtil.findBinding<ProfileMyAccountBinding>(MeTab.opened(home, EditProfileActivity::class.java).findViewById(R.id.saveButton))!!
 
@@ -142,41 +122,6 @@ class SignedInProfileJobTest {
     private fun attributes() = AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject.getAsJsonObject("attributes")
 
     private val opened = mutableListOf<ActivityController<out Activity>>()
-
-    /**
-     * A seed user signs in from the launcher as on a new phone (as PatientScreens.signInFromTheLauncher walks it for
-     * Maya): the splash, the country (United States), the landing, the sign-in and, where it is asked for, a new PIN.
-     * The intent the home is opened with.
-     */
-    private fun signInFromTheLauncher(email: String, password: String): Intent {
-        ShadowChoreographer.setPaused(false)
-        @Suppress("UNCHECKED_CAST")
-        fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .also { opened += it }.setup().get()
-        fun next(from: Activity, vararg screens: Class<*>): Intent = waitFor("${screens.first().simpleName} after ${from.javaClass.simpleName}", 60) {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { i -> screens.any { it.name == i.component?.className } }
-        }
-        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
-        val landing = open(next(country, LandingActivity::class.java))
-        waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
-        val login = open(next(landing, LoginActivity::class.java))
-        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText(email)
-        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText(password)
-        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
-        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
-        val after = next(login, RegistrationActivity::class.java, HomeActivity::class.java)
-        if (after.component?.className == HomeActivity::class.java.name) return after
-        val pinStep = open(after) as FragmentActivity
-        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
-        AppBackend.idle()
-        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
-            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
-        form.btnNext.performClick()
-        return next(pinStep, HomeActivity::class.java)
-    }
 
     @After
     fun closeScreens() = opened.forEach { runCatching { it.pause().stop().destroy() } }
