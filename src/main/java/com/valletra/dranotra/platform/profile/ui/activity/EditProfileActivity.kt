@@ -19,8 +19,8 @@ import kotlinx.coroutines.launch
 
 /**
  * My account: the signed-in user's profile (name, e-mail, birthday, phone, zip) read through
- * ProfileInfoViewModel into the bound fields; Save sends the edited name, phone and zip and closes it once the
- * update is confirmed; Edit photo offers the image picker or the camera and uploads the chosen photo; Delete account
+ * ProfileInfoViewModel into the bound fields under their captions; Save sends the edited name, phone, zip and birthday
+ * and closes it once the update is confirmed; Edit photo offers the image picker or the camera and uploads the chosen photo; Delete account
  * opens the patient's or the consumer's delete-account screen; the toolbar's back closes it.
  */
 @AndroidEntryPoint
