@@ -12,14 +12,15 @@ import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.dranotra.platform.profile.ui.interfaces.EditProfilePictureListener
 import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
 import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
+import com.valletra.profile.helpers.utils.ProfileConstants
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
 /**
  * My account: the signed-in user's profile (name, e-mail, birthday, phone, zip) read through
- * ProfileInfoViewModel into the bound fields; Save sends the edited name, phone and zip and closes it once the
- * update is confirmed; Edit photo offers the image picker or the camera and uploads the chosen photo; Delete account
+ * ProfileInfoViewModel into the bound fields under their captions; Save sends the edited name, phone, zip and birthday
+ * and closes it once the update is confirmed; Edit photo offers the image picker or the camera and uploads the chosen photo; Delete account
  * opens the patient's or the consumer's delete-account screen; the toolbar's back closes it.
  */
 @AndroidEntryPoint
@@ -39,14 +40,22 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
         binding.lifecycleOwner = this
         setContentView(binding.root)
         binding.toolBarLayout.toolBar.setNavigationOnClickListener { finish() }
+        profileViewModel.consumerAppUtils.countryPickerInitialize(binding.countrycodePicker, binding.etxPhoneNumber)
         profileViewModel.successResponse.observe(this) { if (it == true) binding.invalidateAll() }
         binding.saveButton.text = CMSUtils.localizedStringValue(getString(R.string.save))
         binding.saveButton.setOnClickListener {
-            profileViewModel.editProfile.firstName = binding.editfirstnameEditText.text.toString().trim()
-            profileViewModel.editProfile.lastName = binding.editlastnameEditText.text.toString().trim()
-            profileViewModel.editProfile.phone = binding.etxPhoneNumber.text.toString().trim()
-            profileViewModel.editProfile.zipCode = binding.zipCodeEditText.text.toString().trim()
-            profileViewModel.updateProfileInfo()
+            val edit = profileViewModel.editProfile
+            edit.firstName = binding.editfirstnameEditText.text.toString().trim()
+            edit.lastName = binding.editlastnameEditText.text.toString().trim()
+            edit.phone = binding.etxPhoneNumber.text.toString().trim()
+            edit.zipCode = binding.zipCodeEditText.text.toString().trim()
+            // The field shows the birthday in the region's format; the edit model keeps it as MM/dd/yyyy.
+            edit.birthDate = profileViewModel.consumerAppUtils.convertDateFormat(binding.edityearEditText.text.toString().trim(),
+                profileViewModel.dateProvider.slashMonthDayFormat, ProfileConstants.CONSUMER_DOB)
+            // A name or e-mail left empty is not sent (EditProfileObservable.validation).
+            if (edit.validation()) profileViewModel.updateProfileInfo()
+            else (if (edit.firstName.isNullOrEmpty()) binding.editfirstnameEditText else binding.editlastnameEditText).error =
+                CMSUtils.localizedStringValue(getString(R.string.vivera_nameRequired))
         }
         profileViewModel.updatedProfileInfo.observe(this) { if (it == true) finish() }
         binding.txtDeleteAccount.text = CMSUtils.localizedStringValue(getString(R.string.deleteAccount))
