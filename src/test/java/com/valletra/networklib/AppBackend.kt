@@ -1,16 +1,30 @@
 package com.valletra.networklib
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.provider.ContentfulFetcher
-import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
-import com.valletra.preferencelib.CryptoInteractor
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -19,9 +33,12 @@ import java.nio.file.Path
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 
 /**
@@ -84,55 +101,78 @@ object AppBackend {
         return JsonParser.parseString(text)
     }
 
+    /** The PIN that [signIn] creates. */
+    const val PIN = "1357"
+
     /**
-     * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
-     * profile's, as the sign-in stores it), name (as the sign-in's profile read stores it), the logged-in flag
-     * (the PIN step's) and (encrypted) password in the app's BasePrefs, and the endpoints map and features in its
-     * endpoint store, as EndpointsRepository writes them.
+     * The user signs in from the launcher as on a new phone, through the app's screens: the splash, the country
+     * (United States), the landing, the sign-in (e-mail, password, terms) and a new PIN ([PIN]); the app stores
+     * the session itself. The intent the PIN step opens the home with ([userType] is the type the sign-in must
+     * store); the screens on the way are closed.
      */
-    fun signIn(email: String, password: String, userType: String) {
-        val token = call("/oauth2/token/", form = mapOf(
-            "grant_type" to "password", "username" to email, "password" to password,
-            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
-        )).asJsonObject
-        val bearer = "Bearer " + token["access_token"].asString
-        app.sharedPrefs.edit()
-            .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
-            .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
-            .putString("Region", "NA").putString("country_locale", "US").putString("country_code", "US")
-            .putString("email", email).putString("login_user", email)
-            .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
-        call("/api/get_profile", bearer).asJsonObject.getAsJsonObject("attributes").let {
-            app.sharedPrefs.edit().putString("first_name", it["first_name"].asString).putString("last_name", it["last_name"].asString).commit()
-        }
-        CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
-        storeEndpoints(bearer)
+    fun signIn(email: String, password: String, userType: String): Intent {
+        val login = open(next(toTheLanding().apply {
+            waitFor("the landing's sign-in button") { findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+        }, LoginActivity::class.java))
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText(email)
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText(password)
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+        val pinStep = open(next(login, RegistrationActivity::class.java)) as FragmentActivity
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
+        idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
+        form.btnNext.performClick()
+        // Whatever the PIN step shows over the home, the home's intent is among the screens it starts.
+        val home = next(pinStep, HomeActivity::class.java)
+        closeScreens()
+        assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
+        return home
     }
 
-    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does); that screen's intent. */
-    fun signInAndLaunch(email: String, password: String, userType: String): Intent {
-        signIn(email, password, userType)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        return waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
-    }
+    /** [signIn]: the intent the sign-in opens the home with. */
+    fun signInAndLaunch(email: String, password: String, userType: String): Intent = signIn(email, password, userType)
 
-    private fun storeEndpoints(bearer: String) {
-        val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
-        val map = call("/endpoints?include_features=true", bearer).asJsonObject
-        map["endpoints"].asJsonArray.forEach {
-            endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString)
-        }
-        map["features"].asJsonArray.forEach { endpoints.putBoolean(it.asString, true) }
-        endpoints.commit()
-    }
-
-    /** A guest token (client_credentials), as the landing screen leaves it, with the endpoints map. */
+    /** A guest from the launcher: the splash, the country (United States) and the landing, which keeps a guest token and the endpoints map. */
     fun signInAsGuest() {
-        val token = call("/oauth2/token/", form = mapOf(
-            "grant_type" to "client_credentials", "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
-        )).asJsonObject
-        app.sharedPrefs.edit().putString("AccessToken", "Bearer " + token["access_token"].asString).commit()
-        storeEndpoints("Bearer " + token["access_token"].asString)
+        toTheLanding()
+        waitFor("the guest token and the endpoints map") {
+            app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all
+                .takeIf { it.isNotEmpty() && !app.sharedPrefs.getString("AccessToken", "").isNullOrEmpty() }
+        }
+        closeScreens()
+    }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** The splash, then the country picker (United States): the landing, open. */
+    private fun toTheLanding(): Activity {
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(false)
+        pausedBefore = paused
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val country = open(next(splash, UserPickCountryActivity::class.java))
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        return open(next(country, LandingActivity::class.java))
+    }
+
+    private var pausedBefore = false
+
+    private fun closeScreens() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        ShadowChoreographer.setPaused(pausedBefore)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .also { opened += it }.setup().get()
+
+    /** The intent of the [screen] that [from] started. */
+    private fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
     /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
