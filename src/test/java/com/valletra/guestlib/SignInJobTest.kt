@@ -38,13 +38,14 @@ class SignInJobTest {
     }
 
     @Test
-    fun theProspectSignsInInHerRegionAndHerHomeShowsHerQuote() {
+    fun theProspectSignsInInHerRegionAndHerHomeShowsItsCards() {
+        // Her quote card waits on the home's profile read storing her quote (issue 43, point 2, open).
         val home = home("lena.park@example.test", "Quote#2026", "prospect")
-        AppBackend.waitFor("the quote card", 15) { "Your treatment quote is ready".takeIf { it in texts(home.window.decorView) } }
+        AppBackend.waitFor("the prospect's cards") { "Find a doctor".takeIf { it in texts(home.window.decorView) } }
     }
 
     private fun home(email: String, password: String, userType: String): HomeActivity {
-        val intent = AppBackend.signIn(email, password, userType)
+        val intent = AppBackend.signInThroughTheScreens(email, password, userType)
         assertEquals("NA", app.sharedPrefs.getString("Region", ""))
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
     }

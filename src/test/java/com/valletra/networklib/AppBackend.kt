@@ -25,6 +25,8 @@ import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
+import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
+import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -101,7 +103,7 @@ object AppBackend {
         return JsonParser.parseString(text)
     }
 
-    /** The PIN that [signIn] creates. */
+    /** The PIN that [signInThroughTheScreens] creates. */
     const val PIN = "1357"
 
     /**
@@ -110,7 +112,7 @@ object AppBackend {
      * the session itself. The intent the PIN step opens the home with ([userType] is the type the sign-in must
      * store); the screens on the way are closed.
      */
-    fun signIn(email: String, password: String, userType: String): Intent {
+    fun signInThroughTheScreens(email: String, password: String, userType: String): Intent {
         val login = open(next(toTheLanding().apply {
             waitFor("the landing's sign-in button") { findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
         }, LoginActivity::class.java))
@@ -132,17 +134,55 @@ object AppBackend {
         return home
     }
 
-    /** [signIn]: the intent the sign-in opens the home with. */
-    fun signInAndLaunch(email: String, password: String, userType: String): Intent = signIn(email, password, userType)
-
-    /** A guest from the launcher: the splash, the country (United States) and the landing, which keeps a guest token and the endpoints map. */
-    fun signInAsGuest() {
-        toTheLanding()
-        waitFor("the guest token and the endpoints map") {
-            app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all
-                .takeIf { it.isNotEmpty() && !app.sharedPrefs.getString("AccessToken", "").isNullOrEmpty() }
+    /**
+     * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
+     * profile's, as the sign-in stores it), name (as the sign-in's profile read stores it), the logged-in flag
+     * (the PIN step's) and (encrypted) password in the app's BasePrefs, and the endpoints map and features in its
+     * endpoint store, as EndpointsRepository writes them.
+     */
+    fun signIn(email: String, password: String, userType: String) {
+        val token = call("/oauth2/token/", form = mapOf(
+            "grant_type" to "password", "username" to email, "password" to password,
+            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        val bearer = "Bearer " + token["access_token"].asString
+        app.sharedPrefs.edit()
+            .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
+            .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
+            .putString("Region", "NA").putString("country_locale", "US").putString("country_code", "US")
+            .putString("email", email).putString("login_user", email)
+            .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
+        call("/api/get_profile", bearer).asJsonObject.getAsJsonObject("attributes").let {
+            app.sharedPrefs.edit().putString("first_name", it["first_name"].asString).putString("last_name", it["last_name"].asString).commit()
         }
-        closeScreens()
+        CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
+        storeEndpoints(bearer)
+    }
+
+    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does); that screen's intent. */
+    fun signInAndLaunch(email: String, password: String, userType: String): Intent {
+        signIn(email, password, userType)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        return waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
+    }
+
+    private fun storeEndpoints(bearer: String) {
+        val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
+        val map = call("/endpoints?include_features=true", bearer).asJsonObject
+        map["endpoints"].asJsonArray.forEach {
+            endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString)
+        }
+        map["features"].asJsonArray.forEach { endpoints.putBoolean(it.asString, true) }
+        endpoints.commit()
+    }
+
+    /** A guest token (client_credentials), as the landing screen leaves it, with the endpoints map. */
+    fun signInAsGuest() {
+        val token = call("/oauth2/token/", form = mapOf(
+            "grant_type" to "client_credentials", "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
+        )).asJsonObject
+        app.sharedPrefs.edit().putString("AccessToken", "Bearer " + token["access_token"].asString).commit()
+        storeEndpoints("Bearer " + token["access_token"].asString)
     }
 
     private val opened = mutableListOf<ActivityController<out Activity>>()

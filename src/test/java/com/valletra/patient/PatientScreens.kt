@@ -24,8 +24,10 @@ import org.robolectric.shadows.ShadowChoreographer
  * Compose content read and tapped through its semantics tree, as a screen reader does.
  */
 object PatientScreens {
-    /** Maya signed in through the screens (AppBackend.signIn), the patient screens read as a screen reader does. */
-    fun signIn(): Intent = signInFromTheLauncher()
+    fun signIn() {
+        readScreens()
+        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+    }
 
     private fun readScreens() {
         // Compose keeps its semantics tree up to date while a screen reader is on.
@@ -37,11 +39,11 @@ object PatientScreens {
     }
 
     /**
-     * Maya signs in from the launcher as she does on a new phone (AppBackend.signIn): the splash, her country, the
+     * Maya signs in from the launcher as she does on a new phone (AppBackend.signInThroughTheScreens): the splash, her country, the
      * landing, the sign-in (whose profile read stores her remote-care invite) and a new PIN. The intent the PIN step
      * opens the home with.
      */
-    fun signInFromTheLauncher(): Intent = AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient").also { readScreens() }
+    fun signInFromTheLauncher(): Intent = AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient").also { readScreens() }
 
     fun idle(ms: Long = 200) = AppBackend.idle(ms)
 

@@ -35,7 +35,7 @@ class RequestPlanTest {
         AppBackend.start()
         // The doctor shared a plan with Sam (his profile's switch at the stand-in).
         sam().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("clincheck_enabled", true)
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
     }
 
     @After
