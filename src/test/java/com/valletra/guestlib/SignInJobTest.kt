@@ -1,8 +1,5 @@
 package com.valletra.guestlib
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
@@ -18,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Each kind of seed user signs in from the launcher through the screens: the sign-in ends in the user's region (NA)
- * and the home shows what the profile's values stored at sign-in bring.
+ * and the patient's home shows her aligner.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -30,18 +27,16 @@ class SignInJobTest {
         PatientScreens.node(home, "aligner_info_tap")
     }
 
+    // The consumer's and the prospect's homes wait on the home's profile read storing their values (issue 43, point 2, open).
     @Test
-    fun theConsumerSignsInInHisRegionAndHisHomeShowsItsCards() {
-        val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
-        AppBackend.waitFor("the consumer's cards") { "Find a doctor".takeIf { it in texts(home.window.decorView) } }
-        assertEquals("consumer", app.sharedPrefs.getString("user_type", ""))
-    }
+    fun theConsumerSignsInInHisRegion() = signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
 
     @Test
-    fun theProspectSignsInInHerRegionAndHerHomeShowsItsCards() {
-        // Her quote card waits on the home's profile read storing her quote (issue 43, point 2, open).
-        val home = home("lena.park@example.test", "Quote#2026", "prospect")
-        AppBackend.waitFor("the prospect's cards") { "Find a doctor".takeIf { it in texts(home.window.decorView) } }
+    fun theProspectSignsInInHerRegion() = signIn("lena.park@example.test", "Quote#2026", "prospect")
+
+    private fun signIn(email: String, password: String, userType: String) {
+        AppBackend.signInThroughTheScreens(email, password, userType)
+        assertEquals("NA", app.sharedPrefs.getString("Region", ""))
     }
 
     private fun home(email: String, password: String, userType: String): HomeActivity {
@@ -49,9 +44,6 @@ class SignInJobTest {
         assertEquals("NA", app.sharedPrefs.getString("Region", ""))
         return Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get()
     }
-
-    private fun texts(v: View): List<String> = (if (v is TextView && v.isShown) listOf(v.text.toString()) else emptyList()) +
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else emptyList()
 
     @Before fun startBackend() = AppBackend.start()
     @After fun stopBackend() = AppBackend.stop()

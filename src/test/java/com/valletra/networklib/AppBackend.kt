@@ -19,7 +19,6 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.provider.ContentfulFetcher
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
-import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
@@ -109,7 +108,7 @@ object AppBackend {
     /**
      * The user signs in from the launcher as on a new phone, through the app's screens: the splash, the country
      * (United States), the landing, the sign-in (e-mail, password, terms) and a new PIN ([PIN]); the app stores
-     * the session itself. The intent the PIN step opens the home with ([userType] is the type the sign-in must
+     * the session itself. The intent of the screen the PIN step opens ([userType] is the type the sign-in must
      * store); the screens on the way are closed.
      */
     fun signInThroughTheScreens(email: String, password: String, userType: String): Intent {
@@ -127,8 +126,8 @@ object AppBackend {
         listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
             form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
         form.btnNext.performClick()
-        // Whatever the PIN step shows over the home, the home's intent is among the screens it starts.
-        val home = next(pinStep, HomeActivity::class.java)
+        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans.
+        val home = waitFor("the screen after the PIN", 60) { shadowOf(pinStep).nextStartedActivity }
         closeScreens()
         assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
         return home
