@@ -1,14 +1,29 @@
 package com.valletra.networklib
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.provider.ContentfulFetcher
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
+import com.valletra.guestlib.R as GuestR
+import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
 import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
@@ -19,9 +34,12 @@ import java.nio.file.Path
 import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import stubserver.StubServer
 
 /**
@@ -84,6 +102,37 @@ object AppBackend {
         return JsonParser.parseString(text)
     }
 
+    /** The PIN that [signInThroughTheScreens] creates. */
+    const val PIN = "1357"
+
+    /**
+     * The user signs in from the launcher as on a new phone, through the app's screens: the splash, the country
+     * (United States), the landing, the sign-in (e-mail, password, terms) and a new PIN ([PIN]); the app stores
+     * the session itself. The intent of the screen the PIN step opens ([userType] is the type the sign-in must
+     * store); the screens on the way are closed.
+     */
+    fun signInThroughTheScreens(email: String, password: String, userType: String): Intent {
+        val login = open(next(toTheLanding().apply {
+            waitFor("the landing's sign-in button") { findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+        }, LoginActivity::class.java))
+        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText(email)
+        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText(password)
+        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
+        val pinStep = open(next(login, RegistrationActivity::class.java)) as FragmentActivity
+        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
+        idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
+        form.btnNext.performClick()
+        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans.
+        val home = waitFor("the screen after the PIN", 60) { shadowOf(pinStep).nextStartedActivity }
+        closeScreens()
+        assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
+        return home
+    }
+
     /**
      * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
      * profile's, as the sign-in stores it), name (as the sign-in's profile read stores it), the logged-in flag
@@ -133,6 +182,36 @@ object AppBackend {
         )).asJsonObject
         app.sharedPrefs.edit().putString("AccessToken", "Bearer " + token["access_token"].asString).commit()
         storeEndpoints("Bearer " + token["access_token"].asString)
+    }
+
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /** The splash, then the country picker (United States): the landing, open. */
+    private fun toTheLanding(): Activity {
+        val paused = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(false)
+        pausedBefore = paused
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val country = open(next(splash, UserPickCountryActivity::class.java))
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        return open(next(country, LandingActivity::class.java))
+    }
+
+    private var pausedBefore = false
+
+    private fun closeScreens() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        ShadowChoreographer.setPaused(pausedBefore)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .also { opened += it }.setup().get()
+
+    /** The intent of the [screen] that [from] started. */
+    private fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
     /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
