@@ -17,6 +17,7 @@ import com.valletra.networklib.models.OnBoardingObservable
 import com.valletra.networklib.models.PatientRegistrationData
 import com.valletra.networklib.models.PushNotification
 import com.valletra.networklib.models.RegistrationField
+import com.valletra.networklib.repository.EndpointsRepository
 import com.valletra.networklib.state.PushState
 import com.valletra.networklib.state.RegistrationState
 import com.valletra.networklib.state.VCReplyState
@@ -396,10 +397,14 @@ class RegistrationViewModel @Inject constructor(
             interactor.fetchEndpoints(context,countryCode).collect(EndpointsStateCollector(this@RegistrationViewModel, data))
         }
 
+    // Outside China (where the sign-up sends it itself) the stored device token is registered once the
+    // endpoints are in; its result moves the sign-up on through pushState.
     fun fetchEndsPoints(context: Context,countryCode: String) =
         viewModelScope.launch {
             interactor.fetchEndpoints(context,countryCode).collect {
                 Timber.d("Endpoints fetched")
+                if (it is EndpointsRepository.EndpointsState.Success && !userRegion.isCHINARegion())
+                    sendPushToken(PushNotification("fcm", sharedPrefs.getString("aliyun_token", "")))
             }
         }
 
