@@ -36,6 +36,10 @@ import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivit
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
+import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
+import com.valletra.guestlib.databinding.RegistrationLayoutBinding
+import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
@@ -115,6 +119,30 @@ class AccountJobTest {
         waitFor("the not-found message") {
             ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("We can't find this patient ID.") }
         }
+    }
+
+    /** From the launcher: Create account, no aligners yet, a new consumer's US form sent; the success dialog's Done opens his home, signed in. */
+    @Test
+    fun aNewConsumersSignUpGoesOnToHisHome() {
+        val registration = open(next(landing(GuestR.id.landing_screen_create_account_button), RegistrationActivity::class.java)) as FragmentActivity
+        val host = registration.supportFragmentManager.findFragmentById(GuestR.id.guest_registration_container) as NavHostFragment
+        fun <T : ViewDataBinding> shown(name: String, type: Class<T>) =
+            waitFor(name) { host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<T>(it) }?.takeIf { type.isInstance(it) } }
+        shown("the aligner question", AlignerPickedInfoBinding::class.java).alignersPickedUpScreenNoButton.performClick()
+        val form = shown("the form", RegistrationLayoutBinding::class.java)
+        form.patientFormScreenFirstnameTextBox.setText("Nora")
+        form.patientFormScreenLastnameTextBox.setText("Quill")
+        form.patientFormScreenEmailTextBox.setText("nora.quill@example.com")
+        form.patientFormScreenPasswordTextBox.setText("Aligner2go")
+        form.patientFormScreenPhonenumberTextBox.setText("4155550143")
+        form.patientFormScreenTermsCheckBox.performClick()
+        form.patientFormScreenAgeCheckBox.performClick()
+        AppBackend.idle()
+        form.patientFormScreenSubmitButton.performClick()
+        val done = waitFor("the success dialog", 60) { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { d -> d.takeIf { it.isShowing }?.findViewById<View>(GuestR.id.doneButton)?.takeIf { it.isShown } } }
+        done.performClick()
+        open(next(registration, HomeActivity::class.java))
+        assertTrue(app.sharedPrefs.getBoolean("hasLoggedIn", false))
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -246,14 +274,14 @@ class AccountJobTest {
         generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
-    /** A new phone's launch: the splash, the United States picked, the landing's Sign in tapped; the landing. */
-    private fun landing(): Activity {
+    /** A new phone's launch: the splash, the United States picked, the landing's [button] (Sign in) tapped; the landing. */
+    private fun landing(button: Int = GuestR.id.landing_screen_login_button): Activity {
         ShadowChoreographer.setPaused(false)
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
         waitFor("the country picker") { country.findViewById<com.hbb20.CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
         val landing = open(next(country, LandingActivity::class.java))
-        waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
+        waitFor("the landing") { landing.findViewById<Button>(button) }.performClick()
         return landing
     }
 
