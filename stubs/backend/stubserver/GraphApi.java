@@ -595,11 +595,11 @@ final class GraphApi {
         return o.getAsJsonObject(key);
     }
 
-    /** A single value sent for a list field (the PIN save's "device") becomes that list's one entry, as the profile reads it. */
+    /** A single value sent for a list field (the PIN save's "device", a list the profile reads even where it was unset) becomes that list's one entry. */
     static void merge(JsonObject into, JsonObject from) {
         if (from != null) for (String k : from.keySet()) if (!k.equals("id")) {
             JsonElement v = from.get(k).deepCopy();
-            if (v.isJsonPrimitive() && into.has(k) && into.get(k).isJsonArray()) {
+            if (v.isJsonPrimitive() && (into.has(k) && into.get(k).isJsonArray() || k.equals("device"))) {
                 JsonArray one = new JsonArray();
                 one.add(v);
                 v = one;

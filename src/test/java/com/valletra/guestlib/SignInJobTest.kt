@@ -1,6 +1,12 @@
 package com.valletra.guestlib
 
+import android.content.Intent
+import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.common.navigation.ModuleRouter
+import com.valletra.dranotra.R
+import com.valletra.dranotra.databinding.ProfileMyAccountBinding
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
@@ -15,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Each kind of seed user signs in from the launcher through the screens: the sign-in ends in the user's region (NA)
- * and the patient's home shows her aligner.
+ * and the home's profile read stores the user's values: the patient's home shows her aligner, the consumer's My account
+ * his name, the prospect's home stores her quote.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -27,16 +34,25 @@ class SignInJobTest {
         PatientScreens.node(home, "aligner_info_tap")
     }
 
-    // The consumer's and the prospect's homes wait on the home's profile read storing their values (issue 43, point 2, open).
+    /** After the PIN step (which saves the device to his profile) My account is filled from his profile. */
     @Test
-    fun theConsumerSignsInInHisRegion() = signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
-
-    @Test
-    fun theProspectSignsInInHerRegion() = signIn("lena.park@example.test", "Quote#2026", "prospect")
-
-    private fun signIn(email: String, password: String, userType: String) {
-        AppBackend.signInThroughTheScreens(email, password, userType)
+    fun theConsumerSignsInInHisRegionAndMyAccountShowsHisProfile() {
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         assertEquals("NA", app.sharedPrefs.getString("Region", ""))
+        val account = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
+        val form = DataBindingUtil.findBinding<ProfileMyAccountBinding>(account.findViewById(R.id.saveButton))!!
+        AppBackend.waitFor("My account's last name") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
+    }
+
+    /** After the PIN step (which saves the device to her profile) her home's profile read stores her quote, lead and clinic. */
+    @Test
+    fun theProspectSignsInInHerRegionAndHerHomeStoresHerQuote() {
+        home("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.waitFor("the profile's quote stored") { app.sharedPrefs.getString("prospect_payment_quote_id", null)?.takeIf { it == "Q-3001" } }
+        assertEquals("3001", app.sharedPrefs.getString("lead_id", ""))
+        assertEquals("C-2002", app.sharedPrefs.getString("clin_id", ""))
+        assertEquals("C-2002", app.sharedPrefs.getString("quote_clin_id", ""))
+        assertEquals("302", app.sharedPrefs.getString("location_id", ""))
     }
 
     private fun home(email: String, password: String, userType: String): HomeActivity {
