@@ -56,6 +56,9 @@ object AppBackend {
         // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
         // address; each test class's stand-in listens on a new port, so the app meets it as a freshly started process.
         ContentfulFetcher::class.java.getDeclaredField("contentfulFetcher").apply { isAccessible = true }.set(null, null)
+        // Likewise the region configs the app's objects hold (both CMSUtils): a new process starts with none read.
+        com.valletra.common.utils.CMSUtils.regionConfigBaseList = LinkedHashMap()
+        com.valletra.dranotra.utils.cms.CMSUtils.regionConfigBaseList = LinkedHashMap()
     }
 
     /** The day the seed's dates were written for: on it, Maya's plan (E-1) is on day 64, aligner 5, six days before a change. */

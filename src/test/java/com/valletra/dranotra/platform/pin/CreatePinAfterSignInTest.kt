@@ -54,6 +54,8 @@ class CreatePinAfterSignInTest {
             generateSequence { shadowOf(screen).nextStartedActivity }.firstOrNull { it.component?.className == HomeActivity::class.java.name }
         }
         assertFalse(next.getBooleanExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, false))
+        // His own home with its tabs, not the ClinCheck validation's (EMEA) home.
+        assertFalse(next.getBooleanExtra(IntentKeys.FROM_SUCCESS_DIALOG_TO_EMEA_CLINCHEK, false))
         assertEquals("2468", CryptoInteractor(app.sharedPrefs).decryptedText("pin"))
     }
 

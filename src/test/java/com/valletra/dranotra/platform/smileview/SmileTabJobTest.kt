@@ -10,6 +10,7 @@ import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
+import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -75,6 +76,10 @@ class SmileTabJobTest {
         val nav = smile.supportFragmentManager.findFragmentById(SmileR.id.fragment_container) as NavHostFragment
         val camera = AppBackend.waitFor("the camera") { nav.childFragmentManager.fragments.filterIsInstance<CameraFragment>().firstOrNull()?.view }
         assertTrue(camera.findViewById<View>(SmileR.id.camera_capture_button).isShown)
+        // The selfie is taken once the preview runs (the camera bound to the view finder).
+        AppBackend.waitFor("the camera's preview") {
+            camera.findViewById<PreviewView>(SmileR.id.viewFinder).takeIf { it.implementationMode == PreviewView.ImplementationMode.COMPATIBLE }
+        }
 
         // Robolectric has no camera: the selfie is the file the camera writes, and the screen moves on as the camera's
         // "saved" callback moves it (to the review of the kept selfie).

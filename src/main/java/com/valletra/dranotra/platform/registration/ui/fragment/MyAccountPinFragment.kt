@@ -116,7 +116,8 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
                     .putExtra(IntentKeys.IS_FROM_LOGIN, true)
             clinCheckUtils.checkCCInConsumerProfile() -> Intent(requireActivity(), ClinCheckListActivity::class.java)
             vrsUtils.redirectVrsHomeScreenEnable() -> home.putExtra(IntentKeys.IS_NORMAL_FLOW, true).putExtra(IntentKeys.IS_FROM_LOGIN, true)
-            else -> home.putExtra("FromGuestLibToEMEAClinCheck", true)
+            // The EMEA ClinCheck home (no bottom bar) is the ClinCheck validation's PIN step's; a sign-in's goes home.
+            else -> home.putExtra(IntentKeys.IS_NORMAL_FLOW, true).putExtra(IntentKeys.IS_FROM_LOGIN, true)
         }
         if (intent === home) intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         successUtils.setSuccessDialog(
