@@ -11,6 +11,7 @@ import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
+import com.valletra.profile.MeTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Each kind of seed user signs in from the launcher through the screens: the sign-in ends in the user's region (NA)
  * and the home's profile read stores the user's values: the patient's home shows her aligner, the consumer's My account
- * his name, the prospect's home stores her quote.
+ * his name, the prospect's home her quote.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobTest {
@@ -44,11 +45,12 @@ class SignInJobTest {
         AppBackend.waitFor("My account's last name") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
     }
 
-    /** After the PIN step (which saves the device to her profile) her home's profile read stores her quote, lead and clinic. */
+    /** After the PIN step (which saves the device to her profile) her home's profile read stores her quote, lead and clinic: the home shows her quote's card. */
     @Test
-    fun theProspectSignsInInHerRegionAndHerHomeStoresHerQuote() {
-        home("lena.park@example.test", "Quote#2026", "prospect")
-        AppBackend.waitFor("the profile's quote stored") { app.sharedPrefs.getString("prospect_payment_quote_id", null)?.takeIf { it == "Q-3001" } }
+    fun theProspectSignsInInHerRegionAndHerHomeShowsHerQuote() {
+        val home = home("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.waitFor("the home's quote card", 60) { MeTab.texts(home.window.decorView).firstOrNull { it.text.toString() == "Your treatment quote is ready" && it.isShown } }
+        assertEquals("Q-3001", app.sharedPrefs.getString("prospect_payment_quote_id", ""))
         assertEquals("3001", app.sharedPrefs.getString("lead_id", ""))
         assertEquals("C-2002", app.sharedPrefs.getString("clin_id", ""))
         assertEquals("C-2002", app.sharedPrefs.getString("quote_clin_id", ""))
