@@ -149,6 +149,10 @@ final class Rest {
             }
             case "delete_account" -> {
                 server.state.getAsJsonArray("users").remove(user);
+                // Why the account went, as the app sends it (message, feedback_type), kept by its e-mail.
+                JsonObject why = r.body.length == 0 ? new JsonObject() : r.json().getAsJsonObject();
+                why.add("email", user.get("email"));
+                GraphApi.arr(server.state, "deleted_accounts").add(why);
                 return StubServer.Reply.ok(envelope("Account deleted"));
             }
             case "aligner_tracker_usage", "user_manual_update_wear_time" -> {

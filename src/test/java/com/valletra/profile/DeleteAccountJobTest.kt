@@ -1,9 +1,12 @@
 package com.valletra.profile
 
-import android.widget.Button
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
@@ -13,31 +16,44 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Delete account: the back-end drops the account, the session is cleared and the app restarts signed out. */
+/**
+ * Delete account, from Sam's launch through his Me tab: his password, then the reasons ticked; the
+ * back-end drops the account and keeps the reasons, the session is cleared and the app restarts signed out.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeleteAccountJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
     @Test
-    fun deletingTheAccountSignsOut() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
-        val screen = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
-        screen.findViewById<EditText>(R.id.currentPassword).setText("Smile#2026")
-        screen.findViewById<Button>(R.id.deleteConfirm).performClick()
+    fun deletingTheAccountSendsTheReasonsAndSignsOut() {
+        // The consumer's home after the sign-in through the screens stays empty until it stores his profile values (issue 43, point 2).
+        val home = MeTab.open().get()
+        MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
+        val account = MeTab.opened(home, EditProfileActivity::class.java)
+        MeTab.tap(account.findViewById(R.id.txtDeleteAccount))
+        val screen = MeTab.opened(account, DeleteAccountActivity::class.java)
+        assertEquals(1, MeTab.texts(screen.window.decorView).count { it.isShown && it.text.toString() == "Delete account" })
 
-        val next = waitFor("the restart") { shadowOf(screen).nextStartedActivity }
-        assertEquals("com.valletra.dranotra.modules.home.ui.activity.HomeActivity", next.component?.className)
-        assertTrue(next.getBooleanExtra("fromLogout", false))
+        screen.findViewById<EditText>(R.id.currentPassword).setText("Smile#2026")
+        screen.findViewById<TextView>(R.id.deleteConfirm).performClick()
+        val reasons = waitFor("the reasons") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val texts = MeTab.texts(reasons.window!!.decorView).map { it.text.toString() }
+        assertTrue(texts.toString(), texts.containsAll(listOf("It was not useful", "It lacked features", "Other", "Submit")))
+        reasons.findViewById<CheckBox>(R.id.deleteFeedback2).isChecked = true
+        reasons.findViewById<TextView>(R.id.btnConfirm).performClick()
+
+        val restart = waitFor("the restart") { shadowOf(screen).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, restart.component?.className)
+        assertTrue(restart.getBooleanExtra("fromLogout", false))
         assertTrue(app.sharedPrefs.getString("AccessToken", null).isNullOrEmpty())
-        val signIn = AppBackend.call("/oauth2/token/", form = mapOf(
-            "grant_type" to "password", "username" to "sam.ortiz@example.test", "password" to "Smile#2026",
-            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
-        )).asJsonObject
-        assertEquals("invalid_grant", signIn["error"].asString)
+        val gone = AppBackend.server.state.getAsJsonArray("deleted_accounts").single().asJsonObject
+        assertEquals(MeTab.SAM, gone["email"].asString)
+        assertEquals("It lacked features", gone["message"].asString)
+        assertTrue(AppBackend.server.state.getAsJsonArray("users").none { it.asJsonObject["email"].asString == MeTab.SAM })
     }
 
     companion object {

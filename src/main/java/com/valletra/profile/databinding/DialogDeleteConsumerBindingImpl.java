@@ -115,8 +115,20 @@ public class DialogDeleteConsumerBindingImpl extends DialogDeleteConsumerBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.valletra.common.localization.LocalizedStringsProvider provider = mProvider;
+        // The texts, through the provider once it is set (as the app's own consumer delete dialog sets them).
+        if ((dirtyFlags & 0x1L) != 0 && provider != null) {
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.btnConfirm, this.btnConfirm.getResources().getString(R.string.submit), provider);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.deleteFeedbackMessage1, this.deleteFeedbackMessage1.getResources().getString(R.string.wasNotUseful), provider);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.deleteFeedbackMessage2, this.deleteFeedbackMessage2.getResources().getString(R.string.lackedFeatures), provider);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.deleteFeedbackMessage3, this.deleteFeedbackMessage3.getResources().getString(R.string.con_other), provider);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.popupMessage, this.popupMessage.getResources().getString(R.string.weAreSorryToSeeYouGo), provider);
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.popupMessageDetail, this.popupMessageDetail.getResources().getString(R.string.deletePatientPopupDetail), provider);
         }
     }
     // dirty flag

@@ -1,5 +1,6 @@
 package com.valletra.profile.presentation.ui.activity
 
+import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
@@ -18,6 +19,7 @@ import com.valletra.preferencelib.CryptoInteractor
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.profile.R
 import com.valletra.profile.databinding.ActivityDeleteAccountBinding
+import com.valletra.profile.databinding.DialogDeleteConsumerBinding
 import com.valletra.profile.domain.model.entity.DeleteAccountModel
 import com.valletra.profile.presentation.viewmodel.DeleteAccountViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -26,8 +28,8 @@ import javax.inject.Named
 import kotlinx.coroutines.launch
 
 /**
- * Deletes a consumer's account after the account's password is entered; once the back-end confirms, the
- * session is cleared and the app restarts signed out.
+ * Deletes a consumer's account after the account's password is entered and the reasons are ticked; once the
+ * back-end confirms, the session is cleared and the app restarts signed out.
  */
 @AndroidEntryPoint
 class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
@@ -99,8 +101,17 @@ class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
             )
             return
         }
-        dialogUtils.showProgress()
-        viewModel.deleteUserAccount(DeleteAccountModel(null, sharedPrefs.getString("user_type", "")))
+        // The reasons are asked for last (the consumer's delete dialog); Submit sends the ticked ones.
+        val reasons = DialogDeleteConsumerBinding.inflate(layoutInflater).apply { provider = stringsProvider; executePendingBindings() }
+        val dialog = Dialog(this).apply { setContentView(reasons.root); show() }
+        reasons.ivCancel.setOnClickListener { dialog.dismiss() }
+        reasons.btnConfirm.setOnClickListener {
+            dialog.dismiss()
+            dialogUtils.showProgress()
+            val ticked = listOf(reasons.deleteFeedback1 to reasons.deleteFeedbackMessage1, reasons.deleteFeedback2 to reasons.deleteFeedbackMessage2,
+                reasons.deleteFeedback3 to reasons.deleteFeedbackMessage3).filter { it.first.isChecked }.joinToString(", ") { it.second.text }
+            viewModel.deleteUserAccount(DeleteAccountModel(ticked.ifEmpty { null }, sharedPrefs.getString("user_type", "")))
+        }
     }
 
     fun moveBackward() {
