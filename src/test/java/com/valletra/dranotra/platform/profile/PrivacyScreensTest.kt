@@ -43,7 +43,9 @@ class PrivacyScreensTest {
             screen.supportFragmentManager.fragments.filterIsInstance<CmsDocDialogFragment>().firstOrNull()?.takeIf { it.dialog?.isShowing == true }
         }
         val url = waitFor("the document loading") { shadowOf(doc.binding.webView).lastLoadedUrl }
-        assertTrue(url, url.endsWith("/files/7005"))
+        // The file's address on the CMS server, with its scheme: it opens.
+        assertEquals(AppBackend.server.baseUrl() + "/files/7005", url)
+        assertEquals(200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
         assertEquals("Cookie policy", doc.binding.alertTextTitle.text.toString())
     }
 

@@ -2,6 +2,7 @@ package com.valletra.dranotra.platform.profile.ui.fragment
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -16,6 +17,7 @@ import android.webkit.WebViewClient
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.BugSnagExceptionUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.pelroto.databinding.IfuTermsLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -90,7 +92,9 @@ class CmsDocDialogFragment : Hilt_CmsDocDialogFragment() {
             }
             // A missing title shows as empty text rather than failing.
             binding.alertTextTitle.text = arguments?.getString("PrivacyDocumentTitle") ?: ""
+            // A CMS file's address comes without a scheme ("//host/path"): it takes the CMS server's.
             val docUrl: String? = arguments?.getString("PrivacyDocumentURL")
+                ?.let { if (it.startsWith("//")) Uri.parse(EnvironmentSettings.cdaEndpoint).scheme + ":" + it else it }
             // A null or blank URL shows a server-error alert and nothing is loaded into the
             // WebView.
             if (docUrl.isNullOrBlank()) {
