@@ -145,9 +145,10 @@ class AccountJobTest {
         assertTrue(app.sharedPrefs.getBoolean("hasLoggedIn", false))
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View, shown: Boolean = false): List<String> = when {
+        shown && !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it), shown) }
         else -> emptyList()
     }
 
@@ -190,7 +191,7 @@ class AccountJobTest {
         next(lock, HomeActivity::class.java)
     }
 
-    /** Maya's Personal information, Delete account: a wrong password deletes nothing; hers deletes the account. */
+    /** Maya's Personal information, Delete account (named once): a wrong password deletes nothing; hers deletes the account. */
     @Test
     fun deleteAccountTakesOnlyTheAccountsPassword() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
@@ -198,6 +199,10 @@ class AccountJobTest {
         val account = open(next(home, EditProfileActivity::class.java))
         account.findViewById<View>(ProfileR.id.txtDeleteAccount).performClick()
         val delete = open(next(account, PatientDeleteAccountActivity::class.java))
+        // Its bar's title and the question below it name the deletion once.
+        AppBackend.idle()
+        val shown = texts(delete.window.decorView, shown = true).filter { it == "Delete account" }
+        assertEquals(1, shown.size)
         val password = delete.findViewById<TextView>(ProfileR.id.currentPassword)
         password.text = "Wrong#2026"
         delete.findViewById<View>(ProfileR.id.deleteConfirm).performClick()
