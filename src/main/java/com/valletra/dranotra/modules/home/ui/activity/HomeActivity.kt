@@ -3182,8 +3182,9 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             is GalleryTabFragment -> (active.ccAdapter?.getItem(0) as? GalleryFragment)?.updateDataSet(list)
         }
         // Only the home's own update asks for the smile video; events that arrive while the gallery is
-        // shown (its tab tapped before they loaded) ask here, else the gallery's progress never ends.
-        if (activity.active is GalleryFragment || activity.active is GalleryTabFragment) list?.let { activity.callSmileVideoService(it) }
+        // shown (its tab tapped before they loaded) ask here, else the gallery's progress never ends. The
+        // selfies' urls are found by their local createdAt, which the events get from changePatternsForEvents.
+        if (activity.active is GalleryFragment || activity.active is GalleryTabFragment) CalendarUtils.changePatternsForEvents(list)?.let { activity.callSmileVideoService(it) }
         if (activity.stopProgressBar() || activity.isDialogShown) {
             activity.isDialogShown = false
             activity.dialogUtils.dismissProgress()
