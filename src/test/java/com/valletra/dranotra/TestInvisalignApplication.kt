@@ -21,7 +21,8 @@ class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
         AndroidKeyStoreForTests.install()
         ComposeFrames.startTest()
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+        // Both fields: WorkManager.getInstance answers the delegated one first, which initialize set to the same instance.
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         // Its database, kept in the data folder that every test shares, goes too: the works of an earlier test (the
         // smile video's, SUCCEEDED or FAILED) would else answer this app's WorkInfo queries, as the files and
         // preferences they go with are gone.
