@@ -1,6 +1,8 @@
 package com.valletra.guestlib
 
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.navigation.ModuleRouter
@@ -12,6 +14,7 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import com.valletra.profile.MeTab
+import com.valletra.profile.R as ProfileR
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /**
  * Each kind of seed user signs in from the launcher through the screens: the sign-in ends in the user's region (NA)
@@ -40,9 +45,27 @@ class SignInJobTest {
     fun theConsumerSignsInInHisRegionAndMyAccountShowsHisProfile() {
         AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         assertEquals("NA", app.sharedPrefs.getString("Region", ""))
+        myAccountShowsOrtiz()
+    }
+
+    private fun myAccountShowsOrtiz() {
         val account = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
         val form = DataBindingUtil.findBinding<ProfileMyAccountBinding>(account.findViewById(R.id.saveButton))!!
         AppBackend.waitFor("My account's last name") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
+    }
+
+    /** Sam signs out on his Me tab and signs in again in the same process: the second sign-in reaches his home and My account shows his profile. */
+    @Test
+    fun theConsumerSignsOutAndInAgainAndReachesHisHome() {
+        val first = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")).setup()
+        MeTab.tap(first.get().findViewById(R.id.home_screen_me_icon))
+        AppBackend.waitFor("the sign-out button") { first.get().findViewById<View>(ProfileR.id.meScreenLogoutButton)?.takeIf { it.isShown } }.performClick()
+        AppBackend.waitFor("the confirmation") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppBackend.waitFor("the signed-out restart") { shadowOf(first.get()).nextStartedActivity?.takeIf { it.getBooleanExtra("fromLogout", false) } }
+        first.pause().stop().destroy()
+        val again = AppBackend.signInAgainThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")
+        assertEquals(HomeActivity::class.java.name, again.component?.className)
+        myAccountShowsOrtiz()
     }
 
     /** After the PIN step (which saves the device to her profile) her home's profile read stores her quote, lead and clinic: the home shows her quote's card. */

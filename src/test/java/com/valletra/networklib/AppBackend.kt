@@ -114,8 +114,18 @@ object AppBackend {
      * the session itself. The intent of the screen the PIN step opens ([userType] is the type the sign-in must
      * store); the screens on the way are closed.
      */
-    fun signInThroughTheScreens(email: String, password: String, userType: String): Intent {
-        val login = open(next(toTheLanding().apply {
+    fun signInThroughTheScreens(email: String, password: String, userType: String): Intent = signInFrom(toTheLanding(), email, password, userType)
+
+    /** [signInThroughTheScreens] after a sign-out on this phone: the launcher's splash opens the landing (the country is kept). */
+    fun signInAgainThroughTheScreens(email: String, password: String, userType: String): Intent {
+        pausedBefore = ShadowChoreographer.isPaused()
+        ShadowChoreographer.setPaused(false)
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        return signInFrom(open(next(splash, LandingActivity::class.java)), email, password, userType)
+    }
+
+    private fun signInFrom(landing: Activity, email: String, password: String, userType: String): Intent {
+        val login = open(next(landing.apply {
             waitFor("the landing's sign-in button") { findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
         }, LoginActivity::class.java))
         login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText(email)
