@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.annotation.AnyThread
 
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.preferencelib.ProviderEntryPoint
 import com.valletra.utilities.coroutines.CoDispatchers
 
@@ -51,7 +52,8 @@ class EndpointUtils @Inject constructor(private val dispatchers: CoDispatchers) 
                 // The stream is closed before parsing, so the parse works on the buffer alone.
                 ism?.close()
                 buffer?.let {
-                    json = JSONObject(String(it, StandardCharsets.UTF_8))
+                    // Its URLs are written against config.json's base URL and follow the base URL in use, as ConsumerAppUtils reads it.
+                    json = JSONObject(String(it, StandardCharsets.UTF_8).replace(EnvironmentSettings.string("base-url"), EnvironmentSettings.baseUrl))
                 }
             }
 
