@@ -50,8 +50,12 @@ object AppBackend {
     lateinit var server: StubServer
     private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
+    /** The port of every stand-in of this run (0 until the first one takes a free port). */
+    private var port = 0
+
     fun start() {
-        server = StubServer.start(0, shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
+        server = StubServer.start(port, shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
+        port = server.port()
         System.setProperty("backend.url", server.baseUrl())
         // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
         // address; each test class's stand-in listens on a new port, so the app meets it as a freshly started process.
@@ -86,7 +90,8 @@ object AppBackend {
     }
 
     fun stop() {
-        System.clearProperty("backend.url")
+        // backend.url stays: Robolectric creates the next test's app, whose start builds clients from it, before that
+        // test's @Before starts its stand-in on the same port.
         server.stop()
     }
 
