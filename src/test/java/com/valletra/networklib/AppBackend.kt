@@ -58,7 +58,7 @@ object AppBackend {
         port = server.port()
         System.setProperty("backend.url", server.baseUrl())
         // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
-        // address; each test class's stand-in listens on a new port, so the app meets it as a freshly started process.
+        // address; each test class's stand-in is a new back-end, so the app meets it as a freshly started process.
         ContentfulFetcher::class.java.getDeclaredField("contentfulFetcher").apply { isAccessible = true }.set(null, null)
         // Likewise the region configs the app's objects hold (both CMSUtils): a new process starts with none read.
         com.valletra.common.utils.CMSUtils.regionConfigBaseList = LinkedHashMap()
