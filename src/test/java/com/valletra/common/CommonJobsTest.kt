@@ -68,7 +68,7 @@ class CommonJobsTest {
     /** The home screen's camera entry asks for the camera and goes on once it is granted (the rationale dialog is China's). */
     @Test
     fun theCameraPermissionIsAskedForThenTheActionRuns() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         app.sharedPrefs.edit().putString("pin", "1234").putBoolean("pin_entered", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         var opened = false

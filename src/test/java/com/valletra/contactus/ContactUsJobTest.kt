@@ -45,7 +45,7 @@ class ContactUsJobTest {
 
     @Test
     fun feedbackReachesTheBackEndAfterTheExpiredTokenIsRefreshed() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val refresh = app.sharedPrefs.getString("RefreshToken", null)
         app.sharedPrefs.edit().putString("AccessToken", "Bearer expired-token").commit()
 
@@ -65,7 +65,7 @@ class ContactUsJobTest {
 
     @Test
     fun theContactFormReachesTheBackEnd() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val screen = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
         waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 3f
         screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("Please call me about my next tray")
@@ -106,7 +106,7 @@ class ContactUsJobTest {
     /** Contact us with two photos: both reach the back-end as files, with the user's name. */
     @Test
     fun contactUsCarriesBothPickedPhotos() {
-        AppBackend.signInAndLaunch(MeTab.SAM, "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")
         val screen = Robolectric.buildActivity(ContactUsPatientActivity::class.java).setup().get()
         val photos = send(screen, "My upper and lower trays, photographed")
 
@@ -120,7 +120,7 @@ class ContactUsJobTest {
     /** Give us feedback (as App support's row starts it) with two photos: the files, the feedback's type and the user's name reach the back-end. */
     @Test
     fun giveUsFeedbackSendsThePickedPhotosAsFiles() {
-        AppBackend.signInAndLaunch(MeTab.SAM, "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")
         val intent = Intent(app, ContactUsActivity::class.java).putExtra("feedback", true)
         val screen = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
         val photos = send(screen, "Both trays, photographed")

@@ -1,7 +1,6 @@
 package com.valletra.networklib
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.widget.Button
@@ -24,8 +23,6 @@ import com.valletra.guestlib.R as GuestR
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
-import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
-import com.valletra.preferencelib.CryptoInteractor
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -152,54 +149,13 @@ object AppBackend {
     }
 
     /**
-     * A session as the login screen leaves it: the password grant's tokens, the user's type, country (the
-     * profile's, as the sign-in stores it), name (as the sign-in's profile read stores it), the logged-in flag
-     * (the PIN step's) and (encrypted) password in the app's BasePrefs, and the endpoints map and features in its
-     * endpoint store, as EndpointsRepository writes them.
+     * A guest on a new phone: the launcher's splash, the country (United States) and the landing, which fetches the
+     * guest token (client_credentials) as the app does; the screens are closed.
      */
-    fun signIn(email: String, password: String, userType: String) {
-        val token = call("/oauth2/token/", form = mapOf(
-            "grant_type" to "password", "username" to email, "password" to password,
-            "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
-        )).asJsonObject
-        val bearer = "Bearer " + token["access_token"].asString
-        app.sharedPrefs.edit()
-            .putString("AccessToken", bearer).putString("RefreshToken", token["refresh_token"].asString)
-            .putLong("ExpireIn", token["expires_in"].asLong).putLong("RefreshTime", System.currentTimeMillis() / 1000)
-            .putString("Region", "NA").putString("country_locale", "US").putString("country_code", "US")
-            .putString("email", email).putString("login_user", email)
-            .putString("user_type", userType).putBoolean("hasLoggedIn", true).commit()
-        call("/api/get_profile", bearer).asJsonObject.getAsJsonObject("attributes").let {
-            app.sharedPrefs.edit().putString("first_name", it["first_name"].asString).putString("last_name", it["last_name"].asString).commit()
-        }
-        CryptoInteractor(app.sharedPrefs).encryptText("Password", password)
-        storeEndpoints(bearer)
-    }
-
-    /** [signIn], then the launcher's splash run until it opens the next screen (it fetches the endpoints as the app does); that screen's intent. */
-    fun signInAndLaunch(email: String, password: String, userType: String): Intent {
-        signIn(email, password, userType)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        return waitFor("the splash's next screen") { shadowOf(splash).nextStartedActivity }
-    }
-
-    private fun storeEndpoints(bearer: String) {
-        val endpoints = app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit()
-        val map = call("/endpoints?include_features=true", bearer).asJsonObject
-        map["endpoints"].asJsonArray.forEach {
-            endpoints.putString(it.asJsonObject["feature"].asString, it.asJsonObject["endpoint"].asString)
-        }
-        map["features"].asJsonArray.forEach { endpoints.putBoolean(it.asString, true) }
-        endpoints.commit()
-    }
-
-    /** A guest token (client_credentials), as the landing screen leaves it, with the endpoints map. */
     fun signInAsGuest() {
-        val token = call("/oauth2/token/", form = mapOf(
-            "grant_type" to "client_credentials", "client_id" to "stub-android-client", "client_secret" to "stub-android-secret"
-        )).asJsonObject
-        app.sharedPrefs.edit().putString("AccessToken", "Bearer " + token["access_token"].asString).commit()
-        storeEndpoints("Bearer " + token["access_token"].asString)
+        toTheLanding()
+        waitFor("the guest token") { app.sharedPrefs.getString("AccessToken", null)?.takeIf { it.isNotEmpty() } }
+        closeScreens()
     }
 
     private val opened = mutableListOf<ActivityController<out Activity>>()

@@ -34,7 +34,7 @@ class LogUploadJobTest {
 
     @Test
     fun aLogEntryIsUploaded() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         app.logBuilder.prepareDeveloperLogs("aligner 12 of 30 started", "HomeActivity", "onResume", "maya.lind@example.test").log()
         waitFor("the uploaded entry") {
             AppBackend.call("/elk_logs").asJsonArray.firstOrNull { it.toString().contains("aligner 12 of 30 started") }
@@ -47,7 +47,7 @@ class LogUploadJobTest {
      */
     @Test
     fun aBurstOfEntries_reachesTheLogServiceAsValidJson() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val service = LogRetrofitModule().run {
             provideRetrofit(EnvironmentModule().provideNetworkEnvironment(), GsonConverterFactory.create(), provideRetroOkHttpClient())
         }.create(LogService::class.java)

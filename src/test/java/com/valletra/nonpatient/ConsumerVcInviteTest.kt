@@ -28,7 +28,7 @@ class ConsumerVcInviteTest {
 
     @Test
     fun acceptingTheRemoteCareInviteOpensCreatePin() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         app.sharedPrefs.edit().putString("country_locale", "US").putString("user_type", "consumer")
             .putBoolean("remote_care_pending", true).apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

@@ -23,7 +23,7 @@ class FinancingDetailActivityTest {
 
     @Test
     fun financingCardShowsItsTextsAndTheLendingPointBanner() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val card = Card(identifier = "MIFinancingCard", name = "Pay over time", description = "Spread the cost of treatment.")
         val intent = Intent(ApplicationProvider.getApplicationContext(), FinancingDetailActivity::class.java).putExtra("CARD", card)
         val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, intent).setup().get()

@@ -143,7 +143,7 @@ class NonPatientHomeTest {
 
     /** From the launcher with a signed-in session: the home the splash opens. */
     private fun home(email: String, password: String, userType: String): HomeActivity {
-        AppBackend.signInAndLaunch(email, password, userType)
+        AppBackend.signInThroughTheScreens(email, password, userType)
         return Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     }
 

@@ -26,7 +26,7 @@ class ProspectNewQuoteSheetTest {
 
     @Test
     fun newQuoteSheetOpensTheProspectQuotes() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         app.sharedPrefs.edit().remove("ide_prospect_bottom_sheet").remove("prospect_payment_quote_id").apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment

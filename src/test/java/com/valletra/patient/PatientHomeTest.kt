@@ -68,7 +68,7 @@ class PatientHomeTest {
 
     @Test
     fun timerCardShowsOnceTheTimerIsRead_andOpensTheTimeLog() {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // The card can be tapped once the aligner plan has loaded.
         PatientScreens.waitFor("timer card enabled") {
@@ -87,7 +87,7 @@ class PatientHomeTest {
     fun timerCardShowsTheWearTimeAndTheDailyGoal() {
         // The patient's goal on the back-end's profile (20 hours), and the UI strings as the app's start leaves them.
         user().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("wear_time_goal_secs", 72000)
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(app).toMutableMap()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("daily goal shown") { texts(PatientScreens.node(home, "wear_timer_card")).firstOrNull { it.startsWith("Daily goal 20 ") } }
@@ -204,7 +204,7 @@ class PatientHomeTest {
 
     @Test
     fun theWidgetsPauseReachesTheBackEnd_whenTheHomeOpensAgain() {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         // The home-screen widget's play and pause, as the launcher sends them, then the app opened again.
         val timer = app.getSharedPreferences("TIMER", Context.MODE_PRIVATE)
         listOf(TimerWidgetProvider.PLAY_BUTTON_INTENT_ACTION, TimerWidgetProvider.PAUSE_BUTTON_INTENT_ACTION).forEach {
@@ -268,7 +268,7 @@ class PatientHomeTest {
 
     /** Aligners out on the home's timer card: the non-wear timer runs. */
     private fun startNonWearTimer(): Pair<HomeActivity, SharedPreferences> {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val timer = app.getSharedPreferences("TIMER", Context.MODE_PRIVATE)
@@ -409,7 +409,7 @@ class PatientHomeTest {
 
     /** The signed-in patient's home, once its page (MIPatientHomePage) has come from the content service. */
     private fun openHome(): HomeActivity {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("home page") { fragment(home).patientHomeViewModel.pageState.value as? PageState.Success }
         return home

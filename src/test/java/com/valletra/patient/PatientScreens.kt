@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowChoreographer
 object PatientScreens {
     fun signIn() {
         readScreens()
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
     private fun readScreens() {

@@ -32,7 +32,7 @@ object MeTab {
     fun open(email: String = SAM, password: String = "Smile#2026", userType: String = "consumer"): ActivityController<HomeActivity> {
         // The Me tab's pages are laid out on frames (another test may leave them paused).
         ShadowChoreographer.setPaused(false)
-        val next = AppBackend.signInAndLaunch(email, password, userType)
+        val next = AppBackend.signInThroughTheScreens(email, password, userType)
         assertEquals(HomeActivity::class.java.name, next.component?.className)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         tap(home.get().findViewById(com.valletra.dranotra.R.id.home_screen_me_icon))

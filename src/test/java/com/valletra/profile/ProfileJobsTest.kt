@@ -54,7 +54,7 @@ class ProfileJobsTest {
     @Before
     fun runFrames() = ShadowChoreographer.setPaused(false)
 
-    private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signIn(email, password, userType).also {
+    private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signInThroughTheScreens(email, password, userType).also {
         app.sharedPrefs.edit().putString("login_user", email).putString("pin", "1234").putBoolean("pin_entered", true).commit()
     }
 

@@ -29,7 +29,7 @@ class ProspectQuotesActivityTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
     }
 
     @After

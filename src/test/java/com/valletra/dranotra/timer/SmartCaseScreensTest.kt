@@ -65,7 +65,7 @@ class SmartCaseScreensTest {
 
     // Frames follow the test clock: the settings binding reads switchNotification, whose getter asks for a rebind each frame.
     @Before
-    fun signIn() = PatientScreens.signIn()
+    fun signIn() { PatientScreens.signInFromTheLauncher() }
 
     private fun open(vararg extras: Pair<String, Any>): SmartCaseSettingsActivity {
         val intent = Intent(app, SmartCaseSettingsActivity::class.java)

@@ -25,7 +25,7 @@ class ReferralTermsAndConditionsActivityTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
     @After

@@ -30,7 +30,7 @@ class RetainerJobsTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
     @After

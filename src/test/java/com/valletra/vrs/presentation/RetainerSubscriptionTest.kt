@@ -24,7 +24,7 @@ class RetainerSubscriptionTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
     @After

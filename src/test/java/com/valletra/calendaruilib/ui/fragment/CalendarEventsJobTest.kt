@@ -44,7 +44,7 @@ class CalendarEventsJobTest {
 
     @Test
     fun anEventAddedFromTheMeTabsCalendarIsSavedAndItsReminderFires() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
@@ -146,7 +146,7 @@ class CalendarEventsJobTest {
 
     /** The calendar opened on today, with the patient's event [id] starting now; its row. */
     private fun calendarWith(id: String, title: String): EventItemLayoutBinding {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
         events().add(JsonParser.parseString(

@@ -23,7 +23,7 @@ class TreatmentPlanListTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
     }
 
     @After

@@ -27,7 +27,7 @@ class PushMessagingJobTest {
 
     @Test
     fun aReceivedMessagePostsItsNotification_whoseTapOpensTheScreenItsTypeNames() {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         fun receive(type: String): Notification {

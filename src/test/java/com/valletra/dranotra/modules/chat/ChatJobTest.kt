@@ -27,7 +27,7 @@ class ChatJobTest {
         // The quote's doctor lets the prospect chat (the profile's switch), and the app's prospect chat is on for the user.
         AppBackend.server.state.getAsJsonArray("features").add(JsonPrimitive("live_chat_prospect_android"))
         lena().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("doc_chat_prospect", true)
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val tab = AppBackend.waitFor("the Messages tab") { home.navigation!!.menu.findItem(R.id.navigation_chat).takeIf { it.isVisible && it.isEnabled } }
         home.findViewById<View>(tab.itemId).performClick()
@@ -46,7 +46,7 @@ class ChatJobTest {
         lena().getAsJsonObject("getAllConsumerQuotes").getAsJsonArray("data")[0].asJsonObject
             .getAsJsonObject("attributes").addProperty("status", "rejected")
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         val cards = home.findViewById<androidx.recyclerview.widget.RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
         val card = AppBackend.waitFor("the declined quote's card") {
             cards.measure(0, 0)
@@ -70,7 +70,7 @@ class ChatJobTest {
 
     @Test
     fun chatScreenStartsWithTheHandedDoctorAndClinic_andBackGoesHome() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         // HomeInterface's way to the chat with a quote's practice (DashboardFragment.navigateToMessageTab hands it the quote's doctor).
         home.navigateToMessageTab("C-2002", "Tomas", "Brandt")

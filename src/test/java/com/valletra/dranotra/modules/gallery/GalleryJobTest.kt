@@ -120,7 +120,7 @@ class GalleryJobTest {
 
     /** The home's Gallery tab, tapped. */
     private fun openGallery(): Pair<HomeActivity, View> {
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.navigation_gallery).performClick()

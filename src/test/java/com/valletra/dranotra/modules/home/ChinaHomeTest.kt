@@ -35,7 +35,7 @@ class ChinaHomeTest {
         val region = settings.getString("region")
         settings.put("region", "CN")
         try {
-            AppBackend.signInAndLaunch("maya.lind@example.test", "Aligner#2026", "patient")
+            AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
             // The seed's texts are English only: the launcher shortcut (made when none exists) would have no label.
             val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
             app.getSystemService(ShortcutManager::class.java).addDynamicShortcuts(

@@ -93,7 +93,7 @@ class RewardsJobTest {
         shadowOf(app).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
 
     private fun launch(isFrom: String?): DranoTraRewardsActivity {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         // The session as the login leaves it: renewed now, for the token\'s hour.
         app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600).commit()
         val intent = Intent(app, DranoTraRewardsActivity::class.java).putExtra("isFrom", isFrom)

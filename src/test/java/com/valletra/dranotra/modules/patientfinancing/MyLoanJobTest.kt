@@ -19,7 +19,7 @@ class MyLoanJobTest {
     @Test
     fun treatmentFinancingOpensTheLeadsLoan() {
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         // Lena looks at her home (her quote's card follows the profile's read), then at her Me tab.
         AppBackend.waitFor("the home's quote card") { MeTab.texts(home.window.decorView).firstOrNull { it.text.toString() == "Your treatment quote is ready" && it.isShown } }
         MeTab.tap(home.findViewById(com.valletra.dranotra.R.id.home_screen_me_icon))

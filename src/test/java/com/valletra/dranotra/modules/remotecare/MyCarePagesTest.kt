@@ -207,7 +207,7 @@ class MyCarePagesTest {
     }
 
     private fun launchMyCare(setUp: () -> Unit = {}): HomeActivity {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         setUp()
         // The session renewed now, for the token's hour; no patient id stored (as after a consumer became a patient).
         app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600)

@@ -34,7 +34,7 @@ class CreatePinAfterSignInTest {
 
     @Test
     fun consumerCreatesAPinAndGoesHome() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         app.sharedPrefs.edit().remove("pin").commit()
         // As the sign-in screen opens it for an account without a PIN (LoginJobTest).
         val intent = Intent(app, RegistrationActivity::class.java).putExtra("CreatePin", true)

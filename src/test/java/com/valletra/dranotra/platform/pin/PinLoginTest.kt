@@ -31,7 +31,7 @@ class PinLoginTest {
 
     @Test
     fun storedPinOpensHome() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val activity = Robolectric.buildActivity(PinLoginActivity::class.java).setup().get()
         app.sharedPrefs.edit().putString("pin", activity.cryptoInteractor.encryptText("pin", "1234")).commit()
         val fields = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)

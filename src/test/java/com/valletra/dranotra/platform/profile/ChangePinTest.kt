@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class ChangePinTest {
     @Test
     fun changedPinIsStored() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val controller = Robolectric.buildActivity(PasswordSecurityActivity::class.java).create()
         val activity = controller.get()
         val crypto = CryptoInteractor(activity.sharedPref)

@@ -35,7 +35,7 @@ class EditProfileJobTest {
 
     @Test
     fun savesTheEditedName() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
         val form = DataBindingUtil.findBinding<ProfileMyAccountBinding>(screen.findViewById(R.id.saveButton))!!
         waitFor("the profile shown") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
@@ -75,7 +75,7 @@ class EditProfileJobTest {
 
     @Test
     fun aChosenPhotoBecomesTheProfilePhoto() {
-        AppBackend.signIn("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
         screen.findViewById<android.view.View>(R.id.editProfilePic).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -94,7 +94,7 @@ class EditProfileJobTest {
 
     @Test
     fun patientDeletesTheAccountFromMyAccount() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
         screen.findViewById<android.view.View>(R.id.txtDeleteAccount).performClick()
         val next = shadowOf(screen).nextStartedActivity

@@ -96,7 +96,7 @@ class PasswordSecurityJobTest {
 
     /** Maya signed in with her PIN, on the home's Me tab. */
     private fun meTab(): HomeActivity {
-        AppBackend.signIn("maya.lind@example.test", MAYA, "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", MAYA, "patient")
         app.sharedPrefs.edit().putBoolean("pin_entered", true).commit()
         CryptoInteractor(app.sharedPrefs).encryptText("pin", "1234")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()

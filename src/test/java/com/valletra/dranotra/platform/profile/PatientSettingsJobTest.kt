@@ -42,7 +42,7 @@ class PatientSettingsJobTest {
 
     @Test
     fun patientSettingsOpenMyAccountAndLogOut() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         app.sharedPrefs.edit().putString("login_user", "maya.lind@example.test").putString("pin", "1234").putBoolean("pin_entered", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =

@@ -33,7 +33,7 @@ class TimerWidgetJobTest {
     /** Play starts the out-of-mouth timer and keeps it in the foreground with its notification; pause stops both. */
     @Test
     fun playStartsTheTimerInTheForeground_pauseStopsIt() {
-        AppBackend.signIn("maya.lind@example.test", "Aligner#2026", "patient")
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
 
         val start = press(TimerWidgetProvider.PLAY_BUTTON_INTENT_ACTION)
         assertTrue(timerPrefs.getBoolean("isTimerRunning", false))

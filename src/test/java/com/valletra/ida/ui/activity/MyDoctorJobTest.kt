@@ -44,7 +44,7 @@ class MyDoctorJobTest {
     fun theDoctorsEstimateIsShown() {
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
 
         // With one doctor the doctor's tabs open; the user swipes from the messages tab to the assessment.
@@ -63,7 +63,7 @@ class MyDoctorJobTest {
     fun theDoctorTabOpensMyDoctorWithTheEstimateAndSendsNoEmptyMessage() {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         // With My Doctor on for Lena, her Doctor tab opens it (HomeActivity.onDocLocSelected) instead of the finder.
         AppBackend.waitFor("the Doctor tab") { home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon) }.performClick()
         val toMyDoctor = AppBackend.waitFor("My Doctor") {
@@ -96,7 +96,7 @@ class MyDoctorJobTest {
         // Picasso's content provider, which the system starts on a device, draws the doctor's photo.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         // Once the home has read the profile (the doctor assessing Lena, her lead), My Doctor opens as the smile view's
         // "request a cost estimate" opens it.
         AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("location_id", null) }
@@ -133,7 +133,7 @@ class MyDoctorJobTest {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         SdkContainer.reset() // the camera keeps its set-up between opens
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
         AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
         val slots = AppBackend.waitFor("the photo slots") {
@@ -203,7 +203,7 @@ class MyDoctorJobTest {
     /** Lena asked a second doctor as well: two doctors, each with an estimate (put back after the test), listed to compare. */
     private fun withTwoDoctors(job: (IDABaseActivity, RecyclerView) -> Unit) {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val lena = lena()
         val estimate = lena["getIPAData"]
         val second = estimate.deepCopy().asJsonObject.apply {

@@ -57,7 +57,7 @@ class BookAppointmentJobTest {
         })
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val intent = Intent(ApplicationProvider.getApplicationContext(), FindADocLocActivity::class.java)
             .putExtra("location_state", LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
         val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, intent).setup().get()
@@ -111,7 +111,7 @@ class BookAppointmentJobTest {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         // From the home, the finder near Lena (where the home's "See doctors near you" opens it) and its Book button.
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         home.navigateToFindDoctor(LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
         val toFinder = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == FindADocLocActivity::class.java.name }
         val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, toFinder).setup().get()
@@ -188,7 +188,7 @@ class BookAppointmentJobTest {
         ))
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         return appointmentsOf(Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get())
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get())
     }
 
     /** The home's "Your appointments" section's "View all": the list it opens. */

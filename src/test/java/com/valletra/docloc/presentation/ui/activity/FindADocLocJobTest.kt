@@ -63,7 +63,7 @@ class FindADocLocJobTest {
         // The app's doctor assessment (My Doctor, which the Doctor tab opens where it is on) is off for this user's region.
         AppBackend.server.state.getAsJsonArray("features").remove(com.google.gson.JsonPrimitive("ida_android"))
         val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         home.findViewById<android.view.View>(com.valletra.dranotra.R.id.home_screen_doctor_icon).performClick()
         val findNow = AppBackend.waitFor("the landing's button") { home.findViewById<Button>(R.id.findDoctorScreenFindDoctorNowButton)?.takeIf { it.isShown } }
         assertEquals("Find a doctor now", findNow.text.toString())

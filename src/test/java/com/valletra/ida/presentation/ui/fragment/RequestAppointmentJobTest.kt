@@ -26,7 +26,7 @@ class RequestAppointmentJobTest {
 
     @Test
     fun aQuestionForTheDoctorIsSent() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val intent = Intent(ApplicationProvider.getApplicationContext(), RequestAppointmentActivity::class.java)
             .putExtra(IdaConstants.FROM_MESSAGES, true)
         val activity = Robolectric.buildActivity(RequestAppointmentActivity::class.java, intent).setup().get()
@@ -47,7 +47,7 @@ class RequestAppointmentJobTest {
     @Test
     fun anOfficeAppointmentGoesToThePickedOffice() {
         // The home reads the profile, which names the doctor assessing Lena (her clinic).
-        Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")).setup()
+        Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup()
         AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("clin_id", null) }
         // Lena's doctor sees consultations at two offices (taken out again after the test).
         val offices = AppBackend.server.state.getAsJsonArray("offices")

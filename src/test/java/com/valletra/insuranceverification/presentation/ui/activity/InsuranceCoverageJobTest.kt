@@ -23,7 +23,7 @@ class InsuranceCoverageJobTest {
 
     @Test
     fun theLeadsCoverageIsShown() {
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val intent = Intent(ApplicationProvider.getApplicationContext(), InsuranceCoverageCheckActivity::class.java)
             .putExtra(IntentKeys.INSURANCE_LEAD, true)
         val activity = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java, intent).setup().get()

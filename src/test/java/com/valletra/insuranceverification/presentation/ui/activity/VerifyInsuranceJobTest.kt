@@ -63,7 +63,7 @@ class VerifyInsuranceJobTest {
     /** A check the service rejects (the member id typed and cleared again) shows the error screen, not the eligibility screen. */
     @Test
     fun aRejectedCheckShowsTheErrorScreen() {
-        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val verify = verifyWithCarrier("Harbor Dental Mutual")
         val checksBefore = AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0
 
@@ -83,7 +83,7 @@ class VerifyInsuranceJobTest {
 
     /** Lena's matching policy checked from the verify screen, up to the eligibility screen it shows. */
     private fun eligibilityOfLenasPolicy(): Pair<VerifyInsuranceActivity, android.view.View> {
-        AppBackend.signInAndLaunch("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val verify = verifyWithCarrier("Harbor Dental Mutual")
 
         verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
@@ -105,7 +105,7 @@ class VerifyInsuranceJobTest {
     fun whyTheMemberIdIsAskedOpensTheHelp() {
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signIn("lena.park@example.test", "Quote#2026", "prospect")
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
         verify.findViewById<android.view.View>(R.id.whyAskedClick).performClick()
         val started = shadowOf(verify).nextStartedActivity

@@ -31,7 +31,7 @@ class AlignerSettingsActivityTest {
     fun threeStepsCreateThePlan() {
         // A patient with no plan yet (the set-up starts from a stored plan where there is one).
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.remove("activeAlignerPlan")
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         // As the PIN set after a first sign-in hands over to the home, which opens the set-up.
         val home = Robolectric.buildActivity(HomeActivity::class.java, Intent(ApplicationProvider.getApplicationContext(), HomeActivity::class.java)
             .putExtra("SHOW_ALIGNER_SETTINGS", true)).setup().get()
@@ -134,7 +134,7 @@ class AlignerSettingsActivityTest {
         val plan = user.getAsJsonObject("activeAlignerPlan")
         plan.add("reminder_time", plan["starts_at"])
         plan.addProperty("kind", "recurring")
-        PatientScreens.signIn()
+        PatientScreens.signInFromTheLauncher()
         ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("instruction read") { home.alignerNotificationsModel?.pendingAlignerPlan?.takeIf { it.status == "pending" } }

@@ -109,7 +109,7 @@ class SmileSimulationJobTest {
 
     /** Sam's selfie, as the camera left it, simulated: the result screen once it shows. */
     private fun simulatedSmile(): SmileViewResultFragment {
-        AppBackend.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
         File(SmileViewActivity.getOutputDirectory(app), "selfie.jpg").writeBytes(selfie)
 
         val intent = Intent(app, SmileViewActivity::class.java).putExtra("smileViewResult", true)

@@ -29,7 +29,7 @@ class ViveraJobTest {
     @Test
     fun theHomesRetainerCardOpensTheRequestFormWhoseRequestIsSent() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInAndLaunch("sam.ortiz@example.test", "Smile#2026", "consumer")).setup()
+            AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup()
         val home = controller.get()
         // The consumer's home: the retainer card, tapped, opens the home's retainer request form ("vivera").
         val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
