@@ -33,9 +33,10 @@ class ChinaHomeTest {
         val settings = (EnvironmentSettings::class.java.getDeclaredField("json\$delegate").apply { isAccessible = true }
             .get(EnvironmentSettings) as Lazy<*>).value as JSONObject
         val region = settings.getString("region")
+        // Maya, an NA patient (the seed's users are), signs in from the launcher; then the phone's build is China's.
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         settings.put("region", "CN")
         try {
-            AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
             // The seed's texts are English only: the launcher shortcut (made when none exists) would have no label.
             val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
             app.getSystemService(ShortcutManager::class.java).addDynamicShortcuts(
