@@ -94,8 +94,6 @@ class RewardsJobTest {
 
     private fun launch(isFrom: String?): DranoTraRewardsActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        // The session as the login leaves it: renewed now, for the token\'s hour.
-        app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600).commit()
         val intent = Intent(app, DranoTraRewardsActivity::class.java).putExtra("isFrom", isFrom)
         return Robolectric.buildActivity(DranoTraRewardsActivity::class.java, intent).setup().get()
     }

@@ -9,7 +9,6 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
@@ -135,7 +134,6 @@ class AlignerSettingsActivityTest {
         plan.add("reminder_time", plan["starts_at"])
         plan.addProperty("kind", "recurring")
         PatientScreens.signInFromTheLauncher()
-        ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.edit().putBoolean("remote_care_accepted", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         PatientScreens.waitFor("instruction read") { home.alignerNotificationsModel?.pendingAlignerPlan?.takeIf { it.status == "pending" } }
         // Once the plan has loaded, the home's aligner card opens the schedule, handing it the instruction.
