@@ -33,7 +33,6 @@ class PinLoginTest {
     fun storedPinOpensHome() {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val activity = Robolectric.buildActivity(PinLoginActivity::class.java).setup().get()
-        app.sharedPrefs.edit().putString("pin", activity.cryptoInteractor.encryptText("pin", "1234")).commit()
         val fields = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4)
             .map { activity.findViewById<EditText>(it) }
 
@@ -42,7 +41,7 @@ class PinLoginTest {
         assertTrue(activity.findViewById<TextView>(R.id.pinError_TextView).isShown)
         assertNull(shadowOf(activity).nextStartedActivity)
 
-        "1234".forEachIndexed { i, c -> fields[i].setText(c.toString()) }
+        AppBackend.PIN.forEachIndexed { i, c -> fields[i].setText(c.toString()) }
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             shadowOf(activity).nextStartedActivity?.let {

@@ -28,13 +28,12 @@ class ChangePinTest {
         val controller = Robolectric.buildActivity(PasswordSecurityActivity::class.java).create()
         val activity = controller.get()
         val crypto = CryptoInteractor(activity.sharedPref)
-        activity.sharedPref.edit().putString("pin", crypto.encryptText("pin", "1234")).commit()
         controller.start().resume().visible()
 
         DataBindingUtil.getBinding<EditSettingTemplateBinding>(activity.findViewById(R.id.pin))!!.buttonEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val form = DataBindingUtil.getBinding<ActivityChangePinBinding>(activity.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4).forEachIndexed { i, field -> field.setText("1234"[i].toString()) }
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4).forEachIndexed { i, field -> field.setText(AppBackend.PIN[i].toString()) }
         listOf(form.inputNewpin1, form.inputNewpin2, form.inputNewpin3, form.inputNewpin4).forEachIndexed { i, field -> field.setText("5678"[i].toString()) }
         form.btnSave.performClick()
         repeat(60) {

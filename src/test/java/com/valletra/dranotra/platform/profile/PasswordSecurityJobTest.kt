@@ -71,7 +71,7 @@ class PasswordSecurityJobTest {
         val pin = DataBindingUtil.getBinding<ActivityChangePinBinding>(
             waitFor("the PIN form") { screen.supportFragmentManager.findFragmentById(R.id.container)?.view })!!
         listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1, pin.inputNewpin2, pin.inputNewpin3,
-            pin.inputNewpin4).forEachIndexed { i, box -> box.setText("12342468"[i].toString()) }
+            pin.inputNewpin4).forEachIndexed { i, box -> box.setText((AppBackend.PIN + "2468")[i].toString()) }
         assertTrue("Save shows", pin.btnSave.isShown)
         pin.btnSave.performClick()
         waitFor("the new PIN saved") { Unit.takeIf { screen.isFinishing } }
@@ -97,8 +97,6 @@ class PasswordSecurityJobTest {
     /** Maya signed in with her PIN, on the home's Me tab. */
     private fun meTab(): HomeActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", MAYA, "patient")
-        app.sharedPrefs.edit().putBoolean("pin_entered", true).commit()
-        CryptoInteractor(app.sharedPrefs).encryptText("pin", "1234")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.home_screen_me_icon
         return home

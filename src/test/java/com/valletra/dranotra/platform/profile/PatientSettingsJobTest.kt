@@ -43,7 +43,6 @@ class PatientSettingsJobTest {
     @Test
     fun patientSettingsOpenMyAccountAndLogOut() {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        app.sharedPrefs.edit().putString("login_user", "maya.lind@example.test").putString("pin", "1234").putBoolean("pin_entered", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
             com.valletra.dranotra.R.id.home_screen_me_icon
