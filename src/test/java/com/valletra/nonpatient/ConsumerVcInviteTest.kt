@@ -28,9 +28,10 @@ class ConsumerVcInviteTest {
 
     @Test
     fun acceptingTheRemoteCareInviteOpensCreatePin() {
+        // Sam's doctor invited him to remote care (his profile's invite status, which the sign-in stores).
+        AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "sam.ortiz@example.test" }
+            .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("remote_care_invite_status", "invited")
         AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
-        app.sharedPrefs.edit().putString("country_locale", "US").putString("user_type", "consumer")
-            .putBoolean("remote_care_pending", true).apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
         val inviteButton = AppBackend.waitFor { dashboard.view?.findViewById<View>(R.id.vcInviteButton)?.takeIf { it.isShown } }

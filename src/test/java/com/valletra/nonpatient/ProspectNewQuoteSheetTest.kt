@@ -27,7 +27,6 @@ class ProspectNewQuoteSheetTest {
     @Test
     fun newQuoteSheetOpensTheProspectQuotes() {
         AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        app.sharedPrefs.edit().remove("ide_prospect_bottom_sheet").remove("prospect_payment_quote_id").apply()
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
         val sheet = AppBackend.waitFor("the new-quote sheet") {
