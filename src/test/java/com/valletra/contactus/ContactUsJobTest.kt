@@ -47,7 +47,9 @@ class ContactUsJobTest {
     fun feedbackReachesTheBackEndAfterTheExpiredTokenIsRefreshed() {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val refresh = app.sharedPrefs.getString("RefreshToken", null)
-        app.sharedPrefs.edit().putString("AccessToken", "Bearer expired-token").commit()
+        val expired = app.sharedPrefs.getString("AccessToken", null)!!
+        // The back-end ends the session's access token (as when it expires there); the app still holds it.
+        AppBackend.call("/oauth2/revoke", form = mapOf("token" to expired.removePrefix("Bearer "), "client_id" to "stub-android-client"))
 
         val intent = Intent(app, ContactUsActivity::class.java).putExtra("feedback", true)
         val screen = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
@@ -59,7 +61,7 @@ class ContactUsJobTest {
             AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
                 ?.asJsonArray?.firstOrNull { it.toString().contains("The new aligners pinch at the back") }
         }
-        assertNotEquals("Bearer expired-token", app.sharedPrefs.getString("AccessToken", null))
+        assertNotEquals(expired, app.sharedPrefs.getString("AccessToken", null))
         assertNotEquals(refresh, app.sharedPrefs.getString("RefreshToken", null))
     }
 

@@ -54,9 +54,8 @@ class ProfileJobsTest {
     @Before
     fun runFrames() = ShadowChoreographer.setPaused(false)
 
-    private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signInThroughTheScreens(email, password, userType).also {
-        app.sharedPrefs.edit().putString("login_user", email).putString("pin", "1234").putBoolean("pin_entered", true).commit()
-    }
+    /** The sign-in from the launcher stores the user, the password and the new PIN (AppBackend.PIN) itself. */
+    private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signInThroughTheScreens(email, password, userType)
 
     private fun profileOf(email: String) =
         AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
@@ -114,10 +113,7 @@ class ProfileJobsTest {
     @Test
     fun passwordAndSecurityChangesThePassword() {
         signInAs("lena.park@example.test", LENA, "prospect")
-        val controller = Robolectric.buildActivity(PasswordSecurityActivity::class.java).create()
-        val activity = controller.get()
-        CryptoInteractor(activity.sharedPref).encryptText("Password", LENA)
-        controller.start().resume().visible()
+        val activity = Robolectric.buildActivity(PasswordSecurityActivity::class.java).setup().get()
 
         DataBindingUtil.getBinding<EditSettingTemplateBinding>(activity.findViewById(com.valletra.dranotra.R.id.password))!!.buttonEdit.performClick()
         shadowOf(Looper.getMainLooper()).idle()
