@@ -182,8 +182,8 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener {
         val firstReqDate = sharedPrefs.getString("first_req_date", "")
         val secondReqDate = sharedPrefs.getString("second_req_date", "")
         val isSecondTime = sharedPrefs.getString("is_cc_first_time", "")
-        // Region falls back to "CN" when it was never stored, and that value is then written back.
-        val region = sharedPrefs.getString("Region", "CN")
+        // Region falls back to the build's region when it was never stored, and that value is then written back.
+        val region = sharedPrefs.getString("Region", buildInfo.buildRegion)
         val instructionPush = sharedPrefs.getBoolean("instruction_push_received", false)
         val ontrackPush = sharedPrefs.getBoolean("ontrack_push_received", false)
         val isvcSecondTime = sharedPrefs.getString("is_vc_first_time", "")

@@ -403,8 +403,8 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
 
     /**
      * Wipes user data but keeps device-level settings and counters. Each value is read before
-     * UserManager.clearUserData and written back after it. Region defaults to "CN" when it was
-     * never stored.
+     * UserManager.clearUserData and written back after it. Region defaults to the build's region
+     * when it was never stored.
      */
     fun clearUserSession(clearEndpointsData: Boolean){
         val resetPin = sharedPrefs.getBoolean("ResetPin", false)
@@ -413,7 +413,7 @@ class LoginActivity : Hilt_LoginActivity(), View.OnClickListener {
         val isCallFirstTime = sharedPrefs.getString("first_req_date", "")
         val isCallSecondTime = sharedPrefs.getString("second_req_date", "")
         val isCallCCFirstTime = sharedPrefs.getString("is_cc_first_time", "")
-        val region = sharedPrefs.getString("Region", "CN")
+        val region = sharedPrefs.getString("Region", buildInfo.buildRegion)
         val pushOptIn = sharedPrefs.getBoolean("instruction_push_received", false)
         val ontrackHesitate = sharedPrefs.getBoolean("ontrack_push_received", false)
         val isFirstTimeVisitVCTR = sharedPrefs.getString("is_vc_first_time", "")
