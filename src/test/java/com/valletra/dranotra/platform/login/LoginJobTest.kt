@@ -32,7 +32,6 @@ class LoginJobTest {
     @Test
     fun consumerSignsInAndCreatesAPin() {
         AppBackend.signInAsGuest()
-        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US").remove("pin").commit()
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         landing.findViewById<View>(R.id.launch_screen_login_button).performClick()
         val signIn = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()

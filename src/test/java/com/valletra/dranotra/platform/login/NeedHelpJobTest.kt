@@ -3,8 +3,6 @@ package com.valletra.dranotra.platform.login
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.platform.landing.ui.activity.LandingActivity
 import com.valletra.dranotra.views.activities.NeedHelpActivity
@@ -22,12 +20,9 @@ import org.robolectric.Shadows.shadowOf
 /** Need help (from the landing screen): forgot password sends the reset to the account's e-mail; forgot e-mail finds the account of a patient ID. */
 @RunWith(RobolectricTestRunner::class)
 class NeedHelpJobTest {
-    private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-
     @Test
     fun forgotPasswordSendsTheResetToTheUser() {
         AppBackend.signInAsGuest()
-        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US").commit()
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         landing.findViewById<View>(R.id.need_help).performClick()
         val help = Robolectric.buildActivity(NeedHelpActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
@@ -47,7 +42,6 @@ class NeedHelpJobTest {
     @Test
     fun forgotEmailShowsTheAccountOfThePatientId() {
         AppBackend.signInAsGuest()
-        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US").commit()
         val help = Robolectric.buildActivity(NeedHelpActivity::class.java).setup().get()
         help.findViewById<View>(R.id.btn_forgot_email).performClick()
         waitFor("the forgot-e-mail form") { help.findViewById<EditText>(R.id.et_fname) }.setText("Maya")

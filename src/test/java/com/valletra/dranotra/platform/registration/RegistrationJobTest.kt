@@ -41,8 +41,7 @@ class RegistrationJobTest {
     @Test
     fun consumerRegistersFromLanding() {
         AppBackend.signInAsGuest()
-        app.sharedPrefs.edit().putString("Region", "NA").putString("country_locale", "US")
-            .putBoolean("china_privacy_accepted", true).commit()
+        app.sharedPrefs.edit().putBoolean("china_privacy_accepted", true).commit()
         // The app's start (the localisation worker) fetches the regions' legal rules (the sign-up age) first.
         com.valletra.common.utils.CMSUtils.regionConfigBaseList = null
         val factory = app.workManagerConfiguration.workerFactory
