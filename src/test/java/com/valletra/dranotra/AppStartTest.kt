@@ -3,7 +3,6 @@ package com.valletra.dranotra
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.CheckBox
@@ -27,9 +26,7 @@ import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.profile.MeTab
 import org.json.JSONObject
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
 import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
-import java.time.Duration
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -48,15 +45,13 @@ import org.robolectric.shadows.ShadowDialog
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
+    /** Lena (a prospect) signed in on this phone: on the next launch the splash opens the PIN lock, and her PIN the home. */
     @Test
     fun storedSessionReachesHome() {
-        app.sharedPrefs.edit()
-            .putString("country_locale", "US")
-            .putString("AccessToken", "stored-token")
-            .putBoolean("hasLoggedIn", true)
-            .putString("user_type", "prospect")
-            .apply()
-        assertEquals(HomeActivity::class.java.name, launch())
+        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
+        val lock = open(next<PinLoginActivity>(launchSplash()))
+        listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> lock.findViewById<EditText>(id).setText(PIN[i].toString()) }
+        next<HomeActivity>(lock)
     }
 
     /**
@@ -189,19 +184,6 @@ class AppStartTest {
     /** The screens a test opened are closed after it, so that none of them reacts to the next test's start. */
     @After
     fun closeScreens() = opened.forEach { runCatching { it.pause().stop().destroy() } }
-
-    /** Starts the launcher activity as the launcher does and returns the screen it opens next. */
-    private fun launch(): String? {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(SplashActivity::class.java.name, intent.component!!.className)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        repeat(60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            shadowOf(splash).nextStartedActivity?.let { return it.component?.className }
-            Thread.sleep(100)
-        }
-        return null
-    }
 
     companion object {
         private const val PIN = "1357"
