@@ -47,9 +47,10 @@ class GalleryJobTest {
         // The seed's two selfies, newest first.
         val grid = AppBackend.waitFor("the photos") { gallery.findViewById<RecyclerView>(R.id.imageList).adapter?.takeIf { it.itemCount == 2 } }
         assertEquals(2, grid.itemCount)
-        // Over a full grid, none of the empty gallery's texts shows ("No photos yet", "Add photos").
+        // Over a full grid, none of the empty gallery's texts shows ("No photos yet", "Add photos"); the title row's
+        // add-photo button (the tab holds the ClinCheck too) stays.
         val views = DataBindingUtil.getBinding<FragmentGalleryBinding>(gallery)!!
-        assertFalse(views.nophotoTextView.isShown || views.addPhotoTextViewNoPhoto.isShown || views.addPhoto.isShown)
+        assertFalse(views.nophotoTextView.isShown || views.addPhotoTextViewNoPhoto.isShown)
         // The home makes the smile video of the selfies; the gallery's progress (and its touch blocker) ends with it.
         // The progress also ends on a work over the first, partial events (no video made), so the wait is for the home's
         // video works too: all of them ended, and the video written.
@@ -76,7 +77,8 @@ class GalleryJobTest {
         // The device's camera permission, granted (Robolectric has no permission dialog).
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val (home, gallery) = openGallery()
-        gallery.findViewById<View>(R.id.addPhoto_ImageView).performClick()
+        // Maya's tab holds the ClinCheck too: its title row's add-photo button.
+        gallery.findViewById<View>(R.id.add_photo).performClick()
         val cameraIntent = shadowOf(home).nextStartedActivity
         assertEquals(CameraActivity::class.java.name, cameraIntent.component?.className)
         val camera = Robolectric.buildActivity(CameraActivity::class.java, cameraIntent).setup().get()
@@ -100,8 +102,7 @@ class GalleryJobTest {
         assertTrue(back.getBooleanExtra(IntentKeys.TO_GALLERY_FRAGMENT, false))
         val again = Robolectric.buildActivity(HomeActivity::class.java, back).setup().get()
         AppBackend.waitFor("three photos") {
-            again.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible }?.view
-                ?.findViewById<RecyclerView>(R.id.imageList)?.adapter?.takeIf { it.itemCount == 3 }
+            galleryShown(again)?.findViewById<RecyclerView>(R.id.imageList)?.adapter?.takeIf { it.itemCount == 3 }
         }
     }
 
@@ -110,7 +111,6 @@ class GalleryJobTest {
         // Maya's profile has ClinCheck on: the Gallery tab holds the photos and her doctor's treatment plan.
         val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
         home.findViewById<View>(R.id.navigation_gallery).performClick()
-        fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
         val plan = AppBackend.waitFor("the treatment plan") {
             all(home.supportFragmentManager.fragments).filterIsInstance<ClinCheckPatientFragment>().firstNotNullOfOrNull { it.view }
                 ?.let { DataBindingUtil.getBinding<PatientClincheckLayoutBinding>(it) }?.takeIf { it.treatmentPlan != null }
@@ -124,10 +124,16 @@ class GalleryJobTest {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         home.findViewById<View>(R.id.navigation_gallery).performClick()
-        val gallery = AppBackend.waitFor("the gallery") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible }?.view }
+        val gallery = AppBackend.waitFor("the gallery") { galleryShown(home) }
         while (shadowOf(home).nextStartedActivity != null) Unit
         return home to gallery
     }
+
+    private fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
+
+    /** The gallery's page as shown, in the tab's pager (photos and ClinCheck) or on its own. */
+    private fun galleryShown(home: HomeActivity): View? =
+        all(home.supportFragmentManager.fragments).firstOrNull { it is GalleryFragment && it.isVisible }?.view
 
     // A back-end of its own for each test: one adds a photo.
     @Before fun startBackend() = AppBackend.start()
