@@ -34,8 +34,10 @@ class LogUploadJobTest {
 
     @Test
     fun aLogEntryIsUploaded() {
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
+        // The app sends its log at most once a minute, on a new entry: the entry is logged first, so that the first
+        // send (the sign-in's screens log theirs after it) takes it.
         app.logBuilder.prepareDeveloperLogs("aligner 12 of 30 started", "HomeActivity", "onResume", "maya.lind@example.test").log()
+        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         waitFor("the uploaded entry") {
             AppBackend.call("/elk_logs").asJsonArray.firstOrNull { it.toString().contains("aligner 12 of 30 started") }
         }
