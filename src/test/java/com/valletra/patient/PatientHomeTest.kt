@@ -149,7 +149,10 @@ class PatientHomeTest {
         notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "smile_gallery_tap")
-        PatientScreens.waitFor("gallery shown") { home.supportFragmentManager.fragments.firstOrNull { it is GalleryFragment && it.isVisible } }
+        // Maya's Gallery tab holds the ClinCheck too: the gallery is the first page of the tab's pager.
+        PatientScreens.waitFor("gallery shown") {
+            home.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.firstOrNull { it is GalleryFragment && it.isVisible }
+        }
     }
 
     @Test
