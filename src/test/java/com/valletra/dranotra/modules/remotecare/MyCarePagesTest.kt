@@ -86,6 +86,7 @@ class MyCarePagesTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         // The device decodes the capture screen's sounds.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        SdkContainer.reset() // the camera keeps its set-up between opens (an earlier test's camera left open, in this process)
         // The doctor's last feedback was seen (the page's card stores its id when tapped): the page offers new photos.
         val home = launchMyCare { app.sharedPrefs.edit().putString("id_notification", "N-1").commit() }
         val feedback = page<FeedbackFragmentV2>(home).requireView()
