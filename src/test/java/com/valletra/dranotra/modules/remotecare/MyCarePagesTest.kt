@@ -145,6 +145,8 @@ class MyCarePagesTest {
         val next = PatientScreens.signInFromTheLauncher()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        // The sheet is due once the home's profile answer has stored the instructions' flags.
+        AppBackend.waitFor("IFU due") { app.sharedPrefs.getBoolean("IfuDocumentEnable", false).takeIf { it && home.vcUtils.isIFUEnabled() } }
         var asked = false
         openMyCare(home) { sheet ->
             asked = true
@@ -210,9 +212,6 @@ class MyCarePagesTest {
     private fun launchMyCare(setUp: () -> Unit = {}): HomeActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         setUp()
-        // The session renewed now, for the token's hour; no patient id stored (as after a consumer became a patient).
-        app.sharedPrefs.edit().putLong("RefreshTime", System.currentTimeMillis() / 1000).putLong("ExpireIn", 3600)
-            .putBoolean("remote_care_accepted", true).putBoolean("remote_care_pending", false).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         ShadowChoreographer.setPaused(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
