@@ -30,8 +30,8 @@ class DashboardAppointmentsTest {
             .getAsJsonArray("appointments").add(JsonParser.parseString(
                 """{"id": 5101, "consult_date__c": "2026-12-22T15:00:00.000Z", "duration_in_minutes__c": 30, "account_name": "Brandt Orthodontics"}"""
             ))
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         val dashboard = home.supportFragmentManager.findFragmentByTag("dashboardFragment") as DashboardFragment
         val stored = AppBackend.waitFor("the stored appointments") {
             app.sharedPrefs.getString("doctor_appointment_list", "")?.takeIf { it.contains("Brandt Orthodontics") }

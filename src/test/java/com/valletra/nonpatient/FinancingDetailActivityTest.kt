@@ -1,10 +1,12 @@
 package com.valletra.nonpatient
 
-import android.content.Intent
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import com.valletra.contentful.card.data.model.Card
+import androidx.recyclerview.widget.RecyclerView
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.lendingpoint.presentation.ui.FinancingDetailActivity
 import org.junit.AfterClass
@@ -23,16 +25,31 @@ class FinancingDetailActivityTest {
 
     @Test
     fun financingCardShowsItsTextsAndTheLendingPointBanner() {
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val card = Card(identifier = "MIFinancingCard", name = "Pay over time", description = "Spread the cost of treatment.")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FinancingDetailActivity::class.java).putExtra("CARD", card)
-        val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, intent).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        // The home's "Get started" row shows the seed's financing card; Lena taps it.
+        val card = AppBackend.waitFor("the financing card") { find(cards(home), "Pay over time") }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val toDetails = AppBackend.waitFor("the financing details") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FinancingDetailActivity::class.java.name }
+        }
+        val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, toDetails).setup().get()
 
         assertEquals("Pay over time", activity.findViewById<TextView>(R.id.headerTitle)!!.text.toString())
-        assertEquals("Spread the cost of treatment.", activity.findViewById<TextView>(R.id.headerTitleDescription)!!.text.toString())
+        assertEquals("Spread the cost of treatment with monthly payments.", activity.findViewById<TextView>(R.id.headerTitleDescription)!!.text.toString())
         val banner = shadowOf(activity.findViewById<WebView>(R.id.homeBannerWebView)!!).lastLoadedUrl
         assertTrue(banner, banner.startsWith(AppBackend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && banner.endsWith("/home2"))
     }
+
+    /** The home's card list, laid out as on a phone's screen. */
+    private fun cards(home: HomeActivity): View = home.findViewById<RecyclerView>(R.id.home_recycler).apply {
+        measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(4000, MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
+    private fun find(v: View, text: String): View? =
+        if (v is TextView && v.text.toString() == text && v.isShown) v
+        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) } else null
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()

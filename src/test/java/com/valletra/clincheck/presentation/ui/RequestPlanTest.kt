@@ -1,6 +1,7 @@
 package com.valletra.clincheck.presentation.ui
 
 import android.content.DialogInterface
+import android.content.Intent
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
@@ -29,13 +30,14 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class RequestPlanTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
+    private lateinit var signedIn: Intent
 
     @Before
     fun signIn() {
         AppBackend.start()
         // The doctor shared a plan with Sam (his profile's switch at the stand-in).
         sam().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("clincheck_enabled", true)
-        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
+        signedIn = AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
     }
 
     @After
@@ -43,7 +45,7 @@ class RequestPlanTest {
 
     @Test
     fun thePlanOfferedOnTheHomeIsAskedForWithItsPatientId() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signedIn).setup().get()
         val offer = AppBackend.waitFor("the plan's pop-up") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val toPlan = AppBackend.waitFor("the plan's screen") {

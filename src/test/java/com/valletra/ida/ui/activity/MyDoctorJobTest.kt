@@ -44,8 +44,7 @@ class MyDoctorJobTest {
     fun theDoctorsEstimateIsShown() {
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
 
         // With one doctor the doctor's tabs open; the user swipes from the messages tab to the assessment.
         AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
@@ -133,8 +132,7 @@ class MyDoctorJobTest {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         SdkContainer.reset() // the camera keeps its set-up between opens
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
         AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
         val slots = AppBackend.waitFor("the photo slots") {
             activity.findViewById<RecyclerView>(R.id.photo_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
@@ -198,12 +196,22 @@ class MyDoctorJobTest {
         assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Does the quote cover retainers?")
     }
 
+    /** The home the sign-in opens ([signedIn]), its Doctor tab tapped: My Doctor as the tab starts it. */
+    private fun myDoctorFromTheHome(signedIn: android.content.Intent): IDABaseActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signedIn).setup().get()
+        AppBackend.waitFor("the Doctor tab") { home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon) }.performClick()
+        val toMyDoctor = AppBackend.waitFor("My Doctor") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == IDABaseActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(IDABaseActivity::class.java, toMyDoctor).setup().get()
+    }
+
     private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "lena.park@example.test" }
 
     /** Lena asked a second doctor as well: two doctors, each with an estimate (put back after the test), listed to compare. */
     private fun withTwoDoctors(job: (IDABaseActivity, RecyclerView) -> Unit) {
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
+        val signedIn = AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val lena = lena()
         val estimate = lena["getIPAData"]
         val second = estimate.deepCopy().asJsonObject.apply {
@@ -216,7 +224,7 @@ class MyDoctorJobTest {
             {"clin_id": "C-2004", "status": "estimates_available", "unread_messages": true, "location_id": 402,
              "doctor_profile": {"first_name": "Ines", "last_name": "Varga", "doctor_type": "dentist"}}]"""))
         try {
-            val activity = Robolectric.buildActivity(IDABaseActivity::class.java).setup().get()
+            val activity = myDoctorFromTheHome(signedIn)
             val doctors = AppBackend.waitFor("the doctors to compare") {
                 activity.findViewById<RecyclerView>(R.id.doc_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) == 2 }
             }
