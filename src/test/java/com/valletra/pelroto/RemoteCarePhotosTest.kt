@@ -185,10 +185,10 @@ class RemoteCarePhotosTest {
         val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
             .getAsJsonObject("profile").getAsJsonObject("attributes")
         attributes.addProperty("lens_enabled", true)
-        // The session as the login leaves it, with the patient's id from the profile; the doctor's last feedback was seen
-        // (else the page's card opens its instructions).
-        app.sharedPrefs.edit().putString("patient_id", "P-1001").putString("id_notification", "N-1").commit()
-        val home = launchHome()
+        // The doctor's last feedback was seen (else the page's card opens its instructions).
+        val home = launchHome { app.sharedPrefs.edit().putString("id_notification", "N-1").commit() }
+        // The home keeps the patient's id from its profile answer (the photo set is made for it).
+        AppBackend.waitFor("the patient's id") { app.sharedPrefs.getString("patient_id", null)?.takeIf { it == "P-1001" } }
         AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
         home.findViewById<View>(R.id.navigation_my_care).performClick()
         // While the instructions for use stand unaccepted My Care shows them first: accepted, the tab is tapped again.
@@ -215,8 +215,9 @@ class RemoteCarePhotosTest {
     private fun aiAssessmentOn() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
         .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("ai_assessment_enabled", true)
 
-    private fun launchHome(): HomeActivity {
+    private fun launchHome(setUp: () -> Unit = {}): HomeActivity {
         val next = PatientScreens.signInFromTheLauncher()
+        setUp()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         return controller.get()

@@ -1,7 +1,7 @@
 package com.valletra.dranotra.modules.remotecare
 
 import android.Manifest
-import android.content.Context
+import com.google.gson.JsonPrimitive
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -110,18 +110,22 @@ class MyCarePagesTest {
 
     @Test
     fun chatTabOpensOnceTheDoctorsChatIsOn() {
-        // The doctor lets the patient chat (the profile's switch), and the app's chat feature is on.
+        // The doctor lets the patient chat (the profile's switch), and the back-end's features turn the app's chat on.
         val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
             .getAsJsonObject("profile").getAsJsonObject("attributes")
         attributes.addProperty("doc_chat_patient", true)
+        val features = AppBackend.server.state.getAsJsonArray("features")
+        val chatFeature = JsonPrimitive("live_chat_patient_android")
+        features.add(chatFeature)
         try {
-            val home = launchMyCare { app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).edit().putBoolean("live_chat_patient_android", true).commit() }
+            val home = launchMyCare()
             val tab = AppBackend.waitFor("the chat tab") { home.navigation!!.menu.findItem(R.id.navigation_chat_patient).takeIf { it.isVisible } }
             home.findViewById<View>(tab.itemId).performClick()
             val chat = AppBackend.waitFor("the chat shown") { home.supportFragmentManager.fragments.firstOrNull { it is FlutterChatTabFragment } }
             assertTrue(chat.isAdded && !chat.isHidden)
         } finally {
             attributes.remove("doc_chat_patient")
+            features.remove(chatFeature)
         }
     }
 
