@@ -1,8 +1,6 @@
 package com.valletra.common
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.Button
@@ -10,12 +8,9 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.hbb20.CountryCodePicker
 import com.valletra.common.cms.ConfigFileManager
 import com.valletra.common.utils.UserRegion
 import com.valletra.dranotra.InvisalignApplication
-import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
-import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.networklib.AppBackend
@@ -32,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowChoreographer
 
 /** The common pieces as the app's screens and start use them. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,13 +51,8 @@ class CommonJobsTest {
     /** The start copies the bundled config; a country it doesn't list reads the US entry until the config lists it. */
     @Test
     fun theConfigAnswersForTheUsersCountryOrTheUsOne() {
-        // A new phone's launch: the splash, then Canada picked on the country screen, which goes on to the landing.
-        ShadowChoreographer.setPaused(false)
-        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(com.valletra.dranotra.R.id.country_code_picker) }.setCountryForNameCode("CA")
-        next(country, LandingActivity::class.java)
-        screens.forEach { it.pause().stop().destroy() }
+        // A new phone's launch with Canada picked on the country screen.
+        AppBackend.pickCountry("CA")
         val region = UserRegion(FakeConfigValues()).apply { sharedPref = app.sharedPrefs }
         val config = ConfigFileManager(app, region)
         assertEquals("US", config.getCountryCode())
@@ -92,17 +80,6 @@ class CommonJobsTest {
         // The system's answer as HomeActivity hands it on to the helper.
         home.permissionHelper.onRequestPermissionsResult(10, arrayOf(Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertTrue(opened)
-    }
-
-    private val screens = mutableListOf<ActivityController<out Activity>>()
-
-    @Suppress("UNCHECKED_CAST")
-    private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        .also { screens += it }.setup().get()
-
-    /** The intent of the [screen] that [from] started. */
-    private fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
     companion object {

@@ -160,14 +160,20 @@ object AppBackend {
 
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
-    /** The splash, then the country picker (United States): the landing, open. */
-    private fun toTheLanding(): Activity {
+    /** A new phone's launch: the splash, then the country [code] picked on the country screen, which goes on to the landing; the screens are closed. */
+    fun pickCountry(code: String) {
+        toTheLanding(code)
+        closeScreens()
+    }
+
+    /** The splash, then the country picker ([code], United States unless given): the landing, open. */
+    private fun toTheLanding(code: String = "US"): Activity {
         val paused = ShadowChoreographer.isPaused()
         ShadowChoreographer.setPaused(false)
         pausedBefore = paused
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode(code)
         return open(next(country, LandingActivity::class.java))
     }
 

@@ -24,11 +24,6 @@ import org.robolectric.shadows.ShadowChoreographer
  * Compose content read and tapped through its semantics tree, as a screen reader does.
  */
 object PatientScreens {
-    fun signIn() {
-        readScreens()
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-    }
-
     private fun readScreens() {
         // Compose keeps its semantics tree up to date while a screen reader is on.
         val a11y = shadowOf(ApplicationProvider.getApplicationContext<InvisalignApplication>().getSystemService(AccessibilityManager::class.java))
