@@ -185,8 +185,7 @@ class RemoteCarePhotosTest {
         val attributes = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
             .getAsJsonObject("profile").getAsJsonObject("attributes")
         attributes.addProperty("lens_enabled", true)
-        // The doctor's last feedback was seen (else the page's card opens its instructions).
-        val home = launchHome { app.sharedPrefs.edit().putString("id_notification", "N-1").commit() }
+        val home = launchHome()
         // The home keeps the patient's id from its profile answer (the photo set is made for it).
         AppBackend.waitFor("the patient's id") { app.sharedPrefs.getString("patient_id", null)?.takeIf { it == "P-1001" } }
         AppBackend.waitFor("lens on") { home.vcUtils.isLensEnabled().takeIf { it } }
@@ -204,7 +203,8 @@ class RemoteCarePhotosTest {
             home.supportFragmentManager.fragments.firstOrNull { it is RemoteCareFragment && it.isVisible }
                 ?.childFragmentManager?.fragments?.firstOrNull { it is FeedbackFragmentV2 && it.view != null }?.view
         }
-        listOf(R.id.ondemand_card, R.id.home_card).map { feedback.findViewById<View>(it) }.first { it.visibility == View.VISIBLE }.performClick()
+        // With photos due on her aligner, the page's card is the take-photos card.
+        AppBackend.waitFor("the take-photos card") { feedback.findViewById<View>(R.id.home_card).takeIf { it.isShown } }.performClick()
         val choice = AppBackend.waitFor("device choice shown") {
             home.supportFragmentManager.fragments.firstOrNull { it is PhotoCaptureDeviceSelectorFragment && it.isVisible }?.view
         }
@@ -215,9 +215,8 @@ class RemoteCarePhotosTest {
     private fun aiAssessmentOn() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
         .getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("ai_assessment_enabled", true)
 
-    private fun launchHome(setUp: () -> Unit = {}): HomeActivity {
+    private fun launchHome(): HomeActivity {
         val next = PatientScreens.signInFromTheLauncher()
-        setUp()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         controller = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         return controller.get()

@@ -87,12 +87,10 @@ class MyCarePagesTest {
         // The device decodes the capture screen's sounds.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
         SdkContainer.reset() // the camera keeps its set-up between opens (an earlier test's camera left open, in this process)
-        // The doctor's last feedback was seen (the page's card stores its id when tapped): the page offers new photos.
-        val home = launchMyCare { app.sharedPrefs.edit().putString("id_notification", "N-1").commit() }
+        // With photos due on her aligner, the feedback page's card is the take-photos card.
+        val home = launchMyCare()
         val feedback = page<FeedbackFragmentV2>(home).requireView()
-        AppBackend.waitFor("the share-photos card") {
-            listOf(R.id.ondemand_card, R.id.home_card).map { feedback.findViewById<View>(it) }.firstOrNull { it.isShown }
-        }.performClick()
+        AppBackend.waitFor("the take-photos card") { feedback.findViewById<View>(R.id.home_card).takeIf { it.isShown } }.performClick()
         // Photos are due on the seeded plan's aligner: its stage is confirmed first.
         val stage = AppBackend.waitFor("the stage choice") {
             home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
@@ -213,9 +211,8 @@ class MyCarePagesTest {
             ?.childFragmentManager?.fragments?.firstOrNull { it is T && it.view != null } as T?
     }
 
-    private fun launchMyCare(setUp: () -> Unit = {}): HomeActivity {
+    private fun launchMyCare(): HomeActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        setUp()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         ShadowChoreographer.setPaused(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
