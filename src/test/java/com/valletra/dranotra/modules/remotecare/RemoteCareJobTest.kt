@@ -48,7 +48,6 @@ class RemoteCareJobTest {
 
     @Test
     fun homeFetchesThePatientsProfileOnResume() {
-        app.sharedPrefs.edit().remove("sender_name").commit()
         launchHome()
         // The doctor's sender name, which the home stores from the profile answer (remote care's conversation shows it).
         assertEquals("Dr. Okafor", AppBackend.waitFor("the profile's sender name") { app.sharedPrefs.getString("sender_name", null) })

@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
@@ -44,8 +43,7 @@ class PatientSettingsJobTest {
     fun patientSettingsOpenMyAccountAndLogOut() {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
-            com.valletra.dranotra.R.id.home_screen_me_icon
+        home.findViewById<android.view.View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
         val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
         val settings = waitFor("the patient's settings") {
             me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
@@ -72,8 +70,7 @@ class PatientSettingsJobTest {
     fun instructionsForAlignersRowOpensTheInstructions() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, PatientScreens.signInFromTheLauncher()).setup().get()
         ShadowChoreographer.setPaused(false)
-        home.findViewById<BottomNavigationView>(com.valletra.dranotra.R.id.bottom_nav).selectedItemId =
-            com.valletra.dranotra.R.id.home_screen_me_icon
+        home.findViewById<android.view.View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
         val me = waitFor("the Me tab") { home.supportFragmentManager.fragments.filterIsInstance<ProfileInfoFragment>().firstOrNull()?.takeIf { it.isResumed } }
         val settings = waitFor("the patient's settings") {
             me.childFragmentManager.fragments.filterIsInstance<ProfileSettingsFragment>().firstOrNull()
