@@ -120,8 +120,8 @@ fun WearTimerSnoozeAlertReminder(
 
 /**
  * The "what's new" pop-up: the announcement's first feature (image, title, text). The primary
- * button reports true to [submitClick]; the secondary one and a dismiss report true to
- * [dismissAlertDialog].
+ * button reports true to [submitClick]; the secondary one and a dismiss report the dialog no longer
+ * visible (false) to [dismissAlertDialog].
  */
 @Composable
 fun WhatsNewPopUp(
@@ -132,13 +132,13 @@ fun WhatsNewPopUp(
 ) {
     val feature = whatsNewData?.features?.firstOrNull() ?: return
     AlertDialog(
-        onDismissRequest = { dismissAlertDialog(true) },
+        onDismissRequest = { dismissAlertDialog(false) },
         confirmButton = {
             Button(onClick = { submitClick(true) }, modifier = Modifier.testTag("whats_new_submit")) { Text(feature.primaryCTA ?: "") }
         },
         dismissButton = {
             if (!feature.secondaryCTA.isNullOrEmpty()) {
-                TextButton(onClick = { dismissAlertDialog(true) }, modifier = Modifier.testTag("whats_new_dismiss")) { Text(feature.secondaryCTA ?: "") }
+                TextButton(onClick = { dismissAlertDialog(false) }, modifier = Modifier.testTag("whats_new_dismiss")) { Text(feature.secondaryCTA ?: "") }
             }
         },
         title = { Text(text = feature.title ?: "", style = MaterialTheme.typography.medium_size_20_black_93) },
