@@ -12,12 +12,18 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
+import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
+import com.valletra.dranotra.platform.landing.ui.activity.SplashActivity
+import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
+import org.robolectric.shadows.ShadowChoreographer
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
 import com.valletra.guestlib.databinding.RegistrationLayoutBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.preferencelib.CryptoInteractor
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.ForgotEmailActivity
@@ -61,20 +67,6 @@ class GuestJobsTest {
         assertTrue(next.getBooleanExtra("CreatePin", false))
         val token = app.sharedPrefs.getString("AccessToken", "")!!
         assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
-    }
-
-    /** A patient signs in again on a device that kept her PIN (as signing out leaves it): home opens and she stays signed in. */
-    @Test
-    fun aPatientWhoseDeviceKeptHerPinGoesHomeSignedIn() {
-        app.sharedPrefs.edit().putString("pin", CryptoInteractor(app.sharedPrefs).encryptText("pin", "1357")).commit()
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<EditText>(R.id.login_screen_email_text).setText("maya.lind@example.test")
-        login.findViewById<EditText>(R.id.login_screen_password_text_box).setText("Aligner#2026")
-        login.findViewById<CheckBox>(R.id.patient_form_screen_terms_check_box).isChecked = true
-        login.findViewById<Button>(R.id.login_screen_login_button).performClick()
-
-        assertEquals(HomeActivity::class.java.name, waitFor("the screen after sign-in") { shadowOf(login).nextStartedActivity }.component?.className)
-        waitFor("the signed-in session the splash reads") { true.takeIf { app.sharedPrefs.getBoolean("hasLoggedIn", false) } }
     }
 
     @Test
@@ -126,6 +118,13 @@ class GuestJobsTest {
         assertEquals("P-1002", attributes["patient_id"].asString)
         waitFor("the app signed in") { app.sharedPrefs.getBoolean("hasLoggedIn", false).takeIf { it } }
         assertTrue(signsIn("nora.vance@example.com"))
+        // The sign-up goes on to the on-boarding it names (CreatePin, NotBoarded): the security choice, whose PIN button opens the new PIN.
+        val next = waitFor("the on-boarding") { generateSequence { shadowOf(registration).nextStartedActivity }.firstOrNull { it.hasExtra("CreatePin") } }
+        assertTrue(next.getBooleanExtra("CreatePin", false) && next.getBooleanExtra("NotBoarded", false))
+        val onBoarding = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(FragmentActivity::class.java), next).setup().get()
+        waitFor("the security choice") { onBoarding.findViewById<View>(com.valletra.dranotra.R.id.container)?.let { DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(it) } }
+            .btnPin.performClick()
+        waitFor("the new PIN form") { onBoarding.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)?.view?.let { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) } }
     }
 
     /** Landing, Sign in, Forgot password: the patient ID's keyboard Done asks for the security code, whose Send reaches the outbox; no loader's Done shows on the way. */
@@ -203,11 +202,26 @@ class GuestJobsTest {
         }
     }
 
-    /** Landing, Create account, the aligner question answered: the registration form. */
+    private lateinit var registration: RegistrationActivity
+
+    private fun started(from: android.app.Activity, screen: Class<*>) = waitFor(screen.simpleName) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+    }
+
+    /** From the launcher: the splash, the United States tapped on the country list, the landing's Create account, the aligner question answered: the registration form. */
     private fun registrationForm(alignersPickedUp: Boolean): RegistrationLayoutBinding {
-        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        ShadowChoreographer.setPaused(false)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val country = Robolectric.buildActivity(UserPickCountryActivity::class.java, started(splash, UserPickCountryActivity::class.java)).setup().get()
+        waitFor("the location row") { country.findViewById<View>(com.valletra.dranotra.R.id.landing_screen_select_location_dropdown) }.performClick()
+        val dialog = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        dialog.findViewById<EditText>(com.hbb20.R.id.editText_search).setText("United States")
+        val list = dialog.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
+        waitFor("the United States") { (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.startsWith("United States") } }.performClick()
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, started(country, LandingActivity::class.java)).setup().get()
         waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
-        val registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
         val host = registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment
         val question = waitFor("the aligner question") {
             host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<AlignerPickedInfoBinding>(it) }

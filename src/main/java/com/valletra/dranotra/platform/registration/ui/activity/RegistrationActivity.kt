@@ -6,6 +6,7 @@ import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.FragmentUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.RegistrationContainerBinding
+import com.valletra.dranotra.platform.profile.ui.fragment.CreatePinConsumerFragment
 import com.valletra.dranotra.platform.registration.ui.fragment.PrivacyPolicyFragment
 import com.valletra.dranotra.platform.registration.ui.fragment.RegistrationFragment
 import com.valletra.dranotra.platform.registration.ui.fragment.TermsAndConditionsFragment
@@ -38,6 +39,8 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
         val fragment: Fragment = when {
             intent.getBooleanExtra(IntentKeys.FROM_GUESTLIB_REG_TO_TERMS_CONDITIONS, false) -> TermsAndConditionsFragment.newInstance()
             intent.getBooleanExtra(IntentKeys.FROM_GUESTLIB_REG_TO_PRIVACY_POLICY, false) -> PrivacyPolicyFragment.newInstance()
+            // The on-boarding (a new patient's sign-up, NavigationUtils.gotToOnBoardFlow): the security choice, then the new PIN.
+            intent.getBooleanExtra("CreatePin", false) -> CreatePinConsumerFragment().apply { arguments = intent.extras }
             else -> RegistrationFragment.newInstance(intent.extras)
         }
         fragmentLoadUtils.loadFragmentWithOutAnimation(R.id.registrationContainer, fragment, false, supportFragmentManager)
