@@ -4,14 +4,6 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Data
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.futures.SettableFuture
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
-import java.util.UUID
-import java.util.concurrent.Executors
-import kotlinx.coroutines.runBlocking
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.FragmentRegistrationBinding
@@ -41,15 +33,6 @@ class RegistrationJobTest {
     @Test
     fun consumerRegistersFromLanding() {
         AppBackend.signInAsGuest()
-        app.sharedPrefs.edit().putBoolean("china_privacy_accepted", true).commit()
-        // The app's start (the localisation worker) fetches the regions' legal rules (the sign-up age) first.
-        com.valletra.common.utils.CMSUtils.regionConfigBaseList = null
-        val factory = app.workManagerConfiguration.workerFactory
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            Executors.newSingleThreadExecutor(), WorkManagerTaskExecutor(Executors.newSingleThreadExecutor()), factory,
-            { _, _, _ -> done() }, { _, _, _ -> done() })
-        runBlocking { (factory.createWorkerWithDefaultFallback(app, LocalizationCacheWorker::class.java.name, params) as LocalizationCacheWorker).doWork() }
-        AppBackend.waitFor("the region config") { com.valletra.common.utils.CMSUtils.regionConfigBaseList }
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         landing.findViewById<View>(R.id.launch_screen_create_account_button).performClick()
         val next = shadowOf(landing).nextStartedActivity
@@ -83,8 +66,6 @@ class RegistrationJobTest {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnDone)
         }
     }
-
-    private fun done() = SettableFuture.create<Void>().apply { set(null) }
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
