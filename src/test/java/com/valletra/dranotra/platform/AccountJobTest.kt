@@ -72,15 +72,20 @@ class AccountJobTest {
         ShadowChoreographer.setPaused(false)
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
-        val dialog = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        val list = dialog.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
-        val tiles = waitFor("the countries shown") { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.isNotEmpty() } }
+        val tiles = countries(country)
         val names = tiles.map { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.toString() }
         assertEquals(listOf("Canada (CA)", "United States (US)"), names.sorted())
         tiles[names.indexOfFirst { it.startsWith("Canada") }].performClick()
         next(country, LandingActivity::class.java)
         assertEquals("CA", app.sharedPrefs.getString("country_locale", ""))
+    }
+
+    /** The country screen's location row tapped: the tiles of the list it opens. */
+    private fun countries(country: Activity): List<View> {
+        waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
+        val dialog = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val list = dialog.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
+        return waitFor("the countries shown") { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { it.isNotEmpty() } }
     }
 
     /** Maya's new PIN leads to her aligner settings, which show her plan (aligner 5 of 24); Save keeps that plan. */
@@ -105,6 +110,23 @@ class AccountJobTest {
     fun consumerGoesHomeAfterThePin() {
         val next = signInFromTheLauncher("sam.ortiz@example.test", "Smile#2026")
         assertFalse(next.getBooleanExtra(IntentKeys.SHOW_ALIGNER_SETTINGS, false))
+    }
+
+    /**
+     * Sam's next launch opens his home: for a consumer the splash's PIN check is the VRS one (VrsUtils, off in this build),
+     * and the home's lock waits for a recorded exit time, which nothing records here.
+     */
+    @Test
+    fun consumersRelaunchOpensHisHome() {
+        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
+        ShadowChoreographer.setPaused(false)
+        generateSequence { shadowOf(app).nextStartedActivity }.count() // the screens the sign-in's walk started are behind
+        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val first = waitFor("the screen after the splash", 60) { shadowOf(splash).nextStartedActivity }
+        assertEquals(HomeActivity::class.java.name, first.component?.className)
+        val home = open(first)
+        AppBackend.idle(2000)
+        assertEquals(null, generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == PinLoginActivity::class.java.name })
     }
 
     /** From the launcher: Sign in, Forgot password, a patient ID the back-end doesn't know (P-0000), Send: the app's not-found message. */
@@ -175,6 +197,11 @@ class AccountJobTest {
         tap(password.saveButton)
         AppBackend.idle(2000)
         assertEquals("Aligner#2026", maya()["password"].asString)
+        // Her own password and a confirmation that differs: Save follows the validators, which ask for a confirmation
+        // typed, not a matching one (PasswordObservable.validation).
+        listOf(password.currentPswrdInput to "Aligner#2026", password.confirmPswrdInput to "Brighter#2028")
+            .forEach { (field, text) -> field.requestFocus(); field.setText(text); AppBackend.idle() }
+        assertTrue("Save takes the tap", password.saveButton.isClickable)
 
         screen.supportFragmentManager.popBackStackImmediate()
         DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(R.id.pin))!!.buttonEdit.performClick()
@@ -264,6 +291,9 @@ class AccountJobTest {
         val refreshed = AppBackend.call("/oauth2/token/", form = mapOf("grant_type" to "refresh_token", "refresh_token" to refresh,
             "client_id" to "stub-android-client", "client_secret" to "stub-android-secret")).asJsonObject
         assertFalse(refreshed.toString(), refreshed.has("access_token"))
+        // The sign-out keeps no PIN: her next sign-in goes through the new PIN step again (which the walk asserts) to her home.
+        closeAll()
+        assertEquals(HomeActivity::class.java.name, AppBackend.signInAgainThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient").component?.className)
     }
 
     private fun editable(activity: Activity, tag: String) =
@@ -284,7 +314,7 @@ class AccountJobTest {
         ShadowChoreographer.setPaused(false)
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<com.hbb20.CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        countries(country).first { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.startsWith("United States") }.performClick()
         val landing = open(next(country, LandingActivity::class.java))
         waitFor("the landing") { landing.findViewById<Button>(button) }.performClick()
         return landing
