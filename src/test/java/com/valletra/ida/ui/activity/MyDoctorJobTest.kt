@@ -16,7 +16,6 @@ import com.valletra.clinical.camera.Photo
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.common.model.UploadState
 import com.valletra.common.utils.CMSUtils
-import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.ida.R
@@ -39,24 +38,6 @@ import java.io.File
 /** My Doctor: the doctor's assessment with the estimate the doctor sent, and messages to the doctor. */
 @RunWith(RobolectricTestRunner::class)
 class MyDoctorJobTest {
-
-    @Test
-    fun theDoctorsEstimateIsShown() {
-        // The UI strings as the app holds them offline (another test may have left its own map).
-        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
-
-        // With one doctor the doctor's tabs open; the user swipes from the messages tab to the assessment.
-        AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
-        // The device reports its network to the callbacks the screen registered.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
-            .forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        val cost = AppBackend.waitFor("the estimate") {
-            activity.findViewById<TextView>(R.id.estimatedTreatmentCostVal)?.text?.toString()?.takeIf { it.startsWith("$") }
-        }
-        assertEquals("$4,800-$5,600", cost)
-    }
 
     @Test
     fun theDoctorTabOpensMyDoctorWithTheEstimateAndSendsNoEmptyMessage() {
@@ -94,13 +75,7 @@ class MyDoctorJobTest {
     fun messagesFromTheHomeGoToTheAssessingDoctorAndShowInTheList() {
         // Picasso's content provider, which the system starts on a device, draws the doctor's photo.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
-        // Once the home has read the profile (the doctor assessing Lena, her lead), My Doctor opens as the smile view's
-        // "request a cost estimate" opens it.
-        AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("location_id", null) }
-        home.navigateToDoctorAssessment()
-        val activity = Robolectric.buildActivity(IDABaseActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)
         AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
             .forEach { it.onAvailable(connectivity.activeNetwork!!) }
