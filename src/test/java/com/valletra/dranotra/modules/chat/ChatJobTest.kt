@@ -27,8 +27,8 @@ class ChatJobTest {
         // The quote's doctor lets the prospect chat (the profile's switch), and the app's prospect chat is on for the user.
         AppBackend.server.state.getAsJsonArray("features").add(JsonPrimitive("live_chat_prospect_android"))
         lena().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("doc_chat_prospect", true)
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         val tab = AppBackend.waitFor("the Messages tab") { home.navigation!!.menu.findItem(R.id.navigation_chat).takeIf { it.isVisible && it.isEnabled } }
         home.findViewById<View>(tab.itemId).performClick()
         val chat = AppBackend.waitFor("the chat shown") {
@@ -59,30 +59,18 @@ class ChatJobTest {
             generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FlutterChatActivity::class.java.name }
         }
         val chat = Robolectric.buildActivity(FlutterChatActivity::class.java, opened).setup().get()
-        assertTrue(listOf("doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002").all { it in texts(chat.window.decorView) })
+        assertTrue(listOf("email=lena.park@example.test", "doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002")
+            .all { it in texts(chat.window.decorView) })
+        // The chat took the home's place (its task cleared): back goes home.
+        chat.onBackPressedDispatcher.onBackPressed()
+        assertEquals(HomeActivity::class.java.name, shadowOf(chat).nextStartedActivity.component?.className)
+        assertTrue(chat.isFinishing)
     }
 
     private fun find(v: View, text: String): View? = when {
         v is TextView && v.text.toString() == text && v.isShown -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
         else -> null
-    }
-
-    @Test
-    fun chatScreenStartsWithTheHandedDoctorAndClinic_andBackGoesHome() {
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        // HomeInterface's way to the chat with a quote's practice (DashboardFragment.navigateToMessageTab hands it the quote's doctor).
-        home.navigateToMessageTab("C-2002", "Tomas", "Brandt")
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(FlutterChatActivity::class.java.name, opened.component?.className)
-
-        val chat = Robolectric.buildActivity(FlutterChatActivity::class.java, opened).setup().get()
-        assertTrue(listOf("email=lena.park@example.test", "doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002")
-            .all { it in texts(chat.window.decorView) })
-        chat.onBackPressedDispatcher.onBackPressed()
-        assertEquals(HomeActivity::class.java.name, shadowOf(chat).nextStartedActivity.component?.className)
-        assertTrue(chat.isFinishing)
     }
 
     private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
