@@ -7,10 +7,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.clincheck.R
 import com.valletra.clincheck.databinding.ClinCheckProspectBinding
+import com.valletra.clincheck.presentation.ui.activity.ClinCheckListActivity
 import com.valletra.clincheck.presentation.ui.activity.ClinCheckValidationActivity
 import com.valletra.clincheck.presentation.ui.fragment.ClinCheckProspectFragment
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity
 import com.valletra.networklib.AppBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A consumer whose doctor shared a treatment plan is offered it on the home, asks for it with the plan's patient ID
+ * A consumer whose doctor shared a treatment plan sees it after his sign-in, is offered it on the home, asks for it with the plan's patient ID
  * (PIN or not): the account becomes a prospect's and goes on to create a PIN.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,8 +37,12 @@ class RequestPlanTest {
     @Before
     fun signIn() {
         AppBackend.start()
-        // The doctor shared a plan with Sam (his profile's switch at the stand-in).
+        // The doctor shared a plan with Sam (his profile's switch and the plan, at the stand-in).
         sam().getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("clincheck_enabled", true)
+        sam().add("getTreatmentPlans", com.google.gson.JsonArray().apply {
+            add(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
+                .first { it["email"].asString == "maya.lind@example.test" }.getAsJsonArray("getTreatmentPlans")[0].deepCopy())
+        })
         signedIn = AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
     }
 
@@ -45,7 +51,15 @@ class RequestPlanTest {
 
     @Test
     fun thePlanOfferedOnTheHomeIsAskedForWithItsPatientId() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java, signedIn).setup().get()
+        // After his new PIN the sign-in shows the shared plan (one plan: the list opens it); back from it, the home.
+        assertEquals(ClinCheckListActivity::class.java.name, signedIn.component?.className)
+        val plans = Robolectric.buildActivity(ClinCheckListActivity::class.java, signedIn).setup().get()
+        val viewer = Robolectric.buildActivity(ClinCheckActivity::class.java, AppBackend.waitFor("the plan viewer") {
+            generateSequence { shadowOf(plans).nextStartedActivity }.firstOrNull { it.component?.className == ClinCheckActivity::class.java.name }
+        }).setup().get()
+        viewer.onBackPressed()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, generateSequence { shadowOf(viewer).nextStartedActivity }
+            .first { it.component?.className == HomeActivity::class.java.name }).setup().get()
         val offer = AppBackend.waitFor("the plan's pop-up") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val toPlan = AppBackend.waitFor("the plan's screen") {

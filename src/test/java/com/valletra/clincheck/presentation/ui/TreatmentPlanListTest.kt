@@ -17,21 +17,28 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A patient with two shared treatment plans picks one from the list, and the plan viewer opens on it under its header. */
+/**
+ * A consumer whose doctor shared two treatment plans signs in: after his new PIN the sign-in shows the shared plans, he
+ * picks one from the list, and the plan viewer opens on it under its header.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TreatmentPlanListTest {
     @Before
-    fun signIn() {
-        AppBackend.start()
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-    }
+    fun start() = AppBackend.start()
 
     @After
     fun stop() = AppBackend.stop()
 
     @Test
     fun choosingAPlanOpensTheViewerOnIt() {
-        val activity = Robolectric.buildActivity(ClinCheckListActivity::class.java).setup().get()
+        // At the stand-in: the doctor shared two plans with Sam (his profile's switch, the plans).
+        val sam = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "sam.ortiz@example.test" }
+        val maya = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "maya.lind@example.test" }
+        sam.getAsJsonObject("profile").getAsJsonObject("attributes").addProperty("clincheck_enabled", true)
+        sam.add("getTreatmentPlans", maya.getAsJsonArray("getTreatmentPlans").deepCopy())
+        val toPlans = AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
+        assertEquals(ClinCheckListActivity::class.java.name, toPlans.component?.className)
+        val activity = Robolectric.buildActivity(ClinCheckListActivity::class.java, toPlans).setup().get()
         val list = AppBackend.waitFor("the plan list") {
             activity.findViewById<RecyclerView>(R.id.clin_check_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
         }
