@@ -280,6 +280,7 @@ class AssessmentFragment : Hilt_AssessmentFragment() {
         } else {
             idaTracker.requestAppointment("Estimate_NotShared_ReqAppt")
         }
+        startActivity(Intent(requireContext(), RequestAppointmentActivity::class.java))
     }
 
     companion object {

@@ -1,6 +1,9 @@
 package com.valletra.docloc.presentation.ui.activity
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.provider.CalendarContract
 import android.view.View
 import android.view.ViewGroup
@@ -18,7 +21,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.valletra.common.model.LocationState
 import com.valletra.common.utils.CMSUtils
 import com.valletra.docloc.R
 import com.valletra.docloc.databinding.DocLocItemLayoutBinding
@@ -57,10 +59,7 @@ class BookAppointmentJobTest {
         })
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), FindADocLocActivity::class.java)
-            .putExtra("location_state", LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
-        val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, intent).setup().get()
+        val finder = finderFromTheHome()
         val list = finder.findViewById<RecyclerView>(R.id.docRecycler)
         AppBackend.waitFor("the doctors near Chicago") { list.adapter?.takeIf { it.itemCount > 0 } }
         list.measure(0, 0)
@@ -109,12 +108,8 @@ class BookAppointmentJobTest {
             addProperty("end_time", start.plusMinutes(30).format(iso))
         })
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        // From the home, the finder near Lena (where the home's "See doctors near you" opens it) and its Book button.
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
-        home.navigateToFindDoctor(LocationState("60601", 41.88, -87.63, "US", null, "Chicago"))
-        val toFinder = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == FindADocLocActivity::class.java.name }
-        val finder = Robolectric.buildActivity(FindADocLocActivity::class.java, toFinder).setup().get()
+        // From the home, the finder near Lena and its Book button.
+        val finder = finderFromTheHome()
         val list = finder.findViewById<RecyclerView>(R.id.docRecycler)
         AppBackend.waitFor("the doctors near Chicago") { list.adapter?.takeIf { it.itemCount > 0 } }
         list.measure(0, 0)
@@ -171,6 +166,30 @@ class BookAppointmentJobTest {
         AppBackend.waitFor("the thank-you page") { composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { "Thank you!" in texts(it) } }
         click { texts(it) == listOf("Got it") }
         assertEquals(HomeActivity::class.java.name, shadowOf(sheet).nextStartedActivity.component!!.className)
+    }
+
+    /**
+     * From the launcher: Lena's home, its Doctor tab's landing, whose "Find a doctor now" locates the device (location
+     * allowed, its last fix in Chicago: device state Robolectric lacks) and opens the finder there.
+     */
+    private fun finderFromTheHome(): FindADocLocActivity {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).apply {
+            setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+            setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 41.88; longitude = -87.63; time = System.currentTimeMillis()
+            })
+        }
+        // The doctor assessment (My Doctor, which the Doctor tab opens where it is on) is off for Lena's region.
+        AppBackend.server.state.getAsJsonArray("features").remove(com.google.gson.JsonPrimitive("ida_android"))
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon).performClick()
+        AppBackend.waitFor("the landing's button") { home.findViewById<Button>(R.id.findDoctorScreenFindDoctorNowButton)?.takeIf { it.isShown } }.performClick()
+        return Robolectric.buildActivity(FindADocLocActivity::class.java, AppBackend.waitFor("the finder") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FindADocLocActivity::class.java.name }
+        }).setup().get()
     }
 
     /** An appointment's date and time as the home's appointment card shows them (read in the device's zone). */

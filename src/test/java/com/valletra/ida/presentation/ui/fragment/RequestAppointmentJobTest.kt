@@ -1,12 +1,12 @@
 package com.valletra.ida.presentation.ui.fragment
 
-import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
-import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.ida.ui.activity.IDABaseActivity
 import com.valletra.ida.R
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
@@ -20,16 +20,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** My Doctor's "request an appointment", as the messages tab opens it: a question for the doctor is sent. */
+/** My Doctor's "Request an appointment", as the assessment tab opens it: a question, or an office visit, goes to the doctor. */
 @RunWith(RobolectricTestRunner::class)
 class RequestAppointmentJobTest {
 
     @Test
     fun aQuestionForTheDoctorIsSent() {
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), RequestAppointmentActivity::class.java)
-            .putExtra(IdaConstants.FROM_MESSAGES, true)
-        val activity = Robolectric.buildActivity(RequestAppointmentActivity::class.java, intent).setup().get()
+        val activity = requestFromMyDoctor()
         activity.findViewById<View>(R.id.radioBtn_more_question).performClick()
         activity.findViewById<EditText>(R.id.reqAppointmentInfoNotes).setText("Can we talk about attachments?")
         activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
@@ -46,9 +43,6 @@ class RequestAppointmentJobTest {
 
     @Test
     fun anOfficeAppointmentGoesToThePickedOffice() {
-        // The home reads the profile, which names the doctor assessing Lena (her clinic).
-        Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup()
-        AppBackend.waitFor("the profile read") { ApplicationProvider.getApplicationContext<InvisalignApplication>().sharedPrefs.getString("clin_id", null) }
         // Lena's doctor sees consultations at two offices (taken out again after the test).
         val offices = AppBackend.server.state.getAsJsonArray("offices")
         val added = JsonParser.parseString("""[
@@ -58,8 +52,7 @@ class RequestAppointmentJobTest {
              "country_code": "US", "longitude": "-87.6877", "latitude": "42.0451", "state": "IL", "city": "Evanston", "line1": "900 Church St", "line2": "Suite 2"}]""").asJsonArray
         added.forEach(offices::add)
         try {
-            val intent = Intent(ApplicationProvider.getApplicationContext(), RequestAppointmentActivity::class.java)
-            val activity = Robolectric.buildActivity(RequestAppointmentActivity::class.java, intent).setup().get()
+            val activity = requestFromMyDoctor()
             activity.findViewById<View>(R.id.radioBtn_office_appointment).performClick()
             // Without an office chosen, the request button asks for one first.
             val picker = AppBackend.waitFor("the office picker") {
@@ -78,6 +71,28 @@ class RequestAppointmentJobTest {
         } finally {
             added.forEach(offices::remove)
         }
+    }
+
+    /**
+     * From the launcher: Lena's home, its Doctor tab (My Doctor), a swipe to the assessment, whose "Request an appointment"
+     * opens the request.
+     */
+    private fun requestFromMyDoctor(): RequestAppointmentActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        AppBackend.waitFor("the Doctor tab") { home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon) }.performClick()
+        val myDoctor = Robolectric.buildActivity(IDABaseActivity::class.java, AppBackend.waitFor("My Doctor") {
+            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == IDABaseActivity::class.java.name }
+        }).setup().get()
+        val connectivity = myDoctor.getSystemService(ConnectivityManager::class.java)
+        AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
+            .forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        AppBackend.waitFor("the tabs") { myDoctor.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
+        AppBackend.waitFor("the request button") { myDoctor.findViewById<View>(R.id.reqAppointmentBtn)?.takeIf { it.isShown } }.performClick()
+        val toRequest = AppBackend.waitFor("the request screen") {
+            generateSequence { shadowOf(myDoctor).nextStartedActivity }.firstOrNull { it.component?.className == RequestAppointmentActivity::class.java.name }
+        }
+        return Robolectric.buildActivity(RequestAppointmentActivity::class.java, toRequest).setup().get()
     }
 
     private fun events() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
