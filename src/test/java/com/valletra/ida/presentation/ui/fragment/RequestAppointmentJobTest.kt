@@ -3,6 +3,7 @@ package com.valletra.ida.presentation.ui.fragment
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
@@ -27,6 +28,7 @@ class RequestAppointmentJobTest {
     @Test
     fun aQuestionForTheDoctorIsSent() {
         val activity = requestFromMyDoctor()
+        assertEquals("I have more questions", activity.findViewById<TextView>(R.id.reqAppointmentMoreQuestionsLabel).text.toString())
         activity.findViewById<View>(R.id.radioBtn_more_question).performClick()
         activity.findViewById<EditText>(R.id.reqAppointmentInfoNotes).setText("Can we talk about attachments?")
         activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
