@@ -37,6 +37,8 @@ class FinancingDetailActivityTest {
 
         assertEquals("Pay over time", activity.findViewById<TextView>(R.id.headerTitle)!!.text.toString())
         assertEquals("Spread the cost of treatment with monthly payments.", activity.findViewById<TextView>(R.id.headerTitleDescription)!!.text.toString())
+        // The rate is checked on the LendingPoint banner below; the heading above it is the card's note, not an action.
+        assertEquals("Seeing your rate does not affect your credit score.", activity.findViewById<TextView>(R.id.heading2Title)!!.text.toString())
         val banner = shadowOf(activity.findViewById<WebView>(R.id.homeBannerWebView)!!).lastLoadedUrl
         assertTrue(banner, banner.startsWith(AppBackend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && banner.endsWith("/home2"))
     }
