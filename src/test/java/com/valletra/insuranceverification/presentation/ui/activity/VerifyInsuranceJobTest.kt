@@ -1,15 +1,16 @@
 package com.valletra.insuranceverification.presentation.ui.activity
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import com.valletra.common.utils.CMSUtils
-import com.valletra.dranotra.utils.ConsumerAppUtils
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.insuranceverification.R
+import com.valletra.nonpatient.R as NonPatientR
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityErrorFragment
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import org.junit.AfterClass
@@ -22,7 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Verify insurance: pick the carrier, give the member id and the subscriber, see the benefits found. */
+/**
+ * Verify insurance, from Sam's home: its "Check your insurance" card opens the coverage check, which with no
+ * coverage on file offers Try again, the verify screen: pick the carrier, give the member id and the subscriber
+ * (the policy's holder, Lena Park), see the benefits found.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VerifyInsuranceJobTest {
 
@@ -63,7 +68,6 @@ class VerifyInsuranceJobTest {
     /** A check the service rejects (the member id typed and cleared again) shows the error screen, not the eligibility screen. */
     @Test
     fun aRejectedCheckShowsTheErrorScreen() {
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val verify = verifyWithCarrier("Harbor Dental Mutual")
         val checksBefore = AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0
 
@@ -83,7 +87,6 @@ class VerifyInsuranceJobTest {
 
     /** Lena's matching policy checked from the verify screen, up to the eligibility screen it shows. */
     private fun eligibilityOfLenasPolicy(): Pair<VerifyInsuranceActivity, android.view.View> {
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         val verify = verifyWithCarrier("Harbor Dental Mutual")
 
         verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
@@ -103,10 +106,7 @@ class VerifyInsuranceJobTest {
     /** "Why is this asked?" beside the member id opens the insurance help, which explains it and closes again. */
     @Test
     fun whyTheMemberIdIsAskedOpensTheHelp() {
-        // The UI strings as the app holds them offline (another test may have left its own map).
-        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
+        val verify = verifyFromTheHome()
         verify.findViewById<android.view.View>(R.id.whyAskedClick).performClick()
         val started = shadowOf(verify).nextStartedActivity
         assertEquals(PrivacyHelpActivity::class.java.name, started.component!!.className)
@@ -120,9 +120,41 @@ class VerifyInsuranceJobTest {
         assertTrue(help.isFinishing)
     }
 
-    /** Opens the verify screen and picks the carrier from the carrier list, as the carrier row does. */
+    /**
+     * From the launcher: Sam's home, its "Check your insurance" card (the "Get started" row's last card, swiped to),
+     * and the coverage check's Try again (no coverage on file): the verify screen.
+     */
+    private fun verifyFromTheHome(): VerifyInsuranceActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup().get()
+        val card = AppBackend.waitFor("the insurance card") {
+            views(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != NonPatientR.id.home_recycler }
+                .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+            views(cards(home)).firstOrNull { it is TextView && it.text.toString() == "Check your insurance" && it.isShown }
+        }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val coverage = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java, started(home, InsuranceCoverageCheckActivity::class.java)).setup().get()
+        val retry = coverage.findViewById<View>(R.id.retryVerificationButton)
+        assertTrue(retry.isShown)
+        retry.performClick()
+        return Robolectric.buildActivity(VerifyInsuranceActivity::class.java, started(coverage, VerifyInsuranceActivity::class.java)).setup().get()
+    }
+
+    private fun started(from: Activity, screen: Class<*>) = AppBackend.waitFor("${screen.simpleName} opened") {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+    }
+
+    /** The home's card list, laid out as on a phone's screen. */
+    private fun cards(home: HomeActivity): View = home.findViewById<RecyclerView>(NonPatientR.id.home_recycler).apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    /** Opens the verify screen from the home and picks the carrier from the carrier list, as the carrier row does. */
     private fun verifyWithCarrier(name: String): VerifyInsuranceActivity {
-        val verify = Robolectric.buildActivity(VerifyInsuranceActivity::class.java).setup().get()
+        val verify = verifyFromTheHome()
         verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
         val pick = generateSequence { shadowOf(verify).nextStartedActivityForResult }.first { it.intent.component?.className == InsuranceCarrierSelectionActivity::class.java.name }
         val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
