@@ -3,10 +3,11 @@ package com.valletra.vrs.presentation
 import android.content.Intent
 import android.net.Uri
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.patient.PatientScreens
 import com.valletra.vrs.ComposeScreen
 import com.valletra.vrs.ComposeScreen.Companion.idleUntil
 import com.valletra.vrs.domain.common.VRSConstants
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * A patient turns the doctor's retainer quote down, or opens one that expired; or, subscribed, cancels the
@@ -28,10 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RetainerJobsTest {
     @Before
-    fun signIn() {
-        AppBackend.start()
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-    }
+    fun start() = AppBackend.start()
 
     @After
     fun stop() = AppBackend.stop()
@@ -39,13 +38,8 @@ class RetainerJobsTest {
     private val maya: JsonObject
         get() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "1001" }
 
-    /** The retainer screens as the home's card opens them, with the card's status. */
-    private fun open(status: String): Pair<VrsHomeActivity, ComposeScreen> {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), VrsHomeActivity::class.java)
-            .putExtra("isFrom", "MIPatientHomePage").putExtra("vrs_card_status", status)
-        val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, intent).setup().get()
-        return activity to ComposeScreen(activity.window.decorView)
-    }
+    /** From the launcher: Maya's home and its retainer card; [quoteStatus], her retainer quote's (none: her subscription's details). */
+    private fun open(quoteStatus: String? = null) = retainersFromTheHome(quoteStatus)
 
     @Test
     fun patientRejectsTheQuote() {
@@ -73,7 +67,7 @@ class RetainerJobsTest {
     @Test
     fun patientCancelsTheActiveSubscription() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.waitForText("Next shipment: 2027-01-10")
         screen.click("Cancel subscription")
         screen.click("It costs too much")
@@ -88,7 +82,7 @@ class RetainerJobsTest {
     @Test
     fun patientTurnsAutoRenewalOff() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Turn off auto-renewal")
         screen.click("Continue")
         screen.click("I want to decide each year")
@@ -103,7 +97,7 @@ class RetainerJobsTest {
     @Test
     fun patientLooksUpTheShipments() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Shipping history")
         screen.waitForText("shipped on 2026-11-02, tracking 1Z999AA10123456784")
     }
@@ -111,7 +105,7 @@ class RetainerJobsTest {
     @Test
     fun patientCallsTheDoctorOfTheSubscription() {
         subscribe()
-        val (activity, screen) = open("active")
+        val (activity, screen) = open()
         screen.click("Contact your doctor")
         screen.click("+1 415 555 0110")
 
@@ -123,7 +117,7 @@ class RetainerJobsTest {
     @Test
     fun patientChangesThePaymentMethod() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Update payment method")
         val page = idleUntil({ "the payment page" }) { screen.find<WebView>() }
 
@@ -145,7 +139,7 @@ class RetainerJobsTest {
             """{"master_quote_id": "RQ-1201", "subscription_status": "active", "payment_method": {"brand": "visa", "last4": "4242", "type": "card"},
                "payment_history": [{"created_at": "2026-01-10", "amount": "270.00", "status": "succeeded", "payment_intent_id": "pi_1", "type": "annual"}]}"""
         ))
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Payment history")
         screen.waitForText("$270.00 paid on 2026-01-10")
     }
@@ -153,7 +147,7 @@ class RetainerJobsTest {
     @Test
     fun patientShipsToANewAddress() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Update shipping address")
         screen.typeAddress()
         screen.click("Save address")
@@ -190,7 +184,7 @@ class RetainerJobsTest {
     @Test
     fun patientReadsTheRetainerFaq() {
         subscribe()
-        val (_, screen) = open("active")
+        val (_, screen) = open()
         screen.click("Questions? Read the retainer FAQ")
         screen.waitForText("Each set ships on the date shown as the next shipment of your subscription.")
     }
@@ -208,10 +202,44 @@ class RetainerJobsTest {
 
     @Test
     fun patientLearnsAboutRetainerSubscriptions() {
-        // As the home's retainer card starts it when its page is the learn page.
-        val intent = Intent(ApplicationProvider.getApplicationContext(), VrsHomeActivity::class.java).putExtra("isFrom", "dasboard")
-            .putExtra("cardData", """{"sectionIdentifier": "VRSSection", "pageTemplate": {"pageIdentifier": "VRSLearnPage"}}""")
-        val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, intent).setup().get()
-        ComposeScreen(activity.window.decorView).waitForText("Your doctor sends you a fresh set of retainers on the schedule of your subscription.")
+        // The home's retainer card whose page is the learn page.
+        val (_, screen) = retainersFromTheHome(null, learnPage = true)
+        screen.waitForText("Your doctor sends you a fresh set of retainers on the schedule of your subscription.")
     }
+}
+
+/**
+ * From the launcher: Maya signs in (her profile, on the retainer journey with [quoteStatus] where given, as the stand-in
+ * holds it), her home's first row holds the content service's retainer scan card (its page the learn page with
+ * [learnPage]), and she taps it: the retainer screens it opens.
+ */
+internal fun retainersFromTheHome(quoteStatus: String?, learnPage: Boolean = false): Pair<VrsHomeActivity, ComposeScreen> {
+    val state = AppBackend.server.state
+    if (quoteStatus != null) state.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asString == "1001" }
+        .getAsJsonObject("profile").getAsJsonObject("attributes").apply {
+            add("user_journey", JsonParser.parseString("""["in_treatment", "vivera"]"""))
+            addProperty("quote_status", quoteStatus)
+        }
+    val entries = state.getAsJsonObject("contentful").getAsJsonArray("entries")
+    val page = if (learnPage) """, "pageTemplate": {"sys": {"type": "Link", "linkType": "Entry", "id": "template-vrs-learn"}}""" else ""
+    entries.add(JsonParser.parseString("""{"id": "card-scan", "content_type": "card", "fields": {"identifier": "MISmartScanCard",
+        "name": "Your retainers", "linkText": "See your plan"$page, "cardDataReference": [{"sys": {"type": "Link", "linkType": "Entry", "id": "tip-scan"}}]}}"""))
+    entries.add(JsonParser.parseString("""{"id": "tip-scan", "content_type": "card", "fields": {"identifier": "scanTip", "name": "Scan", "description": "Your last scan"}}"""))
+    entries.add(JsonParser.parseString("""{"id": "template-vrs-learn", "content_type": "pageTemplate", "fields": {"pageIdentifier": "VRSLearnPage", "templateType": "learnDetail"}}"""))
+    val cards = entries.map { it.asJsonObject }.first { it["id"].asString == "section-home" }.getAsJsonObject("fields").getAsJsonArray("cards")
+    val rest = cards.deepCopy()
+    while (!cards.isEmpty) cards.remove(0)
+    cards.add(JsonParser.parseString("""{"sys": {"type": "Link", "linkType": "Entry", "id": "card-scan"}}"""))
+    cards.addAll(rest)
+
+    PatientScreens.signInFromTheLauncher()
+    val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+    PatientScreens.click(home, "smart_scan_card")
+    val started = PatientScreens.waitFor("the retainer screens") {
+        generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == VrsHomeActivity::class.java.name }
+    }
+    // The retainer screens lay out on frames (the home's walk paused them).
+    ShadowChoreographer.setPaused(false)
+    val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, started).setup().get()
+    return activity to ComposeScreen(activity.window.decorView)
 }

@@ -1,20 +1,15 @@
 package com.valletra.vrs.presentation
 
-import android.content.Intent
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
 import com.valletra.networklib.AppBackend
-import com.valletra.vrs.ComposeScreen
 import com.valletra.vrs.ComposeScreen.Companion.idleUntil
 import com.valletra.vrs.ComposeScreen.Companion.query
 import com.valletra.vrs.domain.common.VRSConstants
-import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -22,21 +17,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RetainerSubscriptionTest {
     @Before
-    fun signIn() {
-        AppBackend.start()
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-    }
+    fun start() = AppBackend.start()
 
     @After
     fun stop() = AppBackend.stop()
 
     @Test
     fun patientPaysTheQuoteYearly() {
-        // As the home's retainer card starts it, with the card status that the profile stored.
-        val intent = Intent(ApplicationProvider.getApplicationContext(), VrsHomeActivity::class.java)
-            .putExtra("isFrom", "MIPatientHomePage").putExtra("vrs_card_status", "pending_acceptance")
-        val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, intent).setup().get()
-        val screen = ComposeScreen(activity.window.decorView)
+        // From the launcher, Maya's home's retainer card, with the quote's status that her profile gives.
+        val (_, screen) = retainersFromTheHome("pending_acceptance")
         screen.waitForText("Retainer quote from Dr. Rhea Okafor")
         screen.click("Pay yearly: $270.00")
         screen.click("Review and pay")

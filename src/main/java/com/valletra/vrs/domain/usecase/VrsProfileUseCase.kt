@@ -9,6 +9,7 @@ import javax.inject.Named
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.onEach
 
 class VrsProfileUseCase @Inject constructor(
     @Named("BasePrefs") private val sharedPrefs: AppSharedPreference
@@ -18,8 +19,9 @@ class VrsProfileUseCase @Inject constructor(
         val needsScan = profile.getProfile?.attributes?.needs_scan
         val subscriptionStatus = profile.getProfile?.attributes?.subscription_status
         val status = profile.getProfile?.attributes?.quote_status
-        // The result depends only on user_journey.
-        return checkForUserJourneyHasVivera(profile)
+        // The result depends only on user_journey; a Vivera user's retainer status (the subscription's, else the
+        // quote's) is stored for the home's retainer card, which opens the retainer screens on it.
+        return checkForUserJourneyHasVivera(profile).onEach { if (it) saveStatusInSharedPrefs(subscriptionStatus ?: status.orEmpty()) }
     }
 
     /*
