@@ -39,6 +39,9 @@ object EnvironmentSettings {
 
     fun string(key: String): String = json.optString(key, "")
 
+    /** A bundled file's [text], whose URLs are written against config.json's base URL, with the base URL in use. */
+    fun withBaseUrl(text: String): String = text.replace(string("base-url"), baseUrl)
+
     /** The modules' provide methods take no Context; the running application is the one ActivityThread holds. */
     private fun currentApplication(): Context =
         Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Application

@@ -135,7 +135,7 @@ class ConsumerAppUtils {
             return try {
                 val text = context.assets.open(String.format(EndpointConstants.ENDPOINTS_LOCAL_FILENAME, region))
                     .use { String(it.readBytes(), charset) }
-                JSONObject(text.replace(EnvironmentSettings.string("base-url"), EnvironmentSettings.baseUrl))
+                JSONObject(EnvironmentSettings.withBaseUrl(text))
             } catch (e: IOException) {
                 CrashlyticsUtils.recordException(e)
                 null

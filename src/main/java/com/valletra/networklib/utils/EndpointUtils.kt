@@ -53,7 +53,7 @@ class EndpointUtils @Inject constructor(private val dispatchers: CoDispatchers) 
                 ism?.close()
                 buffer?.let {
                     // Its URLs are written against config.json's base URL and follow the base URL in use, as ConsumerAppUtils reads it.
-                    json = JSONObject(String(it, StandardCharsets.UTF_8).replace(EnvironmentSettings.string("base-url"), EnvironmentSettings.baseUrl))
+                    json = JSONObject(EnvironmentSettings.withBaseUrl(String(it, StandardCharsets.UTF_8)))
                 }
             }
 
