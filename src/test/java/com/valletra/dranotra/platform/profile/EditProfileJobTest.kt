@@ -33,21 +33,26 @@ import org.robolectric.Shadows.shadowOf
 class EditProfileJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
+    /** Lena's (a prospect's) My account from her Me tab: her profile fills the fields; Save sends the edited last name. */
     @Test
     fun savesTheEditedName() {
-        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
-        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
+        val me = MeTab.open("lena.park@example.test", "Quote#2026", "prospect")
+        val home = me.get()
+        MeTab.tap(MeTab.row(home, "Personal information")!!)
+        me.pause()
+        val screen = MeTab.opened(home, EditProfileActivity::class.java)
         val form = DataBindingUtil.findBinding<ProfileMyAccountBinding>(screen.findViewById(R.id.saveButton))!!
-        waitFor("the profile shown") { form.editlastnameEditText.text.toString().takeIf { it == "Ortiz" } }
+        waitFor("the profile shown") { form.editlastnameEditText.text.toString().takeIf { it == "Park" } }
         assertEquals("Personal information", form.toolBarLayout.headerText.text.toString())
-        form.editlastnameEditText.setText("Ortiz-Reyes")
-        form.saveButton.performClick()
+        assertEquals(listOf("Lena", "lena.park@example.test"), listOf(form.editfirstnameEditText, form.email).map { it.text.toString() })
+        form.editlastnameEditText.setText("Park-Lee")
+        MeTab.tap(form.saveButton)
 
         waitFor("the save confirmed") { screen.takeIf { it.isFinishing } }
         val attributes = AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
             .getAsJsonObject("attributes")
-        assertEquals("Ortiz-Reyes", attributes["last_name"].asString)
-        assertEquals("Sam", attributes["first_name"].asString)
+        assertEquals("Park-Lee", attributes["last_name"].asString)
+        assertEquals("Lena", attributes["first_name"].asString)
     }
 
     /** My account from Sam's Me tab: the birthday as the profile holds it; a first name saved there is the one the Me tab shows on return. */
