@@ -35,18 +35,19 @@ class PrivacyScreensTest {
         MeTab.tap(MeTab.row(home, "Privacy")!!)
 
         val screen = MeTab.opened(home, ProfilePrivacyPolicySubMenuActivity::class.java)
-        waitFor("the privacy documents") { MeTab.row(screen, "Cookie policy") }
-        assertNotNull(MeTab.row(screen, "Privacy notice"))
-        MeTab.tap(MeTab.row(screen, "Cookie policy")!!)
+        waitFor("the privacy documents") { MeTab.row(screen, "Privacy notice") }
+        assertNotNull(MeTab.row(screen, "Cookie policy"))
+        MeTab.tap(MeTab.row(screen, "Privacy notice")!!)
 
         val doc = waitFor("the document dialog") {
             screen.supportFragmentManager.fragments.filterIsInstance<CmsDocDialogFragment>().firstOrNull()?.takeIf { it.dialog?.isShowing == true }
         }
         val url = waitFor("the document loading") { shadowOf(doc.binding.webView).lastLoadedUrl }
         // The file's address on the CMS server, with its scheme: it opens.
-        assertEquals(AppBackend.server.baseUrl() + "/files/7005", url)
+        assertEquals(AppBackend.server.baseUrl() + "/files/7004", url)
         assertEquals(200, (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode)
-        assertEquals("Cookie policy", doc.binding.alertTextTitle.text.toString())
+        assertEquals("Privacy notice", doc.binding.alertTextTitle.text.toString())
+        assertTrue("the document shown", doc.binding.webView.isShown)
     }
 
     @Test
