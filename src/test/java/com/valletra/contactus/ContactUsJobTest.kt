@@ -15,11 +15,12 @@ import android.widget.Button
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.views.SimpleRatingBar
-import com.valletra.contactus.presentation.ui.ContactUsPatientActivity
-import com.valletra.contactus.presentation.ui.ContactUsPatientFragment
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.contactus.presentation.ui.activity.GetInTouchActivity
 import com.valletra.dranotra.InvisalignApplication
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.shadows.ShadowChoreographer
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
@@ -38,45 +39,28 @@ import com.valletra.profile.MeTab
 import java.io.File
 import java.net.URL
 
-/** Contact us: the contact and feedback forms send to the back-end (refreshing an expired session on the way). */
+/** Contact us: the contact and feedback forms, tapped on App support after the sign-in from the launcher, send to the back-end (refreshing an expired session on the way). */
 @RunWith(RobolectricTestRunner::class)
 class ContactUsJobTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
     @Test
     fun feedbackReachesTheBackEndAfterTheExpiredTokenIsRefreshed() {
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        val refresh = app.sharedPrefs.getString("RefreshToken", null)
-        val expired = app.sharedPrefs.getString("AccessToken", null)!!
-        // The back-end ends the session's access token (as when it expires there); the app still holds it.
-        AppBackend.call("/oauth2/revoke", form = mapOf("token" to expired.removePrefix("Bearer "), "client_id" to "stub-android-client"))
-
-        val intent = Intent(app, ContactUsActivity::class.java).putExtra("feedback", true)
-        val screen = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
+        var refresh: String? = null
+        var expired = ""
+        val screen = appSupport("Give us feedback", MAYA, "Aligner#2026", "patient") {
+            refresh = app.sharedPrefs.getString("RefreshToken", null)
+            expired = app.sharedPrefs.getString("AccessToken", null)!!
+            // The back-end ends the session's access token (as when it expires there); the app still holds it.
+            AppBackend.call("/oauth2/revoke", form = mapOf("token" to expired.removePrefix("Bearer "), "client_id" to "stub-android-client"))
+        }
         waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 4f
         screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("The new aligners pinch at the back")
-        screen.findViewById<Button>(R.id.feedbackSubmitButton).performClick()
+        MeTab.tap(waitFor("the send button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
 
-        waitFor("the stored feedback") {
-            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
-                ?.asJsonArray?.firstOrNull { it.toString().contains("The new aligners pinch at the back") }
-        }
+        waitFor("the stored feedback") { stored("The new aligners pinch at the back") }
         assertNotEquals(expired, app.sharedPrefs.getString("AccessToken", null))
         assertNotEquals(refresh, app.sharedPrefs.getString("RefreshToken", null))
-    }
-
-    @Test
-    fun theContactFormReachesTheBackEnd() {
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        val screen = Robolectric.buildActivity(ContactUsActivity::class.java).setup().get()
-        waitFor("the form") { screen.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 3f
-        screen.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("Please call me about my next tray")
-        waitFor("the submit button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } }.performClick()
-
-        waitFor("the stored message") {
-            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
-                ?.asJsonArray?.firstOrNull { it.toString().contains("Please call me about my next tray") }
-        }
     }
 
     @Test
@@ -105,32 +89,42 @@ class ContactUsJobTest {
         }
     }
 
-    /** Contact us with two photos: both reach the back-end as files, with the user's name. */
+    /** Maya's Contact us with two photos: their thumbnails; both reach the back-end as files, with her name; the thank-you dialog. */
     @Test
     fun contactUsCarriesBothPickedPhotos() {
-        AppBackend.signInThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")
-        val screen = Robolectric.buildActivity(ContactUsPatientActivity::class.java).setup().get()
+        val screen = appSupport("Contact us for help", MAYA, "Aligner#2026", "patient")
         val photos = send(screen, "My upper and lower trays, photographed")
 
         val sent = waitFor("the stored message") { stored("My upper and lower trays, photographed") }
         assertEquals(photos, files(sent))
-        assertEquals("Sam Ortiz", sent["first_name"].asString + " " + sent["last_name"].asString)
-        val form = screen.supportFragmentManager.fragments.filterIsInstance<ContactUsPatientFragment>().first()
-        waitFor("the thank-you dialog, which clears the photos") { form.selectedAttachments.takeIf { it.isEmpty() } }
+        assertEquals("Maya Lind", sent["first_name"].asString + " " + sent["last_name"].asString)
+        waitFor("the thank-you dialog") {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> MeTab.texts(d.window!!.decorView).firstOrNull { it.isShown && it.text.toString() == "Thank you for contacting us." } }
+        }
     }
 
-    /** Give us feedback (as App support's row starts it) with two photos: the files, the feedback's type and the user's name reach the back-end. */
+    /** Give us feedback from App support with two photos: their thumbnails; the files, the feedback's type and the user's name reach the back-end; the form closes. */
     @Test
     fun giveUsFeedbackSendsThePickedPhotosAsFiles() {
-        AppBackend.signInThroughTheScreens(MeTab.SAM, "Smile#2026", "consumer")
-        val intent = Intent(app, ContactUsActivity::class.java).putExtra("feedback", true)
-        val screen = Robolectric.buildActivity(ContactUsActivity::class.java, intent).setup().get()
+        val screen = appSupport("Give us feedback", MAYA, "Aligner#2026", "patient")
         val photos = send(screen, "Both trays, photographed")
 
         val sent = waitFor("the stored feedback") { stored("Both trays, photographed") }
         assertEquals(photos, files(sent))
         assertEquals("contact_us_app_feedback", sent["feedback_type"].asString)
-        assertEquals("Sam Ortiz", sent["first_name"].asString + " " + sent["last_name"].asString)
+        assertEquals("Maya Lind", sent["first_name"].asString + " " + sent["last_name"].asString)
+        waitFor("the form closed") { screen.takeIf { it.isFinishing } }
+    }
+
+    /** [email] from the launcher to the home's Me tab and its App support page ([atSupport] runs there), [row] tapped: the form it opens. */
+    private fun appSupport(row: String, email: String, password: String, userType: String, atSupport: () -> Unit = {}): ContactUsActivity {
+        ShadowChoreographer.setPaused(false)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.signInThroughTheScreens(email, password, userType)).setup().get()
+        MeTab.tap(waitFor("the Me icon") { home.findViewById(com.valletra.dranotra.R.id.home_screen_me_icon) })
+        MeTab.support(home)
+        atSupport()
+        MeTab.tap(waitFor(row) { MeTab.row(home, row) })
+        return MeTab.opened(home, ContactUsActivity::class.java)
     }
 
     /** The form filled in on [screen]: a rating, [message], two photos picked from the gallery, then sent; the photos' bytes. */
@@ -148,6 +142,7 @@ class ContactUsJobTest {
         val picked = photos.map { Uri.parse("content://gallery.test${it.path}") }
         val both = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply { clipData = both })
+        waitFor("two thumbnails") { screen.findViewById<RecyclerView>(R.id.feedbackGalleryListPics).takeIf { it.childCount == 2 && it.isShown } }
         MeTab.tap(waitFor("the send button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
         return photos.map { it.readBytes().toList() }
     }
@@ -170,6 +165,7 @@ class ContactUsJobTest {
     }
 
     companion object {
+        private const val MAYA = "maya.lind@example.test"
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
         @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }

@@ -1,20 +1,12 @@
 package com.valletra.dranotra.platform.profile
 
 import android.app.Activity
-import android.content.ClipData
 import android.content.Intent
-import android.net.Uri
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.valletra.common.views.SimpleRatingBar
-import com.valletra.contactus.ContactUsJobTest
-import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
@@ -24,7 +16,6 @@ import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.patient.PatientScreens
 import com.valletra.profile.MeTab
-import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,7 +29,7 @@ import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * Maya's Me tab after the real sign-in from the launcher: My account (its captions, its phone field's country, the
- * name and birthday it saves, the name the home then greets with) and App support's feedback with two photos.
+ * name and birthday it saves, the name the home then greets with); App support's forms are ContactUsJobTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInProfileJobTest {
@@ -77,33 +68,6 @@ class SignedInProfileJobTest {
         val greeting = PatientScreens.node(home, "the greeting's name") { it.config.getOrNull(SemanticsProperties.TestTag) == "name_text" }
         AppBackend.idle(2000)
         assertEquals("stored: " + app.sharedPrefs.getString("first_name_updated", null), "Mia", greeting.config.getOrNull(SemanticsProperties.Text)?.joinToString())
-    }
-
-    @Test
-    fun appSupportsFeedbackShowsAndSendsTwoPhotos() {
-        val home = meTab(PatientScreens.signInFromTheLauncher()).get()
-        MeTab.support(home)
-        MeTab.tap(waitFor("Give us feedback") { MeTab.row(home, "Give us feedback") })
-        val form = MeTab.opened(home, ContactUsActivity::class.java)
-        waitFor("the form") { form.findViewById<SimpleRatingBar>(R.id.feedbackRatingBar) }.rating = 4f
-        form.findViewById<EditText>(R.id.feedbackInputDetailsText).setText("Tray 5 rubs my gum")
-        MeTab.tap(form.findViewById(R.id.feedbackAttachments))
-        val pick = waitFor("the image picker") { shadowOf(form).nextStartedActivityForResult?.takeIf { it.intent.action == Intent.ACTION_CHOOSER } }
-        Robolectric.buildContentProvider(ContactUsJobTest.Gallery::class.java).create("gallery.test")
-        val picked = (1..2).map { n -> File.createTempFile("tray$n", ".jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, n.toByte())); deleteOnExit() } }
-            .map { Uri.parse("content://gallery.test${it.path}") }
-        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, Intent().apply {
-            clipData = ClipData.newRawUri("", picked[0]).apply { addItem(ClipData.Item(picked[1])) }
-        })
-        val thumbnails = form.findViewById<RecyclerView>(R.id.feedbackGalleryListPics)
-        waitFor("two thumbnails") { thumbnails.takeIf { it.childCount == 2 } }
-
-        MeTab.tap(waitFor("the send button enabled") { form.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
-        val sent = waitFor("the stored feedback") {
-            AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }
-                ?.asJsonArray?.map { it.asJsonObject }?.firstOrNull { it["message"]?.asString == "Tray 5 rubs my gum" }
-        }
-        assertEquals(2, sent.getAsJsonArray("file[]").size())
     }
 
     private fun myAccount(home: Activity) =
