@@ -3,6 +3,7 @@ package com.valletra.profile
 import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -32,11 +33,10 @@ import com.valletra.profile.presentation.ui.fragment.ConsumerProfileInfoFragment
 import com.valletra.profile.presentation.ui.fragment.ConsumerProfileSettingsFragment
 import com.valletra.profile.presentation.ui.fragment.PasswordDialogFragment
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +53,10 @@ class ProfileJobsTest {
     /** Another test may leave frames paused (the Me tab's pages are laid out on frames). */
     @Before
     fun runFrames() = ShadowChoreographer.setPaused(false)
+
+    // A back-end of its own for each test: one changes Lena's password.
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
 
     /** The sign-in from the launcher stores the user, the password and the new PIN (AppBackend.PIN) itself. */
     private fun signInAs(email: String, password: String, userType: String = "consumer") = AppBackend.signInThroughTheScreens(email, password, userType)
@@ -98,17 +102,31 @@ class ProfileJobsTest {
         assertEquals(EditProfileActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
-    /** App support (the Me tab's second page) lists its help topics; a tapped topic opens its screen. */
+    /** Sam's App support (the Me tab's second page) lists the app's help topic (the aligner's is a patient's or prospect's); a tapped topic opens its screen. */
     @Test
     fun appSupportListsItsTopicsAndATappedOneOpens() {
         val home = MeTab.open().get()
         MeTab.support(home)
         val app = waitFor("the app's help topic") { MeTab.row(home, "My app") }
         assertTrue(MeTab.texts(app).map { it.text.toString() }.contains("Help, FAQs and more"))
+        assertEquals(listOf("My app"), shownRows(app))
 
         MeTab.tap(app)
         assertEquals(FaqHelpActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
+
+    /** Lena's App support (a prospect with no ClinCheck): the aligner's help topic, not the app's. */
+    @Test
+    fun aProspectsAppSupportListsTheAlignersTopic() {
+        val home = MeTab.open("lena.park@example.test", LENA, "prospect").get()
+        MeTab.support(home)
+        val aligner = waitFor("the aligner's help topic") { MeTab.row(home, "Aligner") }
+        assertEquals(listOf("Aligner"), shownRows(aligner))
+    }
+
+    /** The names of the rows that take room in the list of [row]. */
+    private fun shownRows(row: View) = (row.parent as ViewGroup).let { list -> (0 until list.childCount).map { list.getChildAt(it) } }
+        .filter { it.height > 0 }.map { MeTab.texts(it).first { t -> t.id == R.id.itemName }.text.toString() }
 
     @Test
     fun passwordAndSecurityChangesThePassword() {
@@ -219,7 +237,5 @@ class ProfileJobsTest {
     companion object {
         private const val LENA = "Quote#2026"
         private const val MAYA = "Aligner#2026"
-        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 }
