@@ -13,6 +13,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.common.views.SimpleRatingBar
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
@@ -94,6 +95,7 @@ class ContactUsJobTest {
     fun contactUsCarriesBothPickedPhotos() {
         val screen = appSupport("Contact us for help", MAYA, "Aligner#2026", "patient")
         val photos = send(screen, "My upper and lower trays, photographed")
+        assertEquals("Contact us", screen.findViewById<TextView>(com.valletra.dranotra.R.id.header_text).text.toString())
 
         val sent = waitFor("the stored message") { stored("My upper and lower trays, photographed") }
         assertEquals(photos, files(sent))
