@@ -44,26 +44,7 @@ class CalendarEventsJobTest {
 
     @Test
     fun anEventAddedFromTheMeTabsCalendarIsSavedAndItsReminderFires() {
-        AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
-        ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
-        val rows = AppBackend.waitFor("the Me tab's rows") {
-            home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-                .filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
-                ?.findViewById<RecyclerView>(com.valletra.profile.R.id.accountRecyclerview)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
-        }
-        // The list is scrolled to each row in turn, as the user looks for the Calendar row.
-        val row = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
-            rows.scrollToPosition(i)
-            AppBackend.idle()
-            rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { "Calendar" in texts(it) }
-        }
-        row.findViewById<View>(com.valletra.profile.R.id.container).performClick()
-        val opened = shadowOf(home).nextStartedActivity
-        assertEquals(CalendarActivity::class.java.name, opened.component?.className)
-
-        val activity = Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get()
+        val activity = calendarFromTheMeTab()
         AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
         add.binding.eventTitleText.setText("Retainer fitting")
@@ -144,15 +125,37 @@ class CalendarEventsJobTest {
 
     private var activity: CalendarActivity? = null
 
-    /** The calendar opened on today, with the patient's event [id] starting now; its row. */
-    private fun calendarWith(id: String, title: String): EventItemLayoutBinding {
+    /** Maya signs in from the launcher; her home's Me tab, its Calendar row: the calendar, opened on today. */
+    private fun calendarFromTheMeTab(): CalendarActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_me_icon).performClick()
+        val rows = AppBackend.waitFor("the Me tab's rows") {
+            home.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+                .filterIsInstance<ProfileSettingsFragment>().firstOrNull()?.view
+                ?.findViewById<RecyclerView>(com.valletra.profile.R.id.accountRecyclerview)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        // The list is scrolled to each row in turn, as the user looks for the Calendar row.
+        val row = (0 until rows.adapter!!.itemCount).firstNotNullOf { i ->
+            rows.scrollToPosition(i)
+            AppBackend.idle()
+            rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { "Calendar" in texts(it) }
+        }
+        row.findViewById<View>(com.valletra.profile.R.id.container).performClick()
+        val opened = shadowOf(home).nextStartedActivity
+        assertEquals(CalendarActivity::class.java.name, opened.component?.className)
+
+        return Robolectric.buildActivity(CalendarActivity::class.java, opened).setup().get().also { activity = it }
+    }
+
+    /** The calendar from the Me tab, with the patient's event [id] starting now on the stand-in; its row on today's list. */
+    private fun calendarWith(id: String, title: String): EventItemLayoutBinding {
         val start = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(Instant.now())
         events().add(JsonParser.parseString(
             """{"id": "$id", "type": "appointment", "title": "$title", "notes": "", "starts_at": "$start", "active": true, "comments": []}"""
         ))
-        activity = Robolectric.buildActivity(CalendarActivity::class.java).setup().get()
+        calendarFromTheMeTab()
         return AppBackend.waitFor("the event on today's list") { row(title) }
     }
 
