@@ -84,7 +84,7 @@ class SmartCaseScreensTest {
 
     @Test
     fun homeOpensTheCaseSettings_andTheToolbarLeaves() {
-        val screen = open("isFrom" to "HomeScreen")
+        val screen = caseSettingsFromTheHome()
         screen.settings().toolBarLayout.toolBar.performClick()
         assertTrue(screen.isFinishing)
     }
@@ -107,7 +107,7 @@ class SmartCaseScreensTest {
 
     @Test
     fun editingYesterdaysWearTime_reachesTheBackEnd() {
-        val screen = open("isFrom" to "TimeLogScreen", "LoadTimeLog" to true)
+        val screen = timeLogFromTheHome()
         screen.waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>().editWearTime.performClick()
 
         val edit = screen.waitForScreen<EditWearTimeStepOneFragment>().binding<EditWearTimeBinding>()
@@ -152,6 +152,16 @@ class SmartCaseScreensTest {
         val attributes = user().getAsJsonObject("profile").getAsJsonObject("attributes")
         waitFor("the goal on the back-end") { attributes["wear_time_goal_secs"].asInt.takeIf { it == 75600 } }
         waitFor("the goal in the app") { app.sharedPrefs.getString("wear_time_goal_secs", null).takeIf { it == "75600" } }
+    }
+
+    /** The home's timer card, tapped once the plan has loaded: the time log. */
+    private fun timeLogFromTheHome(): SmartCaseSettingsActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.waitFor("timer card enabled") {
+            PatientScreens.node(home, "wear_timer_card").takeIf { SemanticsProperties.Disabled !in it.config }
+        }
+        PatientScreens.click(home, "wear_timer_card")
+        return started(home)
     }
 
     /** The case settings screen that [home] started, as the app starts it. */
@@ -216,6 +226,10 @@ class SmartCaseScreensTest {
                 ?.takeIf { it.btnUnpair.text.toString() == "Switch to automatic tracking" }
         }
         assertEquals(View.GONE, settings.txtManual.visibility)
+        // With Bluetooth off on the phone, "Switch to automatic tracking" asks, in words, to turn it on.
+        shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(false)
+        settings.btnUnpair.performClick()
+        assertBluetoothDialog()
     }
 
     @Test
@@ -236,7 +250,11 @@ class SmartCaseScreensTest {
         // Bluetooth turned off on the phone, then the pair row.
         shadowOf(app.getSystemService(BluetoothManager::class.java).adapter).setEnabled(false)
         waitFor("the pair button") { settings.btnUnpair.takeIf { it.text.toString() == "Pair smart case" } }.performClick()
-        val dialog = waitFor("the Bluetooth dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
+        assertBluetoothDialog()
+    }
+
+    private fun assertBluetoothDialog() {
+        val dialog = waitFor("the Bluetooth dialog") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         assertEquals(setOf("Bluetooth is off", "Please turn on Bluetooth to connect to your smart case.", "Enable", "Cancel"),
             texts(dialog.window!!.decorView).filter { it.isNotEmpty() }.toSet())
     }
