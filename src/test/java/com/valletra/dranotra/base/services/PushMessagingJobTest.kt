@@ -2,6 +2,7 @@ package com.valletra.dranotra.base.services
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
@@ -28,6 +29,9 @@ class PushMessagingJobTest {
     @Test
     fun aReceivedMessagePostsItsNotification_whoseTapOpensTheScreenItsTypeNames() {
         PatientScreens.signInFromTheLauncher()
+        // The messaging host finds the app's service by the messaging event it is registered for.
+        val registered = app.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0)
+        assertEquals(PushMessagingService::class.java.name, registered?.serviceInfo?.name)
         val service = Robolectric.buildService(PushMessagingService::class.java).create().get()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         fun receive(type: String): Notification {
