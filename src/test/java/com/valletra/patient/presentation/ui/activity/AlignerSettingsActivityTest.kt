@@ -63,10 +63,12 @@ class AlignerSettingsActivityTest {
             home.patientHomeViewModel.alignerSettingsUIModel.value.alignerInfoDataModel.currentAligner
                 .takeIf { !PatientPresentationUtils.isCurrentAlignerNullOrInvalid(it) }
         }
+        // The screens the home opened by itself (the set-up after a first sign-in) are not the card's.
+        generateSequence { shadowOf(home).nextStartedActivity }.count()
         PatientScreens.click(home, "aligner_info_tap")
-        val intent = PatientScreens.waitFor("schedule opened") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == AlignerSettingsActivity::class.java.name }
-        }
+        val intent = PatientScreens.waitFor("schedule opened") { shadowOf(home).nextStartedActivity }
+        assertEquals(AlignerSettingsActivity::class.java.name, intent.component?.className)
+        assertEquals(true, intent.getBooleanExtra("AlignerScheduleScreen", false))
         val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
         val active = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }
