@@ -1,6 +1,5 @@
 package com.valletra.contentful
 
-import android.os.Looper
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
@@ -8,9 +7,9 @@ import com.valletra.common.R
 import com.valletra.common.views.dialog.RequiredUpdateDialog
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.guestlib.ui.LoginActivity
+import com.valletra.networklib.AppBackend
 import java.nio.file.Files
 import java.nio.file.Path
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -53,14 +52,11 @@ class AppUpgradeCheckTest {
     fun forcedUpgradeShowsTheRequiredDialogThatOpensTheStore() {
         startBackend("9.0.0")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        var dialog: RequiredUpdateDialog? = null
-        for (i in 0 until 60) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            dialog = login.supportFragmentManager.findFragmentByTag("requireUpdateFragment") as RequiredUpdateDialog?
-            if (dialog?.view != null) break
-            Thread.sleep(100)
+        // Real seconds: the Contentful call runs on a worker thread, and a loaded machine answers late.
+        val dialog = AppBackend.waitFor("the required update dialog", 60) {
+            (login.supportFragmentManager.findFragmentByTag("requireUpdateFragment") as RequiredUpdateDialog?)?.takeIf { it.view != null }
         }
-        dialog!!.requireView().findViewById<Button>(R.id.upgradeBtn).performClick()
+        dialog.requireView().findViewById<Button>(R.id.upgradeBtn).performClick()
         assertEquals("https://play.google.com/store/apps/details?id=com.valletra.dranotra",
             shadowOf(app).nextStartedActivity?.dataString)
     }
