@@ -30,6 +30,7 @@ import com.valletra.guestlib.ui.activity.ForgotEmailActivity
 import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.next
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -204,22 +205,18 @@ class GuestJobsTest {
 
     private lateinit var registration: RegistrationActivity
 
-    private fun started(from: android.app.Activity, screen: Class<*>) = waitFor(screen.simpleName) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-    }
-
     /** From the launcher: the splash, the United States tapped on the country list, the landing's Create account, the aligner question answered: the registration form. */
     private fun registrationForm(alignersPickedUp: Boolean): RegistrationLayoutBinding {
         ShadowChoreographer.setPaused(false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        val country = Robolectric.buildActivity(UserPickCountryActivity::class.java, started(splash, UserPickCountryActivity::class.java)).setup().get()
+        val country = Robolectric.buildActivity(UserPickCountryActivity::class.java, next(splash, UserPickCountryActivity::class.java)).setup().get()
         waitFor("the location row") { country.findViewById<View>(com.valletra.dranotra.R.id.landing_screen_select_location_dropdown) }.performClick()
         val dialog = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         dialog.findViewById<EditText>(com.hbb20.R.id.editText_search).setText("United States")
         val list = dialog.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
         waitFor("the United States") { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.startsWith("United States") } }.performClick()
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, started(country, LandingActivity::class.java)).setup().get()
+        val landing = Robolectric.buildActivity(LandingActivity::class.java, next(country, LandingActivity::class.java)).setup().get()
         waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
         registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
         val host = registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment

@@ -3,6 +3,8 @@ package com.valletra.networklib
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
@@ -189,10 +191,13 @@ object AppBackend {
     private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         .also { opened += it }.setup().get()
 
-    /** The intent of the [screen] that [from] started. */
-    private fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
+    /** The intent of the [screen] that [from] started (the screens started before it are passed over). */
+    fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
         generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
+
+    /** [view] and every view under it, each parent before its children. */
+    fun views(view: View): List<View> = listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     /** Idles the main looper (the app's calls run on worker threads) until [value] gives non-null. */
     fun <T> waitFor(what: String = "the app's state", seconds: Int = 30, value: () -> T?): T {

@@ -2,7 +2,6 @@ package com.valletra.nonpatient
 
 import android.view.View
 import android.view.View.MeasureSpec
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -30,9 +29,7 @@ class FinancingDetailActivityTest {
         // The home's "Get started" row shows the seed's financing card; Lena taps it.
         val card = AppBackend.waitFor("the financing card") { find(cards(home), "Pay over time") }
         generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val toDetails = AppBackend.waitFor("the financing details") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FinancingDetailActivity::class.java.name }
-        }
+        val toDetails = AppBackend.next(home, FinancingDetailActivity::class.java)
         val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, toDetails).setup().get()
 
         assertEquals("Pay over time", activity.findViewById<TextView>(R.id.headerTitle)!!.text.toString())
@@ -49,9 +46,7 @@ class FinancingDetailActivityTest {
         layout(0, 0, 1080, 4000)
     }
 
-    private fun find(v: View, text: String): View? =
-        if (v is TextView && v.text.toString() == text && v.isShown) v
-        else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) } else null
+    private fun find(v: View, text: String): View? = AppBackend.views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()

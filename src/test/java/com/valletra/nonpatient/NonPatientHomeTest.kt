@@ -5,7 +5,6 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.View.MeasureSpec
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -65,7 +64,7 @@ class NonPatientHomeTest {
     fun theConsumersExploreCardOpensItsPage() {
         val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
         tap(home, "Learn more")
-        val explore = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == HomeCTAActivity::class.java.name }
+        val explore = AppBackend.next(home, HomeCTAActivity::class.java)
         assertEquals("MIExploreTreatmentPage", explore.getStringExtra("page_identifier"))
         val page = Robolectric.buildActivity(HomeCTAActivity::class.java, explore).setup().get()
         AppBackend.waitFor("the explore page's cards") { "Meet a doctor".takeIf { it in viewTexts(page.window.decorView) } }
@@ -95,7 +94,7 @@ class NonPatientHomeTest {
     fun theBannersScriptOpensTheFinancingApplicationForm() {
         val home = home("lena.park@example.test", "Quote#2026", "prospect")
         val banner = AppBackend.waitFor("the financing banner") {
-            cards(home).let { findAll(it).filterIsInstance<WebView>().firstOrNull { w -> shadowOf(w).lastLoadedUrl != null } }
+            cards(home).let { AppBackend.views(it).filterIsInstance<WebView>().firstOrNull { w -> shadowOf(w).lastLoadedUrl != null } }
         }
         val url = shadowOf(banner).lastLoadedUrl
         assertTrue(url, url.startsWith(AppBackend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && url.endsWith("/home2"))
@@ -106,7 +105,7 @@ class NonPatientHomeTest {
         assertEquals(APPLICATION_FORM, toForm.component?.className)
         @Suppress("UNCHECKED_CAST")
         val formScreen = Robolectric.buildActivity(Class.forName(APPLICATION_FORM) as Class<android.app.Activity>, toForm).setup().get()
-        assertEquals(form, shadowOf(findAll(formScreen.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
+        assertEquals(form, shadowOf(AppBackend.views(formScreen.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
     }
 
     @Test
@@ -114,7 +113,7 @@ class NonPatientHomeTest {
         val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
         // The "Get started" row's last card, swiped to.
         val card = AppBackend.waitFor("the insurance card") {
-            findAll(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != R.id.home_recycler }
+            AppBackend.views(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != R.id.home_recycler }
                 .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
             find(cards(home), "Check your insurance")
         }
@@ -160,11 +159,9 @@ class NonPatientHomeTest {
     /** The view that a finger on [view] reaches: it, or the nearest parent that takes taps. */
     private fun clickable(view: View): View = generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }
 
-    private fun find(root: View, text: String): View? = findAll(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
+    private fun find(root: View, text: String): View? = AppBackend.views(root).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
-    private fun findAll(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { findAll(v.getChildAt(it)) } else emptyList()
-
-    private fun viewTexts(v: View): List<String> = findAll(v).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun viewTexts(v: View): List<String> = AppBackend.views(v).filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
 
     companion object {
         /** The financing application form (internal to the content library). */

@@ -75,10 +75,7 @@ class PatientHomeTest {
             PatientScreens.node(home, "wear_timer_card").takeIf { SemanticsProperties.Disabled !in it.config }
         }
         PatientScreens.click(home, "wear_timer_card")
-        val log = PatientScreens.waitFor("time log opened") {
-            generateSequence { shadowOf(home).nextStartedActivity }
-                .firstOrNull { it.component?.className == SmartCaseSettingsActivity::class.java.name }
-        }
+        val log = AppBackend.next(home, SmartCaseSettingsActivity::class.java)
         assertEquals("TimeLogScreen", log.getStringExtra("isFrom"))
         assertTrue(log.getBooleanExtra("LoadTimeLog", false))
     }
@@ -141,7 +138,7 @@ class PatientHomeTest {
         notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "time_to_change_aligner_tap")
-        started(home, CalendarActivity::class.java)
+        AppBackend.next(home, CalendarActivity::class.java)
     }
 
     @Test
@@ -164,7 +161,7 @@ class PatientHomeTest {
         notInRemoteCare()
         val home = openHome()
         PatientScreens.click(home, "aligners_settings_tap")
-        val settings = started(home, AlignerSettingsActivity::class.java)
+        val settings = AppBackend.next(home, AlignerSettingsActivity::class.java)
         assertTrue(settings.hasExtra("isFirstTimeLogin") && !settings.hasExtra("AlignerScheduleScreen"))
     }
 
@@ -288,7 +285,7 @@ class PatientHomeTest {
         val home = openHome()
         PatientScreens.click(home, "refer_friend_tap")
         // The card has no link of its own: the rewards screen opens.
-        assertEquals("reward", started(home, ModuleRouter.findDranoTraRewardsActivity()).getStringExtra("isFrom"))
+        assertEquals("reward", AppBackend.next(home, ModuleRouter.findDranoTraRewardsActivity()).getStringExtra("isFrom"))
     }
 
     @Test
@@ -296,7 +293,7 @@ class PatientHomeTest {
         // The content service's home page has a video chapter card, whose video has a media URL.
         val home = openHome()
         PatientScreens.click(home, "video_chapter_tap")
-        val player = started(home, ModuleRouter.findExoPlayerActivity())
+        val player = AppBackend.next(home, ModuleRouter.findExoPlayerActivity())
         assertEquals("https://s3.example.test/videos/first-week.mp4", player.getStringExtra("VideoUrl"))
     }
 
@@ -306,7 +303,7 @@ class PatientHomeTest {
         val home = openHome()
         PatientScreens.node(home, "tips heading") { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Tips for this week" }
         PatientScreens.click(home, "tips_card_tap")
-        assertEquals("https://s3.example.test/videos/wear-tip.mp4", started(home, ModuleRouter.findExoPlayerActivity()).getStringExtra("VideoUrl"))
+        assertEquals("https://s3.example.test/videos/wear-tip.mp4", AppBackend.next(home, ModuleRouter.findExoPlayerActivity()).getStringExtra("VideoUrl"))
     }
 
     @Test
@@ -318,7 +315,7 @@ class PatientHomeTest {
             """{"id": "tip-scan", "content_type": "card", "fields": {"identifier": "scanTip", "name": "Scan", "description": "Your last scan"}}""")
         val home = openHome()
         PatientScreens.click(home, "smart_scan_card")
-        val vrs = started(home, VrsHomeActivity::class.java)
+        val vrs = AppBackend.next(home, VrsHomeActivity::class.java)
         assertEquals("MIPatientHomePage", vrs.getStringExtra("isFrom"))
         assertTrue(vrs.getStringExtra("cardData")!!.contains("MISmartScanCard"))
     }
@@ -338,7 +335,7 @@ class PatientHomeTest {
     fun discoverCardOpensItsPage() {
         val home = openHome()
         PatientScreens.click(home, "discover_section_tap")
-        val page = started(home, ModuleRouter.findHomeCtaActivity())
+        val page = AppBackend.next(home, ModuleRouter.findHomeCtaActivity())
         assertEquals("MIAppSupportPage", page.getStringExtra("page_identifier"))
         assertEquals("learnDetail", page.getStringExtra("template_type"))
     }
@@ -347,7 +344,7 @@ class PatientHomeTest {
     fun notificationCardOpensTheReferralTerms() {
         val home = openHome()
         PatientScreens.click(home, "notification_card")
-        started(home, ModuleRouter.findReferralTermsAndConditionsActivity())
+        AppBackend.next(home, ModuleRouter.findReferralTermsAndConditionsActivity())
     }
 
     @Test
@@ -420,10 +417,6 @@ class PatientHomeTest {
 
     private fun fragment(home: HomeActivity) = PatientScreens.waitFor("patient home") {
         home.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PatientHomeFragment }
-    }
-
-    private fun started(home: HomeActivity, screen: Class<*>) = PatientScreens.waitFor("${screen.simpleName} opened") {
-        generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
     }
 
     // A back-end of its own for each test: the tests change the patient's profile and the content service's cards.

@@ -2,7 +2,6 @@ package com.valletra.vrs
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -76,10 +75,7 @@ class ComposeScreen(val root: View) {
             return find() ?: run { fail("timed out waiting for ${what()}"); throw AssertionError() }
         }
 
-        inline fun <reified T> find(view: View): T? = views(view).firstNotNullOfOrNull { it as? T }
-
-        fun views(view: View): Sequence<View> = sequenceOf(view) +
-            ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { views(group.getChildAt(it)) } } ?: emptySequence())
+        inline fun <reified T> find(view: View): T? = AppBackend.views(view).firstNotNullOfOrNull { it as? T }
 
         /** The data of a GraphQL query sent to the stand-in with the signed-in user's token. */
         fun query(document: String): JsonObject {

@@ -44,6 +44,7 @@ import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.ForgotPasswordActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.next
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.patient.PatientScreens
 import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
@@ -304,10 +305,6 @@ class AccountJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         .also { opened += it }.setup().get()
-
-    private fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-    }
 
     /** A new phone's launch: the splash, the United States picked, the landing's [button] (Sign in) tapped; the landing. */
     private fun landing(button: Int = GuestR.id.landing_screen_login_button): Activity {

@@ -1,7 +1,6 @@
 package com.valletra.dranotra.modules.chat
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.gson.JsonPrimitive
 import com.valletra.dranotra.R
@@ -55,9 +54,7 @@ class ChatJobTest {
         }
         generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 
-        val opened = AppBackend.waitFor("the chat") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FlutterChatActivity::class.java.name }
-        }
+        val opened = AppBackend.next(home, FlutterChatActivity::class.java)
         val chat = Robolectric.buildActivity(FlutterChatActivity::class.java, opened).setup().get()
         assertTrue(listOf("email=lena.park@example.test", "doc_first_name=Tomas", "doc_last_name=Brandt", "doc_clin_id=C-2002")
             .all { it in texts(chat.window.decorView) })
@@ -67,20 +64,12 @@ class ChatJobTest {
         assertTrue(chat.isFinishing)
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
+    private fun find(v: View, text: String): View? = AppBackend.views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
     private fun lena() = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
         .first { it["email"].asString == "lena.park@example.test" }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        is TextView -> v.text.split("\n")
-        else -> emptyList()
-    }
+    private fun texts(v: View): List<String> = AppBackend.views(v).flatMap { (it as? TextView)?.text?.split("\n").orEmpty() }
 
     // A back-end of its own for each test: the first turns the practice's chat on.
     @Before fun startBackend() = AppBackend.start()

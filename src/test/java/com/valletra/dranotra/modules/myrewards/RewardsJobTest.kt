@@ -42,9 +42,10 @@ class RewardsJobTest {
 
     @Test
     fun redeemedCardShowsItsClaimCode() {
-        val list = fragment<RewardsFragment>(launch(null)).binding.rewardsList
+        val rewards = launch(null)
+        val list = fragment<RewardsFragment>(rewards).binding.rewardsList
         AppBackend.waitFor("redeemed card row") { list.findViewHolderForAdapterPosition(0) }.itemView.performClick()
-        val detail = Robolectric.buildActivity(RedeemCardDetailActivity::class.java, nextStarted(RedeemCardDetailActivity::class.java)).setup().get()
+        val detail = Robolectric.buildActivity(RedeemCardDetailActivity::class.java, AppBackend.next(rewards, RedeemCardDetailActivity::class.java)).setup().get()
         AppBackend.waitFor("claim code") { detail.binding.redeemCardClaimCode.text.takeIf { it.isNotEmpty() } }
         assertEquals("BOOK-7731-2210", detail.binding.redeemCardClaimCode.text.toString())
     }
@@ -59,7 +60,7 @@ class RewardsJobTest {
         val row = AppBackend.waitFor("gift card brands") { album.findViewHolderForAdapterPosition(1) } as GiftCardAlbumAdapter.GiftCardViewHolder
         row.binding.giftCardImage.performClick()
         chooser.binding.rewardButtonLayout.chooseCardOrReferBtn.performClick()
-        val checkout = Robolectric.buildActivity(RewardsCheckoutActivity::class.java, nextStarted(RewardsCheckoutActivity::class.java)).setup().get()
+        val checkout = Robolectric.buildActivity(RewardsCheckoutActivity::class.java, AppBackend.next(catalog, RewardsCheckoutActivity::class.java)).setup().get()
         assertEquals("Green Grocer", checkout.binding.checkoutTitle.text.toString())
         checkout.binding.btnCheckout.performClick()
         val shown = AppBackend.waitFor("redeemed card shown") { shadowOf(checkout).nextStartedActivity }
@@ -88,9 +89,6 @@ class RewardsJobTest {
 
     private inline fun <reified F> fragment(activity: DranoTraRewardsActivity): F =
         AppBackend.waitFor("tab fragment") { activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull() }
-
-    private fun nextStarted(type: Class<*>): Intent =
-        shadowOf(app).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }
 
     private fun launch(isFrom: String?): DranoTraRewardsActivity {
         AppBackend.signInThroughTheScreens("maya.lind@example.test", "Aligner#2026", "patient")

@@ -70,9 +70,7 @@ class SmileTabJobTest {
         val takeSelfie = DataBindingUtil.getBinding<ChildFragmentSmileViewNopicsNewBinding>(landing)!!.btnTakeSelfie
         assertEquals("Take a selfie", takeSelfie.text.toString())
         takeSelfie.performClick()
-        val smile = open(AppBackend.waitFor("the smile simulation") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == SmileViewActivity::class.java.name }
-        }) as SmileViewActivity
+        val smile = open(AppBackend.next(home, SmileViewActivity::class.java)) as SmileViewActivity
         val nav = smile.supportFragmentManager.findFragmentById(SmileR.id.fragment_container) as NavHostFragment
         val camera = AppBackend.waitFor("the camera") { nav.childFragmentManager.fragments.filterIsInstance<CameraFragment>().firstOrNull()?.view }
         assertTrue(camera.findViewById<View>(SmileR.id.camera_capture_button).isShown)
@@ -103,9 +101,7 @@ class SmileTabJobTest {
             authority = File(app.cacheDir, "images").absolutePath.substringAfter("0/").substringBefore("/cache") + ".fileprovider"
         })
         result.findViewById<View>(SmileR.id.btnShare).performClick()
-        val share = AppBackend.waitFor("the share screen") {
-            generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == SmileViewShare::class.java.name }
-        }
+        val share = AppBackend.next(smile, SmileViewShare::class.java)
         open(share)
         AppBackend.waitFor("the share sheet") { shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }
     }
@@ -119,27 +115,24 @@ class SmileTabJobTest {
 
     /** Sam signs in from the launcher as PatientScreens.signInFromTheLauncher walks it for Maya: the home's intent. */
     private fun samSignsInFromTheLauncher(): Intent {
-        fun next(from: Activity, screen: Class<*>): Intent = AppBackend.waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
-            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
-        }
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val country = open(next(splash, UserPickCountryActivity::class.java))
+        val country = open(AppBackend.next(splash, UserPickCountryActivity::class.java))
         AppBackend.waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
-        val landing = open(next(country, LandingActivity::class.java))
+        val landing = open(AppBackend.next(country, LandingActivity::class.java))
         AppBackend.waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
-        val login = open(next(landing, LoginActivity::class.java))
+        val login = open(AppBackend.next(landing, LoginActivity::class.java))
         login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("sam.ortiz@example.test")
         login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Smile#2026")
         login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
         login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
-        val pinStep = open(next(login, RegistrationActivity::class.java)) as FragmentActivity
+        val pinStep = open(AppBackend.next(login, RegistrationActivity::class.java)) as FragmentActivity
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         AppBackend.idle(200)
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
         listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
             form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
         form.btnNext.performClick()
-        return next(pinStep, HomeActivity::class.java)
+        return AppBackend.next(pinStep, HomeActivity::class.java)
     }
 
     // Closed after the test: an open result screen stays subscribed to the app-wide event bus.

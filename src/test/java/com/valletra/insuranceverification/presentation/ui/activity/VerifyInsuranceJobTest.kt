@@ -2,7 +2,6 @@ package com.valletra.insuranceverification.presentation.ui.activity
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ExpandableListView
 import android.widget.TextView
@@ -128,20 +127,16 @@ class VerifyInsuranceJobTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup().get()
         val card = AppBackend.waitFor("the insurance card") {
-            views(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != NonPatientR.id.home_recycler }
+            AppBackend.views(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != NonPatientR.id.home_recycler }
                 .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
-            views(cards(home)).firstOrNull { it is TextView && it.text.toString() == "Check your insurance" && it.isShown }
+            AppBackend.views(cards(home)).firstOrNull { it is TextView && it.text.toString() == "Check your insurance" && it.isShown }
         }
         generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val coverage = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java, started(home, InsuranceCoverageCheckActivity::class.java)).setup().get()
+        val coverage = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java, AppBackend.next(home, InsuranceCoverageCheckActivity::class.java)).setup().get()
         val retry = coverage.findViewById<View>(R.id.retryVerificationButton)
         assertTrue(retry.isShown)
         retry.performClick()
-        return Robolectric.buildActivity(VerifyInsuranceActivity::class.java, started(coverage, VerifyInsuranceActivity::class.java)).setup().get()
-    }
-
-    private fun started(from: Activity, screen: Class<*>) = AppBackend.waitFor("${screen.simpleName} opened") {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+        return Robolectric.buildActivity(VerifyInsuranceActivity::class.java, AppBackend.next(coverage, VerifyInsuranceActivity::class.java)).setup().get()
     }
 
     /** The home's card list, laid out as on a phone's screen. */
@@ -149,8 +144,6 @@ class VerifyInsuranceJobTest {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
     }
-
-    private fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
 
     /** Opens the verify screen from the home and picks the carrier from the carrier list, as the carrier row does. */
     private fun verifyWithCarrier(name: String): VerifyInsuranceActivity {

@@ -1,7 +1,6 @@
 package com.valletra.vivera.presentation.ui.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 
 /** Retainers: the consumer home's retainer card opens the request form; a sent form reaches the sales leads. */
@@ -39,9 +37,7 @@ class ViveraJobTest {
             find(cards, "Retainers delivered on a schedule that suits you.")
         }
         generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val toForm = AppBackend.waitFor("the home's retainer form") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == HomeActivity::class.java.name }
-        }
+        val toForm = AppBackend.next(home, HomeActivity::class.java)
         assertEquals("vivera", toForm.getStringExtra("identifier"))
         controller.newIntent(toForm)
         assertFalse("home closed", home.isFinishing)
@@ -71,11 +67,7 @@ class ViveraJobTest {
         assertEquals("sam.ortiz@example.test", lead["email"].asString)
     }
 
-    private fun find(v: View, text: String): View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
-        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-        else -> null
-    }
+    private fun find(v: View, text: String): View? = AppBackend.views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }
 
     @After
     fun resumeFrames() = ShadowChoreographer.setPaused(false)
