@@ -8,13 +8,14 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
-import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.provider.ContentfulFetcher
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
@@ -168,14 +170,17 @@ object AppBackend {
         closeScreens()
     }
 
-    /** The splash, then the country picker ([code], United States unless given): the landing, open. */
+    /** The splash, then the country ([code], United States unless given) tapped on the location row's list: the landing, open. */
     private fun toTheLanding(code: String = "US"): Activity {
         val paused = ShadowChoreographer.isPaused()
         ShadowChoreographer.setPaused(false)
         pausedBefore = paused
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode(code)
+        waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
+        val list = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
+        waitFor("$code on the country list") { (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.endsWith("($code)") } }.performClick()
         return open(next(country, LandingActivity::class.java))
     }
 
