@@ -22,6 +22,7 @@ import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
+import com.valletra.networklib.AppBackend.next
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.profile.MeTab
 import org.json.JSONObject
@@ -49,9 +50,9 @@ class AppStartTest {
     @Test
     fun storedSessionReachesHome() {
         AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        val lock = open(next<PinLoginActivity>(launchSplash()))
+        val lock = open(next(launchSplash(), PinLoginActivity::class.java))
         listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).forEachIndexed { i, id -> lock.findViewById<EditText>(id).setText(PIN[i].toString()) }
-        next<HomeActivity>(lock)
+        next(lock, HomeActivity::class.java)
     }
 
     /**
@@ -70,7 +71,7 @@ class AppStartTest {
     @Test
     fun theNextLaunchOpensTheHomeAfterTheRightPin() {
         signUpAsANewPatient()
-        val lock = open(next<PinLoginActivity>(launchSplash()))
+        val lock = open(next(launchSplash(), PinLoginActivity::class.java))
         val digits = listOf(R.id.inputPin1, R.id.inputPin2, R.id.inputPin3, R.id.inputPin4).map { lock.findViewById<EditText>(it) }
         repeat(10) { AppBackend.idle(500) }
         assertFalse("no home before a PIN is typed", homeOpened(lock))
@@ -81,14 +82,14 @@ class AppStartTest {
         assertFalse("no home after a wrong PIN", homeOpened(lock))
 
         digits.forEachIndexed { i, box -> box.setText(PIN[i].toString()) }
-        next<HomeActivity>(lock)
+        next(lock, HomeActivity::class.java)
     }
 
     /** A new user's splash asks for a guest token, then for the endpoints map of the build's region, while it opens the country screen. */
     @Test
     fun aNewUsersSplashAsksForTheGuestEndpoints() {
         val asked = AppBackend.call("/endpoint_countries").asJsonArray.size()
-        next<UserPickCountryActivity>(launchSplash())
+        next(launchSplash(), UserPickCountryActivity::class.java)
         waitFor("the splash's endpoints request") { AppBackend.call("/endpoint_countries").asJsonArray.size().takeIf { it > asked } }
     }
 
@@ -101,11 +102,11 @@ class AppStartTest {
         // A first start's process holds no region list yet; another test's (the China build's fetched one) is left over.
         com.valletra.common.utils.CMSUtils.regionConfigBaseList = LinkedHashMap()
         CMSUtils.regionConfigBaseList = LinkedHashMap()
-        val country = open(next<UserPickCountryActivity>(launchSplash()))
+        val country = open(next(launchSplash(), UserPickCountryActivity::class.java))
         waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
-        val landing = open(next<LandingActivity>(country))
+        val landing = open(next(country, LandingActivity::class.java))
         MeTab.tap(waitFor("the explore button") { landing.findViewById<Button>(GuestR.id.landing_screen_explore_invisalign_button).takeIf { it.isShown } })
-        next<HomeActivity>(landing)
+        next(landing, HomeActivity::class.java)
     }
 
     /** In a China build the launcher opens the privacy consent; once accepted, the landing (with its texts) leads to the sign-in. */
@@ -116,7 +117,7 @@ class AppStartTest {
         val region = settings.getString("region")
         settings.put("region", "CN")
         try {
-            val landing = open(next<LandingActivity>(launchSplash()))
+            val landing = open(next(launchSplash(), LandingActivity::class.java))
             val consent = waitFor("the privacy consent") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             assertEquals("同意", consent.findViewById<TextView>(R.id.doneButton).text.toString())
             consent.findViewById<View>(R.id.doneButton).performClick()
@@ -125,7 +126,7 @@ class AppStartTest {
             assertEquals(listOf("登录", "创建账户"), listOf(login, landing.findViewById<Button>(GuestR.id.landing_screen_create_account_button)).map { it.text.toString() })
             waitFor("the endpoints map") { app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all.takeIf { it.isNotEmpty() } }
             login.performClick()
-            next<LoginActivity>(landing)
+            next(landing, LoginActivity::class.java)
         } finally {
             settings.put("region", region)
         }
@@ -136,19 +137,19 @@ class AppStartTest {
      * PIN step, where a mismatched pair shows its message before the PIN is saved; the home opens then.
      */
     private fun signUpAsANewPatient() {
-        val country = open(next<UserPickCountryActivity>(launchSplash()))
+        val country = open(next(launchSplash(), UserPickCountryActivity::class.java))
         // The country screen shows its content once the blurred background is ready.
         waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
-        val landing = open(next<LandingActivity>(country))
+        val landing = open(next(country, LandingActivity::class.java))
         waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
 
-        val login = open(next<LoginActivity>(landing))
+        val login = open(next(landing, LoginActivity::class.java))
         login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("maya.lind@example.test")
         login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Aligner#2026")
         login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
         login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
 
-        val pinStep = open(next<RegistrationActivity>(login)) as FragmentActivity
+        val pinStep = open(next(login, RegistrationActivity::class.java)) as FragmentActivity
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         AppBackend.idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
@@ -159,18 +160,13 @@ class AppStartTest {
         assertEquals("The two PINs don't match.", form.pinDesc.text.toString())
         boxes.forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
         form.btnNext.performClick()
-        next<HomeActivity>(pinStep)
+        next(pinStep, HomeActivity::class.java)
     }
 
     /** The launcher's splash, started as the launcher starts it (what was started before is passed over). */
     private fun launchSplash(): Activity {
         while (shadowOf(app).nextStartedActivity != null) continue
         return open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-    }
-
-    /** Waits until [from] opens a [T] (what else was started on the way, a permission request for one, is passed over). */
-    private inline fun <reified T : Activity> next(from: Activity): Intent = waitFor("${T::class.java.simpleName} after ${from.javaClass.simpleName}", 60) {
-        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == T::class.java.name }
     }
 
     private fun homeOpened(from: Activity) = generateSequence { shadowOf(from).nextStartedActivity }.any { it.component?.className == HomeActivity::class.java.name }

@@ -43,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
 /**
@@ -114,10 +113,7 @@ class RemoteCarePhotosTest {
         DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(stage)!!.btnContinueAlignerSelector.performClick()
         // The camera covers the home.
         controller.pause()
-        AppBackend.waitFor("the camera started") {
-            generateSequence { shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == CcmLensActivity::class.java.name }
-        }
+        AppBackend.next(home, CcmLensActivity::class.java)
         // A new set, one entry per photo to take, in the lens guide's Room database; the camera hands over each photo.
         val lens = ViewModelProvider(home)[GuideViewModelLens::class.java]
         val set = AppBackend.waitFor("photo set created") { lens.virtualPhotoSet.value?.takeIf { it.photos.isNotEmpty() } }

@@ -166,9 +166,7 @@ class SmartCaseScreensTest {
 
     /** The case settings screen that [home] started, as the app starts it. */
     private fun started(home: Activity): SmartCaseSettingsActivity {
-        val intent = waitFor("the case settings") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == SmartCaseSettingsActivity::class.java.name }
-        }
+        val intent = AppBackend.next(home, SmartCaseSettingsActivity::class.java)
         return Robolectric.buildActivity(SmartCaseSettingsActivity::class.java, intent).setup().get()
     }
 

@@ -235,9 +235,7 @@ internal fun retainersFromTheHome(quoteStatus: String?, learnPage: Boolean = fal
     PatientScreens.signInFromTheLauncher()
     val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     PatientScreens.click(home, "smart_scan_card")
-    val started = PatientScreens.waitFor("the retainer screens") {
-        generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == VrsHomeActivity::class.java.name }
-    }
+    val started = AppBackend.next(home, VrsHomeActivity::class.java)
     // The retainer screens lay out on frames (the home's walk paused them).
     ShadowChoreographer.setPaused(false)
     val activity = Robolectric.buildActivity(VrsHomeActivity::class.java, started).setup().get()

@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -54,17 +53,12 @@ class RequestPlanTest {
         // After his new PIN the sign-in shows the shared plan (one plan: the list opens it); back from it, the home.
         assertEquals(ClinCheckListActivity::class.java.name, signedIn.component?.className)
         val plans = Robolectric.buildActivity(ClinCheckListActivity::class.java, signedIn).setup().get()
-        val viewer = Robolectric.buildActivity(ClinCheckActivity::class.java, AppBackend.waitFor("the plan viewer") {
-            generateSequence { shadowOf(plans).nextStartedActivity }.firstOrNull { it.component?.className == ClinCheckActivity::class.java.name }
-        }).setup().get()
+        val viewer = Robolectric.buildActivity(ClinCheckActivity::class.java, AppBackend.next(plans, ClinCheckActivity::class.java)).setup().get()
         viewer.onBackPressed()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, generateSequence { shadowOf(viewer).nextStartedActivity }
-            .first { it.component?.className == HomeActivity::class.java.name }).setup().get()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.next(viewer, HomeActivity::class.java)).setup().get()
         val offer = AppBackend.waitFor("the plan's pop-up") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
         offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val toPlan = AppBackend.waitFor("the plan's screen") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == ClinCheckValidationActivity::class.java.name }
-        }
+        val toPlan = AppBackend.next(home, ClinCheckValidationActivity::class.java)
         val activity = Robolectric.buildActivity(ClinCheckValidationActivity::class.java, toPlan).setup().get()
         val form = AppBackend.waitFor("the plan request form") {
             activity.supportFragmentManager.findFragmentById(R.id.clinCheckContainer) as? ClinCheckProspectFragment

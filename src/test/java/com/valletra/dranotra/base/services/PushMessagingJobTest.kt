@@ -50,9 +50,7 @@ class PushMessagingJobTest {
         // The appointment's notification, tapped, opens the home, which opens the calendar.
         val tapped = shadowOf(receive("calendar_appointment").contentIntent).savedIntent
         val home = Robolectric.buildActivity(HomeActivity::class.java, tapped).setup().get()
-        AppBackend.waitFor("the calendar") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == CalendarActivity::class.java.name }
-        }
+        AppBackend.next(home, CalendarActivity::class.java)
     }
 
     companion object {

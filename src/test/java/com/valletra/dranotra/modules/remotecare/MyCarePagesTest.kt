@@ -96,10 +96,7 @@ class MyCarePagesTest {
             home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
         }
         DataBindingUtil.getBinding<FragmentAlignerSelectorBinding>(stage)!!.btnContinueAlignerSelector.performClick()
-        val camera = AppBackend.waitFor("the camera started") {
-            generateSequence { shadowOf(home).nextStartedActivity ?: shadowOf(app).nextStartedActivity }
-                .firstOrNull { it.component?.className == CcmMainActivity::class.java.name }
-        }
+        val camera = AppBackend.next(home, CcmMainActivity::class.java)
         Robolectric.buildActivity(CcmMainActivity::class.java, camera).setup()
         val state = SdkContainer.get().capturePresenter.state
         assertEquals(Photo.PhotoType.ANTERIOR_OPEN_BITE_WITH_ALIGNERS, state.tubeImagePhototype.get())

@@ -125,7 +125,7 @@ class BookAppointmentJobTest {
 
         // The home again: its "Your appointments" section, whose "View all" lists the booked visit.
         val homeAgain = Robolectric.buildActivity(HomeActivity::class.java,
-            generateSequence { shadowOf(book).nextStartedActivity }.first { it.component?.className == HomeActivity::class.java.name }).setup().get()
+            AppBackend.next(book, HomeActivity::class.java)).setup().get()
         val listScreen = appointmentsOf(homeAgain)
         click { shownAt(start) in texts(it) }
         val toDoctor = shadowOf(listScreen).nextStartedActivity
@@ -157,7 +157,7 @@ class BookAppointmentJobTest {
             home.supportFragmentManager.findFragmentByTag("doctorDetailsFragment")?.view?.takeIf { "Dr. Tomas Brandt" in viewTexts(it) }
         }
         detail.findViewById<Button>(R.id.cancelAppointmentBtn).performClick()
-        val toCancel = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BookAppointmentActivity::class.java.name }
+        val toCancel = AppBackend.next(home, BookAppointmentActivity::class.java)
         val sheet = Robolectric.buildActivity(BookAppointmentActivity::class.java, toCancel).setup().get()
         click { texts(it) == listOf("Yes, cancel") }
 
@@ -187,9 +187,7 @@ class BookAppointmentJobTest {
             AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon).performClick()
         AppBackend.waitFor("the landing's button") { home.findViewById<Button>(R.id.findDoctorScreenFindDoctorNowButton)?.takeIf { it.isShown } }.performClick()
-        return Robolectric.buildActivity(FindADocLocActivity::class.java, AppBackend.waitFor("the finder") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FindADocLocActivity::class.java.name }
-        }).setup().get()
+        return Robolectric.buildActivity(FindADocLocActivity::class.java, AppBackend.next(home, FindADocLocActivity::class.java)).setup().get()
     }
 
     /** An appointment's date and time as the home's appointment card shows them (read in the device's zone). */
@@ -218,7 +216,7 @@ class BookAppointmentJobTest {
             cards.layout(0, 0, 1080, 1920)
             (0 until cards.childCount).map { cards.getChildAt(it) }.firstOrNull { "Your appointments" in viewTexts(it) }
         }.let { viewAll(it) }!!.performClick()
-        val toList = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == BookAppointmentActivity::class.java.name }
+        val toList = AppBackend.next(home, BookAppointmentActivity::class.java)
         return Robolectric.buildActivity(BookAppointmentActivity::class.java, toList).setup().get()
     }
 

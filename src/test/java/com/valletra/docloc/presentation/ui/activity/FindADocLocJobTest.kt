@@ -68,9 +68,7 @@ class FindADocLocJobTest {
         val findNow = AppBackend.waitFor("the landing's button") { home.findViewById<Button>(R.id.findDoctorScreenFindDoctorNowButton)?.takeIf { it.isShown } }
         assertEquals("Find a doctor now", findNow.text.toString())
         findNow.performClick()
-        val started = AppBackend.waitFor("the finder") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == FindADocLocActivity::class.java.name }
-        }
+        val started = AppBackend.next(home, FindADocLocActivity::class.java)
         return Robolectric.buildActivity(FindADocLocActivity::class.java, started).setup().get()
     }
 

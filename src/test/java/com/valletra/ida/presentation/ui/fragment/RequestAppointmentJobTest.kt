@@ -83,17 +83,13 @@ class RequestAppointmentJobTest {
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
         AppBackend.waitFor("the Doctor tab") { home.findViewById<View>(com.valletra.dranotra.R.id.home_screen_doctor_icon) }.performClick()
-        val myDoctor = Robolectric.buildActivity(IDABaseActivity::class.java, AppBackend.waitFor("My Doctor") {
-            generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == IDABaseActivity::class.java.name }
-        }).setup().get()
+        val myDoctor = Robolectric.buildActivity(IDABaseActivity::class.java, AppBackend.next(home, IDABaseActivity::class.java)).setup().get()
         val connectivity = myDoctor.getSystemService(ConnectivityManager::class.java)
         AppBackend.waitFor("a network callback") { shadowOf(connectivity).networkCallbacks.takeIf { it.isNotEmpty() } }
             .forEach { it.onAvailable(connectivity.activeNetwork!!) }
         AppBackend.waitFor("the tabs") { myDoctor.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.ASSESSMENT.value
         AppBackend.waitFor("the request button") { myDoctor.findViewById<View>(R.id.reqAppointmentBtn)?.takeIf { it.isShown } }.performClick()
-        val toRequest = AppBackend.waitFor("the request screen") {
-            generateSequence { shadowOf(myDoctor).nextStartedActivity }.firstOrNull { it.component?.className == RequestAppointmentActivity::class.java.name }
-        }
+        val toRequest = AppBackend.next(myDoctor, RequestAppointmentActivity::class.java)
         return Robolectric.buildActivity(RequestAppointmentActivity::class.java, toRequest).setup().get()
     }
 
