@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.IDAUtils
 import com.valletra.docloc.presentation.ui.activity.FindADocLocActivity
+import com.valletra.insuranceverification.R
 import com.valletra.insuranceverification.databinding.ActivityInsuranceEligibilityBinding
 import com.valletra.insuranceverification.data.tracking.InsuranceTracker
 import com.valletra.insuranceverification.presentation.ui.activity.LearnMoreInsuranceActivity
@@ -61,6 +62,8 @@ class InsuranceEligibilityFragment : Hilt_InsuranceEligibilityFragment() {
         binding.errorScreen.isVisible = benefits.isEmpty()
         binding.rlContainer.isVisible = benefits.isNotEmpty()
         checks?.let { show(it) }
+        binding.btnEdit.text = stringsProvider.localizedString(R.string.edit_cms)
+        binding.btnFindADoctor.text = stringsProvider.localizedString(R.string.tabBarTitleFindADoctor)
         binding.btnAllNetwork.setOnClickListener { showFigures(benefits, null) }
         binding.btnInNetwork.setOnClickListener { showFigures(benefits, true) }
         binding.btnOutNetwork.setOnClickListener { showFigures(benefits, false) }

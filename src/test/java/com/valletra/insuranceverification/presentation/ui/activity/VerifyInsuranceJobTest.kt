@@ -38,6 +38,9 @@ class VerifyInsuranceJobTest {
         assertEquals("US", verify.findViewById<com.hbb20.CountryCodePicker>(R.id.flagPickerInsurance).selectedCountryNameCode)
         assertEquals("Harbor Dental Mutual", shown.findViewById<TextView>(R.id.tv_carrier_name).text.toString())
         assertEquals("$1500", shown.findViewById<TextView>(R.id.tv_life_time_value).text.toString())
+        // The result shows no part of the error section ("Something went wrong", Yes, start over), and its buttons are labelled.
+        assertTrue(listOf(R.id.error_screen, R.id.tvErrorTextTitle, R.id.btnYesAgain, R.id.tvNotNow).none { shown.findViewById<View>(it).isShown })
+        assertEquals("Find a doctor", shown.findViewById<TextView>(R.id.btn_find_a_doctor).text.toString())
         val check = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject
         assertEquals("eligible", check.getAsJsonObject("Tldr")["result"].asString)
         assertEquals("HDM-4471", check.getAsJsonObject("request").getAsJsonObject("subscriber")["member_id_or_ssn"].asString)
