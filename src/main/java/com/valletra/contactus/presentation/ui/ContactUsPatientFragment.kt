@@ -82,8 +82,6 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
             override fun onBound(bound: GiveUsFeedbackFormBinding) {
                 bound.feedbackSubmitButton.setOnClickListener { submit() }
                 bound.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this@ContactUsPatientFragment)() }
-                // The binding colours the enabled submit's text blue, on the blue button: white reads there.
-                if (bound.feedbackSubmitButton.isEnabled) bound.feedbackSubmitButton.setTextColor(resources.getColor(android.R.color.white, null))
             }
         })
         // The form's binding heads it "Feedback" (once, on its first pass); this is the Contact us form, headed as the first commit's contact forms are.
