@@ -202,6 +202,9 @@ class AccountJobTest {
         listOf(password.currentPswrdInput to "Aligner#2026", password.confirmPswrdInput to "Brighter#2028")
             .forEach { (field, text) -> field.requestFocus(); field.setText(text); AppBackend.idle() }
         assertTrue("Save takes the tap", password.saveButton.isClickable)
+        // Once she moves on from the confirmation (the line is hidden while it has the focus), it says they differ.
+        password.newPswrdInput.requestFocus()
+        assertEquals("Passwords don't match", waitFor("the mismatch line", 10) { password.incorrectConfirmText.takeIf { it.isShown } }.text.toString())
 
         screen.supportFragmentManager.popBackStackImmediate()
         DataBindingUtil.getBinding<EditSettingTemplateBinding>(screen.findViewById(R.id.pin))!!.buttonEdit.performClick()
