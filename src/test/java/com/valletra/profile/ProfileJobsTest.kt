@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.guestlib.R as GuestR
@@ -102,7 +103,7 @@ class ProfileJobsTest {
         assertEquals(EditProfileActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
     }
 
-    /** Sam's App support (the Me tab's second page) lists the app's help topic (the aligner's is a patient's or prospect's); a tapped topic opens its screen. */
+    /** Sam's App support (the Me tab's second page) lists the app's help topic (the aligner's is a patient's or prospect's); a tapped topic opens its screen; Get help's rows are there. */
     @Test
     fun appSupportListsItsTopicsAndATappedOneOpens() {
         val home = MeTab.open().get()
@@ -113,15 +114,26 @@ class ProfileJobsTest {
 
         MeTab.tap(app)
         assertEquals(FaqHelpActivity::class.java.name, shadowOf(home).nextStartedActivity?.component?.className)
+        getHelpOpensContactUs(home)
     }
 
-    /** Lena's App support (a prospect with no ClinCheck): the aligner's help topic, not the app's. */
+    /** Lena's App support (a prospect with no ClinCheck): the aligner's help topic, not the app's; Get help's rows. */
     @Test
     fun aProspectsAppSupportListsTheAlignersTopic() {
         val home = MeTab.open("lena.park@example.test", LENA, "prospect").get()
         MeTab.support(home)
         val aligner = waitFor("the aligner's help topic") { MeTab.row(home, "Aligner") }
         assertEquals(listOf("Aligner"), shownRows(aligner))
+        getHelpOpensContactUs(home)
+    }
+
+    /** App support's Get help rows on [home] (a US consumer's or prospect's legal requirements allow them); Contact us opens its form. */
+    private fun getHelpOpensContactUs(home: HomeActivity) {
+        val contact = waitFor("Get help's rows") { MeTab.row(home, "Contact us for help") }
+        assertEquals(listOf("Contact us for help", "Give us feedback"), shownRows(contact))
+        MeTab.tap(contact)
+        val form = MeTab.opened(home, ContactUsActivity::class.java)
+        waitFor("the contact form") { form.findViewById<EditText>(com.valletra.contactus.R.id.feedbackInputDetailsText)?.takeIf { it.isShown } }
     }
 
     /** The names of the rows that take room in the list of [row]. */
