@@ -1,5 +1,6 @@
 package com.valletra.ida.ui.activity
 
+import android.Manifest
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
@@ -13,6 +14,7 @@ import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import com.valletra.clinical.camera.ExifData
 import com.valletra.clinical.camera.Photo
+import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.common.model.UploadState
 import com.valletra.common.utils.CMSUtils
@@ -23,6 +25,7 @@ import com.valletra.ida.presentation.viewmodel.IdaPhotoViewModel
 import com.valletra.ida.ui.fragment.ChatFragment
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
+import com.valletra.profile.MeTab
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /** My Doctor: the doctor's assessment with the estimate the doctor sent, and messages to the doctor. */
@@ -104,20 +108,7 @@ class MyDoctorJobTest {
 
     @Test
     fun assessmentPhotosFromTheCameraGoToTheDoctor() {
-        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
-        SdkContainer.reset() // the camera keeps its set-up between opens
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
-        AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
-        val slots = AppBackend.waitFor("the photo slots") {
-            activity.findViewById<RecyclerView>(R.id.photo_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
-        }
-        slots.measure(0, 0)
-        slots.layout(0, 0, 1080, 1920)
-        slots.getChildAt(0).findViewById<View>(R.id.photo).performClick()
-
-        val camera = AppBackend.waitFor("the camera") { shadowOf(activity.application).nextStartedActivity }
-        assertEquals("com.valletra.clinical.care.camera.CcmMainActivity", camera.component!!.className)
+        val (activity, _) = cameraFromThePhotoSlot()
         // In the camera the user keeps the picture taken for the first slot.
         val picture = File(activity.cacheDir, "taken.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
         SdkContainer.get().capturePresenter.onKeepBlurClicked(object : Photo {
@@ -169,6 +160,38 @@ class MyDoctorJobTest {
         val sent = lena().getAsJsonArray("comments").last().asJsonObject
         assertEquals("C-2004", sent["clin_id"].asString)
         assertTrue(sent["notes"].asString.isNotEmpty() && sent["notes"].asString != "Does the quote cover retainers?")
+    }
+
+    /** The capture screen that My Doctor's first photo slot opens (the camera allowed, its sounds decoded) offers its tutorial's Next step once. */
+    @Test
+    fun theCaptureTutorialShowsOneNextStep() {
+        val (activity, camera) = cameraFromThePhotoSlot()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        val capture = Robolectric.buildActivity(CcmMainActivity::class.java, camera).setup().get()
+        val nextSteps = AppBackend.waitFor("the tutorial's Next step") {
+            MeTab.texts(capture.window.decorView).filter { it.isShown && it.text.toString() == "Next step" }.takeIf { it.isNotEmpty() }
+        }
+        assertEquals(1, nextSteps.size)
+    }
+
+    /** Lena's My Doctor from the home, its photos page, the first slot tapped: My Doctor and the camera it starts. */
+    private fun cameraFromThePhotoSlot(): Pair<IDABaseActivity, android.content.Intent> {
+        CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
+        SdkContainer.reset() // the camera keeps its set-up between opens
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
+        AppBackend.waitFor("the tabs") { activity.findViewById<ViewPager2>(R.id.view_pager) }.currentItem = IdaConstants.AssessmentTabPositions.PHOTOS.value
+        val slots = AppBackend.waitFor("the photo slots") {
+            activity.findViewById<RecyclerView>(R.id.photo_recycler)?.takeIf { (it.adapter?.itemCount ?: 0) > 0 }
+        }
+        slots.measure(0, 0)
+        slots.layout(0, 0, 1080, 1920)
+        slots.getChildAt(0).findViewById<View>(R.id.photo).performClick()
+
+        val camera = AppBackend.waitFor("the camera") { shadowOf(activity.application).nextStartedActivity }
+        assertEquals("com.valletra.clinical.care.camera.CcmMainActivity", camera.component!!.className)
+        return activity to camera
     }
 
     /** The home the sign-in opens ([signedIn]), its Doctor tab tapped: My Doctor as the tab starts it. */
