@@ -253,7 +253,7 @@ class ProfileInfoViewModel @Inject constructor(
     }
 
     fun getInsuranceDetails(): Job = viewModelScope.launch(dispatchers.io) {
-        registrationInteractor.getInsuranceDetailsMeTab()
+        registrationInteractor.getInsuranceDetails()
     }
 
     /** Signs out: clears the VRS quote, revokes the refresh token and clears the session. */
