@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * A consumer without a PIN signs in on the older sign-in screen (from the landing screen): the
@@ -34,15 +33,15 @@ class LoginJobTest {
         AppBackend.signInAsGuest()
         val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
         landing.findViewById<View>(R.id.launch_screen_login_button).performClick()
-        val signIn = Robolectric.buildActivity(LoginActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        val signIn = Robolectric.buildActivity(LoginActivity::class.java, AppBackend.next(landing, LoginActivity::class.java)).setup().get()
         val form = DataBindingUtil.getBinding<LoginLayoutBinding>(
             signIn.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         form.emailText.setText("sam.ortiz@example.test")
         form.passwordText.setText("Smile#2026")
         form.loginBtn.performClick()
 
-        val next = AppBackend.waitFor("the create-PIN screen") { shadowOf(signIn).nextStartedActivity }
-        assertEquals(RegistrationActivity::class.java.name, next.component?.className)
+        // The screens started before it (a permission request) are passed over.
+        val next = AppBackend.next(signIn, RegistrationActivity::class.java)
         assertTrue(next.getBooleanExtra("CreatePin", false))
         assertEquals("consumer", app.sharedPrefs.getString("user_type", ""))
         assertTrue(app.sharedPrefs.getString("AccessToken", "")!!.startsWith("Bearer "))
