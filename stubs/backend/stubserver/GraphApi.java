@@ -208,7 +208,7 @@ final class GraphApi {
                 JsonObject plan = user.getAsJsonObject("activeAlignerPlan");
                 JsonObject occ = plan == null ? null : StubServer.find(plan.getAsJsonArray("occurrences"), "id", str(args, "id"));
                 if (occ == null) return failed(status, "No occurrence " + str(args, "id"));
-                merge(occ, args.getAsJsonObject("input"));
+                reschedule(plan, occ, args.getAsJsonObject("input"));
             }
             case "createEvent" -> status.add("event", newEvent(user, args.getAsJsonObject("input")));
             case "createComment" -> {
@@ -494,6 +494,32 @@ final class GraphApi {
         event.addProperty("ends_at", start.plus((long) occ.size() * interval, ChronoUnit.DAYS).toString());
         user.add("activeAlignerPlan", event);
         return event;
+    }
+
+    /**
+     * Gives the aligners from the input's start_aligner to its end_aligner (else the occurrence's own) the input's interval,
+     * the first from the input's starts_at when given, and moves the later ones so each starts where the one before ends.
+     */
+    void reschedule(JsonObject plan, JsonObject occ, JsonObject input) {
+        int from = intOf(input, "start_aligner", intOf(occ, "aligner_number", 1));
+        int to = intOf(input, "end_aligner", from);
+        Instant end = null;
+        for (JsonElement e : plan.getAsJsonArray("occurrences")) {
+            JsonObject o = e.getAsJsonObject();
+            int number = intOf(o, "aligner_number", 0);
+            if (number < from) continue;
+            int interval = number <= to ? intOf(input, "interval", intOf(o, "interval", 14)) : intOf(o, "interval", 14);
+            Instant s = number == from && str(input, "starts_at") != null ? instant(str(input, "starts_at"))
+                    : end != null ? end : instant(str(o, "starts_at"));
+            end = s.plus(interval, ChronoUnit.DAYS);
+            o.addProperty("starts_at", millis(s));
+            o.addProperty("ends_at", millis(end));
+            o.addProperty("interval", interval);
+            boolean now = !Instant.now().isBefore(s) && Instant.now().isBefore(end);
+            o.addProperty("active", now || Instant.now().isBefore(s));
+            o.addProperty("status", now ? "started" : Instant.now().isBefore(s) ? "pending" : "completed");
+        }
+        if (end != null) plan.addProperty("ends_at", millis(end));
     }
 
     /** Books, moves or cancels an appointment in one of the seeded free slots. */

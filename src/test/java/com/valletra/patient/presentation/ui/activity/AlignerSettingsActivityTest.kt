@@ -13,6 +13,8 @@ import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.patient.PatientScreens
 import com.valletra.patient.presentation.utils.PatientPresentationUtils
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +74,8 @@ class AlignerSettingsActivityTest {
         val plan = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("activeAlignerPlan")
         val activity = Robolectric.buildActivity(AlignerSettingsActivity::class.java, intent).setup().get()
         val active = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["active"].asBoolean }
+        val next = plan.getAsJsonArray("occurrences").map { it.asJsonObject }.first { it["aligner_number"].asInt == active["aligner_number"].asInt + 1 }
+        val nextStart = Instant.parse(next["starts_at"].asString)
         // The schedule scrolls to the current aligner, whose card can be edited.
         PatientScreens.waitFor("current aligner first") {
             PatientScreens.node(activity, "aligner_schedule_card_number").config.getOrNull(SemanticsProperties.Text)
@@ -88,6 +92,8 @@ class AlignerSettingsActivityTest {
         PatientScreens.click(activity, "days_of_wear_plus_button")
         PatientScreens.click(activity, "aligner_edit_save_button")
         PatientScreens.waitFor("occurrence updated") { active.get("interval").asInt.takeIf { it == 15 } }
+        // The next aligner follows a day later, where the current one now ends.
+        PatientScreens.waitFor("next aligner a day later") { Instant.parse(next["starts_at"].asString).takeIf { it == nextStart.plus(1, ChronoUnit.DAYS) } }
         // The success sheet closed, the schedule shows the aligner's new days, and its dates as dates.
         val done = PatientScreens.node(activity, "the success sheet's button") { n ->
             SemanticsActions.OnClick in n.config && "Close" in texts(n)
