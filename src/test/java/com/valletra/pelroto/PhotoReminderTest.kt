@@ -113,8 +113,6 @@ class PhotoReminderTest {
     private fun launchHome(vcData: JsonArray = JsonArray()): HomeActivity {
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.add("vcData", vcData)
         val next = PatientScreens.signInFromTheLauncher()
-        // The doctor's last feedback and the remote care's what's-new (a pop-up of its own, shown before this one) were seen.
-        app.sharedPrefs.edit().putString("id_notification", "N-0").putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         return Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
     }

@@ -591,7 +591,7 @@ class PatientHomeViewModel @Inject constructor(
             val country = Locale.getDefault().country
             inAppNotificationInteractor.fetchInAppNotifications(supportedLocale, country)
                 .flowOn(Dispatchers.IO).catch { }
-                .collectLatest { }
+                .collectLatest { WhatsNewCardCollector(this@PatientHomeViewModel)(it) }
         }
     }
 
@@ -933,7 +933,7 @@ class PatientHomeViewModel @Inject constructor(
         // A missing or empty "is_vc_first_time" value counts as first time.
         shouldShowWhatsNewPopUp =
             isVCFirstTime().isNullOrEmpty() && isRemoteCareAccepted.value && vcUtils.isVC15User() &&
-                    vcUtils.isBidirectional() && !isWhatsNewShownOnce()
+                    vcUtils.isBidirectional() && !isWhatsNewShownOnce() && whatsNewCardDataModel.value.data?.isNotEmpty() == true
     }
 
     fun showInstructionCard(show: Boolean) {
@@ -1777,7 +1777,7 @@ class PatientHomeViewModel @Inject constructor(
                 // read first, so a plan that loads before them does not show the card for a set already sent.
                 setNewNotificationUseCase(vc15DataSuccess.filterNotNull().first()).collect(NotificationListCollector(this@PatientHomeViewModel))
                 isPhotoCardToBeShown().collect(ShowPhotoForFirstTimeCollector(isFirstCall, this@PatientHomeViewModel))
-                if (isPhotoNeedsToBeShown.value) {
+                if (isFirstCall.element) {
                     // Marks response slot 1 as received before asking for the popup list to be
                     // arranged.
                     updateResponseReceived(1, true)
