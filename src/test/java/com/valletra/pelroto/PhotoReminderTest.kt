@@ -36,7 +36,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The remote-care patient's photo reminder on the home: with no photos sent on the current aligner of the
- * seeded plan, the "time to take photos" sheet shows; its button starts the capture at the aligner stage choice.
+ * seeded plan, the "time to take photos" sheet shows once the remote care's what's-new is put off ("Not now");
+ * its button starts the capture at the aligner stage choice.
  * With the set of the aligner due already sent, the reminder is not due.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class PhotoReminderTest {
     fun photoSheetsButtonOpensTheStageChoice_andThePickedStageIsTheOneThePhotosAreFor() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val home = launchHome()
+        PatientScreens.click(home, "whats_new_dismiss")
         PatientScreens.click(home, "take_photos_sheet_button")
         val choice = AppBackend.waitFor("stage choice shown") {
             home.supportFragmentManager.fragments.firstOrNull { it is AlignerSelectionFragment && it.isVisible }?.view
@@ -76,6 +78,7 @@ class PhotoReminderTest {
     @Test
     fun dismissingThePhotoSheetOnlyHidesIt() {
         val home = launchHome()
+        PatientScreens.click(home, "whats_new_dismiss")
         PatientScreens.node(home, "take_photos_sheet")
         val dismiss = PatientScreens.node(home, "the sheet's dismiss") { SemanticsActions.Dismiss in it.config }
         dismiss.config[SemanticsActions.Dismiss].action!!.invoke()

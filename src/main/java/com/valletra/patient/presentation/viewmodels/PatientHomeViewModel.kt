@@ -933,7 +933,7 @@ class PatientHomeViewModel @Inject constructor(
         // A missing or empty "is_vc_first_time" value counts as first time.
         shouldShowWhatsNewPopUp =
             isVCFirstTime().isNullOrEmpty() && isRemoteCareAccepted.value && vcUtils.isVC15User() &&
-                    vcUtils.isBidirectional() && !isWhatsNewShownOnce() && whatsNewCardDataModel.value.data?.isNotEmpty() == true
+                    vcUtils.isBidirectional() && !isWhatsNewShownOnce()
     }
 
     fun showInstructionCard(show: Boolean) {
