@@ -170,8 +170,8 @@ class PatientHomeTest {
         // A remote-care patient whose doctor has sent a new aligner schedule, not yet answered.
         AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonObject("inviteSchedule").addProperty("status", "pending")
         val next = PatientScreens.signInFromTheLauncher()
-        app.sharedPrefs.edit().putBoolean("WHATS_NEW_SHOWN_ONCE", true).commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        PatientScreens.click(home, "whats_new_dismiss")
         PatientScreens.click(home, "new_instruction_tap")
         // While the instructions for use stand unaccepted, remote care shows them first: accepted, the card is tapped again.
         val ifu = PatientScreens.waitFor("the instruction or the instructions for use") {
