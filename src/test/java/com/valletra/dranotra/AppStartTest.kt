@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
-import com.hbb20.CountryCodePicker
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.dranotra.di.EnvironmentSettings
@@ -103,7 +102,7 @@ class AppStartTest {
         com.valletra.common.utils.CMSUtils.regionConfigBaseList = LinkedHashMap()
         CMSUtils.regionConfigBaseList = LinkedHashMap()
         val country = open(next(launchSplash(), UserPickCountryActivity::class.java))
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        AppBackend.tapCountry(country, "US")
         val landing = open(next(country, LandingActivity::class.java))
         MeTab.tap(waitFor("the explore button") { landing.findViewById<Button>(GuestR.id.landing_screen_explore_invisalign_button).takeIf { it.isShown } })
         next(landing, HomeActivity::class.java)
@@ -139,7 +138,7 @@ class AppStartTest {
     private fun signUpAsANewPatient() {
         val country = open(next(launchSplash(), UserPickCountryActivity::class.java))
         // The country screen shows its content once the blurred background is ready.
-        waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        AppBackend.tapCountry(country, "US")
         val landing = open(next(country, LandingActivity::class.java))
         waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
 

@@ -177,11 +177,16 @@ object AppBackend {
         pausedBefore = paused
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
+        tapCountry(country, code)
+        return open(next(country, LandingActivity::class.java))
+    }
+
+    /** On the [country] screen, taps the location row and [code] on the list it opens, as a user picks a country. */
+    fun tapCountry(country: Activity, code: String) {
         waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
         val list = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
         waitFor("$code on the country list") { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.endsWith("($code)") } }.performClick()
-        return open(next(country, LandingActivity::class.java))
     }
 
     private var pausedBefore = false

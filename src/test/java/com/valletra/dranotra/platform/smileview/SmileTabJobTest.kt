@@ -15,7 +15,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import com.hbb20.CountryCodePicker
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
@@ -117,7 +116,7 @@ class SmileTabJobTest {
     private fun samSignsInFromTheLauncher(): Intent {
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(AppBackend.next(splash, UserPickCountryActivity::class.java))
-        AppBackend.waitFor("the country picker") { country.findViewById<CountryCodePicker>(R.id.country_code_picker) }.setCountryForNameCode("US")
+        AppBackend.tapCountry(country, "US")
         val landing = open(AppBackend.next(country, LandingActivity::class.java))
         AppBackend.waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
         val login = open(AppBackend.next(landing, LoginActivity::class.java))
