@@ -476,17 +476,9 @@ final class GraphApi {
         for (int i = 0; i < count - first + 1; i++) {
             JsonObject o = new JsonObject();
             o.addProperty("id", Integer.parseInt(server.newId()));
-            Instant s = start.plus((long) i * interval, ChronoUnit.DAYS);
-            o.addProperty("starts_at", millis(s));
-            o.addProperty("ends_at", millis(s.plus(interval, ChronoUnit.DAYS)));
+            place(o, start.plus((long) i * interval, ChronoUnit.DAYS), interval);
             o.addProperty("aligner_number", first + i);
             o.addProperty("initial_aligner_number", first);
-            o.addProperty("interval", interval);
-            boolean now = !Instant.now().isBefore(s) && Instant.now().isBefore(s.plus(interval, ChronoUnit.DAYS));
-            // The current aligner and those still to come are active (the app reads the next change from them); the
-            // current one has started.
-            o.addProperty("active", now || Instant.now().isBefore(s));
-            o.addProperty("status", now ? "started" : Instant.now().isBefore(s) ? "pending" : "completed");
             occ.add(o);
         }
         event.add("occurrences", occ);
@@ -511,15 +503,23 @@ final class GraphApi {
             int interval = number <= to ? intOf(input, "interval", intOf(o, "interval", 14)) : intOf(o, "interval", 14);
             Instant s = number == from && str(input, "starts_at") != null ? instant(str(input, "starts_at"))
                     : end != null ? end : instant(str(o, "starts_at"));
-            end = s.plus(interval, ChronoUnit.DAYS);
-            o.addProperty("starts_at", millis(s));
-            o.addProperty("ends_at", millis(end));
-            o.addProperty("interval", interval);
-            boolean now = !Instant.now().isBefore(s) && Instant.now().isBefore(end);
-            o.addProperty("active", now || Instant.now().isBefore(s));
-            o.addProperty("status", now ? "started" : Instant.now().isBefore(s) ? "pending" : "completed");
+            end = place(o, s, interval);
         }
         if (end != null) plan.addProperty("ends_at", millis(end));
+    }
+
+    /** Sets an occurrence's days (from start, for interval days) and its state on them; returns its end. */
+    private static Instant place(JsonObject o, Instant start, int interval) {
+        Instant end = start.plus(interval, ChronoUnit.DAYS), now = Instant.now();
+        o.addProperty("starts_at", millis(start));
+        o.addProperty("ends_at", millis(end));
+        o.addProperty("interval", interval);
+        boolean current = !now.isBefore(start) && now.isBefore(end);
+        // The current aligner and those still to come are active (the app reads the next change from them); the
+        // current one has started.
+        o.addProperty("active", current || now.isBefore(start));
+        o.addProperty("status", current ? "started" : now.isBefore(start) ? "pending" : "completed");
+        return end;
     }
 
     /** Books, moves or cancels an appointment in one of the seeded free slots. */
