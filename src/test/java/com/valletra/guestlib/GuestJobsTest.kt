@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
@@ -210,12 +209,7 @@ class GuestJobsTest {
         ShadowChoreographer.setPaused(false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val country = Robolectric.buildActivity(UserPickCountryActivity::class.java, next(splash, UserPickCountryActivity::class.java)).setup().get()
-        waitFor("the location row") { country.findViewById<View>(com.valletra.dranotra.R.id.landing_screen_select_location_dropdown) }.performClick()
-        val dialog = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        dialog.findViewById<EditText>(com.hbb20.R.id.editText_search).setText("United States")
-        val list = dialog.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
-        waitFor("the United States") { (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.startsWith("United States") } }.performClick()
+        AppBackend.tapCountry(country, "US")
         val landing = Robolectric.buildActivity(LandingActivity::class.java, next(country, LandingActivity::class.java)).setup().get()
         waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
         registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()

@@ -314,7 +314,7 @@ class AccountJobTest {
         ShadowChoreographer.setPaused(false)
         val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         val country = open(next(splash, UserPickCountryActivity::class.java))
-        countries(country).first { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.startsWith("United States") }.performClick()
+        AppBackend.tapCountry(country, "US")
         val landing = open(next(country, LandingActivity::class.java))
         waitFor("the landing") { landing.findViewById<Button>(button) }.performClick()
         return landing

@@ -6,29 +6,18 @@ import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
-import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.ImageView
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ChildFragmentSmileViewNopicsNewBinding
-import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
-import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
-import com.valletra.dranotra.platform.landing.ui.activity.UserPickCountryActivity
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewLandingFragment
-import com.valletra.guestlib.R as GuestR
-import com.valletra.guestlib.ui.LandingActivity
-import com.valletra.guestlib.ui.LoginActivity
-import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.smileview.R as SmileR
 import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
@@ -60,7 +49,7 @@ class SmileTabJobTest {
     @Test
     fun firstSelfieFromTheSmileTabIsSimulatedComparedAndShared() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val home = open(samSignsInFromTheLauncher()) as HomeActivity
+        val home = open(AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")) as HomeActivity
         home.findViewById<View>(R.id.home_screen_smile_view_icon).performClick()
         val landing = AppBackend.waitFor("the Smile tab's empty state") {
             home.supportFragmentManager.fragments.filterIsInstance<SmileViewFragment>().firstOrNull()
@@ -111,28 +100,6 @@ class SmileTabJobTest {
     @Suppress("UNCHECKED_CAST")
     private fun open(intent: Intent): Activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
         .also { screens += it }.setup().get()
-
-    /** Sam signs in from the launcher as PatientScreens.signInFromTheLauncher walks it for Maya: the home's intent. */
-    private fun samSignsInFromTheLauncher(): Intent {
-        val splash = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        val country = open(AppBackend.next(splash, UserPickCountryActivity::class.java))
-        AppBackend.tapCountry(country, "US")
-        val landing = open(AppBackend.next(country, LandingActivity::class.java))
-        AppBackend.waitFor("the landing") { landing.findViewById<Button>(GuestR.id.landing_screen_login_button) }.performClick()
-        val login = open(AppBackend.next(landing, LoginActivity::class.java))
-        login.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("sam.ortiz@example.test")
-        login.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Smile#2026")
-        login.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
-        login.findViewById<Button>(GuestR.id.login_screen_login_button).performClick()
-        val pinStep = open(AppBackend.next(login, RegistrationActivity::class.java)) as FragmentActivity
-        DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
-        AppBackend.idle(200)
-        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
-            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
-        form.btnNext.performClick()
-        return AppBackend.next(pinStep, HomeActivity::class.java)
-    }
 
     // Closed after the test: an open result screen stays subscribed to the app-wide event bus.
     @After
