@@ -144,8 +144,10 @@ class MyCarePagesTest {
         val next = PatientScreens.signInFromTheLauncher()
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
-        // The sheet is due once the home's profile answer has stored the instructions' flags.
-        AppBackend.waitFor("IFU due") { app.sharedPrefs.getBoolean("IfuDocumentEnable", false).takeIf { it && home.vcUtils.isIFUEnabled() } }
+        // The sheet is due once the home's answers have stored the instructions' flags and the document's address (a later answer).
+        AppBackend.waitFor("IFU due") {
+            app.sharedPrefs.getBoolean("IfuDocumentEnable", false).takeIf { it && home.vcUtils.isIFUEnabled() && !app.sharedPrefs.getString("IfuDocumentURL", null).isNullOrBlank() }
+        }
         var asked = false
         openMyCare(home) { sheet ->
             asked = true
