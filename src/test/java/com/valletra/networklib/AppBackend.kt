@@ -145,8 +145,8 @@ object AppBackend {
         listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
             form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
         form.btnNext.performClick()
-        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans.
-        val home = waitFor("the screen after the PIN", 60) { shadowOf(pinStep).nextStartedActivity }
+        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans (a permission request, which names no screen, is passed over).
+        val home = waitFor("the screen after the PIN", 60) { generateSequence { shadowOf(pinStep).nextStartedActivity }.firstOrNull { it.component != null } }
         closeScreens()
         assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
         return home
