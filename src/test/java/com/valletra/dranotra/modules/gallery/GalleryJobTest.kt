@@ -115,7 +115,8 @@ class GalleryJobTest {
             all(home.supportFragmentManager.fragments).filterIsInstance<ClinCheckPatientFragment>().firstNotNullOfOrNull { it.view }
                 ?.let { DataBindingUtil.getBinding<PatientClincheckLayoutBinding>(it) }?.takeIf { it.treatmentPlan != null }
         }
-        assertEquals("Dr. Rhea Okafor", plan.doctorName.text.toString())
+        // The layout names the doctor with the "Dr. " prefix (its binding, a frame later).
+        assertEquals("Dr. Rhea Okafor", AppBackend.waitFor("the doctor's name") { plan.doctorName.text.toString().takeIf { it.isNotEmpty() } })
     }
 
     /** The home's Gallery tab, tapped. */

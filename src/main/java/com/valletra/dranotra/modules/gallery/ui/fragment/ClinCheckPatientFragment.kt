@@ -68,7 +68,6 @@ class ClinCheckPatientFragment : Hilt_ClinCheckPatientFragment() {
             binding.webViewCc.isVisible = plan != null
             binding.requestCc.isVisible = plan == null
             plan ?: return@observe
-            binding.doctorName.text = plan.doctor_name
             binding.doctorNumber.text = plan.doctor_phone
             binding.doctorEmail.text = plan.share_primary_email
             binding.doctorComment.text = plan.doctor_comment
