@@ -55,6 +55,7 @@ class ClinicalCameraTest {
         }
         // The device decodes the capture screen's sounds.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(300, 0) }
+        SdkContainer.reset() // the camera keeps its set-up between opens (an earlier test's camera left open, in this process)
         val camera = ClinicalCameraFactory.create(app, null, null, sdkFlowType = SdkFlowType.VIRTUAL_CARE,
             videosProvider = PelroToVideoProvider(app.cacheDir), analytics = analytics, holdSteadySeconds = "3", language = Locale.US)
         camera.open(linkedSetOf(Photo.PhotoType.ANTERIOR_CLOSED_BITE_NO_ALIGNERS), "group-1")
