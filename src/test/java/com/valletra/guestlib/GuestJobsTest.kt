@@ -62,7 +62,7 @@ class GuestJobsTest {
         login.findViewById<CheckBox>(R.id.patient_form_screen_terms_check_box).isChecked = true
         login.findViewById<Button>(R.id.login_screen_login_button).performClick()
 
-        val next = waitFor("the screen after sign-in") { generateSequence { shadowOf(login).nextStartedActivity }.firstOrNull { it.component != null } }
+        val next = AppBackend.nextScreen(login, "the screen after sign-in")
         assertEquals(RegistrationActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("CreatePin", false))
         val token = app.sharedPrefs.getString("AccessToken", "")!!

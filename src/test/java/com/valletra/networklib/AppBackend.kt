@@ -145,8 +145,8 @@ object AppBackend {
         listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
             form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
         form.btnNext.performClick()
-        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans (a permission request, which names no screen, is passed over).
-        val home = waitFor("the screen after the PIN", 60) { generateSequence { shadowOf(pinStep).nextStartedActivity }.firstOrNull { it.component != null } }
+        // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans.
+        val home = nextScreen(pinStep, "the screen after the PIN", 60)
         closeScreens()
         assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
         return home
@@ -204,6 +204,11 @@ object AppBackend {
     /** The intent of the [screen] that [from] started (the screens started before it are passed over). */
     fun next(from: Activity, screen: Class<*>): Intent = waitFor("${screen.simpleName} after ${from.javaClass.simpleName}", 60) {
         generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == screen.name }
+    }
+
+    /** The intent of the next screen that [from] started, whichever it is (a permission request, which names no screen, is passed over). */
+    fun nextScreen(from: Activity, what: String, seconds: Int = 30): Intent = waitFor(what, seconds) {
+        generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null }
     }
 
     /** [view] and every view under it, each parent before its children. */

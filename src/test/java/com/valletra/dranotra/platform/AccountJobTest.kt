@@ -339,7 +339,7 @@ class AccountJobTest {
         listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
             form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
         form.btnNext.performClick()
-        val after = waitFor("the screen after the PIN", 60) { generateSequence { shadowOf(pinStep).nextStartedActivity }.firstOrNull { it.component != null } }
+        val after = AppBackend.nextScreen(pinStep, "the screen after the PIN", 60)
         closeAll()
         return after
     }
