@@ -268,7 +268,8 @@ final class Rest {
         switch (feature) {
             case "new_user", "users" -> {
                 if (!r.method.equals("POST") || !body.has("user") || GraphApi.str(in, "email") == null) return null;
-                if (u != null) return new StubServer.Reply(422, envelope("This e-mail is already registered", "422"));
+                // The app reads the code "00000" as an e-mail already taken.
+                if (u != null) return new StubServer.Reply(422, envelope("This e-mail is already registered", "00000"));
                 JsonObject nu = new JsonObject();
                 nu.addProperty("id", server.newId());
                 nu.add("email", in.get("email"));

@@ -1,5 +1,7 @@
 package com.valletra.guestlib
 
+import android.graphics.Rect
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import androidx.fragment.app.Fragment
@@ -7,6 +9,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.valletra.guestlib.ui.CreateNewPasswordFragment
+import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.ForgotPasswordFragment
 import com.valletra.guestlib.ui.PatientForgotEmailFragment
 import com.valletra.guestlib.ui.VerifySecurityCodeFragment
@@ -71,18 +74,23 @@ class AccountRecoveryJobsTest {
         assertTrue(signIn.toString(), signIn.has("access_token"))
     }
 
+    /** From the launcher: the landing's Sign in, Forgot e-mail, Maya's names and patient ID: the found e-mail shows in place of the form. */
     @Test
     fun forgotEmailShowsTheUserNameOfThePatientId() {
-        AppBackend.signInAsGuest()
-        val screen = Robolectric.buildActivity(ForgotEmailActivity::class.java).setup().get()
+        val landing = AppBackend.toTheLanding()
+        waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_login_button) }.performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, AppBackend.next(landing, LoginActivity::class.java)).setup().get()
+        login.findViewById<View>(R.id.login_screen_forgot_email_link).performClick()
+        val screen = Robolectric.buildActivity(ForgotEmailActivity::class.java, AppBackend.next(login, ForgotEmailActivity::class.java)).setup().get()
         val form = screen.fragment<PatientForgotEmailFragment>().binding
         form.forgotEmailScreenFirstNameTextBox.setText("Maya")
         form.forgotEmailScreenLastNameTextBox.setText("Lind")
         form.forgotEmailScreenPatientIdTextBox.setText("P-1001")
         form.forgotEmailScreenSubmitButton.performClick()
 
-        val shown = waitFor("the user name") { form.llEmailSuccess.userName.text?.toString()?.takeIf { it.isNotEmpty() } }
-        assertEquals("maya.lind@example.test", shown)
+        val shown = waitFor("the e-mail on the screen") { form.llEmailSuccess.userName.takeIf { it.isShown && it.getGlobalVisibleRect(Rect()) && it.text.isNotEmpty() } }
+        assertEquals("maya.lind@example.test", shown.text.toString())
+        assertFalse("the form is gone", form.forgotEmailScreenSubmitButton.isShown)
     }
 
     private inline fun <reified F : Fragment> FragmentActivity.fragmentOrNull(): F? =

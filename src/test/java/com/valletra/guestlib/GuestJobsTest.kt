@@ -127,6 +127,38 @@ class GuestJobsTest {
         waitFor("the new PIN form") { onBoarding.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)?.view?.let { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) } }
     }
 
+    /** Signing up with an e-mail that has an account (Maya's): the form says the e-mail is taken, and no second account is made. */
+    @Test
+    fun signingUpWithARegisteredEmailSaysTheEmailIsTaken() {
+        val form = registrationForm(alignersPickedUp = false)
+        fill(form, "maya.lind@example.test", "Lind")
+        form.patientFormScreenSubmitButton.performClick()
+        waitFor("the e-mail taken message") {
+            ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("This e-mail is already taken.") }
+        }
+        assertEquals(1, AppBackend.server.state.getAsJsonArray("users").count { it.asJsonObject["email"].asString == "maya.lind@example.test" })
+    }
+
+    /** The password typed on the sign-up form and on the sign-in screen (from the same landing) shows as dots. */
+    @Test
+    fun typedPasswordsAreHiddenOnTheSignUpAndSignInForms() {
+        val signUp = registrationForm(alignersPickedUp = false).patientFormScreenPasswordTextBox
+        signUp.setText("Aligner2go")
+        assertHidden(signUp)
+        landing.findViewById<Button>(R.id.landing_screen_login_button).performClick()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, next(landing, LoginActivity::class.java)).setup().get()
+        val signIn = login.findViewById<EditText>(R.id.login_screen_password_text_box)
+        signIn.setText("Aligner#2026")
+        assertHidden(signIn)
+    }
+
+    /** What [field] shows of its text: one dot for each typed character. */
+    private fun assertHidden(field: EditText) {
+        AppBackend.idle()
+        val shown = field.transformationMethod?.getTransformation(field.text, field)?.toString() ?: field.text.toString()
+        assertEquals("\u2022".repeat(field.length()), shown)
+    }
+
     /** Landing, Sign in, Forgot password: the patient ID's keyboard Done asks for the security code, whose Send reaches the outbox; no loader's Done shows on the way. */
     @Test
     fun forgotPasswordSendsTheSecurityCodeForThePatientId() {
@@ -203,6 +235,7 @@ class GuestJobsTest {
     }
 
     private lateinit var registration: RegistrationActivity
+    private lateinit var landing: LandingActivity
 
     /** From the launcher: the splash, the United States tapped on the country list, the landing's Create account, the aligner question answered: the registration form. */
     private fun registrationForm(alignersPickedUp: Boolean): RegistrationLayoutBinding {
@@ -210,7 +243,7 @@ class GuestJobsTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         val country = Robolectric.buildActivity(UserPickCountryActivity::class.java, next(splash, UserPickCountryActivity::class.java)).setup().get()
         AppBackend.tapCountry(country, "US")
-        val landing = Robolectric.buildActivity(LandingActivity::class.java, next(country, LandingActivity::class.java)).setup().get()
+        landing = Robolectric.buildActivity(LandingActivity::class.java, next(country, LandingActivity::class.java)).setup().get()
         waitFor("the landing screen") { landing.findViewById<Button>(R.id.landing_screen_create_account_button) }.performClick()
         registration = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
         val host = registration.supportFragmentManager.findFragmentById(R.id.guest_registration_container) as NavHostFragment

@@ -171,7 +171,7 @@ object AppBackend {
     }
 
     /** The splash, then the country ([code], United States unless given) tapped on the location row's list: the landing, open. */
-    private fun toTheLanding(code: String = "US"): Activity {
+    fun toTheLanding(code: String = "US"): Activity {
         val paused = ShadowChoreographer.isPaused()
         ShadowChoreographer.setPaused(false)
         pausedBefore = paused

@@ -86,11 +86,18 @@ class PasswordSecurityJobTest {
         account.findViewById<View>(com.valletra.profile.R.id.txtDeleteAccount).performClick()
         val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
         delete.findViewById<TextView>(com.valletra.profile.R.id.currentPassword).text = MAYA
+        val reasons = listOf(com.valletra.profile.R.id.deleteFeedback, com.valletra.profile.R.id.deleteFeedback1,
+            com.valletra.profile.R.id.deleteFeedback2, com.valletra.profile.R.id.deleteFeedback3).map { delete.findViewById<TextView>(it) }
+        assertEquals(listOf("I no longer use the app", "It was not useful", "It lacked features", "Other"), reasons.map { it.text.toString() })
+        reasons[1].performClick()
         delete.findViewById<View>(com.valletra.profile.R.id.deleteConfirm).performClick()
 
         val next = waitFor("the restart") { shadowOf(delete).nextStartedActivity }
         assertTrue(next.getBooleanExtra("fromLogout", false))
         assertEquals(null, mayaOnTheStandIn())
+        val why = AppBackend.server.state.getAsJsonArray("deleted_accounts").single().asJsonObject
+        assertEquals("It was not useful", why["message"].asString)
+        assertEquals("patient", why["feedback_type"].asString)
         assertFalse("the stand-in refuses the account", signsIn(MAYA))
     }
 

@@ -59,13 +59,18 @@ class PrivacyScreensTest {
         assertTrue(page.data, page.data.contains("Your personal and treatment data"))
     }
 
+    /** Sam's Terms of use row (Me tab) opens the terms page the endpoints name (its flag is on): the stand-in serves the document. */
     @Test
-    fun termsPageOpensTheTermsTheEndpointsName() {
-        // The endpoints map names the terms page and its feature flag is on.
-        AppBackend.signInAsGuest()
-        val intent = Intent(app, ModuleRouter.findPrivacyWebViewActivity()).putExtra("Source", "1")
-        val screen = Robolectric.buildActivity(PrivacyWebViewActivity::class.java, intent).setup().get()
-        assertEquals(AppBackend.server.baseUrl() + "/api/terms_conditions", shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+    fun termsOfUseRowShowsTheTerms() {
+        val home = MeTab.open().get()
+        MeTab.tap(MeTab.row(home, "Terms of use")!!)
+
+        val screen = MeTab.opened(home, PrivacyWebViewActivity::class.java)
+        val url = waitFor("the terms loading") { shadowOf(screen.findViewById<WebView>(R.id.webview)).lastLoadedUrl }
+        val page = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        assertEquals(200, page.responseCode)
+        val text = page.inputStream.bufferedReader().readText()
+        assertTrue(text, text.contains("Terms of use"))
     }
 
     companion object {

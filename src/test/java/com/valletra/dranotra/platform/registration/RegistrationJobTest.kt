@@ -1,6 +1,7 @@
 package com.valletra.dranotra.platform.registration
 
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +13,7 @@ import com.valletra.dranotra.platform.registration.ui.activity.RegistrationActiv
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +49,7 @@ class RegistrationJobTest {
         form.createAccountScreenPhoneNumberTextBox.setText("4165550143")
         form.createAccountScreenEmailTextBox.setText("nora.lind@example.com")
         form.createAccountScreenPasswordTextBox.setText("Aligner2go")
+        assertTrue("the password shows as dots", form.createAccountScreenPasswordTextBox.transformationMethod is PasswordTransformationMethod)
         form.createAccountScreenTermscondText.isChecked = true
         form.createAccountScreenSubmitButton.performClick()
 
