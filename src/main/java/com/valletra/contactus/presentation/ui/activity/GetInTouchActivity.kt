@@ -90,7 +90,10 @@ class GetInTouchActivity : Hilt_GetInTouchActivity() {
         binding.provider = stringsProvider
         binding.isFromDocLoc = isFromDocLoc
         binding.isUS = userRegion.isNARegion()
-        binding.isUserLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false)
+        binding.isUserLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false).also { loggedIn ->
+            // The layout hides both boxes from a signed-in user (taken at sign-up): they count as ticked.
+            if (loggedIn) listOf(GetInTouchField.TermsChecked, GetInTouchField.CommChecked).forEach { getInTouchViewModel.inputEntered(it, true) }
+        }
         binding.toolBarLayout.toolBar.setNavigationOnClickListener { finish() }
         bindInputs()
         setSelectedUserType(0)

@@ -1,9 +1,7 @@
 package com.valletra.docloc.presentation.ui.activity
 
 import android.Manifest
-import android.app.DatePickerDialog
 import android.content.ClipboardManager
-import android.content.DialogInterface
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -41,7 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** The doctor finder, from the Doctor tab's "find now" at the device's location; a search for a typed place; a distance filter; a tier badge; a doctor's profile, its call, its location and its appointment request. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,22 +124,20 @@ class FindADocLocJobTest {
         with(form.binding.contactInformation) {
             assertEquals(listOf(true, false, false), listOf(contactInfoAdultLayout, contactInfoTeenLayout, contactInfoParentLayout).map { it.isShown })
         }
+        // Lena is signed in: the form shows no terms or communication boxes, and her request needs none.
+        assertFalse(form.binding.checkboxTerms.isShown || form.binding.checkboxAlignCommunication.isShown)
         with(form.binding.contactInformation) {
-            firstNameInput.setText("Lena")
-            lastNameInput.setText("Park")
-            phoneInput.setText("3125550190")
+            firstNameInput.setText("Noor")
+            lastNameInput.setText("Haddad")
+            phoneInput.setText("3125550188")
+            emailInput.setText("noor.haddad@example.test")
         }
-        form.binding.checkboxTerms.isChecked = true
-        form.binding.checkboxAlignCommunication.isChecked = true
-        form.selectDate(null)
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 3, 12) }
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppBackend.waitFor("the form valid") { form.binding.submitButton.takeIf { it.isEnabled } }.performClick()
 
         val lead = AppBackend.waitFor("the lead at the lead service") {
             AppBackend.server.state.getAsJsonArray("leads").map { it.toString() }.firstOrNull { "FindADoctor" in it }
         }
-        assertTrue(lead, "2002" in lead && "Lena" in lead)
+        assertTrue(lead, "2002" in lead && "Noor" in lead && "noor.haddad@example.test" in lead)
     }
 
     @Test
