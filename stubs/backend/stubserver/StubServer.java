@@ -131,6 +131,7 @@ public final class StubServer {
         byte[] out;
         String type = "application/json; charset=utf-8";
         if (reply.body() instanceof byte[] b) { out = b; type = "application/octet-stream"; }
+        else if (reply.body() instanceof Lender.Page page) { out = page.html().getBytes(StandardCharsets.UTF_8); type = "text/html; charset=utf-8"; }
         else out = GSON.toJson(reply.body() == null ? JsonNull.INSTANCE : reply.body()).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(reply.status(), out.length == 0 ? -1 : out.length);
@@ -193,6 +194,9 @@ public final class StubServer {
         }
         // The map SDK's geocoding service (its stand-in GeocodeSearch asks here, with no token): the seed's places.
         if (p.equals("/geocode")) return Reply.ok(places(r.query.getOrDefault("address", "")));
+        // The lender's banner and application form, which the app's web views load without the app's token.
+        if (p.startsWith("/api/lendingpoint_banner/"))
+            return new Lender(this).handle(r, baseUrl() + "/api/lendingpoint_banner", p.substring("/api/lendingpoint_banner".length()));
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.

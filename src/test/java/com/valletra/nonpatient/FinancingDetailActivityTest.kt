@@ -5,11 +5,16 @@ import android.view.View.MeasureSpec
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import com.valletra.contentful.utils.ApplicationFormActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.lendingpoint.presentation.ui.FinancingDetailActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -24,13 +29,7 @@ class FinancingDetailActivityTest {
 
     @Test
     fun financingCardShowsItsTextsAndTheLendingPointBanner() {
-        val home = Robolectric.buildActivity(HomeActivity::class.java,
-            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
-        // The home's "Get started" row shows the seed's financing card; Lena taps it.
-        val card = AppBackend.waitFor("the financing card") { find(cards(home), "Pay over time") }
-        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val toDetails = AppBackend.next(home, FinancingDetailActivity::class.java)
-        val activity = Robolectric.buildActivity(FinancingDetailActivity::class.java, toDetails).setup().get()
+        val activity = financingDetails()
 
         assertEquals("Pay over time", activity.findViewById<TextView>(R.id.headerTitle)!!.text.toString())
         assertEquals("Spread the cost of treatment with monthly payments.", activity.findViewById<TextView>(R.id.headerTitleDescription)!!.text.toString())
@@ -38,6 +37,64 @@ class FinancingDetailActivityTest {
         assertEquals("Seeing your rate does not affect your credit score.", activity.findViewById<TextView>(R.id.heading2Title)!!.text.toString())
         val banner = shadowOf(activity.findViewById<WebView>(R.id.homeBannerWebView)!!).lastLoadedUrl
         assertTrue(banner, banner.startsWith(AppBackend.server.baseUrl() + "/api/lendingpoint_banner/banner/") && banner.endsWith("/home2"))
+    }
+
+    /**
+     * The banner's page (loaded as its web view does, without the app's token) leads, through the steps the app's web
+     * code handles, to the application form, whose offer is kept and whose Done closes the form.
+     */
+    @Test
+    fun theBannersApplicationGivesAnOfferAndClosesTheForm() {
+        val activity = financingDetails()
+        val bannerView = activity.findViewById<WebView>(R.id.homeBannerWebView)!!
+        val banner = page(shadowOf(bannerView).lastLoadedUrl)
+        assertTrue(banner, "Check your rate" in banner)
+        step(bannerView, banner, "bannerInitLoaded")
+        val link = step(bannerView, banner, "openURL")!!.substringBefore("|")
+        val toForm = shadowOf(activity).nextStartedActivity
+        val form = Robolectric.buildActivity(ApplicationFormActivity::class.java, toForm).setup().get()
+        val formView = form.findViewById<WebView>(com.valletra.contentful.R.id.applicationFormWv)
+        assertEquals(link, shadowOf(formView).lastLoadedUrl)
+        val apply = page(link)
+        step(formView, apply, "notification")
+
+        // Lena fills in the form and sends it, as its page's button does.
+        val fields = Regex("""name="(\w+)" value="([^"]*)"""").findAll(apply).associate { it.groupValues[1] to it.groupValues[2] } +
+            mapOf("first_name" to "Lena", "last_name" to "Park", "email" to "lena.park@example.test", "amount" to "4000", "income" to "60000")
+        val offer = page(Regex("""action="([^"]+)"""").find(apply)!!.groupValues[1], fields)
+        assertTrue(offer, "approved" in offer && "$128.88 a month" in offer)
+        assertEquals("vlt-aligners-2207", AppBackend.server.state.getAsJsonArray("lender_applications").last().asJsonObject["partner"].asString)
+        assertFalse(form.isFinishing)
+        step(formView, offer, "exitApp")
+        assertTrue(form.isFinishing)
+    }
+
+    /** From the launcher: Lena's home, whose "Get started" row shows the seed's financing card; she taps it. */
+    private fun financingDetails(): FinancingDetailActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java,
+            AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")).setup().get()
+        val card = AppBackend.waitFor("the financing card") { find(cards(home), "Pay over time") }
+        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val toDetails = AppBackend.next(home, FinancingDetailActivity::class.java)
+        return Robolectric.buildActivity(FinancingDetailActivity::class.java, toDetails).setup().get()
+    }
+
+    /** A page as a web view gets it (no token of the app's; a form's fields posted): its HTML, which must come. */
+    private fun page(url: String, form: Map<String, String>? = null): String {
+        val c = URL(url).openConnection() as HttpURLConnection
+        form?.let { f ->
+            c.doOutput = true
+            c.outputStream.use { it.write(f.entries.joinToString("&") { e -> e.key + "=" + URLEncoder.encode(e.value, "UTF-8") }.toByteArray()) }
+        }
+        assertEquals(url, 200, c.responseCode)
+        return c.inputStream.bufferedReader().readText()
+    }
+
+    /** The page's call of the app's [name] step (its prompt, as the page's script sends it) to the web view's client; the payload. */
+    private fun step(view: WebView, html: String, name: String): String? {
+        val payload = Regex("""step\('$name'(?:, '([^']*)')?\)""").find(html)!!.groups[1]?.value
+        assertTrue(shadowOf(view).webChromeClient.onJsPrompt(view, view.url, "customPrompt:$name", payload, null))
+        return payload
     }
 
     /** The home's card list, laid out as on a phone's screen. */
