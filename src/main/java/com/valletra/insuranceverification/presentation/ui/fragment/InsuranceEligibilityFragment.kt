@@ -57,6 +57,8 @@ class InsuranceEligibilityFragment : Hilt_InsuranceEligibilityFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = ActivityInsuranceEligibilityBinding.inflate(inflater, container, false)
         binding.provider = stringsProvider
+        // The layout's texts first, so that the check's own message (show, below) is not written over by them.
+        binding.executePendingBindings()
         val checks = viewModel.getInsuranceEligibilityData().value
         val benefits = checks?.outcome?.interpretation?.benefits.orEmpty()
         binding.errorScreen.isVisible = benefits.isEmpty()

@@ -87,6 +87,28 @@ class VerifyInsuranceJobTest {
         assertEquals(checksBefore, AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0)
     }
 
+    /** Details the service finds no policy for: the eligibility screen's error shows the service's own answer. */
+    @Test
+    fun noPolicyFoundShowsTheServicesAnswer() {
+        val verify = verifyWithCarrier("Prairie Benefit Group")
+        verify.findViewById<EditText>(R.id.ssnText).setText("PBG-2290-77")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        AppBackend.idle()
+        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Sam")
+        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Ortiz")
+        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("02/03/1988")
+        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60614")
+        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+
+        val shown = AppBackend.waitFor("the eligibility screen") {
+            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
+        }
+        AppBackend.idle()
+        assertTrue(shown.findViewById<View>(R.id.error_screen).isShown)
+        assertEquals("No policy matches these details", shown.findViewById<TextView>(R.id.tvErrorTextBody).text.toString())
+        assertEquals("not_found", AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject.getAsJsonObject("Tldr")["result"].asString)
+    }
+
     /** Lena's matching policy checked from the verify screen, up to the eligibility screen it shows. */
     private fun eligibilityOfLenasPolicy(): Pair<VerifyInsuranceActivity, android.view.View> {
         val verify = verifyWithCarrier("Harbor Dental Mutual")
