@@ -38,7 +38,12 @@ import com.valletra.smileview.R
 import com.valletra.smileview.databinding.FragmentCameraBinding
 import com.valletra.smileview.presentation.tracking.SmileViewTracker
 import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
+import com.valletra.smileview.presentation.utils.Constants
 import com.valletra.smileview.presentation.utils.MlState
+import com.google.mlkit.vision.common.InputImage
+import com.google.mlkit.vision.face.FaceDetection
+import com.google.mlkit.vision.face.FaceDetector
+import com.google.mlkit.vision.face.FaceDetectorOptions
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.nio.ByteBuffer
@@ -83,6 +88,7 @@ class CameraFragment : Hilt_CameraFragment() {
     private var scale = 0.0f
     private var fromIda = false
     private var lumas = 1.0
+    private var faceDetector: FaceDetector? = null
     /**
      * Navigates only when the current destination defines the action; otherwise it does nothing
      * instead of letting navigate() throw.
@@ -101,6 +107,7 @@ class CameraFragment : Hilt_CameraFragment() {
         // Pairs with the executor created in onViewCreated, so each view gets its own executor.
         // Tasks already queued still run after shutdown().
         cameraExecutor.shutdown()
+        faceDetector?.close()
     }
 
     override fun onResume() {
@@ -122,6 +129,7 @@ class CameraFragment : Hilt_CameraFragment() {
         baseActivity = activity as SmileViewActivity
         baseActivity.setFontStyleBold(binding.textView)
         outputDirectory = getOutputDirectory()
+        initialiseMLkit()
 
         binding.viewFinder.previewStreamState.observe(viewLifecycleOwner) { state: PreviewView.StreamState ->
             Timber.d("Preview State: ${state.name}")
@@ -344,11 +352,39 @@ class CameraFragment : Hilt_CameraFragment() {
     }
 
 
+    /** The face detector the frames are checked with: it only asks whether there is a face, fast. */
     private fun initialiseMLkit() {
+        faceDetector = FaceDetection.getClient(FaceDetectorOptions.Builder().setPerformanceMode(FaceDetectorOptions.PERFORMANCE_MODE_FAST).build())
     }
 
+    /**
+     * Checks a frame (one at a time; the others are let go at once) for light and a face: the shutter is enabled while
+     * the frame shows a face in enough light, else the hint says why. The frame is closed once its picture is taken.
+     */
     @SuppressLint("UnsafeExperimentalUsageError")
     private fun processFrame(imageProxy: ImageProxy) {
+        val detector = faceDetector
+        if (detector == null || mlRunning != MlState.STATE_ZERO.getVal()) { imageProxy.close(); return }
+        mlRunning = MlState.STATE_ONE.getVal()
+        val image = try { InputImage.fromBitmap(imageProxy.toBitmap(), imageProxy.imageInfo.rotationDegrees) } finally { imageProxy.close() }
+        // Without an executor the result comes on the main thread, where the hint and the shutter are.
+        detector.process(image).addOnCompleteListener { task ->
+            mlRunning = MlState.STATE_ZERO.getVal()
+            if (view == null) return@addOnCompleteListener
+            when {
+                lumas < Constants.LUMA_THRASHOLD -> disableCameraButtonTooDark()
+                !task.isSuccessful || task.result.isNullOrEmpty() -> disableCameraButton(stringsProvider.localizedString(getString(R.string.smileview_noFace)))
+                else -> enableCameraButton()
+            }
+        }
+    }
+
+    private fun enableCameraButton() {
+        cameraEnabled = true
+        binding.mask.setImageDrawable(null)
+        binding.textView.text = stringsProvider.localizedString(getString(R.string.smileview_smileHint))
+        binding.textView.setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+        captureButton?.setImageResource(R.drawable.button_shutter)
     }
 
     private fun disableCameraButton(msg: String) {
