@@ -138,7 +138,8 @@ final class Cable {
     }
 
     private void completed(Subscriber s, String simulation) {
-        String link = server.baseUrl() + "/files/" + selfies.get(simulation);
+        // The pictures are served under the smile-consult endpoint, as the app's list of kept smiles reads them.
+        String link = server.baseUrl() + "/api/smileconsult/" + selfies.get(simulation);
         JsonObject message = new JsonObject();
         message.addProperty("state", "completed");
         message.addProperty("before_file_link", link);

@@ -174,7 +174,7 @@ public final class StubServer {
             return Reply.ok(graph.execute(user, r.json().getAsJsonObject(), p.startsWith("/appointments")));
         }
         java.util.regex.Matcher file = java.util.regex.Pattern
-                .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization)/(\\d+)").matcher(p);
+                .compile("/api/(assets_post_octet|assets_post_base64|assets_show|save_selfie|profile_photo|upload_smile_visualization|smileconsult)/(\\d+)").matcher(p);
         if (r.method.equals("GET") && file.matches()) return route("GET", "/files/" + file.group(2));
         // The simulation service takes the selfie under its session and simulation ids, with no token.
         if (p.equals("/api/upload_smile_visualization") && r.method.equals("POST")) return cable.upload(Rest.parts(r), Rest.fields(r));

@@ -13,6 +13,8 @@ import com.valletra.networklib.utils.Event
 import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.smileview.data.remote.ProfilePicService
+import com.valletra.smileview.presentation.utils.Constants
+import com.valletra.smileview.presentation.utils.EndpointsKeys
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 
@@ -21,6 +23,9 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 import javax.inject.Inject
 import javax.inject.Named
@@ -34,6 +39,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 import timber.log.Timber
@@ -112,6 +118,21 @@ class SmileViewResultViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Adds a finished simulation to the smile pictures the Smile tab lists (a JSON list of date and pictureUrl under
+     * smileview_pictures): the picture as its path under the smileconsult endpoint, which the list puts before it.
+     * A simulation already listed is not added again.
+     */
+    fun keepSimulation(afterFileLink: String?) {
+        if (afterFileLink.isNullOrEmpty()) return
+        val picture = afterFileLink.removePrefix(endpointPrefs.getString(EndpointsKeys.SMILECONSULT.`val`, "") ?: "")
+        val pictures = runCatching { JSONArray(sharedPrefs.getString(PICTURES_KEY, null) ?: "[]") }.getOrElse { JSONArray() }
+        if ((0 until pictures.length()).any { pictures.optJSONObject(it)?.optString("pictureUrl") == picture }) return
+        val date = SimpleDateFormat(Constants.DATE_FORMAT_WITH_MONTH_FIRST, Locale.US).format(Date())
+        pictures.put(JSONObject().put("date", date).put("pictureUrl", picture))
+        sharedPrefs.edit().putString(PICTURES_KEY, pictures.toString()).apply()
+    }
+
     // Picasso holds its targets weakly: this keeps the simulation's until its picture arrives.
     private var simulationTarget: Target? = null
 
@@ -175,5 +196,9 @@ class SmileViewResultViewModel @Inject constructor(
             // On a write failure nothing is uploaded and onProfilePicSet is never posted.
             Timber.e(e)
         }
+    }
+
+    private companion object {
+        const val PICTURES_KEY = "smileview_pictures"
     }
 }

@@ -20,7 +20,10 @@ import androidx.camera.core.ImmutableImageInfo
 import androidx.camera.core.impl.TagBundle
 import androidx.camera.view.PreviewView
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -31,6 +34,7 @@ import com.valletra.dranotra.databinding.ChildFragmentSmileViewNopicsNewBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewFragment
 import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewLandingFragment
+import com.valletra.dranotra.platform.smileview.ui.fragment.SmileViewPictureFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.smileview.R as SmileR
 import com.valletra.smileview.presentation.ui.activity.SmileViewActivity
@@ -102,6 +106,30 @@ class SmileTabJobTest {
         assertNull(view.foreground)
     }
 
+    @Test
+    fun theSimulatedSmileIsListedOnTheSmileTabAndComparedFromThere() {
+        val (home, smile, _) = simulatedFromTheSmileTab()
+        // Back on the Smile tab: the smile is listed with its picture.
+        screens.first { it.get() === smile }.pause().stop().destroy()
+        screens.first { it.get() === home }.pause().resume()
+        val list = AppBackend.waitFor("the listed smile") {
+            home.supportFragmentManager.fragments.filterIsInstance<SmileViewFragment>().firstOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<SmileViewPictureFragment>()?.firstOrNull()?.view
+                ?.findViewById<RecyclerView>(R.id.recyclerview_smileview_pictures)?.takeIf { (it.adapter?.itemCount ?: 0) == 1 }
+        }
+        val row = AppBackend.waitFor("the smile's picture") {
+            list.findViewHolderForAdapterPosition(0)?.itemView?.takeIf { it.findViewById<ImageView>(R.id.imageview_smileview).drawable != null }
+        }
+        row.findViewById<View>(R.id.cardview_smileview).performClick()
+
+        // The smile's compare screen (in the doctor-assessment flow, which Sam has, the smile screen opened on it).
+        val compare = open(AppBackend.nextScreen(home, "the smile's compare screen")) as FragmentActivity
+        val shown = AppBackend.waitFor("the compare screen") { all(compare.supportFragmentManager.fragments).filterIsInstance<SmileViewResultFragment>().firstOrNull()?.view }
+        AppBackend.waitFor("both pictures in the slider") {
+            shown.takeIf { v -> listOf(SmileR.id.before_image_view_id, SmileR.id.after_image_view_id).all { v.findViewById<ImageView>(it).drawable != null } }
+        }
+    }
+
     /** Sam signs in from the launcher; his Smile tab's empty state, Take a selfie: the camera screen once it shows. */
     private fun cameraFromTheSmileTab(): Pair<HomeActivity, SmileViewActivity> {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -143,6 +171,8 @@ class SmileTabJobTest {
         }
         return Triple(home, smile, result)
     }
+
+    private fun all(f: List<Fragment>): List<Fragment> = f + f.flatMap { all(it.childFragmentManager.fragments) }
 
     private fun SmileViewActivity.nav() = supportFragmentManager.findFragmentById(SmileR.id.fragment_container) as NavHostFragment
 

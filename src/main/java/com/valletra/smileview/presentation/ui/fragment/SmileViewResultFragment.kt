@@ -138,6 +138,7 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
             .putString(MlKeys.AFTER_LINK.`val`, smileViewResult.afterFileLink)
             .putString(MlKeys.COMBINED_LINK.`val`, smileViewResult.combinedFileLink)
             .apply()
+        viewModel.keepSimulation(smileViewResult.afterFileLink)
         setResult()
     }
 

@@ -36,7 +36,7 @@ class SmileViewPicturesAdapter(val items : ArrayList<SmileViewListData>,
                 holder.smileViewPicture.setImageBitmap(bitmap)
             }
 
-            override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+            override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
                 holder.smileViewPicture.setImageDrawable(placeHolderDrawable);
             }
         }
