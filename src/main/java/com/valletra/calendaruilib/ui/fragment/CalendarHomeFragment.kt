@@ -89,6 +89,8 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
                     putString("title", event.title)
                     putString("description", event.notes)
                     putString("starts_at", event.createdAt)
+                    // The edit screen's date picker reaches 90 days past this (without it, nothing after 1970).
+                    putString("max_date", event.createdAt)
                 })
             }
             holder.item.removeBtn.setOnClickListener { event.id?.let { eventViewModel.deleteEvent(it) } }

@@ -123,6 +123,39 @@ class CalendarEventsJobTest {
         }
     }
 
+    @Test
+    fun anEventAddedAndEditedStaysOnTheDaysListAndIsRemoved() {
+        val activity = calendarFromTheMeTab()
+        // Two events added from the calendar, at the time the add screen opens on (now).
+        for (title in listOf("Night check", "Photo check-in")) {
+            AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
+            val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
+            add.binding.eventTitleText.setText(title)
+            add.binding.addEventBtn.performClick()
+            AppBackend.waitFor("$title at the stand-in") { events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == title } }
+        }
+        planStays()
+        AppBackend.waitFor("the event on today's list") { row("Photo check-in") }.editBtn.performClick()
+        val edit = AppBackend.waitFor("the edit screen") { shown<EditEventFragment>(activity) }
+        val form = DataBindingUtil.getBinding<FragmentEditEventBinding>(edit.view!!)!!
+        form.eventTitleText.setText("Photo check-in moved")
+        // The day is picked again in the date dialog (today: the event stays on today's list).
+        form.eventDate.performClick()
+        val today = Calendar.getInstance()
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppBackend.idle()
+        form.btSave.performClick()
+        AppBackend.waitFor("the new title at the stand-in") { events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == "Photo check-in moved" } }
+
+        val edited = AppBackend.waitFor("the edited event on today's list") { row("Photo check-in moved") }
+        edited.removeBtn.performClick()
+        AppBackend.waitFor("the event gone from the stand-in") { true.takeIf { events().none { it.asJsonObject["title"]?.asString == "Photo check-in moved" } } }
+        planStays()
+    }
+
     private var activity: CalendarActivity? = null
 
     /** Maya signs in from the launcher; her home's Me tab, its Calendar row: the calendar, opened on today. */
