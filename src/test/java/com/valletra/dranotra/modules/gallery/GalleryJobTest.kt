@@ -25,6 +25,8 @@ import java.io.File
 import androidx.fragment.app.Fragment
 import com.valletra.dranotra.databinding.PatientClincheckLayoutBinding
 import com.valletra.dranotra.modules.gallery.ui.fragment.ClinCheckPatientFragment
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -117,6 +119,9 @@ class GalleryJobTest {
         }
         // The layout names the doctor with the "Dr. " prefix (its binding, a frame later).
         assertEquals("Dr. Rhea Okafor", AppBackend.waitFor("the doctor's name") { plan.doctorName.text.toString().takeIf { it.isNotEmpty() } })
+        // The day the plan was shared, as the plan's date reads (the seed's days are moved to today's plan), with no time.
+        val shared = LocalDate.of(2026, 11, 20).plusDays(ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now()))
+        assertEquals(shared.toString(), plan.dateText.text.toString())
     }
 
     /** The home's Gallery tab, tapped. */

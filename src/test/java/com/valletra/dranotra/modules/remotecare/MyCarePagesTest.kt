@@ -37,6 +37,10 @@ import com.valletra.dranotra.modules.remotecare.ui.fragment.RemoteCareFragment
 import com.valletra.networklib.AppBackend
 import com.valletra.pelroto.databinding.FragmentAlignerSelectorBinding
 import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.temporal.ChronoUnit
+import java.util.Locale
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -137,6 +141,21 @@ class MyCarePagesTest {
         }
         assertTrue(rows.toString(), rows[0].any { it.endsWith("#4") } && rows[1].any { it.endsWith("#3") })
         assertFalse(shownTexts(feedback).toString(), "No feedback yet" in shownTexts(feedback))
+    }
+
+    @Test
+    fun feedbackHistoryShowsTheDateOfEachReply() {
+        val home = myCareFromTheLauncher()
+        val list = page<FeedbackFragmentV2>(home).requireView().findViewById<RecyclerView>(R.id.notifications_recyclerview)
+        val rows = AppBackend.waitFor("the doctor's replies listed") {
+            (0 until list.childCount).map { list.getChildAt(it).also { row -> DataBindingUtil.findBinding<ViewDataBinding>(row)?.executePendingBindings() } }
+                .map { shownTexts(it) }.takeIf { it.size == 2 }
+        }
+        // Each reply's date as the region writes event dates ("Dec 05"; the seed's days are moved to today's plan).
+        val sent = listOf(LocalDate.of(2026, 12, 3), LocalDate.of(2026, 11, 20)).map { it.plusDays(ChronoUnit.DAYS.between(LocalDate.of(2026, 12, 17), LocalDate.now())) }
+        rows.zip(sent).forEach { (texts, day) ->
+            assertTrue(texts.toString(), texts.any { it.startsWith(DateTimeFormatter.ofPattern("MMM dd", Locale.US).format(day)) })
+        }
     }
 
     @Test

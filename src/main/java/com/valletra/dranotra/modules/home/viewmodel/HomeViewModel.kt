@@ -22,6 +22,8 @@ import com.valletra.eventlib.model.entity.TreatmentStage
 import com.valletra.eventlib.observable.CalendarEvent
 import com.valletra.eventlib.utils.EventConstants
 import com.valletra.dranotra.utils.Constants
+import com.valletra.common.utils.DateConversionUtils
+import com.valletra.dranotra.utils.RegionSpecificDateFormats
 import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.dranotra.base.model.provider.SaveLanguagePreferencesInteractor
 import com.valletra.dranotra.modules.home.model.provider.TrackAlignerUsageInteractor
@@ -156,7 +158,8 @@ class HomeViewModel @Inject constructor(
                     notifications.add(
                         NotificationsModel(
                             type = datum.notification_type,
-                            date = datum.date,
+                            // The server's UTC time in the region's event format, as the notification cards show it.
+                            date = DateConversionUtils().utcToNormalDate(datum.date, RegionSpecificDateFormats.eventMonthDateTimeFormat),
                             stage_number = datum.aligner_number,
                             eventList = datum.events?.filterNotNull(),
                             activeAlignerPlan = data.activeAlignerPlan,
