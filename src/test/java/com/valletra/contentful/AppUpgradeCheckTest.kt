@@ -44,7 +44,7 @@ class AppUpgradeCheckTest {
 
     @After
     fun stopBackend() {
-        System.clearProperty("backend.url")
+        AppBackend.pointAtTheRunsBackEnd()
         server.stop()
     }
 

@@ -12,6 +12,7 @@ import com.valletra.dranotra.R
 import com.valletra.dranotra.base.model.localization.LocalizationCacheWorker
 import com.valletra.dranotra.platform.profile.ui.activity.FAQActivity
 import com.valletra.dranotra.utils.cms.CMSUtils
+import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import java.io.File
 import java.nio.file.Path
@@ -91,7 +92,7 @@ class ContentfulFetchesTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("backend.url")
+            AppBackend.pointAtTheRunsBackEnd()
             server.stop()
         }
     }

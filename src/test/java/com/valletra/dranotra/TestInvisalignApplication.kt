@@ -3,6 +3,7 @@ package com.valletra.dranotra
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.work.impl.WorkManagerImpl
+import com.valletra.networklib.AppBackend
 import com.valletra.preferencelib.AndroidKeyStoreForTests
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -19,6 +20,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
+        // The JVM's first app reads the back-end address before the first stand-in starts: the run's address.
+        if (System.getProperty("backend.url") == null) AppBackend.pointAtTheRunsBackEnd()
         AndroidKeyStoreForTests.install()
         ComposeFrames.startTest()
         // Both fields: WorkManager.getInstance answers the delegated one first, which initialize set to the same instance.

@@ -27,6 +27,7 @@ import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.RegistrationActivity
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URL
 import java.net.URLEncoder
 import java.nio.file.Files
@@ -51,12 +52,19 @@ object AppBackend {
     lateinit var server: StubServer
     private val app get() = ApplicationProvider.getApplicationContext<InvisalignApplication>()
 
-    /** The port of every stand-in of this run (0 until the first one takes a free port). */
-    private var port = 0
+    /** The port of every stand-in of this run, free when first asked for; kept by the JVM, which every sandbox shares. */
+    private val port get() = System.getProperty("backend.run.port")
+        ?: ServerSocket(0).use { it.localPort.toString() }.also { System.setProperty("backend.run.port", it) }
+
+    /**
+     * Points backend.url at this run's stand-in. Robolectric creates a test class's first app, whose start builds the
+     * clients it keeps, before the class's @BeforeClass starts the stand-in: the JVM's first app (TestInvisalignApplication)
+     * and a class that started a back-end of its own, as it ends, point the next one at the run's port.
+     */
+    fun pointAtTheRunsBackEnd() { System.setProperty("backend.url", "http://127.0.0.1:$port") }
 
     fun start() {
-        server = StubServer.start(port, shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
-        port = server.port()
+        server = StubServer.start(port.toInt(), shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
         System.setProperty("backend.url", server.baseUrl())
         // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
         // address; each test class's stand-in is a new back-end, so the app meets it as a freshly started process.
@@ -91,8 +99,7 @@ object AppBackend {
     }
 
     fun stop() {
-        // backend.url stays: Robolectric creates the next test's app, whose start builds clients from it, before that
-        // test's @Before starts its stand-in on the same port.
+        // backend.url stays (pointAtTheRunsBackEnd).
         server.stop()
     }
 

@@ -70,6 +70,6 @@ class StubBackend {
 
     fun stop() {
         server.stop()
-        System.clearProperty("backend.url")
+        AppBackend.pointAtTheRunsBackEnd()
     }
 }

@@ -2,6 +2,7 @@ package com.valletra.dranotra.di
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.valletra.networklib.AppBackend
 import com.valletra.networklib.di.AuthModule
 import com.valletra.networklib.repository.AuthRepository
 import com.valletra.preferencelib.LogTokenCallInterface
@@ -31,7 +32,7 @@ class EnvironmentModuleTest {
 
     @After
     fun stop() {
-        System.clearProperty("backend.url")
+        AppBackend.pointAtTheRunsBackEnd()
         server.stop()
     }
 

@@ -3,6 +3,7 @@ package com.valletra.dranotra.base.ui.activity
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.valletra.dranotra.databinding.ActivityExploreInvisalignBinding
+import com.valletra.networklib.AppBackend
 import java.nio.file.Path
 import org.junit.AfterClass
 import org.junit.Assert.assertNotNull
@@ -44,7 +45,7 @@ class ExploreInvisalignActivityTest {
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            System.clearProperty("backend.url")
+            AppBackend.pointAtTheRunsBackEnd()
             server.stop()
         }
     }
