@@ -26,7 +26,10 @@ object AndroidKeyStoreForTests {
     private val keys: MutableMap<String, SecretKey> = java.util.concurrent.ConcurrentHashMap()
 
     fun install() {
-        if (Security.getProvider("AndroidKeyStore") != null) return
+        // One provider a JVM, but each Robolectric sandbox (a test class's graphics mode, say) loads its own
+        // KeyGenParameterSpec: a provider of another sandbox's is replaced by this one's.
+        if (Security.getProvider("AndroidKeyStore")?.javaClass?.classLoader == javaClass.classLoader) return
+        Security.removeProvider("AndroidKeyStore")
         Security.addProvider(object : Provider("AndroidKeyStore", 1.0, "test key store") {
             init {
                 put("KeyStore.AndroidKeyStore", Store::class.java.name)
