@@ -22,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 /**
- * The calendar home: a month calendar and the events of the chosen day (today at first), each with
- * edit and remove; "add event" opens the add screen. Events come from EventViewModel.
+ * The calendar home: a month calendar and the events of the chosen day (today at first), each opening on a tap
+ * to edit and remove; "add event" opens the add screen. Events come from EventViewModel.
  */
 @AndroidEntryPoint
 class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
@@ -44,6 +44,7 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
             selectedDay = date
             showEvents()
         }
+        binding.addEventText.text = provider.localizedString(R.string.calendarAddEvent)
         binding.addEventText.setOnClickListener {
             eventViewModel.addEventCalendar.timeInMillis = System.currentTimeMillis()
             findNavController().navigate(R.id.addEventFragment)
@@ -76,8 +77,12 @@ class CalendarHomeFragment : Hilt_CalendarHomeFragment() {
 
         override fun onBindViewHolder(holder: Holder, position: Int) {
             val event = events[position]
-            // The row's colour (a colour resource) tells aligner changes from the patient's own events.
-            event.eventTypeState = EventTypeState(if (event.type == EventConstants.CHANGE_ALIGNER) R.color.aligner_future else R.color.green)
+            // The row's colour (a colour resource) tells aligner changes from the patient's own events, which a tapped
+            // row opens to edit and remove.
+            val own = event.type != EventConstants.CHANGE_ALIGNER
+            event.eventTypeState = EventTypeState(if (own) R.color.green else R.color.aligner_future, isAddEvent = own)
+            // Edit and remove follow open only when the event is set again (the binding's own note).
+            holder.item.root.setOnClickListener { event.open = !event.open; holder.item.event = event }
             holder.item.event = event
             holder.item.provider = provider
             holder.item.position = position

@@ -45,7 +45,7 @@ class CalendarEventsJobTest {
     @Test
     fun anEventAddedFromTheMeTabsCalendarIsSavedAndItsReminderFires() {
         val activity = calendarFromTheMeTab()
-        AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
+        AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.also { assertEquals("Add event", it.text.toString()) }.performClick()
         val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
         add.binding.eventTitleText.setText("Retainer fitting")
         // Two hours from now, picked in the date and time dialogs: the reminder an hour before is still ahead.
@@ -92,7 +92,7 @@ class CalendarEventsJobTest {
         // The UI strings as the app holds them offline (another test may have left its own map).
         CMSUtils.translationStrings = ConsumerAppUtils.readLocalStatic(ApplicationProvider.getApplicationContext()).toMutableMap()
         val row = calendarWith("E-edit", "Retainer check")
-        row.editBtn.performClick()
+        row.opened { it.editBtn }.performClick()
 
         val edit = AppBackend.waitFor("the edit screen") { shown<EditEventFragment>(activity!!) }
         val form = DataBindingUtil.getBinding<FragmentEditEventBinding>(edit.view!!)!!
@@ -107,7 +107,7 @@ class CalendarEventsJobTest {
     @Test
     fun aListedEventIsRemoved() {
         val row = calendarWith("E-remove", "Old fitting")
-        row.removeBtn.performClick()
+        row.opened { it.removeBtn }.performClick()
 
         AppBackend.waitFor("the event gone from the stand-in") { true.takeIf { event("E-remove") == null } }
         planStays()
@@ -128,14 +128,14 @@ class CalendarEventsJobTest {
         val activity = calendarFromTheMeTab()
         // Two events added from the calendar, at the time the add screen opens on (now).
         for (title in listOf("Night check", "Photo check-in")) {
-            AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
+            AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.also { assertEquals("Add event", it.text.toString()) }.performClick()
             val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
             add.binding.eventTitleText.setText(title)
             add.binding.addEventBtn.performClick()
             AppBackend.waitFor("$title at the stand-in") { events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == title } }
         }
         planStays()
-        AppBackend.waitFor("the event on today's list") { row("Photo check-in") }.editBtn.performClick()
+        AppBackend.waitFor("the event on today's list") { row("Photo check-in") }.opened { it.editBtn }.performClick()
         val edit = AppBackend.waitFor("the edit screen") { shown<EditEventFragment>(activity) }
         val form = DataBindingUtil.getBinding<FragmentEditEventBinding>(edit.view!!)!!
         form.eventTitleText.setText("Photo check-in moved")
@@ -151,7 +151,7 @@ class CalendarEventsJobTest {
         AppBackend.waitFor("the new title at the stand-in") { events().map { it.asJsonObject }.firstOrNull { it["title"]?.asString == "Photo check-in moved" } }
 
         val edited = AppBackend.waitFor("the edited event on today's list") { row("Photo check-in moved") }
-        edited.removeBtn.performClick()
+        edited.opened { it.removeBtn }.performClick()
         AppBackend.waitFor("the event gone from the stand-in") { true.takeIf { events().none { it.asJsonObject["title"]?.asString == "Photo check-in moved" } } }
         planStays()
     }
@@ -190,6 +190,12 @@ class CalendarEventsJobTest {
         ))
         calendarFromTheMeTab()
         return AppBackend.waitFor("the event on today's list") { row(title) }
+    }
+
+    /** The row tapped open (as a user opens it to edit or remove the event): its [button], once shown. */
+    private fun EventItemLayoutBinding.opened(button: (EventItemLayoutBinding) -> View): View {
+        root.performClick()
+        return AppBackend.waitFor("the row open") { button(this).takeIf { it.isShown } }
     }
 
     /** The row of today's list titled [title], if it is listed. */
