@@ -68,6 +68,9 @@ class ContactUsJobTest {
     fun getInTouchSendsTheAdultsLead() {
         AppBackend.signInAsGuest()
         val screen = Robolectric.buildActivity(GetInTouchActivity::class.java).setup().get()
+        // A guest's consent boxes say what she agrees to.
+        assertEquals(listOf("I agree to the terms and conditions and the privacy policy.", "Send me e-mails about my treatment."),
+            listOf(screen.binding.checkboxTermsText, screen.binding.checkboxAlignCommunicationText).map { it.takeIf { it.isShown }?.text?.toString() })
         with(screen.binding.contactInformation) {
             firstNameInput.setText("Noor")
             lastNameInput.setText("Haddad")

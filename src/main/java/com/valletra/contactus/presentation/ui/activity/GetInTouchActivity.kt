@@ -88,6 +88,9 @@ class GetInTouchActivity : Hilt_GetInTouchActivity() {
         binding.observable = getInTouchViewModel.observable
         binding.passwordClass = PasswordObservable()
         binding.provider = stringsProvider
+        // The consent boxes' words (the binding sets only their fonts and visibility), as the guest sign-up words its boxes.
+        binding.checkboxTermsText.text = stringsProvider.localizedString(getString(R.string.reg_patientInfoAgreeTCPP))
+        binding.checkboxAlignCommunicationText.text = stringsProvider.localizedString(getString(R.string.reg_patientInfoOptInConsentEmail))
         binding.isFromDocLoc = isFromDocLoc
         binding.isUS = userRegion.isNARegion()
         binding.isUserLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false).also { loggedIn ->

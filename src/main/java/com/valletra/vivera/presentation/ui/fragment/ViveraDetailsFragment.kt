@@ -106,6 +106,8 @@ class ViveraDetailsFragment : Hilt_ViveraDetailsFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.errorTextView.isVisible = false
+        // The terms box's words (the binding sets only their font), as the registration words its terms.
+        binding.termConditionText.text = stringsProvider.localizedString(R.string.termsPrivacy)
         consumerUtils.countryPickerInitialize(binding.flagPicker, binding.phoneNo)
         viewModel.successResponse.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let {

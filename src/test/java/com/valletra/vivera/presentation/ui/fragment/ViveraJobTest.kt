@@ -54,6 +54,8 @@ class ViveraJobTest {
         form.findViewById<EditText>(R.id.phoneNo).setText("2125550170")
         form.findViewById<EditText>(R.id.dateOfBirthText).setText("07/30/1999")
         form.findViewById<EditText>(R.id.zipCodeText).setText("10001")
+        // The terms box says what the user agrees to.
+        assertEquals("I agree to the Terms & Conditions and the Privacy Policy", form.findViewById<TextView>(R.id.termConditionText).takeIf { it.isShown }?.text?.toString())
         form.findViewById<CheckBox>(R.id.checkboxTerms).isChecked = true
         form.findViewById<View>(R.id.btnSubmit).performClick()
         AppBackend.idle()
