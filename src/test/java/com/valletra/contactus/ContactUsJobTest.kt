@@ -26,6 +26,7 @@ import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -91,6 +92,8 @@ class ContactUsJobTest {
         waitFor("the success screen") {
             screen.binding.getInTouchSuccess.root.takeIf { screen.binding.includeSuccessAndLoader.loaderLayout.visibility == View.GONE && it.visibility == View.VISIBLE }
         }
+        // Only the thank-you panel shows: the form under it is gone.
+        assertFalse(screen.binding.contactInformation.root.isShown || screen.binding.checkboxTermsText.isShown || screen.binding.submitButton.isShown)
     }
 
     /** Maya's Contact us with two photos: their thumbnails; both reach the back-end as files, with her name; the thank-you dialog. */

@@ -138,6 +138,9 @@ class FindADocLocJobTest {
             AppBackend.server.state.getAsJsonArray("leads").map { it.toString() }.firstOrNull { "FindADoctor" in it }
         }
         assertTrue(lead, "2002" in lead && "Noor" in lead && "noor.haddad@example.test" in lead)
+        // After Submit only the thank-you panel shows: the form under it is gone.
+        AppBackend.waitFor("the thank-you panel") { form.binding.getInTouchSuccess.root.takeIf { it.isShown } }
+        assertFalse(form.binding.contactInformation.root.isShown || form.binding.toolBarLayout.root.isShown || form.binding.submitButton.isShown)
     }
 
     @Test
