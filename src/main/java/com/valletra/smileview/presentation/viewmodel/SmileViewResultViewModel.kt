@@ -133,6 +133,14 @@ class SmileViewResultViewModel @Inject constructor(
         sharedPrefs.edit().putString(PICTURES_KEY, pictures.toString()).apply()
     }
 
+    /** Takes a deleted simulation off the smile pictures the Smile tab lists, as [keepSimulation] keeps it there. */
+    fun forgetSimulation(afterFileLink: String?) {
+        val picture = afterFileLink?.removePrefix(endpointPrefs.getString(EndpointsKeys.SMILECONSULT.`val`, "") ?: "") ?: return
+        val pictures = runCatching { JSONArray(sharedPrefs.getString(PICTURES_KEY, null) ?: "[]") }.getOrElse { return }
+        (pictures.length() - 1 downTo 0).filter { pictures.optJSONObject(it)?.optString("pictureUrl") == picture }.forEach { pictures.remove(it) }
+        sharedPrefs.edit().putString(PICTURES_KEY, pictures.toString()).apply()
+    }
+
     // Picasso holds its targets weakly: this keeps the simulation's until its picture arrives.
     private var simulationTarget: Target? = null
 

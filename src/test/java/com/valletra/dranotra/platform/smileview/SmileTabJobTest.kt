@@ -57,6 +57,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** A consumer's first smile simulation, from the Smile tab's empty state: selfie, result, compare, share. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,7 +108,7 @@ class SmileTabJobTest {
     }
 
     @Test
-    fun theSimulatedSmileIsListedOnTheSmileTabAndComparedFromThere() {
+    fun theSimulatedSmileIsListedOnTheSmileTabComparedAndDeletedFromThere() {
         val (home, smile, _) = simulatedFromTheSmileTab()
         // Back on the Smile tab: the smile is listed with its picture.
         screens.first { it.get() === smile }.pause().stop().destroy()
@@ -127,6 +128,16 @@ class SmileTabJobTest {
         val shown = AppBackend.waitFor("the compare screen") { all(compare.supportFragmentManager.fragments).filterIsInstance<SmileViewResultFragment>().firstOrNull()?.view }
         AppBackend.waitFor("both pictures in the slider") {
             shown.takeIf { v -> listOf(SmileR.id.before_image_view_id, SmileR.id.after_image_view_id).all { v.findViewById<ImageView>(it).drawable != null } }
+        }
+
+        // Deleted (and confirmed) there, the smile is no longer listed: the Smile tab shows its empty state again.
+        shown.findViewById<View>(SmileR.id.btnDelete).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(SmileR.id.alert_delete).performClick()
+        screens.first { it.get() === compare }.pause().stop().destroy()
+        screens.first { it.get() === home }.pause().resume()
+        AppBackend.waitFor("the Smile tab's empty state") {
+            home.supportFragmentManager.fragments.filterIsInstance<SmileViewFragment>().firstOrNull()
+                ?.childFragmentManager?.fragments?.filterIsInstance<SmileViewLandingFragment>()?.firstOrNull()?.view
         }
     }
 

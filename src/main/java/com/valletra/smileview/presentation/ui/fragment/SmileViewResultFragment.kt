@@ -176,6 +176,7 @@ class SmileViewResultFragment : Hilt_SmileViewResultFragment() {
         dialogBinding.btnNeverMind.setOnClickListener { dialog.dismiss() }
         dialogBinding.alertDelete.setOnClickListener {
             tracker.deleteSmileViewPhoto()
+            viewModel.forgetSimulation(link(MlKeys.AFTER_LINK))
             sharedPrefs.edit()
                 .remove(MlKeys.BEFOR_LINK.`val`)
                 .remove(MlKeys.AFTER_LINK.`val`)
