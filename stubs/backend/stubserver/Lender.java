@@ -1,8 +1,10 @@
 // Stand-in for the lender's web pages (not the real lender): the financing banner and the
 // application form that the app shows in its web views. A web view carries no token of the app's,
 // so these pages are served without one, to the partner ids in the seed. The pages talk to the app
-// as its web-view code expects: window.prompt('customPrompt:<step>', payload), for the steps the
-// app handles (bannerInitLoaded, openURL 'link|target', notification, exitApp).
+// as a lender's page does, through the bridge the app hands each page once it has loaded
+// (LendingPointSDK.setData): they define window.setInfo, which takes the app's data (token, lead
+// id, banner type) and then calls window.Android's bannerInitLoaded, openURL('link|target'),
+// notification and exitApp, which the app's bridge passes on as its prompts.
 package stubserver;
 
 import com.google.gson.JsonObject;
@@ -24,8 +26,8 @@ final class Lender {
             String apply = base + "/apply?partner=" + parts[1] + "&banner=" + parts[2];
             return StubServer.Reply.ok(page("Treatment financing",
                     "<h2>Pay for treatment over time</h2><p>Check your rate in minutes.</p>"
-                            + "<button id=\"check\" onclick=\"step('openURL', '" + apply + "|_self')\">Check your rate</button>",
-                    "step('bannerInitLoaded', 'true');"));
+                            + "<button id=\"check\" onclick=\"window.Android.openURL('" + apply + "|_self')\">Check your rate</button>",
+                    "window.Android.bannerInitLoaded();"));
         }
         if (parts.length == 1 && parts[0].equals("apply")) {
             Map<String, String> f = r.method.equals("POST") ? r.form() : r.query;
@@ -50,7 +52,7 @@ final class Lender {
             b.append("<label>").append(field[1]).append(" <input name=\"").append(field[0]).append("\" value=\"")
                     .append(esc(f.getOrDefault(field[0], ""))).append("\"></label><br>");
         b.append("<button type=\"submit\">See my offer</button></form>");
-        return page("Apply for financing", b.toString(), "step('notification', 'CONTENT_READY');");
+        return page("Apply for financing", b.toString(), "window.Android.notification('CONTENT_READY');");
     }
 
     /**
@@ -81,13 +83,14 @@ final class Lender {
                 ? String.format(java.util.Locale.US, "<h2>You're approved</h2><p>$%.0f over 36 months at 9.9%% APR: $%.2f a month.</p>", amount, monthly)
                 : String.format(java.util.Locale.US, "<h2>We can't offer this amount</h2><p>The most we can offer is $%.0f.</p>", limit);
         return StubServer.Reply.ok(page("Your offer", body + "<p>Application " + application.get("id").getAsString() + "</p>"
-                + "<button id=\"done\" onclick=\"step('exitApp')\">Done</button>", "step('notification', 'CONTENT_READY');"));
+                + "<button id=\"done\" onclick=\"window.Android.exitApp()\">Done</button>", "window.Android.notification('CONTENT_READY');"));
     }
 
+    /** onLoad runs once the app has handed the page its data (window.setInfo) and, right after, window.Android. */
     private static Page page(String title, String body, String onLoad) {
         return new Page("<!doctype html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
-                + "<title>" + title + "</title><script>function step(fn, payload) { window.prompt('customPrompt:' + fn, payload); }</script>"
-                + "</head><body>" + body + "<script>" + onLoad + "</script></body></html>");
+                + "<title>" + title + "</title><script>var info = {};\nwindow.setInfo = function (data) { info = JSON.parse(data);"
+                + " setTimeout(function () { " + onLoad + " }, 0); };</script></head><body>" + body + "</body></html>");
     }
 
     private static String hidden(String name, String value) {

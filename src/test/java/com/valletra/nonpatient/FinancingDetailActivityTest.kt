@@ -12,6 +12,7 @@ import com.valletra.contentful.utils.ApplicationFormActivity
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.nonpatient.lendingpoint.presentation.ui.FinancingDetailActivity
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,32 +41,38 @@ class FinancingDetailActivityTest {
     }
 
     /**
-     * The banner's page (loaded as its web view does, without the app's token) leads, through the steps the app's web
-     * code handles, to the application form, whose offer is kept and whose Done closes the form.
+     * The banner's page (loaded as its web view does, without the app's token) is handed the app's bridge and data once
+     * loaded, and leads, through its calls of window.Android, to the application form, whose offer is kept and whose
+     * Done closes the form.
      */
     @Test
     fun theBannersApplicationGivesAnOfferAndClosesTheForm() {
         val activity = financingDetails()
         val bannerView = activity.findViewById<WebView>(R.id.homeBannerWebView)!!
-        val banner = page(shadowOf(bannerView).lastLoadedUrl)
+        val bannerUrl = shadowOf(bannerView).lastLoadedUrl
+        val banner = page(bannerUrl)
         assertTrue(banner, "Check your rate" in banner)
-        step(bannerView, banner, "bannerInitLoaded")
-        val link = step(bannerView, banner, "openURL")!!.substringBefore("|")
+        val bridge = loaded(bannerView, bannerUrl)
+        // The page's setInfo is given the banner's type (token and lead id as the app holds them).
+        assertEquals("home2", JSONObject(Regex("""window\.setInfo\('([^']*)'\)""").find(bridge)!!.groupValues[1]).getString("type"))
+        step(bannerView, banner, bridge, "bannerInitLoaded")
+        val link = step(bannerView, banner, bridge, "openURL")!!.substringBefore("|")
         val toForm = shadowOf(activity).nextStartedActivity
         val form = Robolectric.buildActivity(ApplicationFormActivity::class.java, toForm).setup().get()
         val formView = form.findViewById<WebView>(com.valletra.contentful.R.id.applicationFormWv)
         assertEquals(link, shadowOf(formView).lastLoadedUrl)
         val apply = page(link)
-        step(formView, apply, "notification")
+        step(formView, apply, loaded(formView, link), "notification")
 
         // Lena fills in the form and sends it, as its page's button does.
         val fields = Regex("""name="(\w+)" value="([^"]*)"""").findAll(apply).associate { it.groupValues[1] to it.groupValues[2] } +
             mapOf("first_name" to "Lena", "last_name" to "Park", "email" to "lena.park@example.test", "amount" to "4000", "income" to "60000")
-        val offer = page(Regex("""action="([^"]+)"""").find(apply)!!.groupValues[1], fields)
+        val action = Regex("""action="([^"]+)"""").find(apply)!!.groupValues[1]
+        val offer = page(action, fields)
         assertTrue(offer, "approved" in offer && "$128.88 a month" in offer)
         assertEquals("vlt-aligners-2207", AppBackend.server.state.getAsJsonArray("lender_applications").last().asJsonObject["partner"].asString)
         assertFalse(form.isFinishing)
-        step(formView, offer, "exitApp")
+        step(formView, offer, loaded(formView, action), "exitApp")
         assertTrue(form.isFinishing)
     }
 
@@ -90,9 +97,22 @@ class FinancingDetailActivityTest {
         return c.inputStream.bufferedReader().readText()
     }
 
-    /** The page's call of the app's [name] step (its prompt, as the page's script sends it) to the web view's client; the payload. */
-    private fun step(view: WebView, html: String, name: String): String? {
-        val payload = Regex("""step\('$name'(?:, '([^']*)')?\)""").find(html)!!.groups[1]?.value
+    /** [url] finishes loading in [view], as the web view tells its client: the script the app then runs in the page, its bridge. */
+    private fun loaded(view: WebView, url: String): String {
+        shadowOf(view).webViewClient.onPageFinished(view, url)
+        val bridge = shadowOf(view).lastLoadedUrl
+        assertTrue(bridge, bridge.startsWith("javascript:") && "window.Android = {" in bridge && "window.setInfo(" in bridge)
+        return bridge
+    }
+
+    /**
+     * The page's call window.Android.[name](...) run as the app's [bridge] defines it: the prompt it sends (the call's
+     * argument or the bridge's own payload) to the web view's chrome client; the payload.
+     */
+    private fun step(view: WebView, html: String, bridge: String, name: String): String? {
+        val arg = Regex("""window\.Android\.$name\((?:'([^']*)')?\)""").find(html)!!.groups[1]?.value
+        val relay = Regex("""function $name\((\w*)\) \{\s*customPrompt\($name\.name(?:, (\w+))?\);""").find(bridge)!!
+        val payload = relay.groups[2]?.value.let { if (it != null && it == relay.groupValues[1]) arg else it }
         assertTrue(shadowOf(view).webChromeClient.onJsPrompt(view, view.url, "customPrompt:$name", payload, null))
         return payload
     }

@@ -62,12 +62,12 @@ class LendingPointSDK {
 
     /**
      *
-     * Prepare data for banner in JSON format
-     *
+     * Prepare data for banner in JSON format and hand it, with the bridge (window.Android), to the
+     * page in webView (the banner's by default)
      */
 
     @SuppressLint("LongLogTag")
-    fun setData() {
+    fun setData(webView: WebView? = oLendingPointWV) {
         val obj = JSONObject()
         val personalInfo = JSONObject()
 
@@ -111,7 +111,7 @@ class LendingPointSDK {
                 "            }\n" +
                 "            })()"
         Timber.d("LPSDK:: Android->Webview :: ${this.data}")
-        oLendingPointWV?.loadUrl("javascript:$cmd")
+        webView?.loadUrl("javascript:$cmd")
 
     }
 
