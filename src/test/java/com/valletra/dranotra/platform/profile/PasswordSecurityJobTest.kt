@@ -1,6 +1,7 @@
 package com.valletra.dranotra.platform.profile
 
 import android.os.SystemClock
+import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -62,6 +63,12 @@ class PasswordSecurityJobTest {
         password.currentPswrdInput.setText(MAYA)
         password.newPswrdInput.setText("Brighter#2027")
         password.confirmPswrdInput.setText("Brighter#2027")
+        // The three fields show dots; the eye beside the current password shows it on a tap, and hides it on the next.
+        assertEquals(listOf(true, true, true), listOf(password.currentPswrdInput, password.newPswrdInput, password.confirmPswrdInput).map { masked(it) })
+        password.currentPasswordHide.performClick()
+        assertFalse("the eye shows the password", masked(password.currentPswrdInput))
+        password.currentPasswordHide.performClick()
+        assertTrue("the eye hides it again", masked(password.currentPswrdInput))
         password.saveButton.performClick()
         waitFor("the password form closed") { Unit.takeIf { screen.supportFragmentManager.findFragmentById(R.id.container) !is PasswordDialogFragment } }
         assertTrue("the new password signs in", signsIn("Brighter#2027"))
@@ -73,6 +80,8 @@ class PasswordSecurityJobTest {
         listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1, pin.inputNewpin2, pin.inputNewpin3,
             pin.inputNewpin4).forEachIndexed { i, box -> box.setText((AppBackend.PIN + "2468")[i].toString()) }
         assertTrue("Save shows", pin.btnSave.isShown)
+        assertTrue("the PIN digits are masked", listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1,
+            pin.inputNewpin2, pin.inputNewpin3, pin.inputNewpin4).all { masked(it) })
         pin.btnSave.performClick()
         waitFor("the new PIN saved") { Unit.takeIf { screen.isFinishing } }
         assertEquals("2468", mayaOnTheStandIn()!!.getAsJsonObject("profile").getAsJsonObject("attributes")["pin"].asString)
@@ -86,6 +95,7 @@ class PasswordSecurityJobTest {
         account.findViewById<View>(com.valletra.profile.R.id.txtDeleteAccount).performClick()
         val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
         delete.findViewById<TextView>(com.valletra.profile.R.id.currentPassword).text = MAYA
+        assertTrue("the password is masked", masked(delete.findViewById(com.valletra.profile.R.id.currentPassword)))
         val reasons = listOf(com.valletra.profile.R.id.deleteFeedback, com.valletra.profile.R.id.deleteFeedback1,
             com.valletra.profile.R.id.deleteFeedback2, com.valletra.profile.R.id.deleteFeedback3).map { delete.findViewById<TextView>(it) }
         assertEquals(listOf("I no longer use the app", "It was not useful", "It lacked features", "Other"), reasons.map { it.text.toString() })
@@ -100,6 +110,9 @@ class PasswordSecurityJobTest {
         assertEquals("patient", why["feedback_type"].asString)
         assertFalse("the stand-in refuses the account", signsIn(MAYA))
     }
+
+    /** Whether [field] shows its text as dots (a password field's), not as typed. */
+    private fun masked(field: TextView) = field.transformationMethod is PasswordTransformationMethod
 
     /** Maya signed in with her PIN, on the home's Me tab. */
     private fun meTab(): HomeActivity {

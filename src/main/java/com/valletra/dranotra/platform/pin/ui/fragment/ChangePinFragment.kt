@@ -15,6 +15,7 @@ import com.valletra.dranotra.databinding.ActivityChangePinBinding
 import com.valletra.dranotra.platform.profile.viewmodel.ChangePinViewModel
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.profile.presentation.binding.PinBindingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -59,6 +60,9 @@ class ChangePinFragment : Hilt_ChangePinFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         uxCamUtils.screenTagging("Change PIN Screen")
+        binding.apply {
+            PinBindingAdapter.setTransformation(inputPin1, inputPin2, inputPin3, inputPin4, inputNewpin1, inputNewpin2, inputNewpin3, inputNewpin4)
+        }
         binding.backImageButton.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         binding.btnSave.setOnClickListener { savePin() }
         viewModel.successResponse.observe(viewLifecycleOwner) { success ->
