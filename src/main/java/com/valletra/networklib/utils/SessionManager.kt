@@ -32,7 +32,8 @@ class SessionManager @Inject constructor(
     companion object {
         private val SESSION_KEYS = listOf(
             "AccessToken", "RefreshToken", "ExpireIn", "RefreshTime", "id_token", "login_user",
-            "Password", "auth_endpoint_key", "email", "lead_id", "clin_id"
+            "Password", "auth_endpoint_key", "email", "lead_id", "clin_id",
+            "user_type", "pin", "first_name", "last_name", "first_name_updated"
         )
     }
 }

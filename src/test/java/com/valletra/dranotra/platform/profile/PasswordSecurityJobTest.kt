@@ -6,6 +6,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -91,6 +96,7 @@ class PasswordSecurityJobTest {
     @Test
     fun myAccountDeletesTheAccount() {
         val home = meTab()
+        waitFor("her home's greeting") { composeTexts(home.window.decorView).firstOrNull { it.contains("Maya") } }
         val account = Robolectric.buildActivity(EditProfileActivity::class.java, open(home, "Personal information")).setup().get()
         account.findViewById<View>(com.valletra.profile.R.id.txtDeleteAccount).performClick()
         val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
@@ -109,6 +115,11 @@ class PasswordSecurityJobTest {
         assertEquals("It was not useful", why["message"].asString)
         assertEquals("patient", why["feedback_type"].asString)
         assertFalse("the stand-in refuses the account", signsIn(MAYA))
+        // The home the app opens then, as after Log out, shows nothing of hers (no patient dashboard greeting her).
+        val after = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        AppBackend.idle(3000)
+        assertEquals(emptyList<String>(), texts(after.window.decorView).filter { it.contains("Maya") })
+        assertEquals(emptyList<String>(), composeTexts(after.window.decorView).filter { it.contains("Maya") })
     }
 
     /** Whether [field] shows its text as dots (a password field's), not as typed. */
@@ -141,6 +152,17 @@ class PasswordSecurityJobTest {
         is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The texts of the Compose content under [view]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> nodes(view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
