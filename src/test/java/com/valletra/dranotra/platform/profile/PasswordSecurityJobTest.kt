@@ -1,10 +1,16 @@
 package com.valletra.dranotra.platform.profile
 
 import android.os.SystemClock
+import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -62,6 +68,12 @@ class PasswordSecurityJobTest {
         password.currentPswrdInput.setText(MAYA)
         password.newPswrdInput.setText("Brighter#2027")
         password.confirmPswrdInput.setText("Brighter#2027")
+        // The three fields show dots; the eye beside the current password shows it on a tap, and hides it on the next.
+        assertEquals(listOf(true, true, true), listOf(password.currentPswrdInput, password.newPswrdInput, password.confirmPswrdInput).map { masked(it) })
+        password.currentPasswordHide.performClick()
+        assertFalse("the eye shows the password", masked(password.currentPswrdInput))
+        password.currentPasswordHide.performClick()
+        assertTrue("the eye hides it again", masked(password.currentPswrdInput))
         password.saveButton.performClick()
         waitFor("the password form closed") { Unit.takeIf { screen.supportFragmentManager.findFragmentById(R.id.container) !is PasswordDialogFragment } }
         assertTrue("the new password signs in", signsIn("Brighter#2027"))
@@ -73,6 +85,8 @@ class PasswordSecurityJobTest {
         listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1, pin.inputNewpin2, pin.inputNewpin3,
             pin.inputNewpin4).forEachIndexed { i, box -> box.setText((AppBackend.PIN + "2468")[i].toString()) }
         assertTrue("Save shows", pin.btnSave.isShown)
+        assertTrue("the PIN digits are masked", listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.inputNewpin1,
+            pin.inputNewpin2, pin.inputNewpin3, pin.inputNewpin4).all { masked(it) })
         pin.btnSave.performClick()
         waitFor("the new PIN saved") { Unit.takeIf { screen.isFinishing } }
         assertEquals("2468", mayaOnTheStandIn()!!.getAsJsonObject("profile").getAsJsonObject("attributes")["pin"].asString)
@@ -82,10 +96,12 @@ class PasswordSecurityJobTest {
     @Test
     fun myAccountDeletesTheAccount() {
         val home = meTab()
+        waitFor("her home's greeting") { composeTexts(home.window.decorView).firstOrNull { it.contains("Maya") } }
         val account = Robolectric.buildActivity(EditProfileActivity::class.java, open(home, "Personal information")).setup().get()
         account.findViewById<View>(com.valletra.profile.R.id.txtDeleteAccount).performClick()
         val delete = Robolectric.buildActivity(PatientDeleteAccountActivity::class.java, shadowOf(account).nextStartedActivity).setup().get()
         delete.findViewById<TextView>(com.valletra.profile.R.id.currentPassword).text = MAYA
+        assertTrue("the password is masked", masked(delete.findViewById(com.valletra.profile.R.id.currentPassword)))
         val reasons = listOf(com.valletra.profile.R.id.deleteFeedback, com.valletra.profile.R.id.deleteFeedback1,
             com.valletra.profile.R.id.deleteFeedback2, com.valletra.profile.R.id.deleteFeedback3).map { delete.findViewById<TextView>(it) }
         assertEquals(listOf("I no longer use the app", "It was not useful", "It lacked features", "Other"), reasons.map { it.text.toString() })
@@ -99,7 +115,15 @@ class PasswordSecurityJobTest {
         assertEquals("It was not useful", why["message"].asString)
         assertEquals("patient", why["feedback_type"].asString)
         assertFalse("the stand-in refuses the account", signsIn(MAYA))
+        // The home the app opens then, as after Log out, shows nothing of hers (no patient dashboard greeting her).
+        val after = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get()
+        AppBackend.idle(3000)
+        assertEquals(emptyList<String>(), texts(after.window.decorView).filter { it.contains("Maya") })
+        assertEquals(emptyList<String>(), composeTexts(after.window.decorView).filter { it.contains("Maya") })
     }
+
+    /** Whether [field] shows its text as dots (a password field's), not as typed. */
+    private fun masked(field: TextView) = field.transformationMethod is PasswordTransformationMethod
 
     /** Maya signed in with her PIN, on the home's Me tab. */
     private fun meTab(): HomeActivity {
@@ -128,6 +152,17 @@ class PasswordSecurityJobTest {
         is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    /** The texts of the Compose content under [view]. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun composeTexts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> nodes(view.apply { measureAndLayoutForTest() }.semanticsOwner.unmergedRootSemanticsNode)
+            .mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+        is ViewGroup -> (0 until view.childCount).flatMap { composeTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
