@@ -1,5 +1,7 @@
 package com.valletra.profile
 
+import android.text.method.PasswordTransformationMethod
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +14,7 @@ import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.profile.presentation.ui.activity.DeleteAccountActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,6 +42,13 @@ class DeleteAccountJobTest {
         assertEquals(1, MeTab.texts(screen.window.decorView).count { it.isShown && it.text.toString() == "Delete account" })
 
         screen.findViewById<EditText>(R.id.currentPassword).setText("Smile#2026")
+        // The password shows dots; the eye beside it shows it on a tap, and hides it on the next.
+        val masked = { screen.findViewById<EditText>(R.id.currentPassword).transformationMethod is PasswordTransformationMethod }
+        assertTrue("the password is masked", masked())
+        screen.findViewById<View>(R.id.passwordHide).performClick()
+        assertFalse("the eye shows the password", masked())
+        screen.findViewById<View>(R.id.passwordHide).performClick()
+        assertTrue("the eye hides it again", masked())
         screen.findViewById<TextView>(R.id.deleteConfirm).performClick()
         val reasons = waitFor("the reasons") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         val texts = MeTab.texts(reasons.window!!.decorView).map { it.text.toString() }

@@ -11,6 +11,7 @@ import com.valletra.dranotra.platform.profile.viewmodel.ChangePinViewModel
 import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.preferencelib.CryptoHelper
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.profile.presentation.binding.PinBindingAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -38,6 +39,10 @@ class ChangePinConsumerActivity : Hilt_ChangePinConsumerActivity() {
         binding.activity = this
         binding.consumerSettingsModel = model
         setContentView(binding.root)
+        binding.apply {
+            PinBindingAdapter.setTransformation(currentPin1, currentPin2, currentPin3, currentPin4, inputPin1, inputPin2, inputPin3, inputPin4,
+                confirmPin1, confirmPin2, confirmPin3, confirmPin4)
+        }
         viewModel.successResponse.observe(this) { success ->
             if (success) {
                 toast(R.string.pinChanged_successText)
