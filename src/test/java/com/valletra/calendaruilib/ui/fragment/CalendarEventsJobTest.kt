@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -40,6 +41,8 @@ import java.time.format.DateTimeFormatter
 
 /** The calendar as the Me tab opens it: an added event is kept and its reminder fires; a listed one is edited or removed. */
 @RunWith(RobolectricTestRunner::class)
+// A phone's screen: Robolectric's default one (w320dp-h470dp) leaves the day's list 40 px under the month.
+@Config(qualifiers = "w360dp-h640dp")
 class CalendarEventsJobTest {
 
     @Test
@@ -200,12 +203,11 @@ class CalendarEventsJobTest {
 
     /** The row of today's list titled [title], if it is listed. */
     private fun row(title: String): EventItemLayoutBinding? =
-        // A row fills the list's height: each row is looked at in turn.
+        // Each row is looked at in turn, the list scrolled to it.
         shown<CalendarHomeFragment>(activity!!)?.binding?.eventRecycler?.let { list ->
             (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
                 list.scrollToPosition(i)
-                list.measure(0, 0)
-                list.layout(0, 0, 1080, 1920)
+                AppBackend.idle()
                 (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { title in texts(it) }
             }
         }?.let { DataBindingUtil.getBinding<EventItemLayoutBinding>(it) }
