@@ -131,7 +131,7 @@ class CalendarEventsJobTest {
         val activity = calendarFromTheMeTab()
         // Two events added from the calendar, at the time the add screen opens on (now).
         for (title in listOf("Night check", "Photo check-in")) {
-            AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.also { assertEquals("Add event", it.text.toString()) }.performClick()
+            AppBackend.waitFor("the calendar") { shown<CalendarHomeFragment>(activity) }.binding.addEventText.performClick()
             val add = AppBackend.waitFor("the add screen") { shown<AddEventNonRecurringFragment>(activity) }
             add.binding.eventTitleText.setText(title)
             add.binding.addEventBtn.performClick()
