@@ -125,8 +125,8 @@ class SmileViewResultViewModel @Inject constructor(
      */
     fun keepSimulation(afterFileLink: String?) {
         if (afterFileLink.isNullOrEmpty()) return
-        val picture = afterFileLink.removePrefix(endpointPrefs.getString(EndpointsKeys.SMILECONSULT.`val`, "") ?: "")
-        val pictures = runCatching { JSONArray(sharedPrefs.getString(PICTURES_KEY, null) ?: "[]") }.getOrElse { JSONArray() }
+        val picture = picturePath(afterFileLink)
+        val pictures = keptPictures() ?: JSONArray()
         if ((0 until pictures.length()).any { pictures.optJSONObject(it)?.optString("pictureUrl") == picture }) return
         val date = SimpleDateFormat(Constants.DATE_FORMAT_WITH_MONTH_FIRST, Locale.US).format(Date())
         pictures.put(JSONObject().put("date", date).put("pictureUrl", picture))
@@ -135,11 +135,18 @@ class SmileViewResultViewModel @Inject constructor(
 
     /** Takes a deleted simulation off the smile pictures the Smile tab lists, as [keepSimulation] keeps it there. */
     fun forgetSimulation(afterFileLink: String?) {
-        val picture = afterFileLink?.removePrefix(endpointPrefs.getString(EndpointsKeys.SMILECONSULT.`val`, "") ?: "") ?: return
-        val pictures = runCatching { JSONArray(sharedPrefs.getString(PICTURES_KEY, null) ?: "[]") }.getOrElse { return }
+        val picture = afterFileLink?.let { picturePath(it) } ?: return
+        val pictures = keptPictures() ?: return
         (pictures.length() - 1 downTo 0).filter { pictures.optJSONObject(it)?.optString("pictureUrl") == picture }.forEach { pictures.remove(it) }
         sharedPrefs.edit().putString(PICTURES_KEY, pictures.toString()).apply()
     }
+
+    // A simulation's picture as its path under the smileconsult endpoint, as the Smile tab's list keeps it.
+    private fun picturePath(afterFileLink: String) =
+        afterFileLink.removePrefix(endpointPrefs.getString(EndpointsKeys.SMILECONSULT.`val`, "") ?: "")
+
+    // The kept smile pictures, or null when what is kept is not a JSON list.
+    private fun keptPictures() = runCatching { JSONArray(sharedPrefs.getString(PICTURES_KEY, null) ?: "[]") }.getOrNull()
 
     // Picasso holds its targets weakly: this keeps the simulation's until its picture arrives.
     private var simulationTarget: Target? = null
