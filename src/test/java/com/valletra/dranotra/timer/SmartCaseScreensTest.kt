@@ -116,6 +116,8 @@ class SmartCaseScreensTest {
             updateTime(20, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
+        AppBackend.idle()
+        assertTrue("Save is enabled once a time is picked", edit.submitButton.isEnabled)
         edit.submitButton.performClick()
 
         // The date shown is yesterday's; it goes out as that day's local midnight.

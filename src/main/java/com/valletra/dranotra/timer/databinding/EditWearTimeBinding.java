@@ -53,12 +53,13 @@ public abstract class EditWearTimeBinding extends ViewDataBinding {
   public final SmartCaseHeaderLayoutBinding toolBarLayout;
 
   /**
-   * Writing these fields directly calls nothing, so no rebind is requested. Go through the
-   * setters.
+   * Writing these fields directly calls nothing, so no rebind is requested. isSubmitEnabled, which
+   * the fragment changes after the first bind, is protected, so that Kotlin's
+   * `binding.isSubmitEnabled = ...` goes through setIsSubmitEnabled.
    */
   public String headerTitle;
 
-  public Boolean isSubmitEnabled;
+  protected Boolean isSubmitEnabled;
 
   public LocalizedStringsProvider provider;
 
