@@ -25,27 +25,33 @@ import org.robolectric.shadows.ShadowChoreographer
 class ViveraJobTest {
 
     @Test
-    fun theHomesRetainerCardOpensTheRequestFormWhoseRequestIsSent() {
+    fun theHomesRetainerCardOpensTheRequestFormWhoseRequestIsSentAndWhichCloses() {
         val controller = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup()
         val home = controller.get()
         // The consumer's home: the retainer card, tapped, opens the home's retainer request form ("vivera").
         val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
-        val card = AppBackend.waitFor("the retainer card") {
+        val card = { AppBackend.waitFor("the retainer card") {
             cards.measure(0, 0)
             cards.layout(0, 0, 1080, 4000)
             find(cards, "Retainers delivered on a schedule that suits you.")
+        } }
+        val openForm = {
+            generateSequence(card()) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            val toForm = AppBackend.next(home, HomeActivity::class.java)
+            assertEquals("vivera", toForm.getStringExtra("identifier"))
+            controller.newIntent(toForm)
+            assertFalse("home closed", home.isFinishing)
+            // The form is up once its binding has wired the submit button.
+            AppBackend.waitFor("the retainer form") {
+                home.supportFragmentManager.fragments.filterIsInstance<ViveraDetailsFragment>().firstOrNull()?.view
+                    ?.takeIf { it.isShown && it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
+            }
         }
-        generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val toForm = AppBackend.next(home, HomeActivity::class.java)
-        assertEquals("vivera", toForm.getStringExtra("identifier"))
-        controller.newIntent(toForm)
-        assertFalse("home closed", home.isFinishing)
-        // The form is up once its binding has wired the submit button.
-        val form = AppBackend.waitFor("the retainer form") {
-            home.supportFragmentManager.fragments.filterIsInstance<ViveraDetailsFragment>().firstOrNull()?.view
-                ?.takeIf { it.isShown && it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
-        }
+        // The form's close control leads back to the home.
+        openForm().findViewById<View>(R.id.backImageButton).performClick()
+        card()
+        val form = openForm()
         // The phone number starts with the device's country code (US), not the picker's own default (India).
         assertEquals("US", form.findViewById<com.hbb20.CountryCodePicker>(R.id.flag_picker).selectedCountryNameCode)
         form.findViewById<EditText>(R.id.firstNameText).setText("Sam")
@@ -67,6 +73,9 @@ class ViveraJobTest {
         }
         assertEquals("10001", lead["zip__c"].asString)
         assertEquals("sam.ortiz@example.test", lead["email"].asString)
+        // The sent form closes: the home is back.
+        card()
+        assertFalse("form still shown", form.isShown)
     }
 
     private fun find(v: View, text: String): View? = AppBackend.views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }

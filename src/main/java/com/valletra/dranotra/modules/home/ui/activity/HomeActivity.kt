@@ -4471,6 +4471,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     }
 
     fun goToViveraDetailsFragment(viverDetailsViewModel: ViveraViewModel?, cardDetail: Card?) {
+        // The form's close control and a sent request leave it as back does (observed once; the
+        // last value, redelivered to a new observer, is ignored while the form is not active).
+        viverDetailsViewModel?.getViveraFragmentClose()?.takeUnless { it.hasObservers() }
+            ?.observe(this) { if (active == viveraDetailsFragment) onBackPressed() }
         visibleOrHideBottomNavBar(true)
         if (fm.fragments.contains(viveraDetailsFragment)) {
             fm.beginTransaction().hide(active).show(viveraDetailsFragment).commit()
