@@ -28,8 +28,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * Maya's Me tab after the real sign-in from the launcher: My account (its captions, its phone field's country, the
- * name and birthday it saves, the name the home then greets with); App support's forms are ContactUsJobTest's.
+ * Maya's Me tab after the real sign-in from the launcher: its header's Edit opens My account (its captions, its phone field's
+ * country, the name and birthday it saves, the name the home then greets with); App support's forms are ContactUsJobTest's.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignedInProfileJobTest {
@@ -40,8 +40,9 @@ class SignedInProfileJobTest {
         val controller = meTab(PatientScreens.signInFromTheLauncher())
         val home = controller.get()
         val me = home.supportFragmentManager.fragments.first { it.isVisible }.requireView()
-        assertEquals("Edit", me.findViewById<TextView>(R.id.profile_edit).text.toString())
-        MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
+        val edit = me.findViewById<TextView>(R.id.profile_edit)
+        assertEquals("Edit", edit.text.toString())
+        MeTab.tap(edit)
         controller.pause()
         val form = myAccount(home)
         waitFor("the profile shown") { form.editfirstnameEditText.text.toString().takeIf { it == "Maya" } }

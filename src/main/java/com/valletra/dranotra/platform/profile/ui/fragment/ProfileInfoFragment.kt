@@ -39,6 +39,7 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
         binding!!.profileEdit.text = CMSUtils.localizedString(getString(com.valletra.dranotra.R.string.edit_cms))
+        binding!!.profileEdit.setOnClickListener { startActivity(Intent(requireContext(), ModuleRouter.findEditProfile())) }
         val tabs = binding!!.profileTab
         tabs.viewPagerProfile.adapter = ProfileSettingsPagerAdapter(this, false, true, false, false, null)
         TabLayoutMediator(tabs.tabLayoutLanding, tabs.viewPagerProfile) { tab, position ->

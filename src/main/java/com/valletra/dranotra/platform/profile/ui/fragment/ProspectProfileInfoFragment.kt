@@ -1,5 +1,6 @@
 package com.valletra.dranotra.platform.profile.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,6 +9,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.valletra.clincheck.utils.ClinCheckUtils
 import com.valletra.common.localization.LocalizedStringsProvider
+import com.valletra.common.navigation.ModuleRouter
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.FragmentUtils
 import com.valletra.common.utils.RedesignErrorUtils
@@ -65,6 +67,7 @@ class ProspectProfileInfoFragment : Hilt_ProspectProfileInfoFragment() {
         super.onViewCreated(view, savedInstanceState)
         uxCamUtils.screenTagging("Prospect Profile Screen")
         binding!!.profileEdit.text = stringsProvider.localizedString(com.valletra.dranotra.R.string.edit_cms)
+        binding!!.profileEdit.setOnClickListener { startActivity(Intent(requireContext(), ModuleRouter.findEditProfile()).putExtra("user", userManager.getUserData("lead"))) }
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
         profileViewModel.getProfileInfo(userType = "consumer")
     }
