@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 
 /** A patient's Me tab: Password & security changes the password and the PIN, My account deletes the account, on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +121,9 @@ class PasswordSecurityJobTest {
         AppBackend.idle(3000)
         assertEquals(emptyList<String>(), texts(after.window.decorView).filter { it.contains("Maya") })
         assertEquals(emptyList<String>(), composeTexts(after.window.decorView).filter { it.contains("Maya") })
+        // The next sign-in (Lena's) goes on with no server alert: the signed-out home left none standing.
+        AppBackend.signInAgainThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
+        assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.filter { it.startsWith("Unable to connect") })
     }
 
     /** Whether [field] shows its text as dots (a password field's), not as typed. */

@@ -119,6 +119,9 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
 
     override fun onResume() {
         super.onResume()
+        // Signed out (the home after Log out or Delete account), there is no one to read: the calls would fail
+        // without a session and post the server alert, which then stood over the next sign-in.
+        if (!userManager.isLoggedIn(sharedPrefs)) return
         // Read on each return, so a name saved on My account shows when the tab comes back.
         if (!isHidden) profileViewModel.getProfileInfo()
         if (!isHidden) lifecycleScope.launch {
