@@ -25,6 +25,13 @@ final class GraphApi {
             JsonObject user = u.getAsJsonObject();
             JsonElement ref = user.get("activeAlignerPlan");
             if (ref != null && ref.isJsonPrimitive()) plan(user, findEvent(user, ref.getAsString()));
+            // A shared plan's viewer address in the seed is a path on this server (its plan viewer page).
+            if (user.has("getTreatmentPlans"))
+                for (JsonElement t : user.getAsJsonArray("getTreatmentPlans")) {
+                    JsonObject attributes = t.getAsJsonObject().getAsJsonObject("attributes");
+                    if (String.valueOf(str(attributes, "cc_external_view")).startsWith("/"))
+                        attributes.addProperty("cc_external_view", server.baseUrl() + str(attributes, "cc_external_view"));
+                }
         }
     }
 

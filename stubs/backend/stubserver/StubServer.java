@@ -95,7 +95,7 @@ public final class StubServer {
         Map<String, String> query = new LinkedHashMap<>();
         String rawQuery = "";
         byte[] body;
-        String auth, contentType;
+        String auth, contentType, sessid;
 
         String text() { return new String(body, StandardCharsets.UTF_8); }
 
@@ -122,6 +122,7 @@ public final class StubServer {
             r.body = in.readAllBytes();
             r.auth = ex.getRequestHeaders().getFirst("Authorization");
             r.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            r.sessid = ex.getRequestHeaders().getFirst("sessid");
             synchronized (this) {
                 reply = route(r);
             }
@@ -197,6 +198,9 @@ public final class StubServer {
         // The lender's banner and application form, which the app's web views load without the app's token.
         if (p.startsWith("/api/lendingpoint_banner/"))
             return new Lender(this).handle(r, baseUrl() + "/api/lendingpoint_banner", p.substring("/api/lendingpoint_banner".length()));
+        // The plan viewer at a shared plan's cc_external_view: its page and, under it, view-register.
+        java.util.regex.Matcher viewer = java.util.regex.Pattern.compile("/clincheck/([^/]+)(/view-register)?").matcher(p);
+        if (r.method.equals("GET") && viewer.matches()) return viewer.group(2) != null ? viewRegister(r, viewer.group(1)) : viewerPage(r, viewer.group(1));
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.
@@ -218,6 +222,44 @@ public final class StubServer {
             if (place.get("name").getAsString().toLowerCase(java.util.Locale.ROOT).contains(q) || q.equals(postcode)) out.add(place);
         }
         return out;
+    }
+
+    // ---- the plan viewer (a renderer, not rebuilt: a plain page) ----
+
+    /** The signed-in user's plan takes the viewing session the app names in its sessid header. */
+    private Reply viewRegister(Req r, String ccId) {
+        String user = userOf(r.auth);
+        if (user == null) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+        if (plan(user(user), ccId) == null) return new Reply(404, error("not_found", "No plan " + ccId));
+        if (r.sessid == null) return new Reply(400, error("bad_request", "No sessid header"));
+        JsonObject session = new JsonObject();
+        session.addProperty("sessid", r.sessid);
+        session.addProperty("user", user);
+        session.addProperty("cc_id", ccId);
+        GraphApi.arr(state, "view_sessions").add(session);
+        return Reply.ok(session);
+    }
+
+    /** The plan's page; a session_id (the app adds the one it registered) must be registered for the plan. */
+    private Reply viewerPage(Req r, String ccId) {
+        JsonObject session = find(GraphApi.arr(state, "view_sessions"), "sessid", r.query.get("session_id")), plan = null;
+        if (r.query.containsKey("session_id") && (session == null || !ccId.equals(session.get("cc_id").getAsString())))
+            return new Reply(403, new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>No such viewing session for " + ccId + ".</p></body></html>"));
+        for (JsonElement u : state.getAsJsonArray("users"))
+            if (plan == null && (session == null || session.get("user").equals(u.getAsJsonObject().get("id")))) plan = plan(u.getAsJsonObject(), ccId);
+        if (plan == null) return new Reply(404, new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>No plan " + ccId + ".</p></body></html>"));
+        return Reply.ok(new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>A plain page in place of the 3D viewer (stand-in).</p><p>"
+                + GraphApi.str(plan, "treatment_plan_name") + " (" + ccId + "), shared " + GraphApi.str(plan, "shared_at")
+                + " by Dr. " + GraphApi.str(plan, "doctor_name") + ".</p></body></html>"));
+    }
+
+    /** The attributes of the user's shared plan with the given cc_id, or null. */
+    private static JsonObject plan(JsonObject user, String ccId) {
+        if (user.has("getTreatmentPlans"))
+            for (JsonElement e : user.getAsJsonArray("getTreatmentPlans"))
+                if (ccId.equals(GraphApi.str(e.getAsJsonObject().getAsJsonObject("attributes"), "cc_id")))
+                    return e.getAsJsonObject().getAsJsonObject("attributes");
+        return null;
     }
 
     // ---- OAuth ----

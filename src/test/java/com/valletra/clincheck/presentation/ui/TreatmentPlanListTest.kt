@@ -1,5 +1,6 @@
 package com.valletra.clincheck.presentation.ui
 
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A consumer whose doctor shared two treatment plans signs in: after his new PIN the sign-in shows the shared plans, he
- * picks one from the list, and the plan viewer opens on it under its header.
+ * picks one from the list, and the plan viewer opens on it under its header, registers its viewing session and shows the plan.
  */
 @RunWith(RobolectricTestRunner::class)
 class TreatmentPlanListTest {
@@ -46,21 +47,29 @@ class TreatmentPlanListTest {
         list.layout(0, 0, 1000, 2000)
         assertEquals(2, list.adapter!!.itemCount)
         // The rows are filled as they are laid out (no further frame): the plan's name and when it was shared.
-        val second = list.findViewHolderForAdapterPosition(1)!!.itemView
-        assertEquals("Upper only, 9 stages", second.findViewById<TextView>(R.id.clincheckPlanName).text.toString())
-        val shared = second.findViewById<TextView>(R.id.sharedDate).text.toString()
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Upper and lower, 14 stages", first.findViewById<TextView>(R.id.clincheckPlanName).text.toString())
+        val shared = first.findViewById<TextView>(R.id.sharedDate).text.toString()
         assertTrue(shared, Regex("Shared on: [A-Z][a-z]{2} \\d{2}, \\d{4}").matches(shared))
 
-        second.performClick()
+        assertTrue(first.isShown)
+        first.performClick()
 
         val viewer = shadowOf(activity).nextStartedActivity
         assertEquals("com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity", viewer.component?.className)
-        assertEquals("TP-1102", viewer.getStringExtra("viewedClinCheckId"))
+        assertEquals("TP-1101", viewer.getStringExtra("viewedClinCheckId"))
         assertEquals(true, viewer.getBooleanExtra("isFromClinCheckList", false))
 
         // The viewer opens under its header.
         val plan = Robolectric.buildActivity(ClinCheckActivity::class.java, viewer).setup().get()
         assertTrue(plan.lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED))
         assertEquals("Treatment plan", plan.findViewById<TextView>(com.valletra.common.R.id.header_text).text.toString())
+        // It registers a viewing session at the plan's view address, then shows the plan's details and its page there.
+        val page = AppBackend.waitFor("the plan's page") { shadowOf(plan.findViewById<WebView>(R.id.webView)).lastLoadedUrl }
+        val session = synchronized(AppBackend.server) { AppBackend.server.state.getAsJsonArray("view_sessions").last().asJsonObject }
+        assertEquals("CC-1101", session["cc_id"].asString)
+        assertTrue(page, page.startsWith("${AppBackend.server.baseUrl()}/clincheck/CC-1101/?session_id=${session["sessid"].asString}&locale="))
+        val sharedAt = sam["getTreatmentPlans"].asJsonArray[0].asJsonObject["attributes"].asJsonObject["shared_at"].asString
+        assertEquals("Simulation details Updated $sharedAt", plan.findViewById<TextView>(R.id.simulationModelText).text.toString())
     }
 }
