@@ -176,6 +176,16 @@ class GuestJobsTest {
         waitFor("the code sent") { AppBackend.call("/outbox").asJsonArray.firstOrNull { it.asJsonObject["to"].asString == "maya.lind@example.test" } }
         waitFor("the code screen") { forgot.findViewById<EditText>(R.id.inputOtp1)?.takeIf { it.isShown } }
         assertFalse("no loader's Done", forgot.findViewById<View>(R.id.doneButton).isShown)
+        // The code screen says where the code went and shows its resend link; its six boxes stand in one row.
+        assertEquals(listOf("Message sent", "We sent a security code to your e-mail. Enter it below.", "Didn't receive the code?", "Send security code"),
+            listOf(R.id.messageSentTitle, R.id.codeSentText, R.id.dontReceiveCodeText, R.id.resendCode)
+                .map { id -> forgot.findViewById<TextView>(id).takeIf { it.isShown && it.width > 0 }?.text.toString() })
+        val boxes = listOf(R.id.inputOtp1, R.id.inputOtp2, R.id.inputOtp3, R.id.inputOtp4, R.id.inputOtp5, R.id.inputOtp6)
+            .map { IntArray(2).apply(forgot.findViewById<View>(it)::getLocationInWindow) }
+        assertTrue(boxes.map { it.toList() }.toString(), boxes.all { it[1] == boxes[0][1] } && boxes.zipWithNext().all { (a, b) -> a[0] < b[0] })
+        val sent = AppBackend.call("/outbox").asJsonArray.size()
+        forgot.findViewById<View>(R.id.resendCode).performClick()
+        waitFor("the code sent again") { AppBackend.call("/outbox").asJsonArray.size().takeIf { it > sent } }
     }
 
     /** Landing, Sign in, Forgot password, a patient ID the back-end doesn't know, Send: the app's not-found message, no code screen. */

@@ -14,7 +14,7 @@ import com.valletra.phoneverification.data.models.OTPObservable;
  * Binding of security_code_verification_layout: maps its views and included layouts; the variables are kept for the code that
  * reads them and forwarded to the included layouts that take them.
  */
-public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerificationLayoutBinding  {
+public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerificationLayoutBinding implements com.valletra.guestlib.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -42,6 +42,9 @@ public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerif
         sViewsWithIds.put(R.id.resendCode, 14);
         sViewsWithIds.put(R.id.rootView, 15);
     }
+    // the resend link's click, handed to the fragment
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
 
     public SecurityCodeVerificationLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
@@ -69,6 +72,8 @@ public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerif
         setContainedBinding(this.toolBarLayout);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.valletra.guestlib.generated.callback.OnClickListener(this, 1);
         // Each digit box writes its digit into the code model (two-way), ahead of the screen's own watcher.
         android.widget.EditText[] boxes = {inputOtp1, inputOtp2, inputOtp3, inputOtp4, inputOtp5, inputOtp6};
         for (int i = 0; i < boxes.length; i++) {
@@ -210,11 +215,28 @@ public class SecurityCodeVerificationLayoutBindingImpl extends SecurityCodeVerif
         if (dirtyFlags != 0) {
             // The included header and loader take the screen's title and strings provider.
             this.toolBarLayout.setHeader(getRoot().getResources().getString(R.string.con_security));
+            this.resendCode.setOnClickListener(mCallback1);
+            // The screen's own texts are the provider's strings under the keys their resources hold.
+            if (mProvider != null) {
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.messageSentTitle, this.messageSentTitle.getResources().getString(R.string.con_message), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.codeSentText, this.codeSentText.getResources().getString(R.string.con_security_code_sent), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.dontReceiveCodeText, this.dontReceiveCodeText.getResources().getString(R.string.con_didnt_receive_code), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.resendCode, this.resendCode.getResources().getString(R.string.con_send_security_code), mProvider);
+            }
             this.toolBarLayout.setProvider(mProvider);
             this.includeSuccessAndLoader.setProvider(mProvider);
         }
         executeBindingsOn(includeSuccessAndLoader);
         executeBindingsOn(toolBarLayout);
+    }
+    // callbacks
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // resendCode: with no fragment set, the click does nothing.
+        com.valletra.guestlib.ui.VerifySecurityCodeFragment fragment = mFragment;
+        if (fragment != null) {
+            fragment.resendCode();
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
