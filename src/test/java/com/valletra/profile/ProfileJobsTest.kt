@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.TextView
 import com.valletra.contactus.presentation.ui.activity.ContactUsActivity
 import com.valletra.dranotra.databinding.MyAccountCreatePinBinding
 import com.valletra.dranotra.databinding.SecurityOptionsConsumerBinding
@@ -78,6 +79,8 @@ class ProfileJobsTest {
         val settings = waitFor("the settings page") {
             me.childFragmentManager.fragments.filterIsInstance<ConsumerProfileSettingsFragment>().firstOrNull()?.view
         }
+        val version = settings.findViewById<TextView>(R.id.versionText).text.toString()
+        assertTrue(version, Regex("Version [0-9]+(\\.[0-9]+)+").matches(version))
         settings.findViewById<Button>(R.id.meScreenLogoutButton).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
