@@ -121,6 +121,7 @@ class PasswordSecurityJobTest {
         AppBackend.idle(3000)
         assertEquals(emptyList<String>(), texts(after.window.decorView).filter { it.contains("Maya") })
         assertEquals(emptyList<String>(), composeTexts(after.window.decorView).filter { it.contains("Maya") })
+        assertTrue("the signed-out home shows its tab bar", after.findViewById<View>(R.id.bottom_nav).isShown)
         // The next sign-in (Lena's) goes on with no server alert: the signed-out home left none standing.
         AppBackend.signInAgainThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
         assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.filter { it.startsWith("Unable to connect") })

@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +30,7 @@ class ViveraJobTest {
         val controller = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup()
         val home = controller.get()
+        val bar = home.findViewById<View>(com.valletra.dranotra.R.id.bottom_nav)
         // The consumer's home: the retainer card, tapped, opens the home's retainer request form ("vivera").
         val cards = home.findViewById<RecyclerView>(com.valletra.nonpatient.R.id.home_recycler)
         val card = { AppBackend.waitFor("the retainer card") {
@@ -46,11 +48,12 @@ class ViveraJobTest {
             AppBackend.waitFor("the retainer form") {
                 home.supportFragmentManager.fragments.filterIsInstance<ViveraDetailsFragment>().firstOrNull()?.view
                     ?.takeIf { it.isShown && it.findViewById<View>(R.id.btnSubmit).hasOnClickListeners() }
-            }
+            }.also { assertFalse("the tab bar over the form", bar.isShown) }
         }
-        // The form's close control leads back to the home.
+        // The form's close control leads back to the home, with its tab bar.
         openForm().findViewById<View>(R.id.backImageButton).performClick()
         card()
+        assertTrue("no tab bar after the form", bar.isShown)
         val form = openForm()
         // The phone number starts with the device's country code (US), not the picker's own default (India).
         assertEquals("US", form.findViewById<com.hbb20.CountryCodePicker>(R.id.flag_picker).selectedCountryNameCode)
@@ -76,6 +79,7 @@ class ViveraJobTest {
         // The sent form closes: the home is back.
         card()
         assertFalse("form still shown", form.isShown)
+        assertTrue("no tab bar after the sent form", bar.isShown)
     }
 
     private fun find(v: View, text: String): View? = AppBackend.views(v).firstOrNull { it is TextView && it.text.toString() == text && it.isShown }

@@ -28,7 +28,7 @@ internal fun goToRemoteCareState(
         } else {
             activity.navigateToRemoteCare(isFromInvite, fromNotification)
         }
-        // These steps run after whichever branch was taken and always hide the bottom navigation
+        // These steps run after whichever branch was taken and always show the bottom navigation
         // bar.
         activity.isFrom = CommonConstants.ENTRY_POINT.MY_CARE
         activity.guideViewModel.allowupdate = true

@@ -2251,8 +2251,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                         .apply {
                             if (this) flagValue++
                         }
-            // Only the home tab is counted here, which leaves the bottom bar visible. The argument
-            // becomes the bar's visibility, so true shows it.
+            // Only the home tab is counted here, so the bottom bar is hidden. The argument says
+            // whether to hide the bar, so true hides it.
             if (flagValue <= 1) {
                 visibleOrHideBottomNavBar(true)
             }
@@ -2374,7 +2374,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             active = consumerProfileFragment
             patientHomeViewModel.updateActiveFragment(active)
             navigation?.menu?.getItem(Constants.CONSUMER_TABS.PROFILE.`val`)?.isChecked = true
-            // When the explore flag is false or null, the bar's visibility is set to true.
+            // When the explore flag is false or null, the bar is hidden.
             if (legalRequirements.isExploreInvisalignEnabled == true) {
                 visibleOrHideBottomNavBar(hideNavBar = false)
             } else visibleOrHideBottomNavBar(hideNavBar = true)
@@ -2398,10 +2398,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
     fun visibleOrHideBottomNavBar(hideNavBar: Boolean) {
         // Does nothing while navigation is null. Visibility is written only when it differs from
-        // the argument.
+        // the opposite of the argument (true hides the bar).
         navigation?.isVisible?.let {
-            if (it != hideNavBar)
-                navigation?.isVisible = hideNavBar
+            if (it == hideNavBar)
+                navigation?.isVisible = !hideNavBar
         }
     }
 
