@@ -10,6 +10,8 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.fragment.app.FragmentActivity
@@ -31,6 +33,7 @@ import com.valletra.guestlib.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.next
 import com.valletra.networklib.AppBackend.waitFor
+import com.valletra.patient.PatientScreens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,7 +127,13 @@ class GuestJobsTest {
         val onBoarding = Robolectric.buildActivity(Class.forName(next.component!!.className).asSubclass(FragmentActivity::class.java), next).setup().get()
         waitFor("the security choice") { onBoarding.findViewById<View>(com.valletra.dranotra.R.id.container)?.let { DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(it) } }
             .btnPin.performClick()
-        waitFor("the new PIN form") { onBoarding.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)?.view?.let { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) } }
+        val pin = waitFor("the new PIN form") { onBoarding.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)?.view?.let { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) } }
+        // The new PIN, then the home, which greets her by the first name she registered with.
+        listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.repeatInputPin1, pin.repeatInputPin2, pin.repeatInputPin3, pin.repeatInputPin4).forEach { it.setText("7") }
+        assertTrue(pin.btnNext.isEnabled && pin.btnNext.isShown)
+        pin.btnNext.performClick()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.nextScreen(onBoarding, "the home", 60)).setup().get()
+        PatientScreens.node(home, "the greeting's name") { it.config.getOrNull(SemanticsProperties.TestTag) == "name_text" && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Nora" }
     }
 
     /** Signing up with an e-mail that has an account (Maya's): the form says the e-mail is taken, and no second account is made. */

@@ -27,7 +27,9 @@ class UserManager @Inject constructor(
     fun saveUserData(data: GetProfileQuery.Data) {
         val attributes = data.getProfile?.attributes ?: return
         val userType = attributes.user_type ?: return
-        sharedPrefs.edit().putString(USER_DATA + userType, Gson().toJson(attributes)).apply()
+        // The home's greeting reads first_name_updated, as the sign-in stores it from the profile.
+        sharedPrefs.edit().putString(USER_DATA + userType, Gson().toJson(attributes))
+            .putString("first_name_updated", attributes.updated_fname).apply()
     }
 
     /** The stored profile attributes (JSON) of that user type, or null when none were saved. */
