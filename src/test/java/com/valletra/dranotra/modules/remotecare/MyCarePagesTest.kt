@@ -82,7 +82,10 @@ class MyCarePagesTest {
         assertEquals(1, albums.adapter!!.itemCount)
         assertEquals("Aligner 3", album.itemView.findViewById<TextView>(R.id.txt_aligner_number).text.toString())
         album.itemView.findViewById<View>(R.id.img_album).performClick()
-        AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
+        val shown = AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
+        // The set's two photos, each a tile with a size.
+        val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album)
+        AppBackend.waitFor("the photos' tiles") { (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<View>(R.id.img_album) }.takeIf { it.size == 2 && it.all { v -> v.isShown && v.width > 0 && v.height > 0 } } }
     }
 
     @Test
