@@ -148,6 +148,9 @@ class SmartCaseScreensTest {
 
         val goal = screen.waitForScreen<EditGoalStepOneFragment>().binding<EditGoalSetttingsBinding>()
         assertEquals("22", goal.numberPicker.text.toString())
+        // Minus and plus show their signs, the number between them.
+        assertEquals(listOf("-", "+"), listOf(goal.minusBtn.text.toString(), goal.plusBtn.text.toString()))
+        assertTrue(goal.minusBtn.right <= goal.numberPicker.left && goal.numberPicker.right <= goal.plusBtn.left)
         goal.minusBtn.performClick()
         goal.submitButton.performClick()
 

@@ -69,6 +69,8 @@ class CalendarEventsJobTest {
         // The bar's title at its start, its Settings item at its end (not over each other).
         val bar = add.binding.toolBar
         assertTrue(bar.settingMenuItem.width > 0 && bar.settingMenuItem.left > bar.headingText.right && bar.settingMenuItem.left >= bar.toolbar.width / 2)
+        // Add to calendar draws its own background under its blue word, not the theme's tint.
+        assertEquals(null, add.binding.addEventBtn.backgroundTintList)
         add.binding.addEventBtn.performClick()
 
         val saved = AppBackend.waitFor("the event at the stand-in") {

@@ -17,6 +17,7 @@ import com.valletra.dranotra.modules.myrewards.ui.fragments.RewardsFragment
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,11 @@ class RewardsJobTest {
             AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("giftCardList").size()
         }
         assertEquals(redeemed, list.adapter!!.itemCount)
+        // The tab's button at the bottom says Refer now and opens the Referrals tab.
+        val refer = fragment<RewardsFragment>(rewards).binding.referralButtonLayout.chooseCardOrReferBtn
+        assertTrue(refer.isShown && refer.text.toString() == "Refer now")
+        refer.performClick()
+        assertEquals(1, rewards.findViewById<ViewPager>(R.id.viewPager_dranotra_rewards).currentItem)
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
 import com.valletra.GiftCardListQuery
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.DialogUtils
@@ -16,10 +17,12 @@ import com.valletra.loganalyticslib.patient.PatientReferralTracker
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.FragmentRewardsBinding
 import com.valletra.dranotra.modules.myrewards.adapters.CheckedOutGiftCardAdapter
 import com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity
 import com.valletra.dranotra.modules.myrewards.ui.activity.CatalogActivity
+import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.patientreferral.presentation.state.RedeemedCardState
 import com.valletra.patientreferral.presentation.viewmodel.ReferralViewModel
 import com.valletra.vrs.domain.utils.VrsUtils
@@ -68,6 +71,9 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         binding.fragment = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rewardsList.layoutManager = LinearLayoutManager(requireContext())
+        // The tab's referral button (chooseCardOrRefer: the chooser's is its choose-card button): the Referrals tab.
+        binding.referralButtonLayout.chooseCardOrReferBtn.text = CMSUtils.localizedStringValue(getString(R.string.referral_ReferNow))
+        binding.referralButtonLayout.chooseCardOrReferBtn.setOnClickListener { requireActivity().findViewById<ViewPager>(R.id.viewPager_dranotra_rewards).currentItem = 1 }
         return binding.root
     }
 
