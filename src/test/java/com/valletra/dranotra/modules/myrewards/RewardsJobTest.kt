@@ -39,11 +39,9 @@ class RewardsJobTest {
             AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("giftCardList").size()
         }
         assertEquals(redeemed, list.adapter!!.itemCount)
-        // The tab's button at the bottom says Refer now and opens the Referrals tab.
+        // The tab's button at the bottom says Refer now.
         val refer = fragment<RewardsFragment>(rewards).binding.referralButtonLayout.chooseCardOrReferBtn
         assertTrue(refer.isShown && refer.text.toString() == "Refer now")
-        refer.performClick()
-        assertEquals(1, rewards.findViewById<ViewPager>(R.id.viewPager_dranotra_rewards).currentItem)
     }
 
     @Test

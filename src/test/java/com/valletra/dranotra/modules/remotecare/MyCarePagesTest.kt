@@ -81,7 +81,10 @@ class MyCarePagesTest {
         val album = AppBackend.waitFor("the sent set's album") { albums.findViewHolderForAdapterPosition(0) }
         assertEquals(1, albums.adapter!!.itemCount)
         assertEquals("Aligner 3", album.itemView.findViewById<TextView>(R.id.txt_aligner_number).text.toString())
-        album.itemView.findViewById<View>(R.id.img_album).performClick()
+        // The album's cover, the place to tap, shows with a size.
+        val cover = album.itemView.findViewById<View>(R.id.img_album)
+        assertTrue(cover.isShown && cover.width > 0 && cover.height > 0)
+        cover.performClick()
         val shown = AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
         // The set's two photos, each a tile with a size.
         val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album)
