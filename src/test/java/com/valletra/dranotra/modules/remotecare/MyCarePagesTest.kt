@@ -87,8 +87,10 @@ class MyCarePagesTest {
         cover.performClick()
         val shown = AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
         // The set's two photos, each a tile with a size.
-        val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album)
-        AppBackend.waitFor("the photos' tiles") { (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<View>(R.id.img_album) }.takeIf { it.size == 2 && it.all { v -> v.isShown && v.width > 0 && v.height > 0 } } }
+        AppBackend.waitFor("the photos' tiles") {
+            val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album) ?: return@waitFor null
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<View>(R.id.img_album) }.takeIf { it.size == 2 && it.all { v -> v.isShown && v.width > 0 && v.height > 0 } }
+        }
     }
 
     @Test
