@@ -81,8 +81,16 @@ class MyCarePagesTest {
         val album = AppBackend.waitFor("the sent set's album") { albums.findViewHolderForAdapterPosition(0) }
         assertEquals(1, albums.adapter!!.itemCount)
         assertEquals("Aligner 3", album.itemView.findViewById<TextView>(R.id.txt_aligner_number).text.toString())
-        album.itemView.findViewById<View>(R.id.img_album).performClick()
-        AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
+        // The album's cover, the place to tap, shows with a size.
+        val cover = album.itemView.findViewById<View>(R.id.img_album)
+        assertTrue(cover.isShown && cover.width > 0 && cover.height > 0)
+        cover.performClick()
+        val shown = AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
+        // The set's two photos, each a tile with a size.
+        AppBackend.waitFor("the photos' tiles") {
+            val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album) ?: return@waitFor null
+            (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<View>(R.id.img_album) }.takeIf { it.size == 2 && it.all { v -> v.isShown && v.width > 0 && v.height > 0 } }
+        }
     }
 
     @Test

@@ -16,10 +16,12 @@ import com.valletra.loganalyticslib.patient.PatientReferralTracker
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.FragmentRewardsBinding
 import com.valletra.dranotra.modules.myrewards.adapters.CheckedOutGiftCardAdapter
 import com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity
 import com.valletra.dranotra.modules.myrewards.ui.activity.CatalogActivity
+import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.patientreferral.presentation.state.RedeemedCardState
 import com.valletra.patientreferral.presentation.viewmodel.ReferralViewModel
 import com.valletra.vrs.domain.utils.VrsUtils
@@ -68,6 +70,8 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         binding.fragment = this
         binding.lifecycleOwner = viewLifecycleOwner
         binding.rewardsList.layoutManager = LinearLayoutManager(requireContext())
+        // The tab's referral button (chooseCardOrRefer: the chooser's is its choose-card button) reads Refer now.
+        binding.referralButtonLayout.chooseCardOrReferBtn.text = CMSUtils.localizedStringValue(getString(R.string.referral_ReferNow))
         return binding.root
     }
 
