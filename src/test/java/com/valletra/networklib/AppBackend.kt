@@ -192,8 +192,10 @@ object AppBackend {
     fun tapCountry(country: Activity, code: String) {
         waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
         val list = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
+        // The list's order follows the device's language (a country picked earlier may have changed it): scrolled as a user does.
         waitFor("$code on the country list") { (0 until list.childCount).map { list.getChildAt(it) }
-            .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.endsWith("($code)") } }.performClick()
+            .firstOrNull { it.findViewById<TextView>(com.hbb20.R.id.textView_countryName).text.endsWith("($code)") }
+            ?: null.also { if (list.canScrollVertically(1)) list.scrollBy(0, list.height) else list.scrollToPosition(0) } }.performClick()
     }
 
     private var pausedBefore = false
