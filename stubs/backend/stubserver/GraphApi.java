@@ -29,8 +29,8 @@ final class GraphApi {
             if (user.has("getTreatmentPlans"))
                 for (JsonElement t : user.getAsJsonArray("getTreatmentPlans")) {
                     JsonObject attributes = t.getAsJsonObject().getAsJsonObject("attributes");
-                    if (String.valueOf(str(attributes, "cc_external_view")).startsWith("/"))
-                        attributes.addProperty("cc_external_view", server.baseUrl() + str(attributes, "cc_external_view"));
+                    String view = str(attributes, "cc_external_view");
+                    if (view != null && view.startsWith("/")) attributes.addProperty("cc_external_view", server.baseUrl() + view);
                 }
         }
     }

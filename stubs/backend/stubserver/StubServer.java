@@ -244,13 +244,18 @@ public final class StubServer {
     private Reply viewerPage(Req r, String ccId) {
         JsonObject session = find(GraphApi.arr(state, "view_sessions"), "sessid", r.query.get("session_id")), plan = null;
         if (r.query.containsKey("session_id") && (session == null || !ccId.equals(session.get("cc_id").getAsString())))
-            return new Reply(403, new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>No such viewing session for " + ccId + ".</p></body></html>"));
+            return new Reply(403, viewerHtml("No such viewing session for " + ccId + "."));
         for (JsonElement u : state.getAsJsonArray("users"))
             if (plan == null && (session == null || session.get("user").equals(u.getAsJsonObject().get("id")))) plan = plan(u.getAsJsonObject(), ccId);
-        if (plan == null) return new Reply(404, new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>No plan " + ccId + ".</p></body></html>"));
-        return Reply.ok(new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>A plain page in place of the 3D viewer (stand-in).</p><p>"
+        if (plan == null) return new Reply(404, viewerHtml("No plan " + ccId + "."));
+        return Reply.ok(viewerHtml("A plain page in place of the 3D viewer (stand-in).</p><p>"
                 + GraphApi.str(plan, "treatment_plan_name") + " (" + ccId + "), shared " + GraphApi.str(plan, "shared_at")
-                + " by Dr. " + GraphApi.str(plan, "doctor_name") + ".</p></body></html>"));
+                + " by Dr. " + GraphApi.str(plan, "doctor_name") + "."));
+    }
+
+    /** The viewer's page under its heading, with the given paragraph. */
+    private static Lender.Page viewerHtml(String paragraph) {
+        return new Lender.Page("<html><body><h1>Treatment plan viewer</h1><p>" + paragraph + "</p></body></html>");
     }
 
     /** The attributes of the user's shared plan with the given cc_id, or null. */

@@ -152,12 +152,10 @@ class AppStartTest {
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         AppBackend.idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
-        val boxes = listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4,
-            form.repeatInputPin1, form.repeatInputPin2, form.repeatInputPin3, form.repeatInputPin4)
-        boxes.forEachIndexed { i, box -> box.setText((PIN + "2468")[i].toString()) }
+        AppBackend.typePins(form, PIN, "2468")
         form.btnNext.performClick()
         assertEquals("The two PINs don't match.", form.pinDesc.text.toString())
-        boxes.forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
+        AppBackend.typePins(form, PIN)
         form.btnNext.performClick()
         next(pinStep, HomeActivity::class.java)
     }

@@ -129,7 +129,7 @@ class GuestJobsTest {
             .btnPin.performClick()
         val pin = waitFor("the new PIN form") { onBoarding.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)?.view?.let { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) } }
         // The new PIN, then the home, which greets her by the first name she registered with.
-        listOf(pin.inputPin1, pin.inputPin2, pin.inputPin3, pin.inputPin4, pin.repeatInputPin1, pin.repeatInputPin2, pin.repeatInputPin3, pin.repeatInputPin4).forEach { it.setText("7") }
+        AppBackend.typePins(pin, "7777")
         assertTrue(pin.btnNext.isEnabled && pin.btnNext.isShown)
         pin.btnNext.performClick()
         val home = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.nextScreen(onBoarding, "the home", 60)).setup().get()

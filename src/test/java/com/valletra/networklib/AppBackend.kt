@@ -149,8 +149,7 @@ object AppBackend {
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
-            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((PIN + PIN)[i].toString()) }
+        typePins(form, PIN)
         form.btnNext.performClick()
         // The screen the PIN step goes on to: the home (a patient's with her aligner settings), or a consumer's shared plans.
         val home = nextScreen(pinStep, "the screen after the PIN", 60)
@@ -158,6 +157,11 @@ object AppBackend {
         assertEquals("the user type the sign-in stored", userType, app.sharedPrefs.getString("user_type", ""))
         return home
     }
+
+    /** Types the new PIN and its repeat, a digit a box, into the create-PIN form. */
+    fun typePins(form: MyAccountCreatePinBinding, pin: String, repeat: String = pin) =
+        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
+            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText((pin + repeat)[i].toString()) }
 
     /**
      * A guest on a new phone: the launcher's splash, the country (United States) and the landing, which fetches the

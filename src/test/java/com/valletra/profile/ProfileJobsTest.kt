@@ -195,8 +195,7 @@ class ProfileJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(
             pinScreen.supportFragmentManager.findFragmentById(com.valletra.dranotra.R.id.container)!!.requireView())!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
-            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
+        AppBackend.typePins(form, "2468")
         form.btnNext.performClick()
 
         waitFor("the reset ended") { Unit.takeIf { !app.sharedPrefs.getBoolean("ResetPin", true) } }

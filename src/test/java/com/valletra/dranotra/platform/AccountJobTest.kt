@@ -336,8 +336,7 @@ class AccountJobTest {
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(waitFor("the PIN form") {
             pinStep.supportFragmentManager.findFragmentById(R.id.container)?.view?.takeIf { DataBindingUtil.getBinding<MyAccountCreatePinBinding>(it) != null }
         })!!
-        listOf(form.inputPin1, form.inputPin2, form.inputPin3, form.inputPin4, form.repeatInputPin1, form.repeatInputPin2,
-            form.repeatInputPin3, form.repeatInputPin4).forEachIndexed { i, box -> box.setText("24682468"[i].toString()) }
+        AppBackend.typePins(form, "2468")
         form.btnNext.performClick()
         val after = AppBackend.nextScreen(pinStep, "the screen after the PIN", 60)
         closeAll()
