@@ -25,12 +25,14 @@ final class GraphApi {
             JsonObject user = u.getAsJsonObject();
             JsonElement ref = user.get("activeAlignerPlan");
             if (ref != null && ref.isJsonPrimitive()) plan(user, findEvent(user, ref.getAsString()));
-            // A shared plan's viewer address in the seed is a path on this server (its plan viewer page).
+            // A shared plan's viewer and smile-in-face addresses in the seed are paths on this server (its plan viewer pages).
             if (user.has("getTreatmentPlans"))
                 for (JsonElement t : user.getAsJsonArray("getTreatmentPlans")) {
                     JsonObject attributes = t.getAsJsonObject().getAsJsonObject("attributes");
-                    String view = str(attributes, "cc_external_view");
-                    if (view != null && view.startsWith("/")) attributes.addProperty("cc_external_view", server.baseUrl() + view);
+                    for (String key : new String[] {"cc_external_view", "asset_social_content"}) {
+                        String view = str(attributes, key);
+                        if (view != null && view.startsWith("/")) attributes.addProperty(key, server.baseUrl() + view);
+                    }
                 }
         }
     }

@@ -198,9 +198,10 @@ public final class StubServer {
         // The lender's banner and application form, which the app's web views load without the app's token.
         if (p.startsWith("/api/lendingpoint_banner/"))
             return new Lender(this).handle(r, baseUrl() + "/api/lendingpoint_banner", p.substring("/api/lendingpoint_banner".length()));
-        // The plan viewer at a shared plan's cc_external_view: its page and, under it, view-register.
-        java.util.regex.Matcher viewer = java.util.regex.Pattern.compile("/clincheck/([^/]+)(/view-register)?").matcher(p);
-        if (r.method.equals("GET") && viewer.matches()) return viewer.group(2) != null ? viewRegister(r, viewer.group(1)) : viewerPage(r, viewer.group(1));
+        // The plan viewer at a shared plan's cc_external_view: its page and, under it, view-register and the smile in face.
+        java.util.regex.Matcher viewer = java.util.regex.Pattern.compile("/clincheck/([^/]+)(/view-register|/smile)?").matcher(p);
+        if (r.method.equals("GET") && viewer.matches())
+            return "/view-register".equals(viewer.group(2)) ? viewRegister(r, viewer.group(1)) : viewerPage(r, viewer.group(1), viewer.group(2) != null);
         if (p.startsWith("/api/")) {
             Token t = tokenOf(r.auth);
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.
@@ -240,15 +241,15 @@ public final class StubServer {
         return Reply.ok(session);
     }
 
-    /** The plan's page; a session_id (the app adds the one it registered) must be registered for the plan. */
-    private Reply viewerPage(Req r, String ccId) {
+    /** The plan's page or its smile in face; a session_id (the app adds the one it registered) must be registered for the plan. */
+    private Reply viewerPage(Req r, String ccId, boolean smile) {
         JsonObject session = find(GraphApi.arr(state, "view_sessions"), "sessid", r.query.get("session_id")), plan = null;
         if (r.query.containsKey("session_id") && (session == null || !ccId.equals(session.get("cc_id").getAsString())))
             return new Reply(403, viewerHtml("No such viewing session for " + ccId + "."));
         for (JsonElement u : state.getAsJsonArray("users"))
             if (plan == null && (session == null || session.get("user").equals(u.getAsJsonObject().get("id")))) plan = plan(u.getAsJsonObject(), ccId);
         if (plan == null) return new Reply(404, viewerHtml("No plan " + ccId + "."));
-        return Reply.ok(viewerHtml("A plain page in place of the 3D viewer (stand-in).</p><p>"
+        return Reply.ok(viewerHtml("A plain page in place of the " + (smile ? "smile in face" : "3D viewer") + " (stand-in).</p><p>"
                 + GraphApi.str(plan, "treatment_plan_name") + " (" + ccId + "), shared " + GraphApi.str(plan, "shared_at")
                 + " by Dr. " + GraphApi.str(plan, "doctor_name") + "."));
     }

@@ -10,10 +10,11 @@ import com.valletra.dranotra.BR;
 import com.valletra.dranotra.R;
 
 /**
- * Binding of prospect_clincheck_layout: maps its views and included layouts; the variables are kept for the code that
- * reads them and forwarded to the included layouts that take them.
+ * Binding of prospect_clincheck_layout: maps its views and included layouts, binds the plan's values and their labels
+ * and routes taps on the model / in-face switch, the doctor's number and website, the share and the comments toggle
+ * to the activity.
  */
-public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutBinding  {
+public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutBinding implements com.valletra.dranotra.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,6 +101,11 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
         setContainedBinding(this.appBarLayout);
         ((android.view.View) bindings[0]).setTag(null);
         setRootTag(root);
+        // listeners: 1 viewModel, 2 viewInFace, 3 doctorNumber, 4 doctorWebsite, 5 shareText, 6 doctorCommentText
+        android.view.View[] clickable = {viewModel, viewInFace, doctorNumber, doctorWebsite, shareText, doctorCommentText};
+        for (int sourceId = 1; sourceId <= clickable.length; sourceId++) {
+            clickable[sourceId - 1].setOnClickListener(new com.valletra.dranotra.generated.callback.OnClickListener(this, sourceId));
+        }
         invalidateAll();
     }
 
@@ -266,8 +272,58 @@ public class ProspectClincheckLayoutBindingImpl extends ProspectClincheckLayoutB
         if ((dirtyFlags & 0x1L) != 0) {
             this.appBarLayout.setProvider(mProvider);
             this.appBarLayout.setHeader(getRoot().getResources().getString(R.string.clinCheckTreatmentTitle));
+            // The plan's values; with no plan yet every value is null. An empty comment hides the comment block, no site
+            // the website row, and the cost shows only while the treatment-cost flag is true.
+            com.valletra.GetTreatmentPlansQuery.Attributes plan = mTreatmentPlan != null ? mTreatmentPlan.getAttributes() : null;
+            java.lang.String comment = plan != null ? plan.getDoctor_comment() : null;
+            java.lang.String site = plan != null ? plan.getDoctor_site() : null;
+            int commentVisibility = comment != null && comment.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE;
+            int siteVisibility = site == null || site.isEmpty() ? android.view.View.GONE : android.view.View.VISIBLE;
+            int costVisibility = androidx.databinding.ViewDataBinding.safeUnbox(mShowClincheckTreatmentCost) ? android.view.View.VISIBLE : android.view.View.GONE;
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.alignersValue, plan != null ? plan.getQuantity() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pricingValue, plan != null ? plan.getTreatment_cost() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorName, com.valletra.dranotra.utils.ClincheckWebViewUtilsKt.getDoctorName(plan != null ? plan.getDoctor_name() : null, getRoot().getContext()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorNumber, plan != null ? plan.getDoctor_phone() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorWebsite, site);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.doctorComment, comment);
+            for (android.view.View view : new android.view.View[] {pricingText, pricingValue, divider4}) view.setVisibility(costVisibility);
+            for (android.view.View view : new android.view.View[] {doctorWebsiteTxt, doctorWebsite, dividerWebsite}) view.setVisibility(siteVisibility);
+            for (android.view.View view : new android.view.View[] {doctorCommentText, doctorComment, divider7}) view.setVisibility(commentVisibility);
+            // The date as the plan list shows it: the provider's "Shared on" label and the date.
+            if (mTreatmentPlan != null && mConsumerAppUtils != null) {
+                com.valletra.clincheck.presentation.adapters.ClinCheckBindingAdapter.setDate(this.dateText, this.dateText.getResources().getString(R.string.cc_shared), mProvider, mConsumerAppUtils, mTreatmentPlan);
+            }
+            // The labels, the provider's strings by their keys.
+            if (mProvider != null) {
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.viewModel, this.viewModel.getResources().getString(R.string.viewModelText), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.viewInFace, this.viewInFace.getResources().getString(R.string.viewInfaceText), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.simulationFaceText, this.simulationFaceText.getResources().getString(R.string.clinCheckGlobalDisclaimer), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.alignersText, this.alignersText.getResources().getString(R.string.cc_numberOfAligners), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.pricingText, this.pricingText.getResources().getString(R.string.cc_treatmentCost), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.doctorNameTxt, this.doctorNameTxt.getResources().getString(R.string.cc_doctor), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.doctorNumberTxt, this.doctorNumberTxt.getResources().getString(R.string.cc_doctorNumber), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.doctorWebsiteTxt, this.doctorWebsiteTxt.getResources().getString(R.string.cc_doctorWebsite), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.doctorCommentText, this.doctorCommentText.getResources().getString(R.string.doctorsCommentsText), mProvider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.shareText, this.shareText.getResources().getString(R.string.shareInFaceText), mProvider);
+            }
         }
         executeBindingsOn(appBarLayout);
+    }
+
+    // callback impls: a tap does nothing while the activity is null; the number and website are read at tap time.
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.valletra.dranotra.platform.clincheck.ui.ClinCheckActivity activity = mActivity;
+        com.valletra.GetTreatmentPlansQuery.Attributes plan = mTreatmentPlan != null ? mTreatmentPlan.getAttributes() : null;
+        if (activity == null) return;
+        switch(sourceId) {
+            case 1: activity.viewModelClick(true); break;
+            case 2: activity.viewModelClick(false); break;
+            case 3: activity.showCallIntent(plan != null ? plan.getDoctor_phone() : null); break;
+            case 4: if (plan != null && plan.getDoctor_site() != null) activity.showWebsiteIntent(plan.getDoctor_site()); break;
+            case 5: activity.shareImage(); break;
+            case 6: activity.hideDoctorComments(this.doctorCommentText, this.doctorComment); break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

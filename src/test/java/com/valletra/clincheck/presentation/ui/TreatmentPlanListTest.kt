@@ -1,6 +1,7 @@
 package com.valletra.clincheck.presentation.ui
 
 import android.webkit.WebView
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -71,5 +72,31 @@ class TreatmentPlanListTest {
         assertTrue(page, page.startsWith("${AppBackend.server.baseUrl()}/clincheck/CC-1101/?session_id=${session["sessid"].asString}&locale="))
         val sharedAt = sam["getTreatmentPlans"].asJsonArray[0].asJsonObject["attributes"].asJsonObject["shared_at"].asString
         assertEquals("Simulation details Updated $sharedAt", plan.findViewById<TextView>(R.id.simulationModelText).text.toString())
+        // The plan's values under their labels: its aligners, the date as the list shows it, the cost (the US region shows it),
+        // the doctor, the doctor's number and website and the comment.
+        val attributes = sam["getTreatmentPlans"].asJsonArray[0].asJsonObject["attributes"].asJsonObject
+        fun shown(id: Int) = plan.findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString()
+        AppBackend.waitFor("the plan's values") { shown(R.id.alignersValue)?.takeIf { it.isNotEmpty() } }
+        assertEquals(
+            listOf("Number of aligners", "14", shared, "Treatment cost", "$4,200", "Doctor", "Dr. Rhea Okafor", "Doctor's phone number",
+                attributes["doctor_phone"].asString, "Doctor's website", attributes["doctor_site"].asString, "Doctor's comments",
+                attributes["doctor_comment"].asString),
+            listOf(R.id.alignersText, R.id.alignersValue, R.id.dateText, R.id.pricingText, R.id.pricingValue, R.id.doctorNameTxt, R.id.doctorName,
+                R.id.doctorNumberTxt, R.id.doctorNumber, R.id.doctorWebsiteTxt, R.id.doctorWebsite, R.id.doctorCommentText, R.id.doctorComment).map { shown(it) })
+        // The in-face switch loads the plan's smile page (a plain page at the stand-in) for the same session.
+        val inFace = plan.findViewById<TextView>(R.id.viewInFace)
+        assertEquals("View in face", inFace.text.toString())
+        assertTrue(inFace.isShown && inFace.isEnabled)
+        inFace.performClick()
+        val smile = shadowOf(plan.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(smile, smile.startsWith("${AppBackend.server.baseUrl()}/clincheck/CC-1101/smile/?session_id=${session["sessid"].asString}"))
+        assertTrue(java.net.URL(smile).readText().contains("in place of the smile in face"))
+
+        // The header's back control closes the viewer, back to the plan list.
+        val back = AppBackend.views(plan.findViewById(com.valletra.common.R.id.toolBar)).filterIsInstance<ImageButton>().single()
+        assertTrue(back.isShown && back.isEnabled)
+        back.performClick()
+        assertTrue(plan.isFinishing)
+        assertEquals(ClinCheckListActivity::class.java.name, shadowOf(plan).nextStartedActivity.component?.className)
     }
 }
