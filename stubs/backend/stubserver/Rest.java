@@ -280,8 +280,8 @@ final class Rest {
                 attributes.addProperty("__typename", "ProfileAttributes");
                 attributes.add("id", nu.get("id"));
                 if (!attributes.has("user_type")) attributes.addProperty("user_type", "consumer");
-                // a new account lives on the region's servers the app signs up on, NA's here
-                if (!attributes.has("region_info")) attributes.addProperty("region_info", "NA");
+                // a new account lives on the region's servers the app signs up on (NA's unless the call came to a region's)
+                if (!attributes.has("region_info")) attributes.addProperty("region_info", r.region != null ? r.region : "NA");
                 JsonObject profile = new JsonObject();
                 profile.addProperty("__typename", "Profile");
                 profile.add("attributes", attributes);

@@ -44,7 +44,7 @@ public final class StubServer {
     private int nextId = 5000;
 
     /** A token issued at the token URL: user is null for a guest (client_credentials) token. */
-    record Token(String user, String clientId, long expiresAt, boolean refresh) {}
+    record Token(String user, String clientId, long expiresAt, boolean refresh, String region) {}
 
     private StubServer(int port, JsonObject seed) throws IOException {
         state = seed;
@@ -96,6 +96,8 @@ public final class StubServer {
         String rawQuery = "";
         byte[] body;
         String auth, contentType, sessid;
+        /** The region whose servers the call came to: its regional address, else its token's token server. */
+        String region;
 
         String text() { return new String(body, StandardCharsets.UTF_8); }
 
@@ -206,6 +208,7 @@ public final class StubServer {
             // A sign-up (the app's users POST) and the forgot password / e-mail requests carry no token.
             boolean noToken = r.method.equals("POST") && p.matches("/api/(users|new_user|forgot_password|forgot_username)/?");
             if (t == null && !noToken) return new Reply(401, error("unauthorized", "Invalid or expired token"));
+            r.region = region != null ? region : t == null ? null : t.region();
             return new Rest(this).handle(r, p.substring(5), t == null || t.user() == null ? null : user(t.user()));
         }
         return new Reply(404, error("not_found", p));
@@ -294,7 +297,7 @@ public final class StubServer {
         }
         long ttl = state.get("token_ttl_seconds").getAsLong();
         String access = UUID.randomUUID().toString();
-        tokens.put(access, new Token(user, f.get("client_id"), System.currentTimeMillis() / 1000 + ttl, false));
+        tokens.put(access, new Token(user, f.get("client_id"), System.currentTimeMillis() / 1000 + ttl, false, region));
         JsonObject o = new JsonObject();
         o.addProperty("access_token", access);
         o.addProperty("token_type", "Bearer");
@@ -302,7 +305,7 @@ public final class StubServer {
         o.addProperty("scope", f.getOrDefault("scope", "openid"));
         if (user != null) {
             String refresh = UUID.randomUUID().toString();
-            tokens.put(refresh, new Token(user, f.get("client_id"), Long.MAX_VALUE, true));
+            tokens.put(refresh, new Token(user, f.get("client_id"), Long.MAX_VALUE, true, region));
             o.addProperty("refresh_token", refresh);
             o.addProperty("id_token", "id." + user);
         }
