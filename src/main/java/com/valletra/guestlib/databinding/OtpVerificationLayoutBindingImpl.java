@@ -424,7 +424,6 @@ public class OtpVerificationLayoutBindingImpl extends OtpVerificationLayoutBindi
             // Runs only on a full rebind. Fonts, CMS strings, the header title and the inverse
             // text watchers depend on no variable.
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.codeExpireText, 1);
-            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.codeExpireText, this.codeExpireText.getResources().getString(R.string.con_code_expiry_message));
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.codeSentText, 1);
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.errorMessageText, 1);
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.inputOtp1, 3);
@@ -442,13 +441,19 @@ public class OtpVerificationLayoutBindingImpl extends OtpVerificationLayoutBindi
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.inputOtp6, 3);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputOtp6, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputOtp6androidTextAttrChanged);
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.messageSentTitle, 2);
-            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.messageSentTitle, this.messageSentTitle.getResources().getString(R.string.con_message));
             com.valletra.common.localization.LocalizedUtilsKt.setFont(this.rqstCodeText, 1);
             this.toolBar.setHeader(this.getRoot().getResources().getString(R.string.con_security));
         }
         // 0x10008 = full rebind | provider bit. Both included layouts receive the same provider,
         // including null.
         if ((dirtyFlags & 0x10008L) != 0) {
+            // The screen's own texts are the provider's strings under the keys their resources hold.
+            if (provider != null) {
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.messageSentTitle, this.messageSentTitle.getResources().getString(R.string.con_message), provider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.errorMessageText, this.errorMessageText.getResources().getString(R.string.con_incorrect_code), provider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.codeExpireText, this.codeExpireText.getResources().getString(R.string.con_code_expiry_message), provider);
+                com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.rqstCodeText, this.rqstCodeText.getResources().getString(R.string.con_send_security_code), provider);
+            }
             this.includeSuccessAndLoader.setProvider(provider);
             this.toolBar.setProvider(provider);
         }
