@@ -39,6 +39,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import android.content.pm.ShortcutManager
+import androidx.navigation.fragment.NavHostFragment
+import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
+import com.valletra.guestlib.databinding.RegistrationLayoutBinding
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+import java.util.Locale
 
 /** The start: the launcher's splash sends each user to the screen the stored session calls for. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +135,112 @@ class AppStartTest {
             next(landing, LoginActivity::class.java)
         } finally {
             settings.put("region", region)
+        }
+    }
+
+    /**
+     * The China build on a phone in Chinese, past the consent: Sam signs in and makes a PIN. The screens show the build's
+     * Chinese texts and the English ones elsewhere, and the home opens with its launcher shortcut named.
+     */
+    @Test
+    fun inChinaAConsumerSignsInToTheHome() = inChina { landing ->
+        val login = landing.findViewById<Button>(GuestR.id.landing_screen_login_button)
+        assertEquals("登录", login.text.toString())
+        assertTrue(login.isEnabled)
+        login.performClick()
+        val signIn = open(next(landing, LoginActivity::class.java))
+        signIn.findViewById<EditText>(GuestR.id.login_screen_email_text).setText("sam.ortiz@example.test")
+        signIn.findViewById<EditText>(GuestR.id.login_screen_password_text_box).setText("Smile#2026")
+        signIn.findViewById<CheckBox>(GuestR.id.patient_form_screen_terms_check_box).isChecked = true
+        signIn.findViewById<Button>(GuestR.id.login_screen_login_button).apply { assertTrue(isEnabled) }.performClick()
+
+        val pinStep = open(next(signIn, RegistrationActivity::class.java)) as FragmentActivity
+        val choice = DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!
+        assertEquals("Create PIN", choice.btnPin.text.toString())
+        assertTrue(choice.btnPin.isEnabled)
+        choice.btnPin.performClick()
+        AppBackend.idle()
+        val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        AppBackend.typePins(form, PIN)
+        assertTrue(form.btnNext.isEnabled)
+        form.btnNext.performClick()
+        open(next(pinStep, HomeActivity::class.java))
+        assertEquals("Add a photo", app.getSystemService(ShortcutManager::class.java).dynamicShortcuts.first { it.id == "addPhoto" }.shortLabel.toString())
+    }
+
+    /**
+     * The China build on a phone in Chinese, past the consent: Wei signs up with a +86 number, which the phone security
+     * step checks by the code sent to it (typed into the code screen's six boxes in a row, a digit each); her account
+     * lives on the China servers, the app signs her in there and opens the home.
+     */
+    @Test
+    fun inChinaANewConsumerSignsUpThroughThePhoneCodeToTheHome() = inChina { landing ->
+        landing.findViewById<Button>(GuestR.id.landing_screen_create_account_button).apply { assertTrue(isEnabled) }.performClick()
+        val registration = open(next(landing, RegistrationActivity::class.java)) as FragmentActivity
+        val host = registration.supportFragmentManager.findFragmentById(GuestR.id.guest_registration_container) as NavHostFragment
+        val question = waitFor("the aligner question") {
+            host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<AlignerPickedInfoBinding>(it) }
+        }
+        assertEquals(listOf("Have you picked up your aligners?", "Yes", "No"), listOf(question.alignersPickedUpScreenEnquiryText,
+            question.alignersPickedUpScreenYesButton, question.alignersPickedUpScreenNoButton).map { it.text.toString() })
+        question.alignersPickedUpScreenNoButton.apply { assertTrue(isEnabled) }.performClick()
+
+        val form = waitFor("the form") { host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<RegistrationLayoutBinding>(it) } }
+        form.patientFormScreenFirstnameTextBox.setText("Wei")
+        form.patientFormScreenLastnameTextBox.setText("Zhang")
+        form.patientFormScreenEmailTextBox.setText("wei.zhang@example.test")
+        form.patientFormScreenPasswordTextBox.setText("Aligner2go")
+        form.patientFormScreenPhonenumberTextBox.setText("13800138000")
+        form.patientFormScreenTermsCheckBox.performClick()
+        if (form.patientFormScreenAgeCheckBox.isShown) form.patientFormScreenAgeCheckBox.performClick()
+        AppBackend.idle()
+        assertTrue("Submit enabled", form.patientFormScreenSubmitButton.isEnabled)
+        form.patientFormScreenSubmitButton.performClick()
+
+        val send = waitFor("the phone security screen") { registration.findViewById<Button>(GuestR.id.send_btn)?.takeIf { it.isShown } }
+        assertEquals("Send security code", send.text.toString())
+        assertTrue(send.isEnabled)
+        val sent = AppBackend.call("/outbox").asJsonArray.size()
+        send.performClick()
+        val message = waitFor("the code sent") { AppBackend.call("/outbox").asJsonArray.drop(sent).firstOrNull()?.asJsonObject }
+        assertTrue(message.toString(), message["to"].asString.startsWith("86"))
+        val code = message["code"].asString
+
+        val boxes = listOf(GuestR.id.input_otp1, GuestR.id.input_otp2, GuestR.id.input_otp3, GuestR.id.input_otp4, GuestR.id.input_otp5, GuestR.id.input_otp6)
+            .map { id -> waitFor("the code screen") { registration.findViewById<EditText>(id)?.takeIf { it.isShown } } }
+        assertEquals(listOf("Message sent", "We sent a verification code to ${message["to"].asString}.", "The code expires in 10 minutes.", "Send security code"),
+            listOf(GuestR.id.message_sent_title, GuestR.id.code_sent_text, GuestR.id.code_expire_text, GuestR.id.rqst_code_text)
+                .map { id -> registration.findViewById<TextView>(id).takeIf { it.isShown && it.width > 0 }?.text.toString() })
+        val places = boxes.map { IntArray(2).apply(it::getLocationInWindow) }
+        assertTrue(places.map { it.toList() }.toString(), places.all { it[1] == places[0][1] } && places.zipWithNext().all { (a, b) -> a[0] < b[0] })
+        boxes.forEachIndexed { i, box ->
+            box.setText("${code[i]}0")
+            assertEquals("a digit a box", code[i].toString(), box.text.toString())
+            ShadowLooper.idleMainLooper()
+        }
+
+        next(registration, HomeActivity::class.java)
+        val account = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "wei.zhang@example.test" }
+        assertEquals("CN", account.getAsJsonObject("profile").getAsJsonObject("attributes")["region_info"].asString)
+        assertTrue(app.sharedPrefs.getBoolean("hasLoggedIn", false))
+    }
+
+    /** The China build on a phone in Chinese: the launcher's landing, once its privacy consent is accepted and the China endpoints are in. */
+    private fun inChina(job: (Activity) -> Unit) {
+        val settings = (EnvironmentSettings::class.java.getDeclaredField("json\$delegate").apply { isAccessible = true }
+            .get(EnvironmentSettings) as Lazy<*>).value as JSONObject
+        val region = settings.getString("region")
+        val locale = Locale.getDefault()
+        settings.put("region", "CN")
+        Locale.setDefault(Locale.SIMPLIFIED_CHINESE)
+        try {
+            val landing = open(next(launchSplash(), LandingActivity::class.java))
+            waitFor("the privacy consent") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.doneButton).performClick()
+            waitFor("the endpoints map") { app.getSharedPreferences("dranotra_endpoints", Context.MODE_PRIVATE).all.takeIf { it.isNotEmpty() } }
+            job(landing)
+        } finally {
+            settings.put("region", region)
+            Locale.setDefault(locale)
         }
     }
 
