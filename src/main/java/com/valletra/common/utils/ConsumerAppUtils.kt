@@ -1066,8 +1066,8 @@ fun makeLinks(
     }
 
     /**
-     * A missing asset yields an empty map. Every key maps to its fallback-locale text, else its
-     * en-US text, or to "" when both are absent. The LinkedHashMap keeps file order.
+     * A missing asset yields an empty map. Every key maps to its fallback-locale text, or to ""
+     * when that locale is absent. The LinkedHashMap keeps file order.
      */
     fun readLocalStatic(
         context: Context,
@@ -1088,8 +1088,7 @@ fun makeLinks(
                 val raw: Map<String, JsonObject> = Gson().fromJson(r, type)
 
                 raw.mapValuesTo(LinkedHashMap(raw.size)) { (_, langObj) ->
-                    // A key without the locale's text takes its en-US one, as a CMS locale falling back to en-US gives.
-                    langObj.get(code)?.asString ?: langObj.get("en-US")?.asString ?: ""
+                    langObj.get(code)?.asString ?: ""
                 }
             }
         } catch (jsonEx: IOException) {
