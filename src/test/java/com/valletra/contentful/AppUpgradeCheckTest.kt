@@ -39,7 +39,7 @@ class AppUpgradeCheckTest {
             }
         val file = Files.createTempFile("seed", ".json").also { Files.writeString(it, seed.toString()) }
         server = StubServer.start(0, file)
-        System.setProperty("backend.url", server.baseUrl())
+        AppBackend.pointAt(server)
     }
 
     @After

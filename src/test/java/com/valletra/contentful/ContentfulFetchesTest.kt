@@ -86,7 +86,7 @@ class ContentfulFetchesTest {
         @JvmStatic
         fun startBackend() {
             server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
-            System.setProperty("backend.url", server.baseUrl())
+            AppBackend.pointAt(server)
         }
 
         @AfterClass

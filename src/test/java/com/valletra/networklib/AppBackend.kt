@@ -65,6 +65,14 @@ object AppBackend {
 
     fun start() {
         server = StubServer.start(port.toInt(), shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
+        pointAt(server)
+    }
+
+    /**
+     * Points backend.url at [server], a stand-in just started (by [start] or by a test that starts one of its own), and
+     * lets the app meet it as a freshly started process does, whatever test classes ran before in this JVM.
+     */
+    fun pointAt(server: StubServer) {
         System.setProperty("backend.url", server.baseUrl())
         // The app's one Contentful client (ContentfulFetcher.instance) is built once a process, from the back-end's
         // address; each test class's stand-in is a new back-end, so the app meets it as a freshly started process.

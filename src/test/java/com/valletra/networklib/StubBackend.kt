@@ -32,7 +32,7 @@ class StubBackend {
 
     /** The app's own environment (EnvironmentModule), pointed at the stand-in by backend.url. */
     val environment: NetworkEnvironment = EnvironmentModule().also {
-        System.setProperty("backend.url", server.baseUrl())
+        AppBackend.pointAt(server)
     }.provideNetworkEnvironment()
 
     val authRepository = AuthModule().let { module ->

@@ -27,7 +27,7 @@ class EnvironmentModuleTest {
     @Before
     fun start() {
         server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
-        System.setProperty("backend.url", server.baseUrl())
+        AppBackend.pointAt(server)
     }
 
     @After

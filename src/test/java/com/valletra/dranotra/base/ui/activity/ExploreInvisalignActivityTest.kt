@@ -39,7 +39,7 @@ class ExploreInvisalignActivityTest {
         @JvmStatic
         fun startBackend() {
             server = StubServer.start(0, Path.of("stubs/backend/seed.json"))
-            System.setProperty("backend.url", server.baseUrl())
+            AppBackend.pointAt(server)
         }
 
         @AfterClass
