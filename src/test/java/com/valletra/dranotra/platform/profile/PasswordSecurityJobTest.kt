@@ -27,6 +27,7 @@ import com.valletra.dranotra.platform.profile.ui.fragment.ProfileSettingsFragmen
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.preferencelib.CryptoInteractor
+import com.valletra.profile.MeTab
 import com.valletra.profile.databinding.EditPasswordDialogBinding
 import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
 import com.valletra.profile.presentation.ui.fragment.PasswordDialogFragment
@@ -122,10 +123,22 @@ class PasswordSecurityJobTest {
         assertEquals(emptyList<String>(), texts(after.window.decorView).filter { it.contains("Maya") })
         assertEquals(emptyList<String>(), composeTexts(after.window.decorView).filter { it.contains("Maya") })
         assertTrue("the signed-out home shows its tab bar", after.findViewById<View>(R.id.bottom_nav).isShown)
+        // Home, then Me again: the signed-out Me tab loads nothing, so no server alert comes up.
+        for (tab in listOf(R.id.home_screen_home_icon, R.id.home_screen_me_icon)) {
+            val icon = after.findViewById<View>(tab)
+            assertTrue("the tab can be tapped", icon.isShown && icon.isEnabled)
+            MeTab.tap(icon)
+        }
+        // Real seconds: a call's answer (and the alert it posts) would come from a worker thread.
+        repeat(15) { AppBackend.idle(250); Thread.sleep(200) }
+        assertEquals(emptyList<String>(), serverAlerts())
         // The next sign-in (Lena's) goes on with no server alert: the signed-out home left none standing.
         AppBackend.signInAgainThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect")
-        assertEquals(emptyList<String>(), ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.filter { it.startsWith("Unable to connect") })
+        assertEquals(emptyList<String>(), serverAlerts())
     }
+
+    /** The texts of the "Unable to connect to the server" alerts up. */
+    private fun serverAlerts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.filter { it.startsWith("Unable to connect") }
 
     /** Whether [field] shows its text as dots (a password field's), not as typed. */
     private fun masked(field: TextView) = field.transformationMethod is PasswordTransformationMethod
