@@ -57,6 +57,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import java.time.ZoneOffset
+import java.time.format.TextStyle
+import java.util.Locale
 
 /** The smart-case settings screen as the home opens it: its rows, the time log and the daily goal. */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +126,35 @@ class SmartCaseScreensTest {
         val day = LocalDate.now().minusDays(1).toString() + "T00:00:00.000Z"
         val worn = waitFor("the edit on the back-end") { user().getAsJsonObject("wear_time")?.get(day) }
         assertEquals(20 * 3600 + 30 * 60, worn.asInt)
+    }
+
+    @Test
+    fun timeLogsMonthAndYear_showTheLogsCurrentPeriods_andTheArrowsStepThroughTheLog() {
+        val log = timeLogFromTheHome().waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>()
+        fun bars() = log.barChart.data?.barData?.dataSets?.single()?.entries?.size
+        fun title() = log.tvSelectedDuration.text.toString()
+        waitFor("the week's bars") { bars().takeIf { it == 7 } }
+        val today = LocalDate.now(ZoneOffset.UTC)
+        fun month(d: LocalDate) = d.month.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+
+        assertTrue(log.btnMonth.isEnabled)
+        log.btnMonth.performClick()
+        waitFor("this month's title") { title().takeIf { month(today) in it && "${today.year}" in it } }
+        assertEquals(today.dayOfMonth, bars())
+        assertTrue(log.btnPrev.isEnabled && !log.btnNext.isEnabled)
+        log.btnPrev.performClick()
+        val before = today.minusMonths(1)
+        waitFor("last month's title") { title().takeIf { month(before) in it && "${before.year}" in it } }
+        assertEquals(before.lengthOfMonth(), bars())
+        assertTrue(log.btnNext.isEnabled)
+
+        log.btnYear.performClick()
+        waitFor("this year's title") { title().takeIf { it == "${today.year}" } }
+        assertEquals(12, bars())
+        // The log holds the past year: the year before, and nothing earlier.
+        log.btnPrev.performClick()
+        waitFor("last year's title") { title().takeIf { it == "${today.year - 1}" } }
+        assertTrue(!log.btnPrev.isEnabled && log.btnNext.isEnabled)
     }
 
     private fun user() = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject

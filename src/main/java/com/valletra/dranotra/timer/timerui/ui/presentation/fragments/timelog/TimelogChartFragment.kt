@@ -15,6 +15,11 @@ import com.valletra.loganalyticslib.utils.AppTentiveUtils
 import com.valletra.common.utils.BugSnagExceptionUtils
 import com.valletra.common.utils.RegionSpecificDateFormats
 import com.valletra.dranotra.modules.home.ui.adapters.BarChartDataListener
+import com.valletra.dranotra.timeloglib.data.Day
+import com.valletra.dranotra.timeloglib.data.Month
+import com.valletra.dranotra.timeloglib.data.NewDay
+import com.valletra.dranotra.timeloglib.data.NewMonth
+import com.valletra.dranotra.timeloglib.data.Year
 import com.valletra.dranotra.timeloglib.utils.TimeLogUtils
 import com.valletra.dranotra.timer.R
 import com.valletra.dranotra.timer.databinding.FragmentTimelogUiChartBinding
@@ -57,6 +62,15 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
     private var _binding: FragmentTimelogUiChartBinding? = null
     private val binding get() = _binding!!
 
+    private lateinit var chart: BarChartAdapter
+    // The log's years, months that have days, and days, oldest first; the chart shows one period of them.
+    private var years: List<Year> = emptyList()
+    private var months: List<Pair<Year, Month>> = emptyList()
+    private var days: List<Day> = emptyList()
+    private var period = WEEK
+    // How many periods before the log's latest one the chart shows.
+    private var back = 0
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentTimelogUiChartBinding.inflate(inflater, container, false)
         binding.fragment = this
@@ -71,11 +85,16 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolBarLayout.toolBar.setOnClickListener { requireActivity().finish() }
-        val chart = BarChartAdapter(requireActivity(), timeLogUtils, regionSpecificDateFormats, chartViewModel.goalInHours, chartViewModel, this)
+        chart = BarChartAdapter(requireActivity(), timeLogUtils, regionSpecificDateFormats, chartViewModel.goalInHours, chartViewModel, this)
         chart.initBarChart(binding.barChart)
+        binding.btnWeek.setOnClickListener { show(WEEK, 0) }
+        binding.btnMonth.setOnClickListener { show(MONTH, 0) }
+        binding.btnYear.setOnClickListener { show(YEAR, 0) }
+        binding.btnPrev.setOnClickListener { show(period, back + 1) }
+        binding.btnNext.setOnClickListener { show(period, back - 1) }
         // Nothing fills the chart until a log arrives: its "no data" text shows meanwhile.
         timerViewModel.postGraphNoDataVisibilityObservableData(true)
-        viewLifecycleOwner.lifecycleScope.launch { showLastWeek(chart) }
+        viewLifecycleOwner.lifecycleScope.launch { loadLog() }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Each activation state of the case sets the sync banner above the chart.
@@ -85,17 +104,65 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
     }
 
     /** The past year's log from the back-end, sorted by year; the chart opens on its last seven days. */
-    private suspend fun showLastWeek(chart: BarChartAdapter) {
+    private suspend fun loadLog() {
         val usage = (timerViewModel.timerInteractor.fetchTimelogDataDateRange() as? NetworkResult.Success)?.body?.alignerGreaterDate?.usage
-        val days = chartViewModel.parseTimeLogResponse(usage).sortedWith(YearComparator())
-            .flatMap { year -> year.months.flatMap { it.days } }
+        years = chartViewModel.parseTimeLogResponse(usage).sortedWith(YearComparator())
+        months = years.flatMap { year -> year.months.filter { it.days.isNotEmpty() }.map { year to it } }
+        days = years.flatMap { year -> year.months.flatMap { it.days } }
             .map { it.copy(date = dayFormat.parse(it.dayInString!!)!!) }
             .sortedBy { it.date }
-        val week = ArrayList(days.takeLast(7))
-        if (_binding == null || week.isEmpty()) return
+        if (_binding == null || days.isEmpty()) return
         timerViewModel.postGraphNoDataVisibilityObservableData(false)
-        chart.setChartDataForWeek(week)
-        binding.tvSelectedDuration.text = chart.setWeekTitle(week)
+        show(WEEK, 0)
+    }
+
+    private fun periods(period: Int) = when (period) {
+        WEEK -> (days.size + 6) / 7
+        MONTH -> months.size
+        else -> years.size
+    }
+
+    /** Week, month or year [back] periods before the log's latest, with its title; the arrows step while the log holds more. */
+    private fun show(period: Int, back: Int) {
+        if (_binding == null || back !in 0 until periods(period)) return
+        this.period = period
+        this.back = back
+        binding.btnPrev.isEnabled = back + 1 < periods(period)
+        binding.btnNext.isEnabled = back > 0
+        viewLifecycleOwner.lifecycleScope.launch {
+            binding.tvSelectedDuration.text = when (period) {
+                WEEK -> {
+                    val week = ArrayList(days.subList(maxOf(0, days.size - 7 * (back + 1)), days.size - 7 * back))
+                    chart.setChartDataForWeek(week)
+                    chart.setWeekTitle(week)
+                }
+                MONTH -> {
+                    val (year, month) = months[months.size - 1 - back]
+                    val monthDays = month.days.sortedBy { it.dayInString }
+                    chart.setChartDataForMonth(NewMonth().apply { this.days = monthDays.map { it.toNewDay() } },
+                        ArrayList(monthDays.map { timeLogUtils.convertSecondsToHHMM((it.totalWoreInHours ?: 0).toLong()).toFloat() }))
+                    timeLogUtils.getMonthYearFormat("${timeLogUtils.getMonthName(month.month.toInt())}, ${year.year}")
+                }
+                else -> {
+                    val year = years[years.size - 1 - back]
+                    // Each month's bar: its average daily wear in hours.
+                    chart.setChartDataForYear(year, ArrayList(year.months.map { month ->
+                        if (month.days.isEmpty()) 0f else month.days.sumOf { it.totalWoreInHours ?: 0 } / 3600f / month.days.size
+                    }))
+                    year.year.toString()
+                }
+            }
+        }
+    }
+
+    private fun Day.toNewDay() = NewDay().also {
+        it.day = dayInString
+        it.totalWoreInHours = totalWoreInHours
+        it.eciWoreHours = eciWoreHours
+        it.expectedWoreHours = expectedWoreHours
+        it.compliant = compliant
+        it.manualOverride = manualOverride
+        it.eciData = eciData
     }
 
     override fun onDestroyView() {
@@ -127,6 +194,9 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
 
     companion object {
         private val dayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+        private const val WEEK = 0
+        private const val MONTH = 1
+        private const val YEAR = 2
         private const val FROM_TIME_LOG = "TimeLogScreen"
     }
 }
