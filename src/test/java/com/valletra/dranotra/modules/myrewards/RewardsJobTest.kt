@@ -42,6 +42,11 @@ class RewardsJobTest {
         // The tab's button at the bottom says Refer now.
         val refer = fragment<RewardsFragment>(rewards).binding.referralButtonLayout.chooseCardOrReferBtn
         assertTrue(refer.isShown && refer.text.toString() == "Refer now")
+        // Its tap opens the referrals tab.
+        assertTrue(refer.isEnabled)
+        refer.performClick()
+        assertEquals(1, rewards.findViewById<ViewPager>(R.id.viewPager_dranotra_rewards).currentItem)
+        AppBackend.waitFor("referrals tab shown") { fragment<ReferralsFragment>(rewards).view?.takeIf { it.isShown } }
     }
 
     @Test

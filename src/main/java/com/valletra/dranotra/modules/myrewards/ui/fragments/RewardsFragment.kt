@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager.widget.ViewPager
 import com.valletra.GiftCardListQuery
 import com.valletra.common.utils.ConsumerAppUtils
 import com.valletra.common.utils.DialogUtils
@@ -72,6 +73,10 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         binding.rewardsList.layoutManager = LinearLayoutManager(requireContext())
         // The tab's referral button (chooseCardOrRefer: the chooser's is its choose-card button) reads Refer now.
         binding.referralButtonLayout.chooseCardOrReferBtn.text = CMSUtils.localizedStringValue(getString(R.string.referral_ReferNow))
+        // Refer now: the rewards screen's referrals tab, where referring happens.
+        binding.referralButtonLayout.chooseCardOrReferBtn.setOnClickListener {
+            requireActivity().findViewById<ViewPager>(R.id.viewPager_dranotra_rewards)?.currentItem = 1
+        }
         return binding.root
     }
 
