@@ -15,6 +15,7 @@ import com.valletra.pelroto.presentation.ui.fragment.IFUTermsDialogFragment
 import com.valletra.pelroto.presentation.ui.fragment.ProductLabelFragment
 import java.net.URL
 import org.junit.Assert.assertFalse
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -52,6 +53,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 
 /** The remote-care patient's My Care pages (feedback with the doctor's instructions, the photos sent by aligner, About), the guided photo set and the chat tab. */
@@ -87,10 +89,18 @@ class MyCarePagesTest {
         cover.performClick()
         val shown = AppBackend.waitFor("the album shown") { home.supportFragmentManager.fragments.firstOrNull { it is AlbumFragment && it.isVisible } }
         // The set's two photos, each a tile with a size.
-        AppBackend.waitFor("the photos' tiles") {
+        val tiles = AppBackend.waitFor("the photos' tiles") {
             val tiles = shown.requireView().findViewById<RecyclerView>(R.id.recycler_album) ?: return@waitFor null
             (0 until tiles.childCount).map { tiles.getChildAt(it).findViewById<View>(R.id.img_album) }.takeIf { it.size == 2 && it.all { v -> v.isShown && v.width > 0 && v.height > 0 } }
         }
+        // A tile opens the photo's full view; its close control shows and closes it.
+        tiles[0].performClick()
+        val full = AppBackend.waitFor("the photo's full view") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        AppBackend.waitFor("the photo shown") { full.findViewById<ImageView>(R.id.image).drawable }
+        val close = AppBackend.waitFor("the close control") { full.findViewById<View>(R.id.img_close).takeIf { it.isShown && it.width > 0 && it.height > 0 } }
+        assertTrue(close.isEnabled)
+        close.performClick()
+        assertFalse(full.isShowing)
     }
 
     @Test
