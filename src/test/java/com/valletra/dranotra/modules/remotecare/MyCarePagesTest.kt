@@ -98,7 +98,9 @@ class MyCarePagesTest {
         val full = AppBackend.waitFor("the photo's full view") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         AppBackend.waitFor("the photo shown") { full.findViewById<ImageView>(R.id.image).drawable }
         val close = AppBackend.waitFor("the close control") { full.findViewById<View>(R.id.img_close).takeIf { it.isShown && it.width > 0 && it.height > 0 } }
-        assertTrue(close.isEnabled)
+        // It lies inside the dialog's window, over the photo.
+        val at = IntArray(2).also { close.getLocationInWindow(it) }
+        assertTrue(at[1] >= 0 && at[1] + close.height <= full.window!!.decorView.height && close.isEnabled)
         close.performClick()
         assertFalse(full.isShowing)
     }
