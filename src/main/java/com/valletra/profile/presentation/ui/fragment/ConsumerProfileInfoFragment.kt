@@ -108,8 +108,9 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
 
     /** Loads the profile, photos, appointment location, avatar and insurance details. */
     fun apiCalls() {
-        // Signed out, as in onResume: nothing to load, and the failing calls would post the server alert.
-        if (!userManager.isLoggedIn(sharedPrefs)) return
+        // Not yet added (its injected parts and view models come with the activity) or signed out, as in onResume:
+        // nothing to load, and the failing calls would post the server alert.
+        if (!isAdded || !userManager.isLoggedIn(sharedPrefs)) return
         lifecycleScope.launch {
             loadOnResumeCallsResult1()
             loadOnResumeCallsResult2()
