@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.ListView
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -146,6 +147,16 @@ class GuestJobsTest {
             ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && texts(it.window!!.decorView).contains("This e-mail is already taken.") }
         }
         assertEquals(1, AppBackend.server.state.getAsJsonArray("users").count { it.asJsonObject["email"].asString == "maya.lind@example.test" })
+    }
+
+    /** The sign-up form's header arrow takes the form off the screen (back to the aligner question). */
+    @Test
+    fun theSignUpFormsArrowLeavesTheForm() {
+        val form = registrationForm(alignersPickedUp = false)
+        val back = AppBackend.views(form.toolBarLayout.toolBar).filterIsInstance<ImageButton>().single()
+        assertTrue(back.isShown && back.isEnabled)
+        back.performClick()
+        waitFor("the form off the screen") { true.takeIf { !form.root.isShown } }
     }
 
     /** The password typed on the sign-up form and on the sign-in screen (from the same landing) shows as dots. */
