@@ -87,6 +87,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         // The form's binding heads it "Feedback" (once, on its first pass); this is the Contact us form, headed as the first commit's contact forms are.
         binding.executePendingBindings()
         binding.toolBarLayout.setHeader(getString(com.valletra.contactus.R.string.contactUs))
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { baseActivity.onBackPressed() }
         viewModel.successResponse.observe(viewLifecycleOwner, ContactUsPatientFragmentObserver {
             ContactUsPatientSuccessDialog(this)()
         })

@@ -64,6 +64,8 @@ class InsuranceCoverageCheckActivity : Hilt_InsuranceCoverageCheckActivity() {
         binding.provider = stringsProvider
         binding.activity = this
         binding.lifecycleOwner = this
+        // Both headers' arrows (the coverage's and the error view's) close the screen, as the error view's done button does.
+        listOf(binding.toolBarLayout.toolBar, binding.errorCheck.toolBarLayout.toolBar).forEach { it.setNavigationOnClickListener { finish() } }
         viewModel.insuranceState.observe(this) { state ->
             loaderUtils.dismissProgress()
             val lead = (state as? InsuranceState.Success)?.success?.lead

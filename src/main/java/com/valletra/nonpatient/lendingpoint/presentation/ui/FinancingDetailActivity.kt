@@ -43,6 +43,7 @@ class FinancingDetailActivity : Hilt_FinancingDetailActivity() {
         binding.activity = this
         binding.provider = stringsProvider
         binding.header.headerRightIcon.setOnClickListener { finish() }
+        binding.header.toolBar.setNavigationOnClickListener { finish() }
         val card = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("CARD", Card::class.java)
         else @Suppress("DEPRECATION") intent.getParcelableExtra("CARD")
         card ?: return

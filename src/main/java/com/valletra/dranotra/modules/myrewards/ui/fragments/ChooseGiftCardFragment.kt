@@ -67,6 +67,7 @@ class ChooseGiftCardFragment : Hilt_ChooseGiftCardFragment(), GiftCardAlbumAdapt
         binding = RewardsChooseGiftCardBinding.inflate(inflater, container, false)
         binding.provider = provider
         binding.toolBarLayout.setHeader(getString(R.string.referral_getGiftCard))
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { requireActivity().finish() }
         album = IncludeAddGiftcardBinding.inflate(inflater, binding.container, true)
         album.giftCardRecyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rewardButtonLayout.chooseCardOrReferBtn.setOnClickListener {

@@ -71,6 +71,7 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnNext.setOnClickListener { savePin() }
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         viewModel.successResponse.observe(viewLifecycleOwner) { success ->
             if (success) {
                 // As the profile's PIN creation does: a saved PIN also marks the user logged in, which
