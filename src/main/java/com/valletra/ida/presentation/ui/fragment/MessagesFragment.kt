@@ -262,6 +262,8 @@ class MessagesFragment : Hilt_MessagesFragment() {
         // when the view is created.
         binding.requestAppointmentVisibility =
             consumerUtils.isConsumerIdaRquestAppointmentEnabled(sharedPrefEndPoints)
+        // The Doctor tab's page has no way back: its header shows no arrow.
+        binding.toolBar.toolBar.navigationIcon = null
         return binding.root
     }
 
