@@ -61,6 +61,7 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.isFeedbackNewUI = true
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { activity?.onBackPressed() }
         thumbnails = FeedbackThumbnails(requireContext(), binding.feedbackGalleryListPics, picassoImpl, { viewModel.selectedPhotos })
         // A rating is what the observable's submit check asks for.
         binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {

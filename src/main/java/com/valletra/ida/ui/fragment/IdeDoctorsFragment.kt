@@ -72,6 +72,7 @@ class IdeDoctorsFragment : Hilt_IdeDoctorsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = IdeDoctorsLayoutBinding.inflate(inflater, container, false)
         binding.provider = stringsProvider
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { activity?.onBackPressed() }
         binding.docRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.btnDoctorsNearYou.setOnClickListener {
             idaTracker.viewAllDoctors(binding.btnDoctorsNearYou.text.toString())

@@ -98,6 +98,7 @@ class GetInTouchActivity : Hilt_GetInTouchActivity() {
             if (loggedIn) listOf(GetInTouchField.TermsChecked, GetInTouchField.CommChecked).forEach { getInTouchViewModel.inputEntered(it, true) }
         }
         binding.toolBarLayout.toolBar.setNavigationOnClickListener { finish() }
+        binding.createPasswordNowDocLoc.toolBarLayout.toolBar.setNavigationOnClickListener { finish() }
         bindInputs()
         setSelectedUserType(0)
         binding.userTypePicker.text = userTypes[0]

@@ -69,6 +69,7 @@ class IdaPhotosFragment : Hilt_IdaPhotosFragment(), IdaPhotoAdapter.ItemClickLis
         binding = PhotosLayoutBinding.inflate(inflater, container, false)
         binding.provider = provider
         binding.viewModel = viewModel
+        binding.toolBarLayout.toolBar.navigationIcon = null // a My Doctor tab page, as the Messages tab: no arrow
         binding.includeSuccessAndLoader.provider = provider
         binding.idaSuccessScreenInclude.provider = provider
         binding.photoRecycler.layoutManager = GridLayoutManager(requireContext(), COLUMNS)

@@ -30,6 +30,7 @@ class HowToUseGiftCardFragment : Hilt_HowToUseGiftCardFragment() {
         binding.howToRedeem = this
         binding.provider = stringsProvider
         binding.toolBarLayout.headerRightIcon.setOnClickListener { dismiss() }
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { dismiss() }
         binding.instructionsText.text = HtmlCompat.fromHtml(
             requireArguments().getString(INSTRUCTIONS).orEmpty(), HtmlCompat.FROM_HTML_MODE_COMPACT
         )

@@ -56,6 +56,7 @@ class RedeemModalBottomFragment : Hilt_RedeemModalBottomFragment() {
         binding.redeemCard = this
         binding.provider = stringsProvider
         binding.toolBarLayout.headerRightIcon.setOnClickListener { dismiss() }
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { dismiss() }
         referralViewModel.redemptionInfoSuccessResponse.observe(viewLifecycleOwner) { state ->
             if (state is RedemptionInfoState.Success) showCard(binding, state)
             else dismiss()

@@ -63,6 +63,7 @@ class CcEmeaApacProspectFragment : Hilt_CcEmeaApacProspectFragment() {
         binding.fragment = this
         binding.provider = provider
         binding.consumerAppUtils = consumerAppUtils
+        binding.appHeaderBarLayout.toolBar.setNavigationOnClickListener { activity?.onBackPressed() }
         return binding.root
     }
 

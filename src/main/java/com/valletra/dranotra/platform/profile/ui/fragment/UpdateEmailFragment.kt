@@ -36,6 +36,7 @@ class UpdateEmailFragment : Hilt_UpdateEmailFragment() {
         binding.data = profileViewModel.userProfileData
         binding.provider = provider
         binding.lifecycleOwner = viewLifecycleOwner
+        binding.toolBarLayout.toolBar.setNavigationOnClickListener { parentFragmentManager.popBackStack() }
         return binding.root
     }
 
