@@ -285,6 +285,12 @@ class HomeViewModel @Inject constructor(
                     data?.getProfile?.attributes?.doc_first_name?.let { sharedPrefs.putString("doc_first_name", it) }
                     data?.getProfile?.attributes?.doc_last_name?.let { sharedPrefs.putString("doc_last_name", it) }
                     data?.getProfile?.attributes?.quote_clin_id?.let { sharedPrefs.putString("quote_clin_id", it) }
+                    // The gift cards, whose figures the rewards screen's header works out (RewardsUtils).
+                    data?.getProfile?.attributes?.gift_cards?.let { cards ->
+                        cards.reward_gift_cards_to_redeem?.let { sharedPrefs.putInt("reward_gift_cards_to_redeem", it) }
+                        cards.redeemed_gift_cards_count?.let { sharedPrefs.putInt("redeemed_gift_cards_count", it) }
+                        cards.redeemed_gift_cards_sum?.let { sharedPrefs.putInt("redeemed_gift_cards_sum", it) }
+                    }
                     successResponse.value = data
                     onShouldOptInPrompt.value = ProfileOptInPrompt(data)
                 }

@@ -3167,6 +3167,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             val edit = activity.sharedPrefs.edit()
             edit.putString("IfuRemoteDocumentVersion", remoteVersion)
             if (accepted?.contains(remoteVersion) == true) edit.putBoolean("IfuDocumentAcceptance", true)
+            // The country's most gift cards, which the rewards' potential earnings count (RewardsUtils).
+            resource.data?.maximumLimit?.let { edit.putInt("maximum_limit", it.toInt()) }
             edit.apply()
             activity.showRemoteCareBadgeIFU()
         }

@@ -77,6 +77,13 @@ class RewardsFragment : Hilt_RewardsFragment(), CheckedOutGiftCardAdapter.OnItem
         binding.referralButtonLayout.chooseCardOrReferBtn.setOnClickListener {
             requireActivity().findViewById<ViewPager>(R.id.viewPager_dranotra_rewards)?.currentItem = 1
         }
+        // The rewards card's link to the catalog (redirectToCatalog) reads Get gift card.
+        binding.cardLayout.newCardText.text = CMSUtils.localizedStringValue(getString(R.string.referral_getGiftCard))
+        // The header's figures, worked out from the profile's gift cards.
+        val header = binding.cardLayout.rewardHeaderLayout
+        header.earnedValue.text = rewardsUtils.getLocalCurrencyCode() + rewardsUtils.rewardsEarned()
+        header.paidOutValue.text = rewardsUtils.getLocalCurrencyCode() + rewardsUtils.rewardsPaidOut()
+        header.potentialEarningValue.text = rewardsUtils.getLocalCurrencyCode() + rewardsUtils.potentialEarnings()
         return binding.root
     }
 
