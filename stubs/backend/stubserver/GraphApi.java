@@ -35,6 +35,12 @@ final class GraphApi {
                     }
                 }
         }
+        // The gift card brands' pictures in the seed are files on this server.
+        for (JsonElement b : arr(server.state, "giftCardBrands"))
+            for (JsonElement i : arr(b.getAsJsonObject(), "image_urls")) {
+                String url = str(i.getAsJsonObject(), "url");
+                if (url != null && url.startsWith("/")) i.getAsJsonObject().addProperty("url", server.baseUrl() + url);
+            }
     }
 
     JsonObject execute(JsonObject user, JsonObject body, boolean appointments) {

@@ -75,6 +75,8 @@ class ChooseGiftCardFragment : Hilt_ChooseGiftCardFragment(), GiftCardAlbumAdapt
                     .putExtra(RewardsCheckoutActivity.EXTRA_GIFT_CARD, referralViewModel.getGiftCard(it)))
             }
         }
+        // The chooser's button (chooseCardOrRefer: the rewards tab's is Refer now) goes on to the checkout.
+        binding.rewardButtonLayout.chooseCardOrReferBtn.text = CMSUtils.localizedStringValue(getString(R.string.rewards_Checkout))
         return binding.root
     }
 
