@@ -170,6 +170,9 @@ final class GraphApi {
         status.add("errors", new JsonArray());
         status.add("msg", JsonNull.INSTANCE);
         JsonObject attributes = user.getAsJsonObject("profile").getAsJsonObject("attributes");
+        // A referral needs a well-formed recipient address; the server refuses others with a message.
+        if (name.equals("createReferral") && !String.valueOf(str(args.getAsJsonObject("input"), "recipient_email")).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
+            throw new IllegalArgumentException("The recipient's e-mail address is not valid");
         switch (name) {
             case "setWearTimeGoal" -> {
                 JsonObject in = args.getAsJsonObject("input");

@@ -14,7 +14,9 @@ import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.loganalyticslib.utils.appsflyerevents.AppsFlyerEventUtils
 import com.valletra.preferencelib.MySharedPreferences
+import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.FragmentReferralsBinding
+import com.valletra.dranotra.utils.cms.CMSUtils
 import com.valletra.dranotra.utils.region.UserRegion
 import com.valletra.patientreferral.presentation.state.CreateReferralState
 import com.valletra.patientreferral.presentation.viewmodel.ReferralViewModel
@@ -64,6 +66,9 @@ class ReferralsFragment : Hilt_ReferralsFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentReferralsBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
+        // The card's title and description (its binding sets its other texts).
+        binding.referralCard.txtTitle.text = CMSUtils.localizedStringValue(getString(R.string.referral_RecommendFriend))
+        binding.referralCard.txtDescription.text = CMSUtils.localizedStringValue(getString(R.string.referfriendOrfamily))
         return binding.root
     }
 
