@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.valletra.common.model.LocationState
 import com.valletra.docloc.presentation.ui.activity.FindADocLocActivity
 import com.valletra.docloc.presentation.ui.fragment.DocLocLandingFragment
@@ -68,6 +69,8 @@ class NonPatientHomeTest {
         assertEquals("MIExploreTreatmentPage", explore.getStringExtra("page_identifier"))
         val page = Robolectric.buildActivity(HomeCTAActivity::class.java, explore).setup().get()
         AppBackend.waitFor("the explore page's cards") { "Meet a doctor".takeIf { it in viewTexts(page.window.decorView) } }
+        // The loading placeholder has gone.
+        assertTrue(AppBackend.views(page.window.decorView).filterIsInstance<ShimmerFrameLayout>().none { it.isShown })
     }
 
     @Test

@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager.widget.ViewPager
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.patient.PatientScreens
 import com.squareup.picasso.PicassoProvider
 import com.valletra.dranotra.modules.myrewards.adapters.GiftCardAlbumAdapter
 import com.valletra.dranotra.modules.myrewards.ui.DranoTraRewardsActivity
@@ -17,6 +19,7 @@ import com.valletra.dranotra.modules.myrewards.ui.fragments.RewardsFragment
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -62,15 +65,36 @@ class RewardsJobTest {
     @Test
     fun catalogCheckoutRedeemsTheChosenCard() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        launch(null)
-        val catalog = Robolectric.buildActivity(CatalogActivity::class.java).setup().get()
+        // From the home's Refer card, as the patient goes.
+        PatientScreens.signInFromTheLauncher()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        PatientScreens.click(home, "refer_friend_tap")
+        val rewards = Robolectric.buildActivity(DranoTraRewardsActivity::class.java, AppBackend.next(home, DranoTraRewardsActivity::class.java)).setup().get()
+        val link = fragment<RewardsFragment>(rewards).binding.cardLayout
+        // The header's figures: the profile's gift cards (none to redeem, $25 paid out on 1) and the country's limit of 5.
+        val header = link.rewardHeaderLayout
+        assertEquals(listOf("$25", "$25", "$425"), listOf(header.earnedValue, header.paidOutValue, header.potentialEarningValue).map { it.text.toString() })
+        // The card's link, its word shown, opens the catalog.
+        assertTrue(link.newCardText.isShown && link.newCardText.width > 0 && link.newCardText.isEnabled)
+        assertEquals("Get gift card", link.newCardText.text.toString())
+        link.newCardText.performClick()
+        val catalog = Robolectric.buildActivity(CatalogActivity::class.java, AppBackend.next(rewards, CatalogActivity::class.java)).setup().get()
         val chooser = AppBackend.waitFor("chooser") { catalog.supportFragmentManager.fragments.filterIsInstance<ChooseGiftCardFragment>().firstOrNull() }
         val album = chooser.album.giftCardRecyclerView
         val row = AppBackend.waitFor("gift card brands") { album.findViewHolderForAdapterPosition(1) } as GiftCardAlbumAdapter.GiftCardViewHolder
+        // The tile shows the brand's picture the stand-in serves.
+        AppBackend.waitFor("the brand's picture") { row.binding.giftCardImage.drawable }
+        assertTrue(row.binding.giftCardImage.width > 0 && row.binding.giftCardImage.height > 0)
         row.binding.giftCardImage.performClick()
-        chooser.binding.rewardButtonLayout.chooseCardOrReferBtn.performClick()
+        val choose = chooser.binding.rewardButtonLayout.chooseCardOrReferBtn
+        assertEquals("Checkout", choose.text.toString())
+        assertTrue(choose.isEnabled)
+        choose.performClick()
         val checkout = Robolectric.buildActivity(RewardsCheckoutActivity::class.java, AppBackend.next(catalog, RewardsCheckoutActivity::class.java)).setup().get()
         assertEquals("Green Grocer", checkout.binding.checkoutTitle.text.toString())
+        // The screen's first frame binds its button (frames follow the test clock since the home).
+        AppBackend.idle()
+        assertTrue(checkout.binding.btnCheckout.isEnabled)
         checkout.binding.btnCheckout.performClick()
         val shown = AppBackend.waitFor("redeemed card shown") { shadowOf(checkout).nextStartedActivity }
         val card = synchronized(AppBackend.server) {
@@ -85,6 +109,13 @@ class RewardsJobTest {
         val rewards = launch("referralScreen")
         assertEquals(1, rewards.findViewById<ViewPager>(R.id.viewPager_dranotra_rewards).currentItem)
         val referrals = fragment<ReferralsFragment>(rewards).binding
+        // No address: the stand-in refuses it, and the error line (hidden until then) shows its message.
+        val error = referrals.referralCard.emailError
+        assertFalse(error.isShown)
+        assertTrue(referrals.btnRecommend.isEnabled)
+        referrals.btnRecommend.performClick()
+        AppBackend.waitFor("the refusal shown") { error.takeIf { it.isShown } }
+        assertEquals("The recipient's e-mail address is not valid", error.text.toString())
         referrals.referralCard.emailText.setText("friend@example.test")
         referrals.btnRecommend.performClick()
         val write = AppBackend.waitFor("referral recorded") {
