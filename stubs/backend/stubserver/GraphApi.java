@@ -35,6 +35,12 @@ final class GraphApi {
                     }
                 }
         }
+        // The gift card brands' pictures in the seed are files on this server.
+        for (JsonElement b : arr(server.state, "giftCardBrands"))
+            for (JsonElement i : arr(b.getAsJsonObject(), "image_urls")) {
+                String url = str(i.getAsJsonObject(), "url");
+                if (url != null && url.startsWith("/")) i.getAsJsonObject().addProperty("url", server.baseUrl() + url);
+            }
     }
 
     JsonObject execute(JsonObject user, JsonObject body, boolean appointments) {
@@ -164,6 +170,9 @@ final class GraphApi {
         status.add("errors", new JsonArray());
         status.add("msg", JsonNull.INSTANCE);
         JsonObject attributes = user.getAsJsonObject("profile").getAsJsonObject("attributes");
+        // A referral needs a well-formed recipient address; the server refuses others with a message.
+        if (name.equals("createReferral") && !String.valueOf(str(args.getAsJsonObject("input"), "recipient_email")).matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+"))
+            throw new IllegalArgumentException("The recipient's e-mail address is not valid");
         switch (name) {
             case "setWearTimeGoal" -> {
                 JsonObject in = args.getAsJsonObject("input");
