@@ -265,6 +265,7 @@ class AppStartTest {
         DataBindingUtil.getBinding<SecurityOptionsConsumerBinding>(pinStep.findViewById(R.id.container))!!.btnPin.performClick()
         AppBackend.idle()
         val form = DataBindingUtil.getBinding<MyAccountCreatePinBinding>(pinStep.supportFragmentManager.findFragmentById(R.id.container)!!.requireView())!!
+        assertEquals(listOf("Create PIN", "New PIN", "Confirm PIN"), listOf(form.createPin, form.newPin, form.confirmPin).map { it.text.toString() })
         AppBackend.typePins(form, PIN, "2468")
         form.btnNext.performClick()
         assertEquals("The two PINs don't match.", form.pinDesc.text.toString())

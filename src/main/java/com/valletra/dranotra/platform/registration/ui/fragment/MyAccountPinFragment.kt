@@ -65,6 +65,10 @@ class MyAccountPinFragment : Hilt_MyAccountPinFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = MyAccountCreatePinBinding.inflate(inflater, container, false)
         binding.provider = stringsProvider
+        // The binding sets only the labels' fonts: they read their keys' texts, as the sign-up's PIN form (FragmentCreatePinBinding) does.
+        binding.createPin.text = stringsProvider.localizedString(R.string.createPin)
+        binding.newPin.text = stringsProvider.localizedString(R.string.signupNewPIN)
+        binding.confirmPin.text = stringsProvider.localizedString(R.string.signUpStepFour_confirmPinText)
         return binding.root
     }
 
