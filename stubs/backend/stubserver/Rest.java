@@ -312,8 +312,10 @@ final class Rest {
                 JsonObject sent = null;
                 for (JsonElement m : GraphApi.arr(server.state, "outbox"))
                     if (who != null && who.equals(GraphApi.str(m.getAsJsonObject(), "to"))) sent = m.getAsJsonObject();
+                // A wrong sign-up code (an OTPResponse, which the app reads by its success) is answered without success; a
+                // wrong password security code with a 422, whose message its screen shows.
                 if (sent == null || !sent.get("code").getAsString().equals(code))
-                    return new StubServer.Reply(422, envelope("The code is not right", "422"));
+                    return new StubServer.Reply(feature.equals("validate_2fa_code") ? 200 : 422, envelope("The code is not right", "422"));
                 GraphApi.arr(server.state, "outbox").remove(sent);
                 JsonObject out = envelope("Verified");
                 if (u != null) {

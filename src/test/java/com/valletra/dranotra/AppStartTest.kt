@@ -213,11 +213,17 @@ class AppStartTest {
                 .map { id -> registration.findViewById<TextView>(id).takeIf { it.isShown && it.width > 0 }?.text.toString() })
         val places = boxes.map { IntArray(2).apply(it::getLocationInWindow) }
         assertTrue(places.map { it.toList() }.toString(), places.all { it[1] == places[0][1] } && places.zipWithNext().all { (a, b) -> a[0] < b[0] })
+        // A wrong last digit first: the code screen's error line alone, no alert; then the right one.
+        val wrong = code.dropLast(1) + (code.last() - '0' + 1) % 10
         boxes.forEachIndexed { i, box ->
-            box.setText("${code[i]}0")
-            assertEquals("a digit a box", code[i].toString(), box.text.toString())
+            box.setText("${wrong[i]}0")
+            assertEquals("a digit a box", wrong[i].toString(), box.text.toString())
             ShadowLooper.idleMainLooper()
         }
+        val error = waitFor("the wrong-code line") { registration.findViewById<TextView>(GuestR.id.error_message_text).takeIf { it.isShown } }
+        assertEquals("The code is not right", error.text.toString())
+        assertEquals(emptyList<Any>(), ShadowDialog.getShownDialogs().filter { it.isShowing })
+        boxes.last().setText(code[5].toString())
 
         next(registration, HomeActivity::class.java)
         val account = AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }.first { it["email"].asString == "wei.zhang@example.test" }

@@ -96,11 +96,11 @@ class VerifyOTPFragment : Hilt_VerifyOTPFragment() {
         otpViewModel.otpValidationState.observe(viewLifecycleOwner) { event ->
             event.getContentIfNotHandled()?.let { state ->
                 when (state) {
-                    is OTPState.Success -> onCodeValidated(state)
-                    is OTPState.Failure -> {
-                        binding.errorMessageText.visibility = View.VISIBLE
-                        errorUtils.handleErrors(requireActivity(), state.error)
-                    }
+                    // A rejected code (an answer without success) shows the error line alone, as the forgot-password
+                    // code screen does; a failed call (a server error) raises the alert.
+                    is OTPState.Success -> if (state.response.success) onCodeValidated(state)
+                        else binding.errorMessageText.visibility = View.VISIBLE
+                    is OTPState.Failure -> errorUtils.handleErrors(requireActivity(), state.error)
                     is OTPState.NetworkError -> errorUtils.handleErrors(requireActivity(), 100)
                 }
             }
