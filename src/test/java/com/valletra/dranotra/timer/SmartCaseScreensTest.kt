@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -54,7 +55,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.time.format.TextStyle
@@ -129,6 +132,7 @@ class SmartCaseScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun timeLogsMonthAndYear_showTheLogsCurrentPeriods_andTheArrowsStepThroughTheLog() {
         val log = timeLogFromTheHome().waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>()
         fun bars() = log.barChart.data?.barData?.dataSets?.single()?.entries?.size
@@ -151,6 +155,11 @@ class SmartCaseScreensTest {
         log.btnYear.performClick()
         waitFor("this year's title") { title().takeIf { it == "${today.year}" } }
         assertEquals(12, bars())
+        // The log scrolls below its header, down to the whole chart.
+        log.root.findViewById<NestedScrollView>(R.id.fragment_timelog_ui_chart_scroll).apply { scrollTo(0, getChildAt(0).height) }
+        ShadowLooper.idleMainLooper()
+        val top = IntArray(2).apply(log.barChart::getLocationInWindow)[1]
+        assertTrue("chart at $top..${top + log.barChart.height}", log.barChart.height > 0 && top >= 0 && top + log.barChart.height <= log.root.rootView.height)
         // The log holds the past year: the year before, and nothing earlier.
         log.btnPrev.performClick()
         waitFor("last year's title") { title().takeIf { it == "${today.year - 1}" } }
