@@ -53,6 +53,7 @@ class MultipleEstimateFragment : Hilt_MultipleEstimateFragment(), MultipleDocAda
         binding.headerName = provider.localizedString(R.string.ide_treatmentEstimateTitle)
         binding.docRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.toolBar.toolBar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        binding.toolBar.headerRightIcon.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
         return binding.root
     }
 
