@@ -189,8 +189,8 @@ fun AlignerScheduleScreen(
                             contentDescription = "",
                             modifier =
                             Modifier
-                                .width(24.dp)
-                                .height(adjustHeight(24.dp))
+                                .width(40.dp)
+                                .height(adjustHeight(34.dp))
                                 .padding(start = 16.dp, top = 10.dp)
                                 .clickable {
                                     navigateBack.invoke()
