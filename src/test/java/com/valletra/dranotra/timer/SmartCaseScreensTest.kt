@@ -6,9 +6,12 @@ import android.app.TimePickerDialog
 import android.bluetooth.BluetoothManager
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManagerGlobal
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -88,6 +91,22 @@ class SmartCaseScreensTest {
     fun homeOpensTheCaseSettings_andTheToolbarLeaves() {
         val screen = caseSettingsFromTheHome()
         screen.settings().toolBarLayout.toolBar.performClick()
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun timeLogsBackArrowIsShown_andATapOnItClosesTheLog() {
+        val screen = timeLogFromTheHome()
+        val bar = screen.waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>().toolBarLayout.toolBar
+        val arrow = waitFor("the arrow laid out") { AppBackend.views(bar).firstOrNull { it is ImageButton && it.isShown && it.width > 0 } as ImageButton? }
+        assertTrue(arrow.drawable != null && bar.isEnabled)
+        // A finger on the arrow's middle, through the window as a user's tap comes.
+        val at = IntArray(2).also(arrow::getLocationInWindow)
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(t, t + 60, action, at[0] + arrow.width / 2f, at[1] + arrow.height / 2f, 0).also { screen.window.decorView.dispatchTouchEvent(it) }.recycle()
+        }
+        AppBackend.idle()
         assertTrue(screen.isFinishing)
     }
 
