@@ -203,6 +203,11 @@ object AppBackend {
     /** On the [country] screen, taps the location row and [code] on the list it opens, as a user picks a country. */
     fun tapCountry(country: Activity, code: String) {
         waitFor("the location row") { country.findViewById<TextView>(R.id.landing_screen_select_location_dropdown) }.performClick()
+        tapOnCountryList(code)
+    }
+
+    /** On the country list a country picker opened, taps [code]. */
+    fun tapOnCountryList(code: String) {
         val list = waitFor("the country list") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<RecyclerView>(com.hbb20.R.id.recycler_countryDialog)
         // The list's order follows the device's language (a country picked earlier may have changed it): scrolled as a user does.
         waitFor("$code on the country list") { (0 until list.childCount).map { list.getChildAt(it) }

@@ -255,7 +255,8 @@ public class ProfileMyAccountBindingImpl extends ProfileMyAccountBinding  {
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editfirstnameEditText, data.getFirstName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editlastnameEditText, data.getLastName());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, data.getEmail());
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etxPhoneNumber, data.getPhone());
+                // The picker takes the stored number ("+91 98765 43210"): its country, and the rest into etxPhoneNumber.
+                com.valletra.common.localization.LocalizedUtilsKt.setFullNumber(this.countrycodePicker, data.getPhone());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipCodeEditText, data.getZipvalue());
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edityearEditText, data.getBirthday());
             }

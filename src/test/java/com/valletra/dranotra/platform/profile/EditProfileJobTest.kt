@@ -7,6 +7,7 @@ import com.valletra.common.navigation.ModuleRouter
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
 import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.networklib.AppBackend
@@ -23,10 +24,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
- * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name; a photo chosen
- * through Add a photo goes up as the profile photo; Delete account
+ * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name, and the phone
+ * with its picked country; a photo chosen through Add a photo goes up as the profile photo; Delete account
  * leads a patient to the patient's delete-account screen, which deletes the account and restarts the app signed out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,6 +80,27 @@ class EditProfileJobTest {
         }
     }
 
+    /** Maya's My account from her Me tab: India picked for her phone goes with the number; reopened, it shows India and that number. */
+    @Test
+    fun thePhonesPickedCountryIsKept() {
+        val me = MeTab.open("maya.lind@example.test", "Aligner#2026", "patient")
+        val (screen, form) = myAccount(me)
+        waitFor("her number shown") { form.etxPhoneNumber.takeIf { digits(it) == "4155550134" } }
+        assertEquals("US", form.countrycodePicker.selectedCountryNameCode)
+        MeTab.tap(form.countrycodePicker.findViewById(com.hbb20.R.id.rlClickConsumer))
+        AppBackend.tapOnCountryList("IN")
+        form.etxPhoneNumber.setText("98765 43210")
+        MeTab.tap(form.saveButton)
+        waitFor("the save confirmed") { screen.takeIf { it.isFinishing } }
+        assertEquals("+91 98765 43210", AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
+            .getAsJsonObject("attributes")["phone"].asString)
+
+        me.resume()
+        val again = myAccount(me).second
+        waitFor("the number shown again") { again.etxPhoneNumber.takeIf { digits(it) == "9876543210" } }
+        assertEquals("IN", again.countrycodePicker.selectedCountryNameCode)
+    }
+
     @Test
     fun aChosenPhotoBecomesTheProfilePhoto() {
         AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
@@ -113,6 +136,16 @@ class EditProfileJobTest {
         assertNull(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
             .firstOrNull { it["email"].asString == "maya.lind@example.test" })
     }
+
+    /** Personal information tapped on the Me tab: My account and its form. */
+    private fun myAccount(me: ActivityController<HomeActivity>): Pair<EditProfileActivity, ProfileMyAccountBinding> {
+        MeTab.tap(MeTab.row(me.get(), "Personal information")!!)
+        me.pause()
+        val screen = MeTab.opened(me.get(), EditProfileActivity::class.java)
+        return screen to DataBindingUtil.findBinding(screen.findViewById(R.id.saveButton))!!
+    }
+
+    private fun digits(field: android.widget.EditText) = field.text.filter(Char::isDigit).toString()
 
     // A back-end of its own for each test: two of them save Sam's name.
     @Before fun startBackend() = AppBackend.start()

@@ -47,7 +47,8 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
             val edit = profileViewModel.editProfile
             edit.firstName = binding.editfirstnameEditText.text.toString().trim()
             edit.lastName = binding.editlastnameEditText.text.toString().trim()
-            edit.phone = binding.etxPhoneNumber.text.toString().trim()
+            // The number with the picked country's code, as the profile's phone holds it ("+1 415 555 0134").
+            edit.phone = binding.countrycodePicker.formattedFullNumber.takeIf { binding.etxPhoneNumber.text.isNotBlank() }.orEmpty()
             edit.zipCode = binding.zipCodeEditText.text.toString().trim()
             // The field shows the birthday in the region's format; the edit model keeps it as MM/dd/yyyy.
             edit.birthDate = profileViewModel.consumerAppUtils.convertDateFormat(binding.edityearEditText.text.toString().trim(),
