@@ -3,6 +3,7 @@ package com.valletra.dranotra.platform.profile
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.picasso.PicassoProvider
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
@@ -28,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 
 /**
  * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name, and the phone
- * with its picked country; a photo chosen through Add a photo goes up as the profile photo; Delete account
+ * with its picked country; a photo chosen through Add a photo goes up as the profile photo, the avatar; Delete account
  * leads a patient to the patient's delete-account screen, which deletes the account and restarts the app signed out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,23 +102,35 @@ class EditProfileJobTest {
         assertEquals("IN", again.countrycodePicker.selectedCountryNameCode)
     }
 
+    /** Sam's My account from his Me tab: a photo chosen through Add a photo goes up and shows at an avatar's size there and on the Me tab. */
     @Test
     fun aChosenPhotoBecomesTheProfilePhoto() {
-        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
-        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
-        screen.findViewById<android.view.View>(R.id.editProfilePic).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Picasso's content provider, which the system starts on a device, draws the photos.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val me = MeTab.open()
+        val screen = myAccount(me).first
+        MeTab.tap(screen.findViewById(R.id.editProfilePic))
         val sheet = screen.supportFragmentManager.findFragmentByTag("photo") as PhotoBottomSheetDialog
         sheet.requireView().findViewById<android.view.View>(R.id.choose_photo).performClick()
         // The picker it opened (a splash left by an earlier test may start a screen after it).
         val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
 
         val photo = android.net.Uri.parse("content://media/external/images/7")
-        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 4, 2)))
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(12, 10, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(png))
         shadowOf(screen).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(photo))
         val url = waitFor("the photo uploaded") { app.sharedPrefs.getString("imageUrl", null)?.takeIf { it.startsWith("http") } }
         val bytes = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes() }
-        assertEquals(listOf<Byte>(-1, -40, -1, -32, 4, 2), bytes.toList())
+        assertEquals(png.toList(), bytes.toList())
+
+        val avatarSize = (80 * app.resources.displayMetrics.density).toInt()
+        fun shown(root: android.view.View) = AppBackend.views(root).filterIsInstance<de.hdodenhof.circleimageview.CircleImageView>()
+            .firstOrNull { it.isShown && (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> b.width == 12 && b.height == 10 } == true }
+            ?.let { listOf(it.width, it.height) }
+        assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on My account") { shown(screen.window.decorView) })
+        screen.finish()
+        me.resume()
+        assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on the Me tab") { shown(me.get().window.decorView) })
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.valletra.common.utils.IDAUtils
 import com.valletra.common.utils.RedesignErrorUtils
 import com.valletra.common.utils.RewardsUtils
 import com.valletra.common.utils.SuccessDialogUtils
+import com.valletra.common.utils.setMeTabImageUrl
 import com.valletra.contentful.region.model.LegalRequirements
 import com.valletra.ida.presentation.viewmodel.AppointmentViewModel
 import com.valletra.ida.presentation.viewmodel.IdaPhotoViewModel
@@ -99,6 +100,10 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
         profileViewModel.successResponse.observe(viewLifecycleOwner) {
             binding?.user = profileViewModel.editProfile
             binding?.data = listOfNotNull(profileViewModel.userProfileData.firstName, profileViewModel.userProfileData.lastName).joinToString(" ")
+        }
+        // The profile's photo (the avatar read, on each return) as the avatar at the top.
+        profileViewModel.successAvatarResponse.observe(viewLifecycleOwner) {
+            binding?.let { b -> setMeTabImageUrl(b.profileTopLayoutNew.profileImage, it.peekContent(), picassoImpl) }
         }
     }
 

@@ -6,6 +6,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.CMSUtils
+import com.valletra.common.utils.setMeTabImageUrl
+import com.valletra.networklib.utils.PicassoImpl
+import com.squareup.picasso.Picasso
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
 import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
@@ -68,6 +71,10 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
         binding.editProfilePic.setOnClickListener {
             PhotoBottomSheetDialog().apply { setListener(this@EditProfileActivity) }.show(supportFragmentManager, "photo")
         }
+        // The profile's photo as the avatar: the stored one on opening, a chosen one once it is uploaded.
+        profileViewModel.successAvatarResponse.observe(this) { setMeTabImageUrl(binding.profileImage, it.peekContent(), PicassoImpl(Picasso.get())) }
+        profileViewModel.successSelfiResponse.observe(this) { setMeTabImageUrl(binding.profileImage, it, PicassoImpl(Picasso.get())) }
+        profileViewModel.getAvatar()
         profileViewModel.getProfileInfo()
     }
 
