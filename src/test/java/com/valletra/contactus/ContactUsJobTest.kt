@@ -36,6 +36,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadow.api.Shadow
 import com.google.gson.JsonObject
 import com.valletra.profile.MeTab
 import java.io.File
@@ -96,30 +98,33 @@ class ContactUsJobTest {
         assertFalse(screen.binding.contactInformation.root.isShown || screen.binding.checkboxTermsText.isShown || screen.binding.submitButton.isShown)
     }
 
-    /** Maya's Contact us with two photos: their thumbnails; both reach the back-end as files, with her name; the thank-you dialog. */
+    /** Maya's Contact us with a topic and two photos: their thumbnails; both reach the back-end as files, with her name and the topic; the thank-you dialog. */
     @Test
     fun contactUsCarriesBothPickedPhotos() {
         val screen = appSupport("Contact us for help", MAYA, "Aligner#2026", "patient")
+        assertEquals(listOf("My aligners", "The app", "Billing and payments"), pickTopic(screen, "My aligners"))
         val photos = send(screen, "My upper and lower trays, photographed")
         assertEquals("Contact us", screen.findViewById<TextView>(com.valletra.dranotra.R.id.header_text).text.toString())
 
         val sent = waitFor("the stored message") { stored("My upper and lower trays, photographed") }
         assertEquals(photos, files(sent))
         assertEquals("Maya Lind", sent["first_name"].asString + " " + sent["last_name"].asString)
+        assertEquals("My aligners", sent["feedback_type"].asString)
         waitFor("the thank-you dialog") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { d -> MeTab.texts(d.window!!.decorView).firstOrNull { it.isShown && it.text.toString() == "Thank you for contacting us." } }
         }
     }
 
-    /** Give us feedback from App support with two photos: their thumbnails; the files, the feedback's type and the user's name reach the back-end; the form closes. */
+    /** Give us feedback from App support with a topic and two photos: their thumbnails; the files, the topic and the user's name reach the back-end; the form closes. */
     @Test
     fun giveUsFeedbackSendsThePickedPhotosAsFiles() {
         val screen = appSupport("Give us feedback", MAYA, "Aligner#2026", "patient")
+        assertEquals(listOf("My aligners", "The app", "Billing and payments"), pickTopic(screen, "The app"))
         val photos = send(screen, "Both trays, photographed")
 
         val sent = waitFor("the stored feedback") { stored("Both trays, photographed") }
         assertEquals(photos, files(sent))
-        assertEquals("contact_us_app_feedback", sent["feedback_type"].asString)
+        assertEquals("The app", sent["feedback_type"].asString)
         assertEquals("Maya Lind", sent["first_name"].asString + " " + sent["last_name"].asString)
         waitFor("the form closed") { screen.takeIf { it.isFinishing } }
     }
@@ -153,6 +158,17 @@ class ContactUsJobTest {
         waitFor("two thumbnails") { screen.findViewById<RecyclerView>(R.id.feedbackGalleryListPics).takeIf { it.childCount == 2 && it.isShown } }
         MeTab.tap(waitFor("the send button enabled") { screen.findViewById<Button>(R.id.feedbackSubmitButton).takeIf { it.isEnabled } })
         return photos.map { it.readBytes().toList() }
+    }
+
+    /** "Please select" tapped on [screen] (again while its topics load): the topics its menu lists; [topic] picked there. */
+    private fun pickTopic(screen: Activity, topic: String): List<String> {
+        val about = waitFor("Please select") { screen.findViewById<TextView>(R.id.feedbackAboutSpinner)?.takeIf { it.isShown && it.isEnabled } }
+        val menu = waitFor("the topics") { MeTab.tap(about); ShadowPopupMenu.getLatestPopupMenu()?.takeIf { it.menu.size() > 0 } }
+        val topics = (0 until menu.menu.size()).map { menu.menu.getItem(it).title.toString() }
+        Shadow.extract<ShadowPopupMenu>(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.getItem(topics.indexOf(topic)))
+        menu.dismiss()
+        assertEquals(topic, about.text.toString())
+        return topics
     }
 
     private fun stored(message: String) = AppBackend.call("/api/feedback", app.sharedPrefs.getString("AccessToken", null)).takeIf { it.isJsonArray }

@@ -22,4 +22,7 @@ object ContactUsConstants {
     const val Contact_US_SCREEN= "Contact US Screen"
     const val GET_IN_TOUCH_SCREEN= "Get In Touch Screen"
     const val FEEDBACK_SCREEN= "Feedback Screen"
+
+    /** The CMS section whose cards' names are the contact and feedback forms' topics ("Please select"). */
+    const val CONTACT_US_CATEGORY_SECTION = "MIContactUsCategorySection"
 }

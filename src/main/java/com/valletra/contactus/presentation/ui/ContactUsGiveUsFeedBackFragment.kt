@@ -18,6 +18,8 @@ import com.valletra.common.utils.updates.PermissionUtils
 import com.valletra.contactus.R
 import com.valletra.contactus.databinding.GiveUsFeedbackFormBinding
 import com.valletra.contactus.presentation.viewmodel.ContactusViewModel
+import com.valletra.contactus.helpers.utils.ContactUsConstants
+import com.valletra.contentful.viewmodel.ContentfulViewModel
 import com.valletra.contentful.region.model.LegalRequirements
 import com.valletra.loganalyticslib.utils.FirebaseUtils
 import com.valletra.loganalyticslib.utils.LogUtils
@@ -50,6 +52,7 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
 
     private val PICK_IMAGE_MULTIPLE = 1
     private val viewModel: ContactusViewModel by viewModels()
+    private val contentfulViewModel: ContentfulViewModel by viewModels()
     private lateinit var binding: GiveUsFeedbackFormBinding
     private var feedbackType = ""
     private lateinit var thumbnails: FeedbackThumbnails
@@ -59,8 +62,12 @@ class ContactUsGiveUsFeedBackFragment : Hilt_ContactUsGiveUsFeedBackFragment() {
         binding.giveFeedbackFragment = this
         binding.provider = stringsProvider
         binding.contactUsBinder = viewModel.feedbackObservable
-        binding.isFeedbackNewUI = true
+        // Not the form's new UI, which hides the topic ("Please select"), the attach control and the rating's caption.
+        binding.isFeedbackNewUI = false
         binding.lifecycleOwner = viewLifecycleOwner
+        // The topics "Please select" lists: the CMS section's cards.
+        contentfulViewModel.sectionContent.observe(viewLifecycleOwner) { viewModel.setConsumerContactUsCategory(it) }
+        contentfulViewModel.fetchContentfulSectionData(ContactUsConstants.CONTACT_US_CATEGORY_SECTION)
         thumbnails = FeedbackThumbnails(requireContext(), binding.feedbackGalleryListPics, picassoImpl, { viewModel.selectedPhotos })
         // A rating is what the observable's submit check asks for.
         binding.feedbackRatingBar.setOnRatingBarChangeListener(object : SimpleRatingBar.OnRatingBarChangeListener {

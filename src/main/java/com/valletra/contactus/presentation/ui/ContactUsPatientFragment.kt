@@ -22,6 +22,8 @@ import com.valletra.contactus.domain.model.ImageGallery
 import com.valletra.contactus.helpers.utils.FeedbackRequestBody
 import com.valletra.contactus.helpers.utils.FindRealPath
 import com.valletra.contactus.presentation.viewmodel.ContactusViewModel
+import com.valletra.contactus.helpers.utils.ContactUsConstants
+import com.valletra.contentful.viewmodel.ContentfulViewModel
 import com.valletra.contentful.region.model.LegalRequirements
 import com.valletra.loganalyticslib.utils.LogUtils
 import com.valletra.loganalyticslib.utils.UxCamUtils
@@ -58,6 +60,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
     val baseActivity: FragmentActivity get() = requireActivity()
     var contactUsCategory = ""
     private val viewModel: ContactusViewModel by viewModels()
+    private val contentfulViewModel: ContentfulViewModel by viewModels()
     lateinit var binding: GiveUsFeedbackFormBinding
     private lateinit var thumbnails: FeedbackThumbnails
 
@@ -67,6 +70,9 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
         binding.provider = stringsProvider
         binding.contactUsBinder = viewModel.feedbackObservable
         binding.lifecycleOwner = viewLifecycleOwner
+        // The topics "Please select" lists: the CMS section's cards.
+        contentfulViewModel.sectionContent.observe(viewLifecycleOwner) { viewModel.setConsumerContactUsCategory(it) }
+        contentfulViewModel.fetchContentfulSectionData(ContactUsConstants.CONTACT_US_CATEGORY_SECTION)
         thumbnails = FeedbackThumbnails(requireContext(), binding.feedbackGalleryListPics, picassoImpl, { viewModel.selectedPhotos }) {
             selectedAttachments.removeAt(it)
         }
@@ -82,6 +88,7 @@ class ContactUsPatientFragment : Hilt_ContactUsPatientFragment() {
             override fun onBound(bound: GiveUsFeedbackFormBinding) {
                 bound.feedbackSubmitButton.setOnClickListener { submit() }
                 bound.feedbackAttachments.setOnClickListener { ContactUsPatientPickImages(this@ContactUsPatientFragment)() }
+                bound.feedbackAboutSpinner.setOnClickListener { showContactUsCategoryMenu() }
             }
         })
         // The form's binding heads it "Feedback" (once, on its first pass); this is the Contact us form, headed as the first commit's contact forms are.
