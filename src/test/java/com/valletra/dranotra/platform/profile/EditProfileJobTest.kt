@@ -3,10 +3,12 @@ package com.valletra.dranotra.platform.profile
 import android.content.Intent
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.picasso.PicassoProvider
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
+import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.platform.profile.ui.activity.EditProfileActivity
 import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
 import com.valletra.networklib.AppBackend
@@ -23,10 +25,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
- * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name; a photo chosen
- * through Add a photo goes up as the profile photo; Delete account
+ * Settings' personal information (My account): the stored profile fills the form; Save sends the edited name, and the phone
+ * with its picked country; a photo chosen through Add a photo goes up as the profile photo, the avatar; Delete account
  * leads a patient to the patient's delete-account screen, which deletes the account and restarts the app signed out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -78,23 +81,56 @@ class EditProfileJobTest {
         }
     }
 
+    /** Maya's My account from her Me tab: India picked for her phone goes with the number; reopened, it shows India and that number. */
+    @Test
+    fun thePhonesPickedCountryIsKept() {
+        val me = MeTab.open("maya.lind@example.test", "Aligner#2026", "patient")
+        val (screen, form) = myAccount(me)
+        waitFor("her number shown") { form.etxPhoneNumber.takeIf { digits(it) == "4155550134" } }
+        assertEquals("US", form.countrycodePicker.selectedCountryNameCode)
+        MeTab.tap(form.countrycodePicker.findViewById(com.hbb20.R.id.rlClickConsumer))
+        AppBackend.tapOnCountryList("IN")
+        form.etxPhoneNumber.setText("98765 43210")
+        MeTab.tap(form.saveButton)
+        waitFor("the save confirmed") { screen.takeIf { it.isFinishing } }
+        assertEquals("+91 98765 43210", AppBackend.call("/api/get_profile", app.sharedPrefs.getString("AccessToken", null)).asJsonObject
+            .getAsJsonObject("attributes")["phone"].asString)
+
+        me.resume()
+        val again = myAccount(me).second
+        waitFor("the number shown again") { again.etxPhoneNumber.takeIf { digits(it) == "9876543210" } }
+        assertEquals("IN", again.countrycodePicker.selectedCountryNameCode)
+    }
+
+    /** Sam's My account from his Me tab: a photo chosen through Add a photo goes up and shows at an avatar's size there and on the Me tab. */
     @Test
     fun aChosenPhotoBecomesTheProfilePhoto() {
-        AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")
-        val screen = Robolectric.buildActivity(EditProfileActivity::class.java, Intent(app, ModuleRouter.findEditProfile())).setup().get()
-        screen.findViewById<android.view.View>(R.id.editProfilePic).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // Picasso's content provider, which the system starts on a device, draws the photos.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
+        val me = MeTab.open()
+        val screen = myAccount(me).first
+        MeTab.tap(screen.findViewById(R.id.editProfilePic))
         val sheet = screen.supportFragmentManager.findFragmentByTag("photo") as PhotoBottomSheetDialog
         sheet.requireView().findViewById<android.view.View>(R.id.choose_photo).performClick()
         // The picker it opened (a splash left by an earlier test may start a screen after it).
         val picker = generateSequence { shadowOf(screen).nextStartedActivityForResult }.map { it.intent }.first { it.action == Intent.ACTION_GET_CONTENT }
 
         val photo = android.net.Uri.parse("content://media/external/images/7")
-        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(byteArrayOf(-1, -40, -1, -32, 4, 2)))
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(java.awt.image.BufferedImage(12, 10, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        shadowOf(app.contentResolver).registerInputStream(photo, java.io.ByteArrayInputStream(png))
         shadowOf(screen).receiveResult(picker, android.app.Activity.RESULT_OK, Intent().setData(photo))
         val url = waitFor("the photo uploaded") { app.sharedPrefs.getString("imageUrl", null)?.takeIf { it.startsWith("http") } }
         val bytes = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes() }
-        assertEquals(listOf<Byte>(-1, -40, -1, -32, 4, 2), bytes.toList())
+        assertEquals(png.toList(), bytes.toList())
+
+        val avatarSize = (80 * app.resources.displayMetrics.density).toInt()
+        fun shown(root: android.view.View) = AppBackend.views(root).filterIsInstance<de.hdodenhof.circleimageview.CircleImageView>()
+            .firstOrNull { it.isShown && (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> b.width == 12 && b.height == 10 } == true }
+            ?.let { listOf(it.width, it.height) }
+        assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on My account") { shown(screen.window.decorView) })
+        screen.finish()
+        me.resume()
+        assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on the Me tab") { shown(me.get().window.decorView) })
     }
 
     @Test
@@ -113,6 +149,16 @@ class EditProfileJobTest {
         assertNull(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
             .firstOrNull { it["email"].asString == "maya.lind@example.test" })
     }
+
+    /** Personal information tapped on the Me tab: My account and its form. */
+    private fun myAccount(me: ActivityController<HomeActivity>): Pair<EditProfileActivity, ProfileMyAccountBinding> {
+        MeTab.tap(MeTab.row(me.get(), "Personal information")!!)
+        me.pause()
+        val screen = MeTab.opened(me.get(), EditProfileActivity::class.java)
+        return screen to DataBindingUtil.findBinding(screen.findViewById(R.id.saveButton))!!
+    }
+
+    private fun digits(field: android.widget.EditText) = field.text.filter(Char::isDigit).toString()
 
     // A back-end of its own for each test: two of them save Sam's name.
     @Before fun startBackend() = AppBackend.start()

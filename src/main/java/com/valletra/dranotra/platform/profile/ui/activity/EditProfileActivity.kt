@@ -6,6 +6,9 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.CMSUtils
+import com.valletra.common.utils.setMeTabImageUrl
+import com.valletra.networklib.utils.PicassoImpl
+import com.squareup.picasso.Picasso
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.ProfileMyAccountBinding
 import com.valletra.dranotra.platform.profile.ui.dialog.PhotoBottomSheetDialog
@@ -47,7 +50,8 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
             val edit = profileViewModel.editProfile
             edit.firstName = binding.editfirstnameEditText.text.toString().trim()
             edit.lastName = binding.editlastnameEditText.text.toString().trim()
-            edit.phone = binding.etxPhoneNumber.text.toString().trim()
+            // The number with the picked country's code, as the profile's phone holds it ("+1 415 555 0134").
+            edit.phone = binding.countrycodePicker.formattedFullNumber.takeIf { binding.etxPhoneNumber.text.isNotBlank() }.orEmpty()
             edit.zipCode = binding.zipCodeEditText.text.toString().trim()
             // The field shows the birthday in the region's format; the edit model keeps it as MM/dd/yyyy.
             edit.birthDate = profileViewModel.consumerAppUtils.convertDateFormat(binding.edityearEditText.text.toString().trim(),
@@ -67,6 +71,10 @@ class EditProfileActivity : Hilt_EditProfileActivity(), EditProfilePictureListen
         binding.editProfilePic.setOnClickListener {
             PhotoBottomSheetDialog().apply { setListener(this@EditProfileActivity) }.show(supportFragmentManager, "photo")
         }
+        // The profile's photo as the avatar: the stored one on opening, a chosen one once it is uploaded.
+        profileViewModel.successAvatarResponse.observe(this) { setMeTabImageUrl(binding.profileImage, it.peekContent(), PicassoImpl(Picasso.get())) }
+        profileViewModel.successSelfiResponse.observe(this) { setMeTabImageUrl(binding.profileImage, it, PicassoImpl(Picasso.get())) }
+        profileViewModel.getAvatar()
         profileViewModel.getProfileInfo()
     }
 
