@@ -244,17 +244,35 @@ public final class StubServer {
         return Reply.ok(session);
     }
 
-    /** The plan's page or its smile in face; a session_id (the app adds the one it registered) must be registered for the plan. */
+    /** The plan's page or its smile in face; a session_id (the app adds the one it registered) must be registered by the plan's user,
+     *  who views each of the user's plans within it. With download=true the smile in face is its image, a file to download. */
     private Reply viewerPage(Req r, String ccId, boolean smile) {
         JsonObject session = find(GraphApi.arr(state, "view_sessions"), "sessid", r.query.get("session_id")), plan = null;
-        if (r.query.containsKey("session_id") && (session == null || !ccId.equals(session.get("cc_id").getAsString())))
+        if (r.query.containsKey("session_id") && (session == null || plan(user(session.get("user").getAsString()), ccId) == null))
             return new Reply(403, viewerHtml("No such viewing session for " + ccId + "."));
         for (JsonElement u : state.getAsJsonArray("users"))
             if (plan == null && (session == null || session.get("user").equals(u.getAsJsonObject().get("id")))) plan = plan(u.getAsJsonObject(), ccId);
         if (plan == null) return new Reply(404, viewerHtml("No plan " + ccId + "."));
+        if (smile && "true".equals(r.query.get("download"))) return Reply.ok(smileImage());
         return Reply.ok(viewerHtml("A plain page in place of the " + (smile ? "smile in face" : "3D viewer") + " (stand-in).</p><p>"
                 + GraphApi.str(plan, "treatment_plan_name") + " (" + ccId + "), shared " + GraphApi.str(plan, "shared_at")
                 + " by Dr. " + GraphApi.str(plan, "doctor_name") + "."));
+    }
+
+    /** The smile in face as a file: a plain placeholder (no smile is rendered), one solid colour in a photo's 3:4, as a PNG. */
+    private static byte[] smileImage() {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(600, 800, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(0x3E6E8C));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return png.toByteArray();
     }
 
     /** The viewer's page under its heading, with the given paragraph. */
