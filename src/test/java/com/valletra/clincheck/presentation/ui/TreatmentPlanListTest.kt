@@ -21,7 +21,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A consumer whose doctor shared two treatment plans signs in: after his new PIN the sign-in shows the shared plans, he
- * picks one from the list, and the plan viewer opens on it under its header, registers its viewing session and shows the plan.
+ * picks one from the list, and the plan viewer opens on it under its header, registers its viewing session and shows the plan;
+ * back in the list he opens the other plan within that session and shares its smile in face.
  */
 @RunWith(RobolectricTestRunner::class)
 class TreatmentPlanListTest {
@@ -97,6 +98,47 @@ class TreatmentPlanListTest {
         assertTrue(back.isShown && back.isEnabled)
         back.performClick()
         assertTrue(plan.isFinishing)
-        assertEquals(ClinCheckListActivity::class.java.name, shadowOf(plan).nextStartedActivity.component?.className)
+        val toList = shadowOf(plan).nextStartedActivity
+        assertEquals(ClinCheckListActivity::class.java.name, toList.component?.className)
+
+        // The second plan opens within the same viewing session, its page and its smile in face load there.
+        val again = Robolectric.buildActivity(ClinCheckListActivity::class.java, toList).setup().get()
+        val list2 = AppBackend.waitFor("the plan list again") {
+            again.findViewById<RecyclerView>(R.id.clin_check_list)?.takeIf { (it.adapter?.itemCount ?: 0) > 1 }
+        }
+        list2.measure(0, 0)
+        list2.layout(0, 0, 1000, 2000)
+        val second = list2.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(second.isShown && second.isEnabled)
+        second.performClick()
+        val plan2 = Robolectric.buildActivity(ClinCheckActivity::class.java, shadowOf(again).nextStartedActivity).setup().get()
+        val page2 = AppBackend.waitFor("the second plan's page") { shadowOf(plan2.findViewById<WebView>(R.id.webView)).lastLoadedUrl }
+        assertTrue(page2, page2.startsWith("${AppBackend.server.baseUrl()}/clincheck/CC-1102/?session_id=${session["sessid"].asString}&locale="))
+        assertTrue(java.net.URL(page2).readText().contains("Upper only, 9 stages (CC-1102)"))
+        val inFace2 = plan2.findViewById<TextView>(R.id.viewInFace)
+        assertTrue(inFace2.isShown && inFace2.isEnabled)
+        inFace2.performClick()
+        assertTrue(java.net.URL(shadowOf(plan2.findViewById<WebView>(R.id.webView)).lastLoadedUrl).readText().contains("in place of the smile in face"))
+
+        // Share: the hidden share view loads the smile's download; the web engine's part (it fires the download) is played here.
+        val share = plan2.findViewById<android.widget.ImageView>(com.valletra.common.R.id.header_right_icon)
+        assertTrue(share.isShown && share.isEnabled)
+        share.performClick()
+        val shareView = shadowOf(plan2.findViewById<WebView>(R.id.webViewShare))
+        val download = shareView.lastLoadedUrl
+        assertEquals("${AppBackend.server.baseUrl()}/clincheck/CC-1102/smile/?session_id=${session["sessid"].asString}&download=true", download)
+        // The media store's part too: the file of the image the app adds (its first) takes what the app writes.
+        val added = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1)
+        val written = java.io.ByteArrayOutputStream()
+        shadowOf(plan2.contentResolver).registerOutputStream(added, written)
+        shareView.downloadListener.onDownloadStart(download, "", "", "application/octet-stream", 0)
+        // The app decodes the image, draws the logo on it and opens the share chooser with it.
+        val chooser = AppBackend.waitFor("the share chooser") { shadowOf(plan2).nextStartedActivity }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals("image/*", send.type)
+        assertEquals(added, send.getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM))
+        val image = android.graphics.BitmapFactory.decodeByteArray(written.toByteArray(), 0, written.size())!!
+        assertEquals(listOf(plan2.decodedBitmap!!.width, plan2.decodedBitmap!!.height), listOf(image.width, image.height))
     }
 }
