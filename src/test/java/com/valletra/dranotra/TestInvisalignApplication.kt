@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * WorkManager's "connected" constraint (the localisation worker the splash waits for) and the network checkers ask.
  * Compose's main dispatcher, kept from the previous test, gets its dropped frame back (ComposeFrames), and
  * WorkManager's instance, kept in a static field from the previous test's app (with that app's worker factory and
- * back-end), is dropped with its database, so that this app builds its own, as a fresh install does.
+ * back-end), is dropped with its database, so that this app builds its own, as a fresh install does; Picasso's likewise.
  */
 class TestInvisalignApplication : InvisalignApplication() {
     override fun onCreate() {
@@ -30,6 +30,11 @@ class TestInvisalignApplication : InvisalignApplication() {
         // smile video's, SUCCEEDED or FAILED) would else answer this app's WorkInfo queries, as the files and
         // preferences they go with are gone.
         deleteDatabase("androidx.work.workdb")
+        // Picasso.get()'s one loader, kept in a static field from the previous test's app (with its context, memory cache
+        // and unfinished loads, of the same stand-in addresses), goes too; and its provider, which the system starts from
+        // the manifest before the app, hands it this app.
+        com.squareup.picasso.Picasso::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
+        com.squareup.picasso.PicassoProvider().attachInfo(this, null)
         val connectivity = getSystemService(ConnectivityManager::class.java)
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
