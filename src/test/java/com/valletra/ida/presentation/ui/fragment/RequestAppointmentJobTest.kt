@@ -13,6 +13,7 @@ import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,7 +46,7 @@ class RequestAppointmentJobTest {
 
     @Test
     fun anOfficeAppointmentGoesToThePickedOffice() {
-        // Lena's doctor sees consultations at two offices (taken out again after the test).
+        // Lena's doctor sees consultations at the seed's office and at two more (taken out again after the test).
         val offices = AppBackend.server.state.getAsJsonArray("offices")
         val added = JsonParser.parseString("""[
             {"location_id": 304, "clin_id": "C-2002", "display_name": "Lakeside North", "allow_requests": ["consultations"],
@@ -61,14 +62,19 @@ class RequestAppointmentJobTest {
                 activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
                 ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
             }
-            shadowOf(picker).clickOnItem(1)
+            // The seed's office (its allow_requests hold "consultations") is offered with the others; Lena picks it.
+            val offered = shadowOf(picker).items.map { it.toString() }
+            assertEquals(listOf("75 Lake St, Chicago", "3200 N Clark St, Chicago", "900 Church St, Suite 2, Evanston"), offered)
+            shadowOf(picker).clickOnItem(0)
+            assertEquals("75 Lake St, Chicago", activity.findViewById<TextView>(R.id.reqAppointmentOfficeLocationValue).text.toString())
+            assertTrue(activity.findViewById<View>(R.id.requestAppointmentButton).isEnabled)
             activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
 
             val request = AppBackend.waitFor("the request at the stand-in") {
                 events().map { it.asJsonObject }.lastOrNull { it["type"]?.asString == "request_appointment" && it["location"]?.asString.orEmpty().isNotEmpty() }
             }
             events().remove(request) // the other test reads the last request
-            assertEquals("900 Church St, Suite 2, Evanston", request["location"].asString)
+            assertEquals("75 Lake St, Chicago", request["location"].asString)
             assertEquals("C-2002", request["clin_id"].asString)
         } finally {
             added.forEach(offices::remove)
