@@ -2,8 +2,10 @@ package com.valletra.dranotra.modules.gallery
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -53,6 +55,14 @@ class GalleryJobTest {
         // add-photo button (the tab holds the ClinCheck too) stays.
         val views = DataBindingUtil.getBinding<FragmentGalleryBinding>(gallery)!!
         assertFalse(views.nophotoTextView.isShown || views.addPhotoTextViewNoPhoto.isShown)
+        // The seed's selfies are photo-sized pictures: both tiles and "Share your smile" (the newest) show one at its size,
+        // not a dot.
+        AppBackend.waitFor("the photos shown") {
+            val tiles = (0 until views.imageList.childCount).map { views.imageList.getChildAt(it).findViewById<ImageView>(R.id.galleryImage) }
+            (tiles + views.imgVideo).takeIf { shown ->
+                tiles.size == 2 && shown.all { (it.drawable as? BitmapDrawable)?.bitmap?.let { b -> b.width == 480 && b.height == 640 } == true && it.height >= 200 }
+            }
+        }
         // The home makes the smile video of the selfies; the gallery's progress (and its touch blocker) ends with it.
         // The progress also ends on a work over the first, partial events (no video made), so the wait is for the home's
         // video works too: all of them ended, and the video written.
