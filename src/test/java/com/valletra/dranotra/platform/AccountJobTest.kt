@@ -198,11 +198,10 @@ class AccountJobTest {
         tap(password.saveButton)
         AppBackend.idle(2000)
         assertEquals("Aligner#2026", maya()["password"].asString)
-        // Her own password and a confirmation that differs: Save follows the validators, which ask for a confirmation
-        // typed, not a matching one (PasswordObservable.validation).
+        // Her own password and a confirmation that differs: Save stays off (PasswordObservable.validation asks for a matching one).
         listOf(password.currentPswrdInput to "Aligner#2026", password.confirmPswrdInput to "Brighter#2028")
             .forEach { (field, text) -> field.requestFocus(); field.setText(text); AppBackend.idle() }
-        assertTrue("Save takes the tap", password.saveButton.isClickable)
+        assertFalse("Save refuses the tap", password.saveButton.isClickable)
         // Once she moves on from the confirmation (the line is hidden while it has the focus), it says they differ.
         password.newPswrdInput.requestFocus()
         assertEquals("Passwords don't match", waitFor("the mismatch line", 10) { password.incorrectConfirmText.takeIf { it.isShown } }.text.toString())

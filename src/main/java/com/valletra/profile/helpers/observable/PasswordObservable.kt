@@ -173,7 +173,8 @@ class PasswordObservable : BaseObservable() {
     fun validation(): Boolean {
         // The getter never returns null, so this let block always runs.
         currentPasswordMatches?.let {
-            return it && newPasswordValidation() && currentPassword.isNotEmpty() && confirmPassword.isNotEmpty()
+            return it && newPasswordValidation() && confirmPasswordMatches == true && currentPassword.isNotEmpty() &&
+                confirmPassword.isNotEmpty()
         }
         return false
     }

@@ -68,8 +68,18 @@ class PasswordSecurityJobTest {
         val password = DataBindingUtil.getBinding<EditPasswordDialogBinding>(
             waitFor("the password form") { screen.supportFragmentManager.findFragmentById(R.id.container)?.view })!!
         password.currentPswrdInput.setText(MAYA)
+        password.newPswrdInput.setText("Quartz#Meadow5")
+        // A confirmation that differs keeps Save off: a tap on it changes nothing on the stand-in.
+        password.confirmPswrdInput.setText("Quartz#Meadow6")
+        AppBackend.idle()
+        assertFalse("Save is off", password.saveButton.isClickable)
+        MeTab.tap(password.saveButton)
+        AppBackend.idle(2000)
+        assertEquals(MAYA, mayaOnTheStandIn()!!["password"].asString)
         password.newPswrdInput.setText("Brighter#2027")
         password.confirmPswrdInput.setText("Brighter#2027")
+        AppBackend.idle()
+        assertTrue("Save is on", password.saveButton.isClickable)
         // The three fields show dots; the eye beside the current password shows it on a tap, and hides it on the next.
         assertEquals(listOf(true, true, true), listOf(password.currentPswrdInput, password.newPswrdInput, password.confirmPswrdInput).map { masked(it) })
         password.currentPasswordHide.performClick()
