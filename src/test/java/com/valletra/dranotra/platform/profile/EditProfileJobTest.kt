@@ -104,10 +104,23 @@ class EditProfileJobTest {
 
     /** Sam's My account from his Me tab: a photo chosen through Add a photo goes up and shows at an avatar's size there and on the Me tab. */
     @Test
-    fun aChosenPhotoBecomesTheProfilePhoto() {
+    fun aChosenPhotoBecomesTheProfilePhoto() = aChosenPhotoShows(MeTab.open())
+
+    /** The same for Maya, a patient: her Me tab (ProfileInfoFragment) shows the photo at its top. */
+    @Test
+    fun aPatientsChosenPhotoShowsOnHerMeTab() {
+        val me = MeTab.open("maya.lind@example.test", "Aligner#2026", "patient")
+        aChosenPhotoShows(me)
+        // Home, then Me again: the photo stays at the top.
+        MeTab.tap(me.get().findViewById(R.id.navigation_home))
+        MeTab.tap(me.get().findViewById(R.id.home_screen_me_icon))
+        assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on the Me tab again") { shown(me.get().window.decorView) })
+    }
+
+    /** My account from [me]'s Me tab: a photo chosen through Add a photo goes up and shows at 80dp there and on the Me tab. */
+    private fun aChosenPhotoShows(me: ActivityController<HomeActivity>) {
         // Picasso's content provider, which the system starts on a device, draws the photos.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
-        val me = MeTab.open()
         val screen = myAccount(me).first
         MeTab.tap(screen.findViewById(R.id.editProfilePic))
         val sheet = screen.supportFragmentManager.findFragmentByTag("photo") as PhotoBottomSheetDialog
@@ -123,10 +136,6 @@ class EditProfileJobTest {
         val bytes = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).inputStream.use { it.readBytes() }
         assertEquals(png.toList(), bytes.toList())
 
-        val avatarSize = (80 * app.resources.displayMetrics.density).toInt()
-        fun shown(root: android.view.View) = AppBackend.views(root).filterIsInstance<de.hdodenhof.circleimageview.CircleImageView>()
-            .firstOrNull { it.isShown && (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> b.width == 12 && b.height == 10 } == true }
-            ?.let { listOf(it.width, it.height) }
         assertEquals(listOf(avatarSize, avatarSize), waitFor("the photo on My account") { shown(screen.window.decorView) })
         screen.finish()
         me.resume()
@@ -149,6 +158,13 @@ class EditProfileJobTest {
         assertNull(AppBackend.server.state.getAsJsonArray("users").map { it.asJsonObject }
             .firstOrNull { it["email"].asString == "maya.lind@example.test" })
     }
+
+    private val avatarSize get() = (80 * app.resources.displayMetrics.density).toInt()
+
+    /** The size of the avatar (profileImage) shown under [root] with the chosen 12x10 photo, if one is. */
+    private fun shown(root: android.view.View) = AppBackend.views(root).filterIsInstance<de.hdodenhof.circleimageview.CircleImageView>()
+        .firstOrNull { it.id == R.id.profileImage && it.isShown && (it.drawable as? android.graphics.drawable.BitmapDrawable)?.bitmap?.let { b -> b.width == 12 && b.height == 10 } == true }
+        ?.let { listOf(it.width, it.height) }
 
     /** Personal information tapped on the Me tab: My account and its form. */
     private fun myAccount(me: ActivityController<HomeActivity>): Pair<EditProfileActivity, ProfileMyAccountBinding> {

@@ -8,9 +8,12 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import com.google.android.material.tabs.TabLayoutMediator
+import com.squareup.picasso.Picasso
 import com.valletra.common.navigation.ModuleRouter
 import com.valletra.common.utils.CMSUtils
+import com.valletra.common.utils.setMeTabImageUrl
 import com.valletra.dranotra.databinding.ProfileInfoFragmentBinding
+import com.valletra.networklib.utils.PicassoImpl
 import com.valletra.profile.R
 import com.valletra.profile.presentation.ui.adapters.ProfileSettingsPagerAdapter
 import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
@@ -18,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The patient's Me tab on the home screen: a shimmer until the profile (ProfileInfoViewModel,
- * shared with the home screen) has loaded, then the name; the referral card (shown when
+ * shared with the home screen) has loaded, then the name and the profile's photo; the referral card (shown when
  * referralEnabled is set) leads to the rewards screen; below, the patient's Settings and Support pages.
  */
 @AndroidEntryPoint
@@ -38,6 +41,9 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         profileViewModel.successResponse.observe(viewLifecycleOwner) { if (it == true) showProfile() }
+        profileViewModel.successAvatarResponse.observe(viewLifecycleOwner) {
+            binding?.let { b -> setMeTabImageUrl(b.profileTopLayoutNew.profileImage, it.peekContent(), PicassoImpl(Picasso.get())) }
+        }
         binding!!.profileEdit.text = CMSUtils.localizedString(getString(com.valletra.dranotra.R.string.edit_cms))
         binding!!.profileEdit.setOnClickListener { startActivity(Intent(requireContext(), ModuleRouter.findEditProfile())) }
         val tabs = binding!!.profileTab
@@ -47,10 +53,11 @@ class ProfileInfoFragment : Hilt_ProfileInfoFragment() {
         }.attach()
     }
 
-    /** The profile is read on each return, so a name saved on My account shows when the tab comes back. */
+    /** The profile and its photo are read on each return, so a name or photo saved on My account shows when the tab comes back. */
     override fun onResume() {
         super.onResume()
         profileViewModel.getProfileInfo(userType = "patient")
+        profileViewModel.getAvatar()
     }
 
     private fun showProfile() {
