@@ -81,6 +81,7 @@ class ContactUsJobTest {
             zipCodeInput.setText("94110")
         }
         screen.binding.whenShouldWeContactYou.specialComments.setText("Evenings are best")
+        val fieldWidth = waitFor("the form laid out") { screen.binding.contactInformation.firstNameInput.width.takeIf { it > 0 } }
         screen.binding.checkboxTerms.isChecked = true
         screen.selectDate(null)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(1990, 4, 17) }
@@ -96,6 +97,11 @@ class ContactUsJobTest {
         }
         // Only the thank-you panel shows: the form under it is gone.
         assertFalse(screen.binding.contactInformation.root.isShown || screen.binding.checkboxTermsText.isShown || screen.binding.submitButton.isShown)
+        // Create password now: its password field is as wide as the form's fields were.
+        assertTrue(screen.binding.getInTouchSuccess.createPasswordNow.isEnabled)
+        screen.binding.getInTouchSuccess.createPasswordNow.performClick()
+        val password = waitFor("the password field") { screen.binding.createPasswordNowDocLoc.newPswrdInput.takeIf { it.isShown && it.width > 0 } }
+        assertTrue("${password.width} against $fieldWidth", password.width >= fieldWidth * 9 / 10)
     }
 
     /** Maya's Contact us with a topic and two photos: their thumbnails; both reach the back-end as files, with her name and the topic; the thank-you dialog. */

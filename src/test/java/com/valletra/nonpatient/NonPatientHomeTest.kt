@@ -31,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.valletra.dranotra.R as AppR
+import com.valletra.insuranceverification.R as InsuranceR
 
 /**
  * The consumer's (sam) and the prospect's (lena) home from the launcher: the cards of the home's CMS
@@ -112,16 +113,26 @@ class NonPatientHomeTest {
     }
 
     @Test
-    fun theConsumersInsuranceCardOpensTheCoverageCheck() {
+    fun theConsumersInsuranceCardOpensHisCoverage() {
         val home = home("sam.ortiz@example.test", "Smile#2026", "consumer")
+        // Sam's lead at the stand-in names his carrier: the home reads it and puts it on file.
+        AppBackend.waitFor("sam's carrier on file") { app.sharedPrefs.getString("insurance_carrier", null)?.ifEmpty { null } }
         // The "Get started" row's last card, swiped to.
         val card = AppBackend.waitFor("the insurance card") {
             AppBackend.views(cards(home)).filterIsInstance<RecyclerView>().filter { it.id != R.id.home_recycler }
                 .forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
             find(cards(home), "Check your insurance")
         }
+        assertTrue(clickable(card).isEnabled)
         clickable(card).performClick()
-        assertEquals(InsuranceCoverageCheckActivity::class.java.name, shadowOf(home).nextStartedActivity.component?.className)
+        val coverage = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java,
+            AppBackend.next(home, InsuranceCoverageCheckActivity::class.java)).setup().get()
+        // His coverage shows, not the check's error view (Retry verification).
+        val provider = AppBackend.waitFor("the coverage") {
+            coverage.findViewById<TextView>(InsuranceR.id.providerNameTv).takeIf { it.isShown && it.text.isNotEmpty() }
+        }
+        assertEquals("Prairie Benefit Group", provider.text.toString())
+        assertFalse(coverage.findViewById<View>(InsuranceR.id.retryVerificationButton).isShown)
     }
 
     @Test

@@ -214,7 +214,9 @@ class RegistrationInteractor @Inject constructor(
         val leadUrl = url(EndpointKeys.LEAD_SERVICE) + "/" + (sharedPrefs.getString("lead_id", "") ?: "")
         insuranceState.postValue(
             when (val result = insuranceService.getInsuranceDetailsMeTab(leadUrl, "Bearer " + userRegion.generateJWTToken(false))) {
+                // The lead's carrier goes on file, where the insurance deep link and the home's insurance card read it.
                 is NetworkResult.Success -> InsuranceState.Success(result.body)
+                    .also { sharedPrefs.edit().putString("insurance_carrier", result.body.lead.insurance_carrier__c).apply() }
                 is NetworkResult.ApiError -> InsuranceState.Failure(ExceptionUtils.handleException(result.code))
                 is NetworkResult.UnknownError -> InsuranceState.Failure(ExceptionUtils.handleException(result.code))
                 is NetworkResult.NetworkError -> InsuranceState.NetworkError(result.error.localizedMessage)

@@ -74,6 +74,17 @@ class RewardsJobTest {
         // The header's figures: the profile's gift cards (none to redeem, $25 paid out on 1) and the country's limit of 5.
         val header = link.rewardHeaderLayout
         assertEquals(listOf("$25", "$25", "$425"), listOf(header.earnedValue, header.paidOutValue, header.potentialEarningValue).map { it.text.toString() })
+        // Each figure stands beside or under its own title, above the next title: earned, paid out, potential.
+        AppBackend.idle()
+        fun top(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+        val titles = listOf(header.earnedTitle, header.paidOutTitle, header.potentialEarningTitle)
+        val figures = listOf(header.earnedValue, header.paidOutValue, header.potentialEarningValue)
+        assertTrue(figures.all { it.isShown && it.height > 0 })
+        for (i in titles.indices) {
+            val below = titles.getOrNull(i + 1)?.let { top(it) } ?: Int.MAX_VALUE
+            assertTrue("figure $i at ${top(figures[i])}, titles at ${titles.map { top(it) }}",
+                top(figures[i]) + figures[i].height > top(titles[i]) && top(figures[i]) < below && top(titles[i]) < below)
+        }
         // The card's link, its word shown, opens the catalog.
         assertTrue(link.newCardText.isShown && link.newCardText.width > 0 && link.newCardText.isEnabled)
         assertEquals("Get gift card", link.newCardText.text.toString())

@@ -60,6 +60,7 @@ import com.valletra.nonpatient.R
 import com.valletra.nonpatient.databinding.DashboardFragmentBinding
 import com.valletra.nonpatient.lendingpoint.presentation.viewmodel.DashboardViewModel
 import com.valletra.profile.presentation.ui.fragment.HomeInterface
+import com.valletra.profile.presentation.viewmodel.ProfileInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
@@ -187,6 +188,9 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
     /** The user's appointments with doctors, for the home's appointment card and the appointments list. */
     private val docLocViewModel: DocLocViewModel by activityViewModels()
 
+    /** The user's lead, whose insurance carrier (put on file as it is read) the insurance card goes by. */
+    private val profileInfoViewModel: ProfileInfoViewModel by activityViewModels()
+
     var ideProspectHomeCardQuoteData: ProspectQuoteData? = null
 
     /** The CMS card key of the quote card on the home, once a quote has one. */
@@ -254,6 +258,7 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
         binding.homeRecycler.layoutManager = LinearLayoutManager(requireContext())
         binding.homeRecycler.adapter = adapter
         dashboardViewModel.fetchHomePage()
+        if (consumerAppUtils.isLoggedIn()) profileInfoViewModel.getInsuranceDetails()
         binding.vcCard.vcInviteButton.setOnClickListener {
             ConsumerVcInviteFragment().show(childFragmentManager, "ConsumerVcInviteFragment")
         }
@@ -412,7 +417,9 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
         when (card.identifier) {
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`,
-            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val` -> homeProvider.navigateToInsuranceEligibility(false)
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val` ->
+                // As the insurance deep link: the coverage where a carrier is on file, else the check.
+                homeProvider.navigateToInsuranceEligibility(!consumerHomeUtils.insuranceCarrier().isNullOrEmpty())
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_FINANCING.`val` ->
                 startActivity(Intent(requireContext(), FinancingDetailActivity::class.java).putExtra("CARD", card))
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`,
