@@ -482,8 +482,14 @@ final class GraphApi {
 
     /** Makes the event the user's active aligner plan, with one occurrence per aligner. */
     JsonObject plan(JsonObject user, JsonObject event) {
+        // The app names the aligner the patient is on (current_aligner; the calendar's initial_aligner_number) and the changes
+        // still to come (number_of_occurrences): the plan's aligners run from that one to the total, as the seed's plan holds them.
+        JsonElement sent = event.remove("current_aligner");
+        if (sent != null && !sent.isJsonNull()) event.add("initial_aligner_number", sent);
+        if (sent != null || !event.has("total_aligners"))
+            event.addProperty("total_aligners", intOf(event, "initial_aligner_number", 0) + intOf(event, "number_of_occurrences", 1));
         int first = intOf(event, "initial_aligner_number", 1);
-        int count = intOf(event, "total_aligners", intOf(event, "number_of_occurrences", 1));
+        int count = intOf(event, "total_aligners", 1);
         int interval = intOf(event, "interval", 14);
         // An input's reminder is a flag; an event's reads "on" or "off", as the seeded events' do.
         JsonElement reminder = event.get("reminder");
@@ -501,6 +507,13 @@ final class GraphApi {
         }
         event.add("occurrences", occ);
         event.addProperty("number_of_occurrences", occ.size());
+        // The aligner worn now (else the first to come) and its end, the next change.
+        for (JsonElement e : occ)
+            if (e.getAsJsonObject().get("active").getAsBoolean()) {
+                event.add("current_aligner_number", e.getAsJsonObject().get("aligner_number"));
+                event.add("next_aligner_change_at", e.getAsJsonObject().get("ends_at"));
+                break;
+            }
         event.addProperty("ends_at", start.plus((long) occ.size() * interval, ChronoUnit.DAYS).toString());
         user.add("activeAlignerPlan", event);
         return event;

@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.ListView
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.databinding.DataBindingUtil
@@ -26,6 +27,8 @@ import com.valletra.dranotra.InvisalignApplication
 import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
 import com.valletra.guestlib.databinding.RegistrationLayoutBinding
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
+import com.valletra.dranotra.platform.pin.ui.activity.PinLoginActivity
+import com.valletra.dranotra.R as DR
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.ui.LoginActivity
 import com.valletra.guestlib.ui.activity.ForgotEmailActivity
@@ -35,6 +38,7 @@ import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.next
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.patient.PatientScreens
+import com.valletra.patient.presentation.ui.activity.AlignerSettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -135,6 +139,27 @@ class GuestJobsTest {
         pin.btnNext.performClick()
         val home = Robolectric.buildActivity(HomeActivity::class.java, AppBackend.nextScreen(onBoarding, "the home", 60)).setup().get()
         PatientScreens.node(home, "the greeting's name") { it.config.getOrNull(SemanticsProperties.TestTag) == "name_text" && it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Nora" }
+        // The aligner set-up the home opens for her: 21 aligners, 10 days each, on aligner 4 from today; Save. The home's aligner card
+        // shows 4 /21 and the next aligner in 10 days, as does the home a relaunch opens (frames follow the test clock from here).
+        ShadowChoreographer.setPaused(true)
+        val setUp = Robolectric.buildActivity(AlignerSettingsActivity::class.java, next(home, AlignerSettingsActivity::class.java)).setup().get()
+        PatientScreens.type(setUp, 0, "21")
+        PatientScreens.type(setUp, 1, "10")
+        PatientScreens.click(setUp, "screen_one_next_button")
+        PatientScreens.type(setUp, 0, "4")
+        PatientScreens.click(setUp, "screen_two_next_button")
+        PatientScreens.click(setUp, "screen_three_save_button")
+        alignerCardShows4Of21(Robolectric.buildActivity(HomeActivity::class.java, AppBackend.nextScreen(setUp, "the home after Save")).setup().get())
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        // The relaunch asks for her PIN, which opens the home.
+        val unlock = Robolectric.buildActivity(PinLoginActivity::class.java, next(splash, PinLoginActivity::class.java)).setup().get()
+        listOf(DR.id.inputPin1, DR.id.inputPin2, DR.id.inputPin3, DR.id.inputPin4).forEach { unlock.findViewById<EditText>(it).setText("7") }
+        alignerCardShows4Of21(Robolectric.buildActivity(HomeActivity::class.java, next(unlock, HomeActivity::class.java)).setup().get())
+    }
+
+    private fun alignerCardShows4Of21(home: HomeActivity) = waitFor("aligner 4 /21, the next in 10 days") {
+        fun texts(n: SemanticsNode): List<String> = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.children.flatMap { texts(it) }
+        texts(PatientScreens.node(home, "aligner_info_tap")).takeIf { it.containsAll(listOf("4", "/21", "10")) }
     }
 
     /** Signing up with an e-mail that has an account (Maya's): the form says the e-mail is taken, and no second account is made. */

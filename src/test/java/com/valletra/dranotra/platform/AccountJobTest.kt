@@ -102,7 +102,7 @@ class AccountJobTest {
         PatientScreens.click(settings, "screen_two_next_button")
         PatientScreens.click(settings, "screen_three_save_button")
         val user = AppBackend.server.state.getAsJsonArray("users")[0].asJsonObject
-        waitFor("the plan saved") { user.getAsJsonArray("events").takeIf { e -> e.any { it.asJsonObject.has("current_aligner") } } }
+        waitFor("the plan saved") { user["activeAlignerPlan"].asJsonObject.takeIf { it["initial_aligner_number"].asInt == 5 } }
         assertEquals("E-1", user["activeAlignerPlan"].let { if (it.isJsonPrimitive) it.asString else it.asJsonObject["id"].asString })
     }
 
