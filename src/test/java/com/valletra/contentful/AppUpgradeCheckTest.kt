@@ -17,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubserver.StubServer
 
 /**
  * The app upgrade check: the sign-in screen reads its region's appUpgrade entry from Contentful
@@ -27,7 +26,6 @@ import stubserver.StubServer
 @RunWith(RobolectricTestRunner::class)
 class AppUpgradeCheckTest {
     private val app = ApplicationProvider.getApplicationContext<InvisalignApplication>()
-    private lateinit var server: StubServer
 
     /** The seed with the NA app's forced upgrade switched on from [minimum] on. */
     private fun startBackend(minimum: String) {
@@ -37,16 +35,11 @@ class AppUpgradeCheckTest {
                 addProperty("forceUpgradeEnable", true)
                 addProperty("forceUpgradeMinimumAppVersion", minimum)
             }
-        val file = Files.createTempFile("seed", ".json").also { Files.writeString(it, seed.toString()) }
-        server = StubServer.start(0, file)
-        AppBackend.pointAt(server)
+        AppBackend.start(Files.createTempFile("seed", ".json").also { Files.writeString(it, seed.toString()) })
     }
 
     @After
-    fun stopBackend() {
-        AppBackend.pointAtTheRunsBackEnd()
-        server.stop()
-    }
+    fun stopBackend() = AppBackend.stop()
 
     @Test
     fun forcedUpgradeShowsTheRequiredDialogThatOpensTheStore() {

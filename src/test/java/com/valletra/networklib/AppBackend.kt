@@ -57,14 +57,19 @@ object AppBackend {
         ?: ServerSocket(0).use { it.localPort.toString() }.also { System.setProperty("backend.run.port", it) }
 
     /**
-     * Points backend.url at this run's stand-in. Robolectric creates a test class's first app, whose start builds the
-     * clients it keeps, before the class's @BeforeClass starts the stand-in: the JVM's first app (TestInvisalignApplication)
+     * Points backend.url at this run's stand-in. Robolectric creates a test's app, whose start builds clients it keeps,
+     * after its class's @BeforeClass but before its @Before and its body: the JVM's first app (TestInvisalignApplication)
      * and a class that started a back-end of its own, as it ends, point the next one at the run's port.
      */
     fun pointAtTheRunsBackEnd() { System.setProperty("backend.url", "http://127.0.0.1:$port") }
 
-    fun start() {
-        server = StubServer.start(port.toInt(), shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now())))
+    /**
+     * Starts the stand-in, with [seed] (the seed, its dates moved to today, unless given), on the run's port: the address
+     * the test's app found as it started, so that the clients its start built (its one Contentful client, which its
+     * localisation worker asks for as the app starts) meet this stand-in too.
+     */
+    fun start(seed: Path = shiftedSeed(ChronoUnit.DAYS.between(SEED_DAY, LocalDate.now()))) {
+        server = StubServer.start(port.toInt(), seed)
         pointAt(server)
     }
 
