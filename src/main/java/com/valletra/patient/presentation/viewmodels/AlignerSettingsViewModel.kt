@@ -81,7 +81,7 @@ class AlignerSettingsViewModel @Inject constructor(
     val totalAligners = mutableStateOf(validation.totalAlignersDefault.toString())
     val daysOfWear = mutableStateOf(validation.daysOfWearDefault.toString())
     val hoursOfWear = mutableStateOf(validation.hoursOfWearDefault.toString())
-    val currentAligner = mutableStateOf("")
+    val currentAligner = mutableStateOf(validation.alignerNumberDefault.toString())
     private var startWearDate: Date = validation.initialStartWearDate
     private var reminderTime: LocalTime = validation.initialReminderTime
     // Step one's total field starts here (the latest order's total once read): the total above, within the bounds.
@@ -309,7 +309,7 @@ class AlignerSettingsViewModel @Inject constructor(
         totalAligners.value = validation.totalAlignersDefault.toString()
         daysOfWear.value = validation.daysOfWearDefault.toString()
         hoursOfWear.value = validation.hoursOfWearDefault.toString()
-        currentAligner.value = ""
+        currentAligner.value = validation.alignerNumberDefault.toString()
         startWearDate = validation.initialStartWearDate
         reminderTime = validation.initialReminderTime
         resetValues()

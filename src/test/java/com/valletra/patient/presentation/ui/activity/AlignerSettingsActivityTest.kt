@@ -47,7 +47,10 @@ class AlignerSettingsActivityTest {
         assertEquals("31", total(activity))
         PatientScreens.type(activity, 0, "24")
         PatientScreens.click(activity, "screen_one_next_button")
-        PatientScreens.click(activity, "current_aligners_plus_button")
+        // Step two's stepper shows aligner 1; a patient on her first aligner accepts it as it is.
+        PatientScreens.waitFor("the current aligner's default") {
+            PatientScreens.node(activity, "current_aligners_text_view").config.getOrNull(SemanticsProperties.EditableText)?.text?.takeIf { it == "1" }
+        }
         PatientScreens.click(activity, "screen_two_next_button")
         PatientScreens.click(activity, "screen_three_save_button")
         val next = PatientScreens.waitFor("home with the success sheet") { shadowOf(activity).nextStartedActivity }
