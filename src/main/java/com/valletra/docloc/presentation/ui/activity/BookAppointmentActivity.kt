@@ -134,6 +134,10 @@ class BookAppointmentActivity : Hilt_BookAppointmentActivity(), HomeInterface {
         TODO("Not yet implemented")
     }
 
+    override fun navigateToInsurance() {
+        TODO("Not yet implemented")
+    }
+
     override fun navigateToInsuranceEligibility(isInsuranceLead: Boolean) {
         TODO("Not yet implemented")
     }

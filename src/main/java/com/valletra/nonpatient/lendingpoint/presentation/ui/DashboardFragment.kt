@@ -417,9 +417,7 @@ class DashboardFragment : Hilt_DashboardFragment(), ContentfulPageChildAdapter.C
         when (card.identifier) {
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_DOCLOC.`val` -> homeProvider.navigateToFindDoctor()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE.`val`,
-            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val` ->
-                // As the insurance deep link: the coverage where a carrier is on file, else the check.
-                homeProvider.navigateToInsuranceEligibility(!consumerHomeUtils.insuranceCarrier().isNullOrEmpty())
+            ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_INSURANCE_CTA.`val` -> homeProvider.navigateToInsurance()
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_FINANCING.`val` ->
                 startActivity(Intent(requireContext(), FinancingDetailActivity::class.java).putExtra("CARD", card))
             ContentfulConstants.Companion.CARD_TYPE.CMS_TEMPLATE_PROSPECT_PAY_QUOTE.`val`,

@@ -265,6 +265,10 @@ class CouponCodeActivity : Hilt_CouponCodeActivity(), HomeInterface {
         TODO("Not yet implemented")
     }
 
+    override fun navigateToInsurance() {
+        TODO("Not yet implemented")
+    }
+
     override fun navigateToInsuranceEligibility(isInsuranceLead: Boolean) {
         TODO("Not yet implemented")
     }

@@ -41,6 +41,8 @@ interface HomeInterface {
 
     fun navigateToIdeDocList()
 
+    fun navigateToInsurance()
+
     fun navigateToInsuranceEligibility(isInsuranceLead: Boolean)
 
     fun navigateToMessageTab(clinID: String, doctorFirstName: String, doctorSecondName: String)

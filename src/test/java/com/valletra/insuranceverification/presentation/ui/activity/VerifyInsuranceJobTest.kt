@@ -23,9 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Verify insurance, from Sam's home: its "Check your insurance" card opens the coverage check, which with no
- * coverage on file offers Try again, the verify screen: pick the carrier, give the member id and the subscriber
- * (the policy's holder, Lena Park), see the benefits found.
+ * Verify insurance, from Sam's home: with no carrier on file, its "Check your insurance" card opens the verify
+ * screen: pick the carrier, give the member id and the subscriber (the policy's holder, Lena Park), see the
+ * benefits found.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerifyInsuranceJobTest {
@@ -145,10 +145,12 @@ class VerifyInsuranceJobTest {
     }
 
     /**
-     * From the launcher: Sam's home, its "Check your insurance" card (the "Get started" row's last card, swiped to),
-     * and the coverage check's Try again (no coverage on file): the verify screen.
+     * From the launcher: Sam's home, with no carrier on his lead at the stand-in, and its "Check your insurance" card
+     * (the "Get started" row's last card, swiped to): the verify screen.
      */
     private fun verifyFromTheHome(): VerifyInsuranceActivity {
+        AppBackend.server.state.getAsJsonArray("leads").map { it.asJsonObject }.first { it["email"].asString == "sam.ortiz@example.test" }
+            .remove("insurance_carrier__c")
         val home = Robolectric.buildActivity(HomeActivity::class.java,
             AppBackend.signInThroughTheScreens("sam.ortiz@example.test", "Smile#2026", "consumer")).setup().get()
         val card = AppBackend.waitFor("the insurance card") {
@@ -157,11 +159,7 @@ class VerifyInsuranceJobTest {
             AppBackend.views(cards(home)).firstOrNull { it is TextView && it.text.toString() == "Check your insurance" && it.isShown }
         }
         generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        val coverage = Robolectric.buildActivity(InsuranceCoverageCheckActivity::class.java, AppBackend.next(home, InsuranceCoverageCheckActivity::class.java)).setup().get()
-        val retry = coverage.findViewById<View>(R.id.retryVerificationButton)
-        assertTrue(retry.isShown)
-        retry.performClick()
-        return Robolectric.buildActivity(VerifyInsuranceActivity::class.java, AppBackend.next(coverage, VerifyInsuranceActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(VerifyInsuranceActivity::class.java, AppBackend.next(home, VerifyInsuranceActivity::class.java)).setup().get()
     }
 
     /** The home's card list, laid out as on a phone's screen. */

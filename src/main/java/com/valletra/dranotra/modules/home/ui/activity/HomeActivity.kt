@@ -1396,27 +1396,10 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     }
                 }
                 Constants.DEEP_LINKS.INSURANCE.`val` -> {
-                    val userType =
-                        sharedPrefs.getString("insurance_carrier", "")
-                    val isUserLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false)
                     // While insurance verification is switched off, this link opens find doctor
                     // instead.
                     if (sharedPrefsEndPoints.getBoolean("insurance_verfication_android", false)) {
-                        // A null or empty carrier is treated as having no carrier on file.
-                        if (isUserLoggedIn && userType != null && userType.isNotEmpty()) {
-                            navigateToInsuranceEligibility(true)
-                        } else if (isUserLoggedIn) {
-                            val intent =
-                                Intent(
-                                    this,
-                                    VerifyInsuranceActivity::class.java
-                                )
-                            startActivity(intent)
-                        } else {
-                            val intent = Intent(this, RegistrationActivity::class.java)
-                            intent.putExtra("insurance_login", true)
-                            startActivity(intent)
-                        }
+                        navigateToInsurance()
                     } else {
                         goToFindDoctor()
                     }
@@ -4631,6 +4614,31 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         }
         active = doctorDetailsFragment
         visibleOrHideBottomNavBar(true)
+    }
+
+    /**
+     * The insurance deep link's and the home's insurance card's route: a signed-in user's coverage where a carrier is
+     * on file, else the verification form; a signed-out user registers first.
+     */
+    override fun navigateToInsurance() {
+        val userType =
+            sharedPrefs.getString("insurance_carrier", "")
+        val isUserLoggedIn = sharedPrefs.getBoolean("hasLoggedIn", false)
+        // A null or empty carrier is treated as having no carrier on file.
+        if (isUserLoggedIn && userType != null && userType.isNotEmpty()) {
+            navigateToInsuranceEligibility(true)
+        } else if (isUserLoggedIn) {
+            val intent =
+                Intent(
+                    this,
+                    VerifyInsuranceActivity::class.java
+                )
+            startActivity(intent)
+        } else {
+            val intent = Intent(this, RegistrationActivity::class.java)
+            intent.putExtra("insurance_login", true)
+            startActivity(intent)
+        }
     }
 
     override fun navigateToInsuranceEligibility(isInsuranceLead: Boolean) {
