@@ -79,6 +79,7 @@ class RewardsJobTest {
         fun top(v: android.view.View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
         val titles = listOf(header.earnedTitle, header.paidOutTitle, header.potentialEarningTitle)
         val figures = listOf(header.earnedValue, header.paidOutValue, header.potentialEarningValue)
+        assertEquals(listOf("Reward earned", "Paid out", "Potential earnings"), titles.map { it.text.toString() })
         assertTrue(figures.all { it.isShown && it.height > 0 })
         for (i in titles.indices) {
             val below = titles.getOrNull(i + 1)?.let { top(it) } ?: Int.MAX_VALUE

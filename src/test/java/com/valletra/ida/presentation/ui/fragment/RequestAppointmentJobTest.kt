@@ -3,6 +3,7 @@ package com.valletra.ida.presentation.ui.fragment
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
@@ -67,6 +68,13 @@ class RequestAppointmentJobTest {
             assertEquals(listOf("75 Lake St, Chicago", "3200 N Clark St, Chicago", "900 Church St, Suite 2, Evanston"), offered)
             shadowOf(picker).clickOnItem(0)
             assertEquals("75 Lake St, Chicago", activity.findViewById<TextView>(R.id.reqAppointmentOfficeLocationValue).text.toString())
+            // She changes her mind: the office label by the picker icon opens the list again, and she picks Lakeside North.
+            val change = activity.findViewById<TextView>(R.id.reqAppointmentSelectOfficeLocationLabel)
+            assertTrue(activity.findViewById<ImageView>(R.id.reqAppointmentLocationIcon).drawable != null)
+            assertTrue(change.isShown && change.isEnabled && change.text.toString() == "Select office location")
+            change.performClick()
+            shadowOf(AppBackend.waitFor("the office list again") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }).clickOnItem(1)
+            assertEquals("3200 N Clark St, Chicago", activity.findViewById<TextView>(R.id.reqAppointmentOfficeLocationValue).text.toString())
             assertTrue(activity.findViewById<View>(R.id.requestAppointmentButton).isEnabled)
             activity.findViewById<View>(R.id.requestAppointmentButton).performClick()
 
@@ -74,7 +82,7 @@ class RequestAppointmentJobTest {
                 events().map { it.asJsonObject }.lastOrNull { it["type"]?.asString == "request_appointment" && it["location"]?.asString.orEmpty().isNotEmpty() }
             }
             events().remove(request) // the other test reads the last request
-            assertEquals("75 Lake St, Chicago", request["location"].asString)
+            assertEquals("3200 N Clark St, Chicago", request["location"].asString)
             assertEquals("C-2002", request["clin_id"].asString)
         } finally {
             added.forEach(offices::remove)
