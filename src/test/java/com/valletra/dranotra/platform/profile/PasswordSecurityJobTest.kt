@@ -1,5 +1,7 @@
 package com.valletra.dranotra.platform.profile
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.SystemClock
 import android.text.method.PasswordTransformationMethod
 import android.view.MotionEvent
@@ -34,6 +36,7 @@ import com.valletra.profile.presentation.ui.fragment.PasswordDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -41,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
@@ -59,6 +63,7 @@ class PasswordSecurityJobTest {
     @After fun stopBackend() = AppBackend.stop()
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun passwordAndSecurityChangesThePasswordAndThePin() {
         val home = meTab()
         val screen = Robolectric.buildActivity(PasswordSecurityActivity::class.java, open(home, "Password & security")).setup().get()
@@ -73,6 +78,7 @@ class PasswordSecurityJobTest {
         password.confirmPswrdInput.setText("Quartz#Meadow6")
         AppBackend.idle()
         assertFalse("Save is off", password.saveButton.isClickable)
+        val off = shown(password.saveButton)
         MeTab.tap(password.saveButton)
         AppBackend.idle(2000)
         assertEquals(MAYA, mayaOnTheStandIn()!!["password"].asString)
@@ -80,6 +86,7 @@ class PasswordSecurityJobTest {
         password.confirmPswrdInput.setText("Brighter#2027")
         AppBackend.idle()
         assertTrue("Save is on", password.saveButton.isClickable)
+        assertNotEquals("Save looks on, not as it did off", off, shown(password.saveButton))
         // The three fields show dots; the eye beside the current password shows it on a tap, and hides it on the next.
         assertEquals(listOf(true, true, true), listOf(password.currentPswrdInput, password.newPswrdInput, password.confirmPswrdInput).map { masked(it) })
         password.currentPasswordHide.performClick()
@@ -149,6 +156,10 @@ class PasswordSecurityJobTest {
 
     /** The texts of the "Unable to connect to the server" alerts up. */
     private fun serverAlerts() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }.filter { it.startsWith("Unable to connect") }
+
+    /** The colour [button] is drawn in beside its word (its background as shown, the theme's tint included). */
+    private fun shown(button: View) = Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888)
+        .also { button.draw(Canvas(it)) }.getPixel(button.width / 8, button.height / 2)
 
     /** Whether [field] shows its text as dots (a password field's), not as typed. */
     private fun masked(field: TextView) = field.transformationMethod is PasswordTransformationMethod
