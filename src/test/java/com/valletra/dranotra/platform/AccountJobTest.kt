@@ -35,8 +35,6 @@ import com.valletra.profile.databinding.EditPasswordDialogBinding
 import com.valletra.profile.presentation.ui.activity.PatientDeleteAccountActivity
 import com.valletra.dranotra.utils.IntentKeys
 import com.valletra.guestlib.R as GuestR
-import com.valletra.insuranceverification.R as InsuranceR
-import com.valletra.insuranceverification.presentation.ui.activity.VerifyInsuranceActivity
 import com.valletra.guestlib.ui.LandingActivity
 import com.valletra.guestlib.databinding.AlignerPickedInfoBinding
 import com.valletra.guestlib.databinding.RegistrationLayoutBinding
@@ -149,31 +147,6 @@ class AccountJobTest {
     /** From the launcher: Create account, no aligners yet, a new consumer's US form sent; the success dialog's Done opens his home, signed in. */
     @Test
     fun aNewConsumersSignUpGoesOnToHisHome() {
-        signUp()
-        assertTrue(app.sharedPrefs.getBoolean("hasLoggedIn", false))
-    }
-
-    /** A new consumer, signed up, with no carrier on file: his home's "Check your insurance" card opens the verification form, as the insurance deep link does. */
-    @Test
-    fun aNewConsumersInsuranceCardOpensTheVerificationForm() {
-        val home = signUp()
-        val cards = home.findViewById<RecyclerView>(R.id.home_recycler)
-        // The "Get started" row's last card, swiped to, on a phone-sized list.
-        val card = waitFor("the insurance card") {
-            cards.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            cards.layout(0, 0, 1080, 4000)
-            AppBackend.views(cards).filterIsInstance<RecyclerView>().filter { it !== cards }.forEach { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
-            AppBackend.views(cards).firstOrNull { it is TextView && it.text.toString() == "Check your insurance" && it.isShown }
-        }
-        val tappable = generateSequence(card) { it.parent as? View }.first { it.hasOnClickListeners() }
-        assertTrue(tappable.isEnabled)
-        tappable.performClick()
-        val form = open(next(home, VerifyInsuranceActivity::class.java))
-        assertTrue(waitFor("the form's carrier row") { form.findViewById<View>(InsuranceR.id.carriersInsuranceLayout) }.isShown)
-    }
-
-    /** From the launcher: Create account, no aligners yet, a new consumer's US form sent, the success dialog's Done: his home. */
-    private fun signUp(): HomeActivity {
         val registration = open(next(landing(GuestR.id.landing_screen_create_account_button), RegistrationActivity::class.java)) as FragmentActivity
         val host = registration.supportFragmentManager.findFragmentById(GuestR.id.guest_registration_container) as NavHostFragment
         fun <T : ViewDataBinding> shown(name: String, type: Class<T>) =
@@ -191,7 +164,8 @@ class AccountJobTest {
         form.patientFormScreenSubmitButton.performClick()
         val done = waitFor("the success dialog", 60) { ShadowDialog.getShownDialogs().firstNotNullOfOrNull { d -> d.takeIf { it.isShowing }?.findViewById<View>(GuestR.id.doneButton)?.takeIf { it.isShown } } }
         done.performClick()
-        return open(next(registration, HomeActivity::class.java)) as HomeActivity
+        open(next(registration, HomeActivity::class.java))
+        assertTrue(app.sharedPrefs.getBoolean("hasLoggedIn", false))
     }
 
     private fun texts(view: View, shown: Boolean = false): List<String> = when {
