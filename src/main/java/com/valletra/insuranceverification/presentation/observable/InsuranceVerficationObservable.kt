@@ -37,6 +37,7 @@ class InsuranceVerficationObservable: BaseObservable() {
         set(value) {
             field = value
             validate()
+            notifyPropertyChanged(BR.inputCarrier)
         }
 
     var defaultTextForRelationship: String? = null

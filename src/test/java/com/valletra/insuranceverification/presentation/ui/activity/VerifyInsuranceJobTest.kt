@@ -183,6 +183,9 @@ class VerifyInsuranceJobTest {
         row.performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(carriers).resultCode)
         shadowOf(verify).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(carriers).resultIntent)
+        AppBackend.idle()
+        // The carrier field shows the pick, not its placeholder.
+        assertEquals(name, verify.findViewById<TextView>(R.id.inputCarriers).text.toString())
         return verify
     }
 
