@@ -280,7 +280,7 @@ public class ActivityVerifyInsuranceBindingImpl extends ActivityVerifyInsuranceB
     public void setActivity(@Nullable com.valletra.insuranceverification.presentation.ui.activity.VerifyInsuranceActivity Activity) {
         this.mActivity = Activity;
         synchronized(this) {
-            // Flag 4 re-binds only the second screen's activity (mask 0x10010). Click handlers
+            // Flag 4 re-binds only the patient section's and second screen's activity (mask 0x10010). Click handlers
             // read mActivity at click time, so they need no rebind.
             mDirtyFlags |= 0x10L;
         }
@@ -709,6 +709,7 @@ public class ActivityVerifyInsuranceBindingImpl extends ActivityVerifyInsuranceB
         }
         if ((dirtyFlags & 0x10010L) != 0) {
 
+            this.patientInfoLayout.setActivity(activity);
             this.secondScreenInsurance.setActivity(activity);
         }
         if ((dirtyFlags & 0x10104L) != 0) {

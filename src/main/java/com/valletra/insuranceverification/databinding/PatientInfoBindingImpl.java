@@ -306,6 +306,12 @@ public class PatientInfoBindingImpl extends PatientInfoBinding implements com.va
             }
             return true;
         }
+        else if (fieldId == BR.relationship) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
         // Other properties of the observable don't affect this layout.
         return false;
     }
@@ -330,6 +336,7 @@ public class PatientInfoBindingImpl extends PatientInfoBinding implements com.va
         java.lang.String insuranceObservableBirtdayPatientinfo = null;
         java.lang.String insuranceObservableZipcodePatientinfo = null;
         java.lang.String insuranceObservableFirstnamePatientinfo = null;
+        java.lang.String insuranceObservableRelationship = null;
         boolean isUSBoolean = false;
         com.valletra.insuranceverification.presentation.observable.InsuranceVerficationObservable insuranceObservable = mInsuranceObservable;
         java.lang.Boolean isUS = mIsUS;
@@ -405,6 +412,12 @@ public class PatientInfoBindingImpl extends PatientInfoBinding implements com.va
                 }
         }
 
+        if ((dirtyFlags & 0x20405L) != 0) {
+
+                // read insuranceObservable.relationship
+                insuranceObservableRelationship = (insuranceObservable != null) ? insuranceObservable.getRelationship() : null;
+        }
+
         // A null isUS unboxes to false. For example, null or false gives a zip max length of 9,
         // and true gives 5.
         if ((dirtyFlags & 0x402L) != 0) {
@@ -461,6 +474,11 @@ public class PatientInfoBindingImpl extends PatientInfoBinding implements com.va
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.relationshipInfo, this.relationshipInfo.getResources().getString(R.string.con_chooseOption), provider);
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.relationshipLabel, this.relationshipLabel.getResources().getString(R.string.relationshipToPolicyholder), provider);
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.zipcodePiLabel, this.zipcodePiLabel.getResources().getString(R.string.ZipCode), provider);
+        }
+        // The picked relationship replaces the "Choose an option" text set above; none picked keeps it.
+        if ((dirtyFlags & 0x20405L) != 0 && insuranceObservableRelationship != null) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.relationshipInfo, insuranceObservableRelationship);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 

@@ -46,6 +46,7 @@ class InsuranceVerficationObservable: BaseObservable() {
         set(value) {
             field = value
             validate()
+            notifyPropertyChanged(BR.relationship)
         }
 
     @Bindable

@@ -114,6 +114,8 @@ class VerifyInsuranceActivity : Hilt_VerifyInsuranceActivity() {
         observable.defaultTextForCarrier = stringsProvider.localizedString(R.string.dentalInsuranceCarrier)
         observable.defaultTextForRelationship = stringsProvider.localizedString(R.string.relationshipToPolicyholder)
         if (observable.inputCarrier == null) observable.inputCarrier = observable.defaultTextForCarrier
+        observable.dobRequired = legalRequirements.isBirthdayEnabled ?: false
+        observable.zipRequired = legalRequirements.isZipCodeEnabled ?: false
         binding.activity = this
         binding.provider = stringsProvider
         binding.isUS = consumerAppUtils.isUSRegion()
