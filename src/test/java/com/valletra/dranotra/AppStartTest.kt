@@ -191,6 +191,8 @@ class AppStartTest {
         form.patientFormScreenEmailTextBox.setText("wei.zhang@example.test")
         form.patientFormScreenPasswordTextBox.setText("Aligner2go")
         form.patientFormScreenPhonenumberTextBox.setText("13800138000")
+        form.createAccountScreenBirthdayTextBox.setText("14/07/1995")
+        form.createAccountScreenZipCodeTextBox.setText("100000")
         form.patientFormScreenTermsCheckBox.performClick()
         if (form.patientFormScreenAgeCheckBox.isShown) form.patientFormScreenAgeCheckBox.performClick()
         AppBackend.idle()

@@ -94,7 +94,7 @@ class GuestJobsTest {
         assertTrue(AppBackend.call("/endpoints?include_features=false", token).isJsonArray)
     }
 
-    /** A new consumer in the US (no birthday or zip code asked) signs up from the landing screen; the account signs in on the stand-in. */
+    /** A new consumer in the US (her birthday and zip code asked) signs up from the landing screen; the account signs in on the stand-in. */
     @Test
     fun aNewConsumerRegistersFromTheLandingScreen() {
         val form = registrationForm(alignersPickedUp = false)
@@ -309,10 +309,14 @@ class GuestJobsTest {
         return waitFor("the form") { host.childFragmentManager.primaryNavigationFragment?.view?.let { DataBindingUtil.findBinding<RegistrationLayoutBinding>(it) } }
     }
 
-    /** Every field the US form shows (the patient's form its patient ID too), filled; the terms and age boxes ticked: Submit enables. */
+    /** Every field the US form shows (the patient's form its patient ID too, the consumer's a birthday and zip code), filled; the terms and age boxes ticked: Submit enables. */
     private fun fill(form: RegistrationLayoutBinding, email: String, lastName: String, patientId: String? = null) {
         assertFalse(form.patientFormScreenSubmitButton.isEnabled)
         patientId?.let { form.patientFormScreenPatientidTextBox.setText(it) }
+        if (patientId == null) {
+            form.createAccountScreenBirthdayTextBox.setText("14/07/1995")
+            form.createAccountScreenZipCodeTextBox.setText("60614")
+        }
         form.patientFormScreenFirstnameTextBox.setText("Nora")
         form.patientFormScreenLastnameTextBox.setText(lastName)
         form.patientFormScreenEmailTextBox.setText(email)

@@ -1,9 +1,5 @@
 package com.valletra.networklib.validation
 
-import java.text.ParseException
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import javax.inject.Inject
 
 class UserDetailsValidation @Inject constructor() : RegistrationInputValidator {
@@ -27,18 +23,9 @@ class UserDetailsValidation @Inject constructor() : RegistrationInputValidator {
     }
 
     /**
-     * MM/dd/yyyy, a real date, not in the future.
+     * Any text: the form's submit checks it against the region's date pattern (its hint) and age limit.
      */
-    override fun validateBirthday(birthday: String?): Boolean {
-        if (birthday.isNullOrBlank()) return false
-        val format = SimpleDateFormat("MM/dd/yyyy", Locale.US).apply { isLenient = false }
-        return try {
-            val date = format.parse(birthday.trim())
-            date != null && format.format(date) == birthday.trim() && !date.after(Date())
-        } catch (e: ParseException) {
-            false
-        }
-    }
+    override fun validateBirthday(birthday: String?) = !birthday.isNullOrBlank()
 
     override fun validateText(text: String?) = !text.isNullOrBlank()
 

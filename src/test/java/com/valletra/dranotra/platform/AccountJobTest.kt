@@ -158,6 +158,8 @@ class AccountJobTest {
         form.patientFormScreenEmailTextBox.setText("nora.quill@example.com")
         form.patientFormScreenPasswordTextBox.setText("Aligner2go")
         form.patientFormScreenPhonenumberTextBox.setText("4155550143")
+        form.createAccountScreenBirthdayTextBox.setText("14/07/1995")
+        form.createAccountScreenZipCodeTextBox.setText("60614")
         form.patientFormScreenTermsCheckBox.performClick()
         form.patientFormScreenAgeCheckBox.performClick()
         AppBackend.idle()

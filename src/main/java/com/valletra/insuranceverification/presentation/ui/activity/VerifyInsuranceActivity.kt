@@ -158,18 +158,15 @@ class VerifyInsuranceActivity : Hilt_VerifyInsuranceActivity() {
         startActivity(android.content.Intent(this, PrivacyHelpActivity::class.java))
     }
 
-    /** From the first screen: a policy holder other than the patient is checked at once. */
-    fun onClickVerifyInsuranceButton() {
-        if (viewModel.insuranceVeriObservable.checkForCoverage == true) {
-            checkCoverage()
-        } else {
-            continueButtonTap()
-        }
-    }
+    /** The subscriber's details' "Check coverage now". */
+    fun onClickVerifyInsuranceButton() = checkCoverage()
 
-    /** Moves to the subscriber's details, prefilled from the stored profile. */
+    /**
+     * Moves to the subscriber's details, prefilled from the stored profile; a policy holder other than the
+     * patient (the button reads "Check coverage now") is checked at once.
+     */
     fun continueButtonTap() {
-        if (binding.firstScreenInsurance.isVisible) {
+        if (binding.firstScreenInsurance.isVisible && viewModel.insuranceVeriObservable.checkForCoverage != true) {
             viewModel.setInitialValueForSecondScreen()
             showFirstScreen(false)
         } else {

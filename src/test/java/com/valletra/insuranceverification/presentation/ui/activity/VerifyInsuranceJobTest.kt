@@ -14,6 +14,7 @@ import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceElig
 import com.valletra.insuranceverification.presentation.ui.fragment.InsuranceEligibilityFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,7 +50,7 @@ class VerifyInsuranceJobTest {
     @Test
     fun learnMoreListsTheInsuranceFaqs() {
         val (verify, shown) = eligibilityOfLenasPolicy()
-        shown.findViewById<android.view.View>(R.id.tvLearnMore).performClick()
+        usable(shown.findViewById<View>(R.id.tvLearnMore)).performClick()
         val started = generateSequence { shadowOf(verify).nextStartedActivity }
             .first { it.component?.className == LearnMoreInsuranceActivity::class.java.name }
         val learnMore = Robolectric.buildActivity(LearnMoreInsuranceActivity::class.java, started).setup().get()
@@ -67,17 +68,17 @@ class VerifyInsuranceJobTest {
             list.getChildAt(1).findViewById<TextView>(R.id.lblListItem).text.toString())
     }
 
-    /** A check the service rejects (the member id typed and cleared again) shows the error screen, not the eligibility screen. */
+    /**
+     * A check the service rejects: back from the subscriber step (the first step again), the member id cleared, and
+     * "Check coverage now" sends the check without it: the error screen, not the eligibility screen.
+     */
     @Test
     fun aRejectedCheckShowsTheErrorScreen() {
-        val verify = verifyWithCarrier("Harbor Dental Mutual")
+        val verify = subscriberStep("Harbor Dental Mutual", "HDM-4471", "Lena", "Park", "04/12/1990", "lena.park@example.test", "60601")
         val checksBefore = AppBackend.server.state.getAsJsonArray("insurance_checks")?.size() ?: 0
-
-        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
-        verify.findViewById<EditText>(R.id.ssnText).setText("")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        AppBackend.idle()
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        tap(verify, R.id.backImageButtonHeader)
+        type(verify, R.id.ssnText, "")
+        tap(verify, R.id.verifyInsurBtn)
 
         val shown = AppBackend.waitFor {
             verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityErrorFragment>().firstOrNull()?.view
@@ -90,19 +91,10 @@ class VerifyInsuranceJobTest {
     /** Details the service finds no policy for: the eligibility screen's error shows the service's own answer. */
     @Test
     fun noPolicyFoundShowsTheServicesAnswer() {
-        val verify = verifyWithCarrier("Prairie Benefit Group")
-        verify.findViewById<EditText>(R.id.ssnText).setText("PBG-2290-77")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        AppBackend.idle()
-        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Sam")
-        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Ortiz")
-        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("02/03/1988")
-        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60614")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        val verify = subscriberStep("Prairie Benefit Group", "PBG-2290-77", "Sam", "Ortiz", "02/03/1988", "sam.ortiz@example.test", "60614")
+        tap(verify, R.id.verifyInsurBtn)
 
-        val shown = AppBackend.waitFor("the eligibility screen") {
-            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
-        }
+        val shown = eligibility(verify)
         AppBackend.idle()
         assertTrue(shown.findViewById<View>(R.id.error_screen).isShown)
         assertEquals("No policy matches these details", shown.findViewById<TextView>(R.id.tvErrorTextBody).text.toString())
@@ -111,27 +103,79 @@ class VerifyInsuranceJobTest {
 
     /** Lena's matching policy checked from the verify screen, up to the eligibility screen it shows. */
     private fun eligibilityOfLenasPolicy(): Pair<VerifyInsuranceActivity, android.view.View> {
+        val verify = subscriberStep("Harbor Dental Mutual", "HDM-4471", "Lena", "Park", "04/12/1990", "lena.park@example.test", "60601")
+        tap(verify, R.id.verifyInsurBtn)
+        return verify to eligibility(verify)
+    }
+
+    /**
+     * Lena checks for her son Noah on her policy: neither is the user, the patient isn't the policyholder; the relationship is
+     * picked from the field's list and goes with the check, and the policy's figures show.
+     */
+    @Test
+    fun aPolicyholdersChildIsCheckedOnHerPolicy() {
         val verify = verifyWithCarrier("Harbor Dental Mutual")
-
-        verify.findViewById<EditText>(R.id.ssnText).setText("HDM-4471")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-        AppBackend.idle()
-        verify.findViewById<EditText>(R.id.firstNamePolicy).setText("Lena")
-        verify.findViewById<EditText>(R.id.lastNamePolicy).setText("Park")
-        verify.findViewById<EditText>(R.id.dateOfBirthPolicy).setText("04/12/1990")
-        verify.findViewById<EditText>(R.id.zipCodePolicy).setText("60601")
-        verify.findViewById<android.view.View>(R.id.continueBtn).performClick()
-
-        return verify to AppBackend.waitFor {
-            verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
+        type(verify, R.id.ssnText, "HDM-4471")
+        tap(verify, R.id.radio_no_policy_holder)
+        tap(verify, R.id.radio_no_patient)
+        mapOf(R.id.firstNamePolicyHolder to "Lena", R.id.lastNamePolicyHolder to "Park", R.id.birthdayPolicyHolder to "04/12/1990",
+            R.id.emailPolicyHolder to "lena.park@example.test", R.id.etxPhoneNumber to "3125550147", R.id.zipCodePolicyHolder to "60601",
+            R.id.firstNamePatientInfo to "Noah", R.id.lastNamePatientInfo to "Park", R.id.birthdayPatientInfo to "09/03/2012",
+            R.id.zipCodePatientInfo to "60601").forEach { (id, text) -> type(verify, id, text) }
+        tap(verify, R.id.relationshipInfo)
+        val list = AppBackend.waitFor("the relationship list") {
+            shadowOf(verify.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView?.findViewById<RecyclerView>(R.id.relationship)
+                ?.takeIf { it.childCount > 0 }
         }
+        usable((0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.relationshipText).text == "Child" })
+            .performClick()
+        AppBackend.idle()
+        assertEquals("Child", verify.findViewById<TextView>(R.id.relationshipInfo).text.toString())
+        assertEquals("Check coverage now", verify.findViewById<TextView>(R.id.continueBtn).text.toString())
+        tap(verify, R.id.continueBtn)
+
+        assertEquals("$1500", eligibility(verify).findViewById<TextView>(R.id.tv_life_time_value).text.toString())
+        val dependent = AppBackend.server.state.getAsJsonArray("insurance_checks").last().asJsonObject.getAsJsonObject("request").getAsJsonObject("dependent")
+        assertEquals(listOf("Noah", "09/03/2012", "Child"), listOf("first_name", "birthdate", "relationship_to_subscriber").map { dependent[it].asString })
+    }
+
+    /** The subscriber step, reached as a user does: carrier and member id, "yes" to both questions, Continue; the subscriber typed. */
+    private fun subscriberStep(carrier: String, memberId: String, vararg subscriber: String): VerifyInsuranceActivity {
+        val verify = verifyWithCarrier(carrier)
+        type(verify, R.id.ssnText, memberId)
+        tap(verify, R.id.radio_yes_policy_holder)
+        tap(verify, R.id.radio_yes_patient)
+        tap(verify, R.id.continueBtn)
+        // The subscriber step takes the first step's place.
+        assertFalse(verify.findViewById<View>(R.id.ssnText).isShown)
+        listOf(R.id.firstNamePolicy, R.id.lastNamePolicy, R.id.dateOfBirthPolicy, R.id.emailPolicy, R.id.zipCodePolicy).zip(subscriber).forEach { (id, text) -> type(verify, id, text) }
+        return verify
+    }
+
+    private fun eligibility(verify: VerifyInsuranceActivity): View = AppBackend.waitFor("the eligibility screen") {
+        verify.supportFragmentManager.fragments.filterIsInstance<InsuranceEligibilityFragment>().firstOrNull()?.view
+    }
+
+    /** [view], as a user meets it: shown and enabled. */
+    private fun <T : View> usable(view: T): T = view.also {
+        assertTrue("${it.resources.getResourceEntryName(it.id)} is shown (${it.isShown}) and enabled (${it.isEnabled})", it.isShown && it.isEnabled)
+    }
+
+    private fun type(verify: VerifyInsuranceActivity, id: Int, text: String) {
+        usable(verify.findViewById<EditText>(id)).setText(text)
+        AppBackend.idle()
+    }
+
+    private fun tap(verify: VerifyInsuranceActivity, id: Int) {
+        usable(verify.findViewById<View>(id)).performClick()
+        AppBackend.idle()
     }
 
     /** "Why is this asked?" beside the member id opens the insurance help, which explains it and closes again. */
     @Test
     fun whyTheMemberIdIsAskedOpensTheHelp() {
         val verify = verifyFromTheHome()
-        verify.findViewById<android.view.View>(R.id.whyAskedClick).performClick()
+        tap(verify, R.id.whyAskedClick)
         val started = shadowOf(verify).nextStartedActivity
         assertEquals(PrivacyHelpActivity::class.java.name, started.component!!.className)
 
@@ -171,7 +215,7 @@ class VerifyInsuranceJobTest {
     /** Opens the verify screen from the home and picks the carrier from the carrier list, as the carrier row does. */
     private fun verifyWithCarrier(name: String): VerifyInsuranceActivity {
         val verify = verifyFromTheHome()
-        verify.findViewById<android.view.View>(R.id.carriersInsuranceLayout).performClick()
+        tap(verify, R.id.carriersInsuranceLayout)
         val pick = generateSequence { shadowOf(verify).nextStartedActivityForResult }.first { it.intent.component?.className == InsuranceCarrierSelectionActivity::class.java.name }
         val carriers = Robolectric.buildActivity(InsuranceCarrierSelectionActivity::class.java, pick.intent).setup().get()
         val list = carriers.findViewById<RecyclerView>(R.id.carrierList)
