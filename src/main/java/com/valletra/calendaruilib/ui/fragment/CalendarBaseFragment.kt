@@ -28,7 +28,7 @@ class CalendarBaseFragment : Hilt_CalendarBaseFragment() {
         if (navController?.currentDestination?.id == R.id.addEventFragment || navController?.currentDestination?.id == R.id.editEventFragment
             || navController?.currentDestination?.id == R.id.editEventOccurrenceFragment
         ) {
-            findNavController().navigate(R.id.action_redirect_calendar)
+            navController?.navigate(R.id.action_redirect_calendar)
         } else {
             activity?.finish()
         }
