@@ -51,6 +51,7 @@ class EditEventOccurrenceFragment : Hilt_EditEventOccurrenceFragment(), TimePick
 
     private val eventViewModel: EventViewModel by activityViewModels()
     private val localFormat = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault())
+    private var startLoaded = false
     private lateinit var binding: EditEventLayoutBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -61,7 +62,14 @@ class EditEventOccurrenceFragment : Hilt_EditEventOccurrenceFragment(), TimePick
         binding.toolBar.toolbar.setNavigationOnClickListener { findNavController().navigate(R.id.action_redirect_calendar) }
         binding.eventTitleText.setText(arguments?.getString("title") ?: "")
         binding.descriptionText.setText(arguments?.getString("description") ?: "")
-        arguments?.getString("starts_at")?.let { eventViewModel.editEventCalendar.time = localFormat.parse(it)!! }
+        // A restored screen takes back the time the user picked: the view model is new after the
+        // process was ended.
+        if (savedInstanceState != null) {
+            eventViewModel.editEventCalendar.timeInMillis = savedInstanceState.getLong("picked_start")
+        } else if (!startLoaded) {
+            arguments?.getString("starts_at")?.let { eventViewModel.editEventCalendar.time = localFormat.parse(it)!! }
+        }
+        startLoaded = true
         updateUI()
         return binding.root
     }
@@ -80,6 +88,11 @@ class EditEventOccurrenceFragment : Hilt_EditEventOccurrenceFragment(), TimePick
                 if (state is DeleteEventState.Failure) errorUtils.handleErrors(requireActivity(), state.error)
             }
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("picked_start", eventViewModel.editEventCalendar.timeInMillis)
     }
 
     fun eventTimeClick() {
