@@ -23,7 +23,7 @@ import java.util.Locale
  * leaves the stroke unchanged. The width is 3 pixels, not dp.
  */
 fun collapseColor(view: ConstraintLayout, collapseColor: Int?, open: Boolean){
-    val shape = view.background as GradientDrawable
+    val shape = view.background.mutate() as GradientDrawable
     collapseColor?.also {
         if(open) shape.setStroke(3,ContextCompat.getColor(view.context,it))
         else shape.setStroke(3,ContextCompat.getColor(view.context,R.color.white))
