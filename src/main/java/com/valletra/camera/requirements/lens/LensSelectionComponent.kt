@@ -40,9 +40,9 @@ internal class LensSelectionComponent : CameraLensComponent {
         // Each physical camera behind a logical one becomes a lens flagged as not front. Those
         // lacking focal length or sensor size are dropped.
         val cameraLens = logicalPhysicalPairs.mapNotNull { pair -> pair.second.toCameraLens(cameraManager, false) }
-        // Needs at least one lens, because first() throws on an empty list. The selection is set
+        // An empty list leaves no type selected. The selection is set
         // before the list is published.
-        currentCameraLens = cameraLens.first().lensType
+        currentCameraLens = cameraLens.firstOrNull()?.lensType
         availableLens.value = cameraLens
     }
 }
