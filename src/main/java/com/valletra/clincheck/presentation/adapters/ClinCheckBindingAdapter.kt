@@ -29,10 +29,12 @@ object ClinCheckBindingAdapter {
 
     @BindingAdapter("bind:selectedItems", "bind:item")
     @JvmStatic fun TextView.setVisibility(selectedItems: ArrayList<String>, item: GetTreatmentPlansQuery.GetTreatmentPlan) {
-        // Hides rows whose plan id is in selectedItems; otherwise visibility is left untouched
-        // here.
+        // Hides rows whose plan id is in selectedItems; otherwise the row is made visible
+        // again.
         if (selectedItems.isNotEmpty() && selectedItems.contains(item.id)) {
             visibility = View.GONE
+        } else {
+            visibility = View.VISIBLE
         }
     }
 }
