@@ -169,12 +169,13 @@ class ClinCheckListActivity: Hilt_ClinCheckListActivity() {
     }
 
     /**
-     * Back closes the screen only while the loader shows; otherwise the press is consumed and
-     * nothing happens.
+     * Back closes the screen while the loader shows; otherwise the default back handling applies.
      */
     override fun onBackPressed() {
         if (binding.includeSuccessAndLoader.loaderLayout.visibility == View.VISIBLE) {
             finish()
+        } else {
+            super.onBackPressed()
         }
     }
 }
