@@ -398,7 +398,7 @@ class ClinCheckViewModel @Inject constructor(
 
             logIntoELK(
                 userData.toString(), value.toString(), code,
-                Constants.ENDPOINTS_KEYS.VALIDATE_PATIENT.getVal(),
+                Constants.ENDPOINTS_KEYS.CONVERT_CONSUMER_TO_PROSPECT.getVal(),
                 url
             )
         }
