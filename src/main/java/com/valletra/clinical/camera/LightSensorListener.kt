@@ -75,9 +75,10 @@ class LightSensorListener(
     }
 
     /**
-     * Only unregisters. The enabled flag and the last reported value are left as they are.
+     * Unregisters and clears the enabled flag. The last reported value is left as it is.
      */
     fun disable() {
+        enabled = false
         stopSensor()
     }
 
