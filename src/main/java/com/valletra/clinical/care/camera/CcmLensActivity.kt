@@ -79,9 +79,18 @@ class CcmLensActivity : AppCompatActivity() {
      */
     internal val tutorialFragment: WeakReference<LensDismissiblePromptFragment> by lazy {
         WeakReference(
-            LensDismissiblePromptFragment.newIns()
+            tutorialFragmentInstance
         )
     }
+
+    /**
+     * Holds the tutorial fragment strongly for the activity's lifetime.
+     */
+    private val tutorialFragmentInstance: LensDismissiblePromptFragment by lazy {
+        LensDismissiblePromptFragment.newIns()
+    }
+
+    private var presenterRegistered = false
 
     /**
      * Shown in the main container by endDirectivesPrompt; skipped there if the reference is
@@ -89,8 +98,15 @@ class CcmLensActivity : AppCompatActivity() {
      */
     private val lensCaptureFragment: WeakReference<LensCaptureFragment> by lazy {
         WeakReference(
-            LensCaptureFragment.newIns()
+            lensCaptureFragmentInstance
         )
+    }
+
+    /**
+     * Holds the capture fragment strongly for the activity's lifetime.
+     */
+    private val lensCaptureFragmentInstance: LensCaptureFragment by lazy {
+        LensCaptureFragment.newIns()
     }
 
     private lateinit var autoScreenPrefs: TutorialPrefs
@@ -261,14 +277,15 @@ class CcmLensActivity : AppCompatActivity() {
 
         autoScreenPrefs = TutorialPrefs(context = this)
 
-        capturePresenter.registerLifeCycle(lifecycle)
-
         // Both early exits return before setContentView, the bottom sheet set-up and the content
         // listener registration.
         if (!SdkContainer.peek()) {
             finish()
             return
         }
+
+        capturePresenter.registerLifeCycle(lifecycle)
+        presenterRegistered = true
 
         if (capturePresenter.sdkFlowType.isPelroTo()) {
             finish()
@@ -295,11 +312,13 @@ class CcmLensActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Removes the listeners and callback added in onCreate and setUpBottomSheet, and
-        // unregisters the presenter from this lifecycle.
-        capturePresenter.state.tutorialState.removeOnPropertyChangedCallback(tutorialStateListener)
-        capturePresenter.state.tutorialContent.removeOnPropertyChangedCallback(tutorialContentListener)
-        bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback)
-        capturePresenter.unRegisterLifeCycle(lifecycle)
+        // unregisters the presenter from this lifecycle, skipping what an early finish never set up.
+        if (binding.root.parent != null) {
+            capturePresenter.state.tutorialState.removeOnPropertyChangedCallback(tutorialStateListener)
+            capturePresenter.state.tutorialContent.removeOnPropertyChangedCallback(tutorialContentListener)
+            bottomSheetBehavior.removeBottomSheetCallback(bottomSheetCallback)
+        }
+        if (presenterRegistered) capturePresenter.unRegisterLifeCycle(lifecycle)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
