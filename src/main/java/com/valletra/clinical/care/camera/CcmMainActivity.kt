@@ -45,6 +45,7 @@ internal class CcmMainActivity : AppCompatActivity() {
     private val bottomSheet: RelativeLayout by lazy { requireViewById<RelativeLayout>(binding.draggableTutorial.id) }
     private val bottomSheetBehavior: BottomSheetBehavior<RelativeLayout> by lazy { BottomSheetBehavior.from(bottomSheet) }
     private val tutorialFragment: RetractorsTutorialPagerFragment by lazy { RetractorsTutorialPagerFragment() }
+    private var tutorialStateListener: Observable.OnPropertyChangedCallback? = null
     private val retractorTutorialListener = object : Observable.OnPropertyChangedCallback() {
         override fun onPropertyChanged(observable: Observable?, i: Int) {
             // Each change of tutorialContent swaps in the tutorial pager again. This is skipped
@@ -163,7 +164,7 @@ internal class CcmMainActivity : AppCompatActivity() {
             }
         }
         containerTutorial.clipToOutline = true
-        capturePresenter.state.tutorialState.addOnPropertyChangedCallback(object :
+        capturePresenter.state.tutorialState.addOnPropertyChangedCallback((object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(observable: Observable?, i: Int) {
                 val state = (observable as ObservableField<*>).get() as TutorialState
@@ -183,7 +184,7 @@ internal class CcmMainActivity : AppCompatActivity() {
                     }
                 }
             }
-        })
+        }).also { tutorialStateListener = it })
         // This must come after the observer above is registered, because that observer is what
         // moves the sheet to STATE_EXPANDED. ObservableField notifies only when the value changes,
         // so nothing happens if the state is already EXPANDED.
@@ -259,6 +260,9 @@ internal class CcmMainActivity : AppCompatActivity() {
     override fun onDestroy() {
         IntroductionFragment.closeIntroFragment = null
         PickFrontOrBackCameraFragment.transitionToWatchVideo = null
+        tutorialStateListener?.let { capturePresenter.state.tutorialState.removeOnPropertyChangedCallback(it) }
+        tutorialStateListener = null
+        capturePresenter.state.tutorialContent.removeOnPropertyChangedCallback(retractorTutorialListener)
         capturePresenter.unRegisterLifeCycle(lifecycle)
         super.onDestroy()
     }
