@@ -111,7 +111,12 @@ interface SdkContainer {
                         )
                     },
                 ).also {
-                    get()
+                    try {
+                        get()
+                    } catch (e: Throwable) {
+                        if (it) sdkContainer.set(null)
+                        throw e
+                    }
                 }
             }
         }
