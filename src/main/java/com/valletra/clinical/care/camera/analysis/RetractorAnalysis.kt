@@ -66,9 +66,10 @@ class RetractorAnalysis(
         .onBackpressureLatest()
         .doOnNext { if (frameIndex.get() >= MAX_FRAME_INDEX) frameIndex.set(INITIAL_FRAME_INDEX) else frameIndex.incrementAndGet() }
         .map { (frame, faceRecognition) ->
-            cropMouth(frame.bitmap, faceRecognition)
+            frameIndex.get() to cropMouth(frame.bitmap, faceRecognition)
                 .also { resolutions.onNext(it.debugInfo) }
         }
+        .share()
 
     /**
      * Sends the cropped bitmap for bite openness recognition only when [frameIndex] equals
@@ -77,9 +78,9 @@ class RetractorAnalysis(
     private val biteRecognition = croppedMouthFlowable
         .onBackpressureLatest()
         .observeOn(Schedulers.computation(), false, CHAIN_BUFFER_SIZE)
-        .filter { frameIndex.get() == BITE_RECOGNITION_FRAME_INDEX }
+        .filter { it.first == BITE_RECOGNITION_FRAME_INDEX }
         .map { openBiteAnalyzer
-            .analyze(it.croppedBitmap, withOpenBite)
+            .analyze(it.second.croppedBitmap, withOpenBite)
             .toMergedLabelRecognition
         }
 
@@ -90,9 +91,9 @@ class RetractorAnalysis(
     private val posteriorTeethRecognition = croppedMouthFlowable
         .onBackpressureLatest()
         .observeOn(Schedulers.computation(), false, CHAIN_BUFFER_SIZE)
-        .filter { frameIndex.get() == POSTERIOR_TEETH_RECOGNITION_FRAME_INDEX }
+        .filter { it.first == POSTERIOR_TEETH_RECOGNITION_FRAME_INDEX }
         .map { posteriorTeethAnalyzer
-            .analyze(it.croppedBitmap)
+            .analyze(it.second.croppedBitmap)
             .posteriorTeeth
         }
 
