@@ -88,15 +88,16 @@ class TubeAnalysis(
             resolutions.onNext(result.debugInfo)
             result
         }
+        .share()
 
 
     /**
      * open bite analyzer should run at first iteration
      */
     private val biteRecognition: Flowable<MergedLabelRecognition> = croppedMouthFlowable
+        .filter { frameIndex.get() == BITE_RECOGNITION_FRAME_INDEX }
         .onBackpressureLatest()
         .observeOn(Schedulers.computation(), false, CHAIN_BUFFER_SIZE)
-        .filter { frameIndex.get() == BITE_RECOGNITION_FRAME_INDEX }
         .map {
             openBiteAnalyzer.analyze(it.croppedBitmap, withOpenBite).toMergedLabelRecognition
         }
@@ -105,9 +106,9 @@ class TubeAnalysis(
      * posterior analyzer should run at second iteration
      */
     private val posteriorTeethRecognition = croppedMouthFlowable
+        .filter { frameIndex.get() == POSTERIOR_AND_PHOTO_ANALYZER_FRAME_INDEX }
         .onBackpressureLatest()
         .observeOn(Schedulers.computation(), false, CHAIN_BUFFER_SIZE)
-        .filter { frameIndex.get() == POSTERIOR_AND_PHOTO_ANALYZER_FRAME_INDEX }
         .map {
             posteriorTeethAnalyzer.analyze(it.croppedBitmap).posteriorTeeth
         }
@@ -116,9 +117,9 @@ class TubeAnalysis(
      * photoTypeAnalyzer analyzer should run at second iteration
      */
     private val phototypeAnalyzerRecognition = croppedMouthFlowable
+        .filter { frameIndex.get() == POSTERIOR_AND_PHOTO_ANALYZER_FRAME_INDEX }
         .onBackpressureLatest()
         .observeOn(Schedulers.computation(), false, CHAIN_BUFFER_SIZE)
-        .filter { frameIndex.get() == POSTERIOR_AND_PHOTO_ANALYZER_FRAME_INDEX }
         .map { photoTypeAnalyzer.analyze(it.croppedBitmap).photoClassifications.first() }
 
     /**
