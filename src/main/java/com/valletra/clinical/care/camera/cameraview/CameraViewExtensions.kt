@@ -39,7 +39,7 @@ fun View.applyPreviewSize(parentWidth: Int, parentHeight: Int, previewRatio: Flo
 fun Rectangle.focusPoint(): Rect {
     val centerX: Int = Camera1.normalize(centerX, sourceWidth)
     val centerY: Int = Camera1.normalize(centerY, sourceHeight)
-    return Rect(centerX - 1, centerY + 1, centerX + 1, centerY - 1)
+    return Rect(centerX - 1, centerY - 1, centerX + 1, centerY + 1)
 }
 
 fun CameraView.release() {
