@@ -12,7 +12,7 @@ class CameraUseCase internal constructor(private val cache: Lazy<File>) {
         val empty = File("Empty.")
         val completableFuture = CompletableFutureCompat<File>()
         // Registered before takePicture so the result cannot be missed.
-        cameraView.addCallback(
+        val callback =
             object : CameraView.Callback() {
                 override fun onPictureTaken(cameraView: CameraView?, data: ByteArray?) {
                     // Removing itself keeps later pictures from reaching this already-used
@@ -34,13 +34,14 @@ class CameraUseCase internal constructor(private val cache: Lazy<File>) {
                         completableFuture.complete(empty)
                     }
                 }
-            },
-        )
+            }
+        cameraView.addCallback(callback)
 
         if (cameraView.isCameraOpened) {
             cameraView.takePicture()
         } else {
             // Camera is not opened, so there is nothing to capture
+            cameraView.removeCallback(callback)
             completableFuture.complete(empty)
         }
 
