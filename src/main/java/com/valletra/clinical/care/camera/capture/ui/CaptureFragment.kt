@@ -103,6 +103,7 @@ class CaptureFragment : Fragment(), CameraComponent by RetractorCameraComponent(
     private val vibrator: Vibrator by lazy { context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
     private val cameraManager: CameraManager by lazy { context?.getSystemService(Context.CAMERA_SERVICE) as CameraManager }
     private val handler = Handler()
+    private var registeredTypeCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * This suppresses the deprecation warning for getPackageInfo(String, int).
@@ -283,6 +284,8 @@ class CaptureFragment : Fragment(), CameraComponent by RetractorCameraComponent(
         // preview sizing, so none of them runs against a null binding. A brightness restore still
         // pending at this point is dropped too.
         handler.removeCallbacksAndMessages(null)
+        registeredTypeCallback?.let { presenter.state.idaImagePhototype.removeOnPropertyChangedCallback(it) }
+        registeredTypeCallback = null
         cameraExecutor?.shutdown()
         this._binding = null
     }
@@ -426,6 +429,7 @@ class CaptureFragment : Fragment(), CameraComponent by RetractorCameraComponent(
                 }
             }
         presenter.state.idaImagePhototype.addOnPropertyChangedCallback(typePropertyChangedCallback)
+        registeredTypeCallback = typePropertyChangedCallback
     }
 
     private fun swithFlashOn() {
