@@ -118,6 +118,7 @@ class CapturePresenter(
         private set
 
     private val posteriorTeethDetectionRequested = enablePosteriorTeethDetection
+    @Volatile
     private var view: CaptureView? = null
     private var recognitions: Disposable? = null
     private var difficultyCounter: Disposable? = null
