@@ -57,6 +57,7 @@ class IntroductionFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (::videoPlayer.isInitialized) videoPlayer.release()
         videoPlayer = VideoPlayer(requireContext())
         capturePresenter = SdkContainer.get().capturePresenter
 
