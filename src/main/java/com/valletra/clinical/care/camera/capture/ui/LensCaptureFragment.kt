@@ -147,6 +147,11 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
     private var orientationListener: OrientationEventListener? = null
 
+    private var perfectCallback: Observable.OnPropertyChangedCallback? = null
+
+    private val waterMarkHandler = Handler(Looper.getMainLooper())
+    private val audioTipHandler = Handler(Looper.getMainLooper())
+
     companion object {
         fun newIns() = LensCaptureFragment()
         
@@ -320,7 +325,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
 
                 val shouldShow =
                     volume == true && shown != null && !shown.isWMShownOnCapture && !shown.isWMShownOnTutorial && audioON == true && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
-                val main = Handler(Looper.getMainLooper())
+                val main = waterMarkHandler
                 if (shouldShow) {
                     notification.visibility = View.VISIBLE
                     // The callback from handleOneTimeVisibility runs after NOTIFICATION_TIMER_L
@@ -345,7 +350,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         binding.muteToolTip?.let { notification ->
             val shouldShow =
                 volumeZero == true && isShown != null && !isShown.isAudioTTShownOnCapture && !isShown.isAudioTTShownOnTutorial && audioON == false && lensActivityViewModel.isTransition().value == PlayType.LENS_INS
-            val main = Handler(Looper.getMainLooper())
+            val main = audioTipHandler
             if (shouldShow) {
                 notification.visibility = View.VISIBLE
                 // Started once and reused while non-null; it is cleared when the tip hides or tips
@@ -632,7 +637,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         }
 
         //Here the view model is observed and makes changes to UI
-        lensActivityViewModel.capturePresenter.state.perfect.addOnPropertyChangedCallback(object :
+        perfectCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null perfect bitmap means the photo was cleared, so the jaw overlay is hidden
@@ -645,7 +650,7 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
                     }
                 }
             }
-        })
+        }.also { lensActivityViewModel.capturePresenter.state.perfect.addOnPropertyChangedCallback(it) }
 
         setAudioObservers()
         setupTooltips()
@@ -689,6 +694,8 @@ class LensCaptureFragment : Fragment(), CameraComponent, CaptureView {
         audioPlayer?.releasePlayers()
         lensActivityViewModel.handler.removeCallbacksAndMessages(null)
         LensNotifications.clear()
+        perfectCallback?.let { lensActivityViewModel.capturePresenter.state.perfect.removeOnPropertyChangedCallback(it) }
+        perfectCallback = null
         // Any binding access after this throws, since the getter checks for null.
         _binding = null
     }
