@@ -75,6 +75,10 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
 
     private var sensorManager: SensorManager? = null
 
+    private var photoTypeCallback: Observable.OnPropertyChangedCallback? = null
+
+    private var faceStateCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * An AssertionError from the container is taken to mean analytics is unavailable, and every
      * analytics call is then skipped. The presenter and strings are not guarded this way.
@@ -208,10 +212,11 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
 
                 override fun onAnimationEnd(animation: Animator) {
                     lottie.visibility = View.INVISIBLE
+                    lottie.removeAnimatorListener(this)
                 }
 
                 override fun onAnimationCancel(animation: Animator) {
-                    // No need to handle
+                    lottie.removeAnimatorListener(this)
                 }
 
                 override fun onAnimationStart(animation: Animator) {
@@ -244,6 +249,8 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
         super.onDestroyView()
         // Shut down our background executor
         cameraExecutor?.shutdown()
+        photoTypeCallback?.let { presenter.state.tubeImagePhototype.removeOnPropertyChangedCallback(it) }
+        faceStateCallback?.let { presenter.state.faceState.removeOnPropertyChangedCallback(it) }
     }
 
     override fun onStart() {
@@ -336,7 +343,7 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
                     else -> Unit
                 }
             }
-        })
+        }.also { photoTypeCallback = it })
 
         presenter.state.faceState.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
@@ -354,7 +361,7 @@ class TubeCaptureFragment : Fragment(), CameraComponent by TubeCameraComponent()
                     }
                 }
             }
-        })
+        }.also { faceStateCallback = it })
     }
 
     override fun vibrate() = Unit
