@@ -82,7 +82,7 @@ class PosteriorTeethNotDetectedDialog : DialogFragment() {
 
     /**
      * Any dismissal, whether from a button, back press or outside touch, stops playback and
-     * invokes onRetake.
+     * invokes onRetake, unless the keep button was chosen.
      */
     override fun onDismiss(dialog: DialogInterface) {
         loopPlayer.stop()
@@ -118,6 +118,7 @@ class PosteriorTeethNotDetectedDialog : DialogFragment() {
 
             btnKeep.setOnClickListener {
                 onKeep?.invoke()
+                onRetake = null
                 dismiss()
             }
         }
