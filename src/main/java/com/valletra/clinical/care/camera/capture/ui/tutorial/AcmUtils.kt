@@ -4,6 +4,7 @@ import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 const val NOTIFICATION_TIMER: Long = 7000L
+
+private val visibilityHandler = Handler(Looper.getMainLooper())
 
 fun View.animateIcon(
     durationMs: Long? = null,
@@ -43,20 +46,20 @@ fun View.handleOneTimeVisibility(
     animateCancel: () -> Unit = {},
     handled: () -> Unit,
 ) {
-    val handler = Handler(Looper.getMainLooper())
+    val handler = visibilityHandler
     if (toShow) {
         visibility = View.VISIBLE
         animate.invoke()
-        handler.postDelayed({
+        handler.postAtTime({
             // handled runs only if the view is still shown when NOTIFICATION_TIMER expires. A view
             // hidden earlier does not trigger it.
             if (visibility == View.VISIBLE) {
                 visibility = View.GONE
                 handled.invoke()
             }
-        }, NOTIFICATION_TIMER)
+        }, this, SystemClock.uptimeMillis() + NOTIFICATION_TIMER)
     } else {
-        handler.removeCallbacksAndMessages(null)
+        handler.removeCallbacksAndMessages(this)
         animateCancel.invoke()
         visibility = View.GONE
     }
