@@ -58,6 +58,8 @@ internal class LensDismissiblePromptFragment :
   private var dissmisableTutorialShown: Boolean = false
   private var job: Job? = null
   private var speakerIcon: ObjectAnimator? = null
+  private val watermarkHandler = Handler(Looper.getMainLooper())
+  private val audioToolTipHandler = Handler(Looper.getMainLooper())
 
   companion object {
     const val UPPER_JAW_TUTORIAL = "UPPER_JAW_TUTORIAL"
@@ -448,7 +450,7 @@ internal class LensDismissiblePromptFragment :
           lensActivityViewModel.isTransition().value != PlayType.LENS_INS
         if (show) {
           volumeAlertWatermark.visibility = View.VISIBLE
-          val handler = Handler(Looper.getMainLooper())
+          val handler = watermarkHandler
           handler.postDelayed({
             // The shown flag is stored only if the watermark is still visible after 7000 ms, not
             // if it was hidden meanwhile.
@@ -458,7 +460,7 @@ internal class LensDismissiblePromptFragment :
             }
           }, 7000L)
         } else {
-          val handler = Handler(Looper.getMainLooper())
+          val handler = watermarkHandler
           handler.removeCallbacksAndMessages(null)
           volumeAlertWatermark.visibility = View.GONE
         }
@@ -486,7 +488,7 @@ internal class LensDismissiblePromptFragment :
         if (show) {
           audioToolTip.visibility = View.VISIBLE
           // animate
-          val handler = Handler(Looper.getMainLooper())
+          val handler = audioToolTipHandler
           // Later emissions reuse the running animator instead of starting a second one.
           if (speakerIcon == null) {
             speakerIcon = binding.muteBtn?.animateIcon(SPEAKER_ANIM)
@@ -503,7 +505,7 @@ internal class LensDismissiblePromptFragment :
             }
           }, 7000L)
         } else {
-          val handler = Handler(Looper.getMainLooper())
+          val handler = audioToolTipHandler
           handler.removeCallbacksAndMessages(null)
           speakerIcon?.end()
           speakerIcon = null
@@ -641,7 +643,7 @@ internal class LensDismissiblePromptFragment :
         lensActivityViewModel.isTransition().value == PlayType.TUTORIAL_AUDIO
       if (show) {
         volumeAlertWatermark.visibility = View.VISIBLE
-        val handler = Handler(Looper.getMainLooper())
+        val handler = watermarkHandler
         handler.postDelayed({
           if (volumeAlertWatermark.visibility == View.VISIBLE) {
             volumeAlertWatermark.visibility = View.GONE
@@ -649,7 +651,7 @@ internal class LensDismissiblePromptFragment :
           }
         }, 7000L)
       } else {
-        val handler = Handler(Looper.getMainLooper())
+        val handler = watermarkHandler
         handler.removeCallbacksAndMessages(null)
         volumeAlertWatermark.visibility = View.GONE
       }
