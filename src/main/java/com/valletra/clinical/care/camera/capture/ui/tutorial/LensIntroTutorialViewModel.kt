@@ -110,6 +110,7 @@ internal class LensIntroTutorialViewModel : ViewModel() {
         // Prefs are updated for the page being left, so this must run before the index moves.
         updatePrefs(currentMediaIndex)
 
+        if (isLast()) return
         currentMediaIndex += 1
 
         _currentMedia.postValue(configureViewState())
@@ -124,11 +125,11 @@ internal class LensIntroTutorialViewModel : ViewModel() {
     fun onSkipTapped() {
         updatePrefs(currentMediaIndex, true)
         // The state below is built by hand, not from the page list. The media depends only on
-        // withAligners, and the page is always treated as last.
+        // withAligners and isJaw, and the page is always treated as last.
         currentMediaIndex = alignerDirectiveIndex
         _currentMedia.postValue(
             TutorialViewState(
-                if (withAligners) TutorialMedia(
+                if (withAligners && !isJaw) TutorialMedia(
                     video = videos.ccm_lens_setup_wear_aligners,
                     analyticsName = "WEAR"
                 )
