@@ -213,7 +213,7 @@ class LensOverviewAssemblyTutorialPagerFragment : Fragment() {
             if (skipButtonPrefs.hasSeenFirstLensTutorial(LENS_SKIP_BUTTON)) {
                 this.skipTextView.visibility = VISIBLE
             }
-            btnAction.visibility = VISIBLE
+            btnAction.visibility = if (buttonFinishFirstScreen) GONE else VISIBLE
             if (buttonFinishFirstScreen) {
                 btnFinish.visibility = VISIBLE
                 skipTextView.visibility = GONE
