@@ -330,9 +330,9 @@ class LensSetUpScreensTutorial : Fragment() {
             setController(isEnabled)
         }
 
-        // This coroutine belongs to the fragment, not its view. If the view is destroyed within
-        // the delay, LiveData ignores an observe call on a destroyed owner.
-        lifecycleScope.launch {
+        // This coroutine belongs to the fragment's view. If the view is destroyed within the
+        // delay, the coroutine is cancelled before it observes.
+        viewLifecycleOwner.lifecycleScope.launch {
             // short delay before the media updates are observed
             delay(TRASHY_HACK_DELAY)
             viewModel.currentMedia.observe(viewLifecycleOwner) { viewState ->
