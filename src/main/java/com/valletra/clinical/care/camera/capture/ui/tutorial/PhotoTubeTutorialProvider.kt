@@ -152,7 +152,7 @@ class PhotoTubeTutorialProvider(private val sizeOfPhototypes: Int) : TutorialPro
      * @return true is last page is visible on tutorial
      */
     override fun lastPageIsVisibleOnTutorial(): Boolean =
-        tutorialPageList.last() == currentPageContent() || tutorialPageList.size == 1
+        currentPageContent().let { currentPageIndex >= tutorialPageList.lastIndex } || tutorialPageList.size == 1
 
     /**
      * Returns the title text of the page at [position].
