@@ -103,7 +103,7 @@ internal class RetractorsTutorialPagerFragment : VideoTutorialFragment() {
     private fun showNextStep() {
         val isLastPage = isLastPage()
         if (isLastPage) {
-            binding.viewPager.setCurrentItem(1, true)
+            binding.viewPager.setCurrentItem(Int.ZERO, true)
         } else {
             binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1, true)
         }
