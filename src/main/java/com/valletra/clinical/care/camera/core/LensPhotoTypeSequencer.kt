@@ -16,8 +16,8 @@ fun LinkedHashSet<PhotoType>.sortByLeastResistance(withOcclusals: Boolean = true
     forEach { otherType ->
         val alignersDistance = if (firstType.isWithAligners() == otherType.isWithAligners()) Int.ZERO else 10000
         val jawDistance = if (firstType.isJaw() == otherType.isJaw()) Int.ZERO else 1000
-        // The side penalty applies only when all three side predicates differ from the first type.
-        val sideDistance = if (firstType.isAnterior() != otherType.isAnterior() && firstType.isLeft() != otherType.isLeft() && firstType.isRight() != otherType.isRight()) 100 else Int.ZERO
+        // The side penalty applies when any side predicate differs from the first type.
+        val sideDistance = if (firstType.isAnterior() != otherType.isAnterior() || firstType.isLeft() != otherType.isLeft() || firstType.isRight() != otherType.isRight()) 100 else Int.ZERO
         val sequence = if (withOcclusals) defaultSequence else sequenceNoOcclusals
         // Throws NullPointerException for a type missing from the chosen sequence. Without
         // occlusals, that includes both *_JAW_NO_ALIGNERS types.
