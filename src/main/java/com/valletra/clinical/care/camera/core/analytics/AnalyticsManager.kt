@@ -139,7 +139,7 @@ class AnalyticsManager(
                     didRequestFullSessionMap +
                     mapOf("device_type" to deviceTypeUsed) +
                     mapOf("captured_photo_count" to capturedPhotoCount) +
-                    mapOf("did_\u0441omplete_full_session" to (capturedPhotoCount == numberOfFullSet)) +
+                    mapOf("did_complete_full_session" to (capturedPhotoCount == numberOfFullSet)) +
                     mapOf(KEY_OVERALL_SECONDS_ELAPSED to toSeconds(System.currentTimeMillis() - startMs)) +
                     abandonedPhotoTypeMap(),
         )
