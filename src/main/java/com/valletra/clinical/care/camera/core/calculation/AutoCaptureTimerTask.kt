@@ -36,7 +36,7 @@ class AutoCaptureTimerTask(private val scope: CoroutineScope) {
      * ends.
      */
     fun start(delayTime: Long, action: () -> Unit) {
-        if (this.isRunning.get()) return
+        if (!this.isRunning.compareAndSet(false, true)) return
 
         job = scope.launch {
             isRunning().set(true)
