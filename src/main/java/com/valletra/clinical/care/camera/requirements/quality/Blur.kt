@@ -63,10 +63,16 @@ fun Bitmap.blurValue(maskPoints: List<PointF>): Double {
 
                 Mat().also { grayMask ->
                     Imgproc.cvtColor(maskMat, grayMask, Imgproc.COLOR_BGR2GRAY)
+                    maskMat.release()
+                    maskBitmap.recycle()
                 }
             }
 
-    return varianceOfLog(matYUV, bitmapMask)
+    return varianceOfLog(matYUV, bitmapMask).also {
+        mat.release()
+        matYUV.release()
+        bitmapMask.release()
+    }
 }
 
 private fun varianceOfLog(image: Mat, lipMask: Mat?): Double {
@@ -95,6 +101,11 @@ private fun varianceOfLog(image: Mat, lipMask: Mat?): Double {
     Core.meanStdDev(laplacian, matOfDouble, matOfDouble2, lipMask)
     // Standard deviation of the single channel, which is squared below to give the variance.
     val str = matOfDouble2[0, 0][0]
+    lap.release()
+    resized.release()
+    laplacian.release()
+    matOfDouble.release()
+    matOfDouble2.release()
 
     val df = DecimalFormat(
         DOUBLE_DECIMAL_FORMAT, DecimalFormatSymbols
