@@ -168,6 +168,7 @@ class RetractorQualityAnalyzer(
             // image and zeroed extra data.
             if (isJaw) {
                 val extra = originalImageDimens.qualityResultExtraMocking(exif)
+                bitmapResult = rotated
                 // Игнорируем требования для Jaw
                 future.complete(
                     QualityResult.Success(
@@ -178,6 +179,7 @@ class RetractorQualityAnalyzer(
                     ),
                 )
 
+                detector.close()
                 return@addOnSuccessListener
             }
 
@@ -190,6 +192,7 @@ class RetractorQualityAnalyzer(
                             listOf(QualityResult.Failure.Reason.FACE_NOT_FOUND)
                         )
                     )
+                    detector.close()
                     return@addOnSuccessListener
                 }
 
@@ -224,12 +227,12 @@ class RetractorQualityAnalyzer(
                 (rectangle.centerX.toInt() - maxWidth / 2)
                     .coerceAtLeast(0)
                     .let {
-                        // If a crop centred on the mouth would run past the right edge, it snaps
-                        // to the left edge instead of sliding back. Because maxWidth never exceeds
-                        // the image width, 0 always fits. Example: image 1000 wide, maxWidth 800,
-                        // centerX 700 gives 300, and 300 + 800 > 1000, so the crop starts at 0.
+                        // If a crop centred on the mouth would run past the right edge, it slides
+                        // back to end at the right edge. Because maxWidth never exceeds the image
+                        // width, that start is never negative. Example: image 1000 wide, maxWidth
+                        // 800, centerX 700 gives 300, and 300 + 800 > 1000, so the crop starts at 200.
                         if (it + maxWidth > originalImageDimens.width) {
-                            0
+                            originalImageDimens.width - maxWidth
                         } else {
                             it
                         }
@@ -237,10 +240,10 @@ class RetractorQualityAnalyzer(
             val cropTop = (rectangle.centerY.toInt() - maxHeight / 2)
                 .coerceAtLeast(0)
                 .let {
-                    // Same rule vertically: an overflowing crop snaps to top 0, which always fits
-                    // because maxHeight is capped at the image height.
+                    // Same rule vertically: an overflowing crop slides up to end at the bottom
+                    // edge, which always fits because maxHeight is capped at the image height.
                     if (it + maxHeight > originalImageDimens.height) {
-                        0
+                        originalImageDimens.height - maxHeight
                     } else {
                         it
                     }
@@ -268,6 +271,7 @@ class RetractorQualityAnalyzer(
                             e,
                         ),
                     )
+                    detector.close()
                     return@addOnSuccessListener
                 }
 
@@ -414,7 +418,7 @@ class RetractorQualityAnalyzer(
                                     }
 
                                     request.requirements.angle == ANGLE_RIGHT && !tiltCorrect -> {
-                                        FaceState.NOT_LOOKING_LEFT
+                                        null
                                     }
 
                                     else -> {
@@ -465,7 +469,7 @@ class RetractorQualityAnalyzer(
 
         val ocHResult =
             when {
-                request.requirements.openBite -> openBiteAnalyzer.analyze(bitmapResult, request.requirements.openBite)
+                request.requirements.openBite || biteOpenDetection -> openBiteAnalyzer.analyze(bitmapResult, request.requirements.openBite)
 
                 else -> emptyList()
             }
