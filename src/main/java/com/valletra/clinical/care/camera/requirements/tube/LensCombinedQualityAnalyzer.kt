@@ -175,7 +175,7 @@ class LensCombinedQualityAnalyzer(
         return mutableListOf(
             when {
                 withOpenBiteDetection && !biteIsOpen(request.requirements, combinedTeethRecognition) -> QualityResult.Failure.Reason.BITE_NOT_OPEN
-                openBiteFailure2 && biteIsTooOpen(request.requirements,combinedTeethRecognition) -> QualityResult.Failure.Reason.BITE_TOO_OPEN
+                openBiteFailure && biteIsTooOpen(request.requirements,combinedTeethRecognition) -> QualityResult.Failure.Reason.BITE_TOO_OPEN
                 openBiteFailure && !biteIsClosed(request.requirements, combinedTeethRecognition) -> QualityResult.Failure.Reason.BITE_NOT_CLOSED
                 withPosteriorTeethDetection && !posteriorTeethVisible(request.requirements, combinedTeethRecognition) -> QualityResult.Failure.Reason.POSTERIOR_TEETH_NOT_VISIBLE
                 else -> null
