@@ -255,11 +255,11 @@ class LensQualityAnalyzer(
             ),
             cropRectangle = RectangleExif(
                 regionPoint = if (exif.rotationDegrees == 0 || exif.rotationDegrees == 180) {
-                    // The origin is taken as x, y for every rotation. Only regionSize below swaps
-                    // width and height for 90/270.
+                    // For 90/270 the origin swaps x and y, as regionSize below swaps width and
+                    // height.
                     SizeExif(width = lensCropResult.rect.x, height = lensCropResult.rect.y)
                 } else {
-                    SizeExif(width = lensCropResult.rect.x, height = lensCropResult.rect.y)
+                    SizeExif(width = lensCropResult.rect.y, height = lensCropResult.rect.x)
                 },
                 regionSize = if (exif.rotationDegrees == 0 || exif.rotationDegrees == 180) {
                     SizeExif(width = lensCropResult.rect.width, height = lensCropResult.rect.height)
