@@ -238,6 +238,7 @@ fun Bitmap.tubeRect(): Rect {
     )
 
     mat.release()
+    channels.forEach { it.release() }
     return tubeSegmentRect(dst2)
 }
 
