@@ -39,7 +39,7 @@ class AmapUtils @Inject constructor(){
 
     fun initAmap(context:Context) {
         MapsInitializer.initialize(context)
-        MapsInitializer.isLoadWorldGridMap()
+        MapsInitializer.loadWorldGridMap(true)
     }
 
     fun setMarker(view: AMap, pointList: List<LatLng>,markerBitmap:Bitmap) {
