@@ -249,10 +249,10 @@ class ConfigFileManager @Inject constructor(
         try {
             // Passing false truncates the file, so the new JSON replaces the old contents rather
             // than being appended.
-            val fileOutputStream = FileOutputStream(file, false)
-            fileOutputStream.write(json.toByteArray())
-            fileOutputStream.flush()
-            fileOutputStream.close()
+            FileOutputStream(file, false).use { fileOutputStream ->
+                fileOutputStream.write(json.toByteArray())
+                fileOutputStream.flush()
+            }
         } catch (e: IOException) {
             CrashlyticsUtils.recordException(e)
         }
