@@ -113,6 +113,9 @@ public class CommonDialogHeaderLayoutBindingImpl extends CommonDialogHeaderLayou
         if ((dirtyFlags & 0x7L) != 0 && header != null && provider != null) {
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.headerText, header, provider);
         }
+        else if ((dirtyFlags & 0x3L) != 0) {
+            this.headerText.setText(null);
+        }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
