@@ -64,7 +64,8 @@ fun bindKeyListener(editText: EditText, keyListener: View.OnKeyListener) {
 
 @BindingAdapter("bind:textChangedListener")
 fun bindTextWatcher(editText: EditText, textWatcher: TextWatcher) {
-    // Each binding adds another watcher; earlier ones are not removed.
+    // The watcher is removed before it is added, so a rebind does not attach it twice.
+    editText.removeTextChangedListener(textWatcher)
     editText.addTextChangedListener(textWatcher)
 }
 
