@@ -20,7 +20,7 @@ class AsteriskPasswordTransformationMethod : PasswordTransformationMethod() {
         }
 
         override fun subSequence(start: Int, end: Int): CharSequence {
-            return mSource.subSequence(start, end)
+            return PasswordCharSequence(mSource.subSequence(start, end))
         }
     }
 }
