@@ -20,10 +20,6 @@ import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.Locale
 import javax.inject.Singleton
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -226,28 +222,19 @@ object CMSUtils : ContentfulStringsProvider {
                     else if (!isNullOrEmpty() || allowFallback)
                         this
                     else ""
-                }.toString()
+                } ?: ""
             } else {
-                // The loader lambda is only turned into text here, it is not invoked
-                localizedString = {
-                    CoroutineScope(Dispatchers.IO).launch {
-                        var offlineStringsSyncModeCoroutine = CMSOfflineUtils().initOfflineStringsSyncModeCoroutine()
-                        localTranslationStrings = offlineStringsSyncModeCoroutine?.toMutableMap()
-                        withContext(Dispatchers.Main) {
-                            localTranslationStrings?.get(key)
-                        }
-                    }
-                }.toString()
+                // No offline strings are loaded, so this returns an empty string
             }
         } else {
             localizedString = translationStrings?.get(key).run {
                 if (this.isNullOrEmpty() && allowFallback)
-                    translationStrings?.get(key)
+                    localTranslationStrings?.get(key)
                 else if (!isNullOrEmpty() || allowFallback)
                     this
                 else ""
             }
-                .toString()
+                ?: ""
         }
         return localizedString
     }
@@ -323,17 +310,17 @@ object CMSUtils : ContentfulStringsProvider {
     }
 
     fun getLegalRequirement(regionConfig: RegionConfig?, context: Context): LegalRequirements? {
-        // "6.1" is shorter than four characters, so it stays "6.1" and compares as 6.1.
-        val versionApp = "6.1".getAppVersionValue()
-        localizedRegionConfig(context, sharedPrefs)?.legalRequirementList?.forEach {
+        // The installed version name is reduced the same way as the entry bounds.
+        val versionApp = (context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: return null).getAppVersionValue()
+        (regionConfig ?: localizedRegionConfig(context, sharedPrefs))?.legalRequirementList?.forEach {
             // The minimum is inclusive and the maximum exclusive. A missing minimum counts as 0.0,
-            // and a missing maximum also counts as 0.0, so that entry never matches. Example: min
+            // and a missing maximum leaves the range open-ended. Example: min
             // "6.0.0" -> 6.00 and max "6.2.1" -> 6.21 hold 6.1, so that entry is returned.
             if (versionApp.toDouble() >= (it?.minimumVersion?.let { minVersion ->
                     minVersion.getAppVersionValue()
                 }?.toDouble() ?: 0.0) && (versionApp.toDouble() < (it?.maximumVersion?.let { prefVersion ->
                     prefVersion.getAppVersionValue()
-                }?.toDouble() ?: 0.0))
+                }?.toDouble() ?: Double.MAX_VALUE))
             ) {
                 return it
             }
