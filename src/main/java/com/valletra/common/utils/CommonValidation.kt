@@ -23,6 +23,7 @@ class CommonValidation @Inject constructor() {
      */
     fun daysInMonth(date: Int, month: Int, year: Int): Boolean {
         val cal = Calendar.getInstance()
+        cal[Calendar.DAY_OF_MONTH] = 1
         cal[Calendar.YEAR] = year
         cal[Calendar.MONTH] = month - 1
         val daysInMonth = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
