@@ -47,11 +47,15 @@ class ConnectionLiveData(context: Context) : LiveData<Boolean>() {
                     checkValidNetworks()
                 }
             }
+            @SuppressLint("NewApi")
             override fun onLost(network: Network) {
                 Timber.d("onLost: $network")
                 // Removing a network that was never added is a no-op, but it still posts the
                 // current state.
                 validNetworks.remove(network)
+                if (cm.boundNetworkForProcess == network) {
+                    cm.bindProcessToNetwork(validNetworks.firstOrNull())
+                }
                 checkValidNetworks()
             }
         }
