@@ -52,6 +52,7 @@ import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.uicomponents.R
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import com.hbb20.CountryCodePicker
 import com.ibm.icu.text.RuleBasedNumberFormat
@@ -282,7 +283,7 @@ fun makeLinks(
         return try {
             val gson = Gson()
             gson.fromJson(jsonFileString, DocLocConfig::class.java)
-        } catch (e: JSONException) {
+        } catch (e: JsonParseException) {
             CrashlyticsUtils.recordException(e)
             null
         }
@@ -512,6 +513,7 @@ fun makeLinks(
      */
     fun daysInMonth(day: Int, month: Int, year: Int): Boolean {
         val calendar = Calendar.getInstance()
+        calendar[Calendar.DAY_OF_MONTH] = 1
         calendar[Calendar.YEAR] = year
         calendar[Calendar.MONTH] = month - 1
         val max: Int = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -537,8 +539,8 @@ fun makeLinks(
         val d1 = sdf.parse(dateStart)
         val d2 = sdf.parse(end)
         val diff = d2.time - d1.time
-        // Milliseconds per day is 86,400,000. Integer division drops any partial day.
-        val diffDays = diff / (24 * 60 * 60 * 1000)
+        // Milliseconds per day is 86,400,000. Rounding absorbs a daylight-saving hour.
+        val diffDays = Math.round(diff.toDouble() / (24 * 60 * 60 * 1000))
         Timber.d("TAG $diffDays")
         return diffDays
     }
@@ -620,7 +622,7 @@ fun makeLinks(
             endDate = dateTime.toLong()*1000
         }
         val end = Date(endDate)
-        sdf.dateFormatSymbols.amPmStrings = arrayOf("a.m", "p.m")
+        sdf.dateFormatSymbols = sdf.dateFormatSymbols.apply { amPmStrings = arrayOf("a.m", "p.m") }
         val endTime = sdf.format(end)
         return endTime
     }
@@ -654,7 +656,7 @@ fun makeLinks(
             }
             maskBuffer++
         }
-        var phoneNumberUS = String(formatted)
+        var phoneNumberUS = String(formatted, 0, maxOf(maskBuffer, 1))
         val pattern = Pattern.compile("[0-9]")
         val m = pattern.matcher("" + phoneNumberUS[phoneNumberUS.length - 1])
         // Drops one trailing non-digit, so a mask separator is not left dangling after the last
@@ -781,7 +783,7 @@ fun makeLinks(
             startDateTime = dateTime.toLong()*1000
         }
         val start = Date(startDateTime)
-        sdf.dateFormatSymbols.amPmStrings = arrayOf("a.m", "p.m")
+        sdf.dateFormatSymbols = sdf.dateFormatSymbols.apply { amPmStrings = arrayOf("a.m", "p.m") }
         val startTime = sdf.format(start)
         return startTime
     }
@@ -1249,7 +1251,7 @@ fun makeLinks(
 
     /**
      * Shown straight away, without consulting the shared flag, and the flag is raised after
-     * show(). Only the Login button clears the flag.
+     * show(). Both buttons clear the flag.
      */
     fun showConsumerDismissAlertDialog(
         context: Context,
@@ -1297,7 +1299,10 @@ fun makeLinks(
             context.startActivity(intent)
         }
 
-        binding.dialogBtnDismiss.setOnClickListener { dialog.dismiss() }
+        binding.dialogBtnDismiss.setOnClickListener {
+            dialog.dismiss()
+            errorDialogManager.setDialogShown(false)
+        }
         dialog.setCanceledOnTouchOutside(false)
         dialog.show()
         errorDialogManager.setDialogShown(true)
@@ -1560,6 +1565,7 @@ fun makeLinks(
         dialog.setMessage(displayMessage)
         dialog.setPositiveButton(stringsProvider.localizedString(context.getString(com.valletra.common.R.string.login))) {
             dialog.dismiss()
+            errorDialogManager.setDialogShown(false)
             val intent = Intent(context, ModuleRouter.findNewLoginActivity())
             intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
             if (context is Activity) {
@@ -1628,10 +1634,11 @@ fun makeLinks(
         try {
             // Append is false, so each write replaces the previous contents. Kotlin's toByteArray
             // encodes as UTF-8, matching the charset used by the readers.
-            val objFileOutputStream = FileOutputStream(configFile, false)
-            objFileOutputStream.write(data.toByteArray())
-            objFileOutputStream.flush()
-            objFileOutputStream.close()
+            FileOutputStream(configFile, false).use { objFileOutputStream ->
+                objFileOutputStream.write(data.toByteArray())
+                objFileOutputStream.flush()
+                objFileOutputStream.close()
+            }
         } catch (exception: IOException) {
             CrashlyticsUtils.recordException(exception)
         }
