@@ -67,7 +67,7 @@ class DateConversionUtils @Inject constructor() {
             // Remove "." separators from the date before parsing it
             return output.format(input.parse(date.replace("\\.".toRegex(), "")))
         } catch (pe: Exception) {
-
+            CrashlyticsUtils.recordException(pe)
         }
         return date
     }
