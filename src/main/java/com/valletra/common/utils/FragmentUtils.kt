@@ -178,7 +178,7 @@ class FragmentUtils @Inject constructor(
         val navigateToLogin = bundle.getBoolean("NAVIGATE_TO_LOGIN", false)
         val navigateToBack = bundle.getBoolean("NAVIGATE_TO_BACK", false)
         val isPositiveButtonNeeded = bundle.getBoolean("IS_POSITIVE_BUTTON_NEEDED", false)
-        val isPositiveButtonClickNeeded = bundle.getBoolean("IS_POSITIVE_BUTTON_NEEDED", false)
+        val isPositiveButtonClickNeeded = bundle.getBoolean("IS_POSITIVE_BUTTON_CLICK_NEEDED", false)
         val isNegativeButtonNeeded = bundle.getBoolean("IS_NEGATIVE_BUTTON_NEEDED", false)
         val isNotBoarded = bundle.getBoolean("NotBoarded", false)
         val isInsuranceLogin = bundle.getBoolean("insurance_login", false)
