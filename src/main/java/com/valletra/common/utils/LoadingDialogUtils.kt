@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.qualifiers.ActivityContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -22,6 +23,8 @@ class LoadingDialogUtils @Inject constructor(
     private val dispatchers: CoDispatchers = object : CoDispatchers {}
 ) {
     var loadingObservable = LoadingObservable()
+
+    private var successJob: Job? = null
 
     // Built on first use, so even dismissProgress before any showProgress creates the dialog.
     val loadingDialog: BottomSheetDialog by lazy {
@@ -104,6 +107,7 @@ class LoadingDialogUtils @Inject constructor(
     }
 
     fun showProgress() {
+        successJob?.cancel()
         loadingDialog.show()
     }
 
@@ -123,7 +127,7 @@ class LoadingDialogUtils @Inject constructor(
         if (loadingObservable.success == true){
             // Each call starts its own coroutine on the main dispatcher; the isShowing check makes
             // a late dismiss harmless if the dialog already closed.
-            CoroutineScope(dispatchers.main).launch{
+            successJob = CoroutineScope(dispatchers.main).launch{
                 delay(5000)
                 dismissProgress()
             }
