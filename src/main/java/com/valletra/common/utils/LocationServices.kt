@@ -104,15 +104,13 @@ class LocationServices @Inject constructor(
                     null
                 }
             }?.firstOrNull()
-            // An address without a postal code is ignored; no address at all reports an empty one
-            val postalCode = if (address != null) address.postalCode ?: return@launch else ""
-
-            // The early return above skips this, so an address without a postal code leaves fused
-            // updates running and the next fix is parsed.
+            // Fused updates are removed before the postal code is checked, so no further fix is parsed.
             if (isCurrentLocation) {
                 Timber.d("Location $isCurrentLocation")
                 fusedLocationProviderClient.removeLocationUpdates(currentLocationCallback)
             }
+            // An address without a postal code is ignored; no address at all reports an empty one
+            val postalCode = if (address != null) address.postalCode ?: return@launch else ""
             Timber.d("Location POSTAL CODE $callback")
             // Coordinates come from the geocoded address, not the raw fix, so they are null when
             // no address was found; city is always empty.
@@ -315,10 +313,13 @@ class LocationServices @Inject constructor(
     }
 
     /**
-     * Stops only Amap; fused updates are removed only in parseAddress.
+     * Stops Amap and removes any fused updates still registered.
      */
     @SuppressLint("MissingPermission")
     fun stopLocation() {
         amapLocation.stopLocation()
+        if (::currentLocationCallback.isInitialized) {
+            fusedLocationProviderClient.removeLocationUpdates(currentLocationCallback)
+        }
     }
 }
