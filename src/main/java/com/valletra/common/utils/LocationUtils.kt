@@ -23,9 +23,9 @@ class LocationUtils @Inject constructor(@ApplicationContext val context: Context
     var returnedLatLang: LatLng? = null
     try {
       val geocoder = Geocoder(context)
-      // Only one result is fetched, so if the first match for the zipcode lies in another country,
-      // the lookup returns nulls.
-      val addresses = geocoder.getFromLocationName(zipcode, 1)
+      // Several results are fetched, so a match in the requested country is still found when the
+      // first match for the zipcode lies in another country.
+      val addresses = geocoder.getFromLocationName(zipcode, 5)
 
       if (addresses.isNullOrEmpty()) { return Pair(null, null) }
       // Exact, case-sensitive match against the address's country code.
