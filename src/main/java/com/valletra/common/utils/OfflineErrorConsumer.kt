@@ -38,6 +38,9 @@ class OfflineErrorConsumer(
         headerText.setText(header)
         descriptionText.setText(Description)
         button.setText(buttonLabel)
+        cancel.setOnClickListener {
+            this.offlinedialog?.dismiss()
+        }
         // Dismisses first, so the dialog is already closed when the profile navigation runs.
         button.setOnClickListener {
             this.offlinedialog?.dismiss()
