@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
@@ -38,7 +39,7 @@ class PermissioinHelper @Inject constructor(
     private val PERMISSIONS_REQUEST_CODE = 10
     /**
      * Holds the success passed to the latest handleCamPermission call, so
-     * onRequestPermissionsResult can run it; each call overwrites it.
+     * onRequestPermissionsResult can run it; each call overwrites it and it is cleared once handled.
      */
     var successPermissioinCallback : (()->Unit)? =null
 
@@ -74,6 +75,7 @@ class PermissioinHelper @Inject constructor(
     fun handleCamPermission(context: Activity,success :()->Unit) {
         successPermissioinCallback = success
         if (hasPermissions(context)) {
+            successPermissioinCallback = null
             success()
         }else if (!hasPermissions(context)) {
 
@@ -95,15 +97,20 @@ class PermissioinHelper @Inject constructor(
                             DialogInterface.BUTTON_POSITIVE -> {
                                 context.startActivity(
                                     Intent(
-                                        android.provider.Settings.ACTION_SETTINGS
+                                        android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                        Uri.fromParts("package", context.packageName, null)
                                     )
                                 )
+                                permissionDialog = null
+                                successPermissioinCallback = null
                                 // The activity is finished after Settings is opened.
                                 context.finish()
                             }
                             DialogInterface.BUTTON_NEGATIVE -> {
                                 dialog.dismiss()
                                 permissionDialog?.dismiss()
+                                permissionDialog = null
+                                successPermissioinCallback = null
                             }
                         }
                     })
@@ -128,12 +135,15 @@ class PermissioinHelper @Inject constructor(
         when (requestCode) {
             PERMISSIONS_REQUEST_CODE -> {
                 permissionDialog?.dismiss()
+                permissionDialog = null
+                val callback = successPermissioinCallback
+                successPermissioinCallback = null
                 // An empty result array, as when the request is interrupted, counts as not
                 // granted, so success is not run.
                 if (grantResults.isNotEmpty() &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED
                 ) {
-                   successPermissioinCallback?.invoke()
+                   callback?.invoke()
                 }
             }
         }
