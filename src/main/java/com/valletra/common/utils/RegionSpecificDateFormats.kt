@@ -22,7 +22,7 @@ class RegionSpecificDateFormats @Inject constructor(
      */
     val dateFormat: DisplayDateFormatters? =  regionConfig.locales?.get(CMSUtils.getDefaultLocale(sharedPref).toLanguageTag())?.dateFormat
 
-    var MonYearDateFormat: String = dateFormat?.monYearDateFormat ?: "MMMM YYYY"
+    var MonYearDateFormat: String = dateFormat?.monYearDateFormat ?: "MMMM yyyy"
     var eventMonthDateTimeFormat: String = dateFormat?.eventMonthDateTimeFormat ?: "MMM dd, hh:mm a"
     var weekDateFormat: String = dateFormat?.dayFormat ?: "E"
     var monthFullDateFormat: String = dateFormat?.monthFullDateFormat ?: "MMM dd"
