@@ -8,6 +8,7 @@ import com.valletra.preferencelib.MySharedPreferences
 import dagger.hilt.android.scopes.ActivityRetainedScoped
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -33,9 +34,8 @@ class RewardsUtils @Inject constructor(
 
     @Deprecated("use method from ContenfulModule")
     fun giftCardValue(): String {
-       // A null on both sides concatenates to "null null", so "$100" is used only when both fields
-       // are null.
-       return if (contentfulLocalisationManager.referralCardsList()?.localCurrencyCode+" "+contentfulLocalisationManager.referralCardsList()?.localCurrencyValue != "null null") {
+       // "$100" is used when either field is null.
+       return if (contentfulLocalisationManager.referralCardsList()?.localCurrencyCode != null && contentfulLocalisationManager.referralCardsList()?.localCurrencyValue != null) {
             contentfulLocalisationManager.referralCardsList()?.localCurrencyCode+" "+contentfulLocalisationManager.referralCardsList()?.localCurrencyValue
         } else "$100"
     }
@@ -66,7 +66,9 @@ class RewardsUtils @Inject constructor(
      */
     fun convertDate(dateString: String?): String {
         val parsedDate =
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).parse(
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault()).apply {
+                timeZone = TimeZone.getTimeZone("UTC")
+            }.parse(
                 dateString
             )
         return SimpleDateFormat(
