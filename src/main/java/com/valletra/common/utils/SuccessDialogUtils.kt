@@ -121,6 +121,8 @@ class SuccessDialogUtils @Inject constructor(
     fun successForNavigation(success: (Boolean) -> Unit) {
         CoroutineScope(dispatchers.main).launch {
             delay(5000)
+            val activity = context as Activity
+            if (activity.isFinishing || activity.isDestroyed) return@launch
             success(true)
             delay(2000)
             dismissProgress()
@@ -132,7 +134,9 @@ class SuccessDialogUtils @Inject constructor(
     fun successForNavigationPin() {
         CoroutineScope(dispatchers.main).launch {
             delay(5000)
-            context.startActivity(intent)
+            val activity = context as Activity
+            if (activity.isFinishing || activity.isDestroyed) return@launch
+            intent?.let { context.startActivity(it) }
             delay(1000)
             dismissProgress()
         }
