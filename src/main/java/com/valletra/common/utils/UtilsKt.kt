@@ -118,7 +118,7 @@ fun setAttachmentsOnDrawable(
     missingIconDrawable: Drawable?,
     targetImageWidth: Int
 ) {
-    // With no centroids nothing is drawn and the view keeps its current image.
+    // With no centroids nothing is drawn and the loaded image is shown as it is.
     if (missingCentroids.isNotEmpty()) {
         // Scaling follows the width and keeps the aspect ratio: a 1000x800 image at width 500
         // gives scale 0.5 and height 400.
@@ -204,6 +204,8 @@ fun setAttachmentsOnDrawable(
             }
         }
         imageView.setImageBitmap(scaledBitmap)
+    } else {
+        imageView.setImageBitmap(image)
     }
 }
 
