@@ -79,7 +79,7 @@ fun SetStatusBarColor(color: Color) {
 
 fun addDaysToDate(dateString: String?, daysToAdd: Int?): String? {
     val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-    val dateTime = LocalDateTime.parse(dateString, formatter)
+    val dateTime = dateString?.let { LocalDateTime.parse(it, formatter) } ?: return null
     // A null daysToAdd gives null instead of the original date.
     return daysToAdd?.let { dateTime.plusDays(it.toLong()) }?.format(formatter)
 }
@@ -149,8 +149,8 @@ fun convertLocalTimeToUTC(localTime: String): String {
 fun convertStringToDate(dateString: String): Date {
     val s = "yyyy-MM-dd'T'HH:mm:ss.SSSX"
     val localDateTime =
-        LocalDateTime.parse(dateString, java.time.format.DateTimeFormatter.ofPattern(s))
-    val zonedDateTime = localDateTime.atZone(java.time.ZoneId.of("UTC"))
+        ZonedDateTime.parse(dateString, java.time.format.DateTimeFormatter.ofPattern(s))
+    val zonedDateTime = localDateTime.withZoneSameInstant(java.time.ZoneId.of("UTC"))
     return Date.from(zonedDateTime.toInstant())
 
 }
@@ -294,7 +294,7 @@ fun setDateForActiveAlignerPlan(
     val calendar = Calendar.getInstance()
 
     val nextChangeDate2 =
-        nextChangeDate?.let { utcToMonthDayFormat(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", finalFormat) }
+        nextChangeDate?.let { utcToMonthDayFormat(it, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss.SSS") }
 
     // If nextChangeDate is null or cannot be parsed, the calendar keeps the current time.
     nextChangeDate2?.let { nextChangeDate ->
