@@ -36,8 +36,10 @@ class IdeProspectPaymentDecryptionHelper @Inject constructor(
                     encryptedWithAuthTag[index] =
                         parts[1].substring(index * 2, 2 + index * 2).toInt(16).toByte()
                 }
-                cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(iv))
-                val decipheredText = cipher.doFinal(encryptedWithAuthTag)
+                val decipheredText = synchronized(cipher) {
+                    cipher.init(Cipher.DECRYPT_MODE, secretKey, IvParameterSpec(iv))
+                    cipher.doFinal(encryptedWithAuthTag)
+                }
                 return decipheredText.toString(charset = Charsets.UTF_8)
             } catch (e: Exception) {
                 Timber.e(e.message)
