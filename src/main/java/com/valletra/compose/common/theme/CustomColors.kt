@@ -84,7 +84,7 @@ val ColorScheme.light_blue: Color
     @Composable
     get() {
         isSystemInDarkTheme()
-        return Color(0x00D1F1FF)
+        return Color(0xFFD1F1FF)
     }
 
 val ColorScheme.black_85: Color
