@@ -125,7 +125,7 @@ val Typography.animation_regular_size_12_white @Composable get() = TextStyle(
 
 val Typography.regular_size_17_white_pure @Composable get() = TextStyle(
     color = MaterialTheme.colorScheme.white_pure,
-    fontSize = 14.sp,
+    fontSize = 17.sp,
     fontWeight = FontWeight.Normal,
     fontFamily = fonts,
 )
@@ -662,7 +662,7 @@ val Typography.medium_size_22_black_93_nonScaled
     @Composable get() =
         TextStyle(
             color = MaterialTheme.colorScheme.black_93,
-            fontSize = 20.sp,
+            fontSize = 22.sp.nonScaledSp,
             fontWeight = FontWeight.Medium,
             fontFamily = fonts,
         )
@@ -701,7 +701,7 @@ val Typography.medium_size_17_black_93_line_height @Composable get() = TextStyle
 val Typography.regular_size_14_black_63_nonScaled
     @Composable get() = TextStyle(
         color = MaterialTheme.colorScheme.black_63,
-        fontSize = (12.sp),
+        fontSize = (14.sp.nonScaledSp),
         fontWeight = FontWeight.Normal,
         fontFamily = fonts,
     )
