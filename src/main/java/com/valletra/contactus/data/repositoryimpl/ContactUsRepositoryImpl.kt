@@ -58,5 +58,5 @@ class ContactUsRepositoryImpl @Inject constructor(
         flow {
             val url = "${sharedPrefs.getString(Constants.EndpointKeys.SUBMIT_FEEDBACK.feature, "")}"
             emit(service.sendMyFeedback(url, body))
-        }
+        }.flowOn(dispatcher)
 }
