@@ -49,6 +49,7 @@ class PasswordObservable : BaseObservable() {
             notifyPropertyChanged(BR.charMin)
             notifyPropertyChanged(BR.upperCase)
             notifyPropertyChanged(BR.minNum)
+            notifyPropertyChanged(BR.submitValidation)
         }
 
         override fun afterTextChanged(s: Editable?) {
