@@ -54,7 +54,7 @@ class FindRealPath @Inject constructor(
                 // A document id has the form type:id, and the part after the colon is the
                 // MediaStore row id: "image:42" gives "42".
                 val docId = DocumentsContract.getDocumentId(uri)
-                val id = docId.split(":").toTypedArray()[1]
+                val id = docId.split(":").toTypedArray().getOrNull(1) ?: return null
                 val selection = FILE_ID_QUERY
                 val contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 val selectionArgs = arrayOf(id)
