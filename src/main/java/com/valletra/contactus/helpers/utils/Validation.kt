@@ -7,7 +7,7 @@ object Validation {
      * Matches only strings made entirely of zeros, e.g. "0" or "000"; empty fails.
      */
     private const val ERROR_CODE_REGEX = "^[0]+$"
-    private const val FEEDBACK_EMAIL_REGEX = "^[^@\\s]+@[^@\\s\\.]+\\.[^@\\.\\s]+$"
+    private const val FEEDBACK_EMAIL_REGEX = "^[^@\\s]+@[^@\\s\\.]+(\\.[^@\\.\\s]+)+$"
 
     fun checkNetworkErrorCode(errorCode: String): Boolean =
         Pattern.matches(ERROR_CODE_REGEX, errorCode)
