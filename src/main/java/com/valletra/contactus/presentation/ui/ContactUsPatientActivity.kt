@@ -11,7 +11,9 @@ class ContactUsPatientActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.contact_us_activity)
-        addFragment()
+        if (savedInstanceState == null) {
+            addFragment()
+        }
     }
 
     /**
