@@ -54,6 +54,8 @@ class ContactUsActivity : Hilt_ContactUsActivity() {
         isFromMyCare = intent.getBooleanExtra("isFromAbout", false)
         // Runs after setContentView so that R.id.container is in the layout when the fragment is
         // added.
-        initializeViews()
+        if (savedInstanceState == null) {
+            initializeViews()
+        }
     }
 }
