@@ -111,7 +111,7 @@ internal class ContactusViewModel @Inject constructor(
                     selectedphotos.add(imageGallery)
                 }
             }
-        } else {
+        } else if (data?.data != null) {
             val uri = data?.data.toString()
             val imageGallery = ImageGallery(null, uri)
             if (!containsGalleryItem(
@@ -253,7 +253,7 @@ internal class ContactusViewModel @Inject constructor(
                     successResponse.postValue(Event(response.event))
                     // The selection is cleared only on success, so after a failure the same photos
                     // remain for a retry.
-                    selectedphotos.clear()
+                    viewModelScope.launch { selectedphotos.clear() }
                 }
                 is ContactUsState.Failure -> {
                     failureCase.postValue(Event(response.error))
@@ -308,7 +308,7 @@ internal class ContactusViewModel @Inject constructor(
             when (response) {
                 is ContactUsState.Success -> {
                     successResponse.postValue(Event(response.event))
-                    selectedphotos.clear()
+                    viewModelScope.launch { selectedphotos.clear() }
                 }
                 is ContactUsState.Failure -> {
                     failureCase.postValue(Event(response.error))
@@ -354,7 +354,7 @@ internal class ContactusViewModel @Inject constructor(
             when (response) {
                 is ContactUsState.Success -> {
                     successResponse.postValue(Event(response.event))
-                    selectedphotos.clear()
+                    viewModelScope.launch { selectedphotos.clear() }
                 }
                 is ContactUsState.Failure -> {
                     failureCase.postValue(Event(response.error))
