@@ -4,6 +4,7 @@ import com.valletra.contentful.base.data.models.Resource
 import com.valletra.contentful.base.network.NetworkChecker
 import com.valletra.loganalyticslib.utils.CrashlyticsUtils
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import timber.log.Timber
 
 /**
@@ -32,10 +33,12 @@ open class BaseRepository @Inject constructor(
             if (!networkChecker.isNetworkConnected()) {
                 Resource.Error("No Internet Exception from BaseRepository")
             } else {
-                // Any exception thrown by the action is caught below and returned as an Error
-                // instead of propagating.
+                // Any exception thrown by the action, other than cancellation, is caught below
+                // and returned as an Error instead of propagating.
                 Resource.Success(contentFulServiceAction.invoke())
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             CrashlyticsUtils.recordException(e)
