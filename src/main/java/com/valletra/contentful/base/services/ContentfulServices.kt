@@ -300,6 +300,7 @@ class ContentfulServices @Inject constructor(
                 })
         } catch (e: Throwable) {
             CrashlyticsUtils.recordException(e)
+            continuation.resume(Pair(LocalizationData(hashMapOf()), false))
         }
     }
 
