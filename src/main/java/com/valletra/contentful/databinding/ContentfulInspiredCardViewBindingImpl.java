@@ -129,8 +129,8 @@ public class ContentfulInspiredCardViewBindingImpl extends ContentfulInspiredCar
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardDesc, cardName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardViewTitle, cardDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardDesc, cardDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardViewTitle, cardName);
         }
         // Fonts are applied only on the setup pass; setCard never reapplies them.
         if ((dirtyFlags & 0x2L) != 0) {
