@@ -36,9 +36,9 @@ class ContentfulModule {
         // 10-second connect timeout.
         val callFactoryBuilder = builder.defaultCallFactoryBuilder().apply {
             HttpLoggingInterceptor().apply {
-                // BODY level logs the headers and full bodies of every Contentful request and
-                // response.
-                this.level = HttpLoggingInterceptor.Level.BODY
+                // BASIC level logs only the request line and response status of every Contentful
+                // request, without headers or bodies.
+                this.level = HttpLoggingInterceptor.Level.BASIC
             }.also {
                 this.addInterceptor(it)
             }
