@@ -21,7 +21,7 @@ class InAppNotificationMapper @Inject constructor() {
         return ImageAsset(
             identifier = result.getField("identifier") as String?,
             name = result.getField("name") as String?,
-            portraitImage = getPortraitImage(result.getField("portraitImage"))
+            portraitImage = result.getField<CDAAsset?>("portraitImage")?.let { getPortraitImage(it) }
         )
     }
 
@@ -44,7 +44,7 @@ class InAppNotificationMapper @Inject constructor() {
             identifier = result.getField("identifier") as String?,
             title = result.getField("title") as String?,
             description = result.getField("description") as String?,
-            imageAsset = getImageAsset(result.getField("imageAsset")),
+            imageAsset = result.getField<CDAEntry?>("imageAsset")?.let { getImageAsset(it) },
             primaryCTA = result.getField("primaryCTA") as String?,
             secondaryCTA = result.getField("secondaryCTA") as String?
         )
