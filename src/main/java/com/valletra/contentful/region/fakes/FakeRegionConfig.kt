@@ -90,7 +90,7 @@ private val fakeDisplayDateFormatters = DisplayDateFormatters(
     ""
 )
 private val fakeDisplayPhoneFormatters =
-    DisplayPhoneFormatters(officePhoneFormatter="")
+    DisplayPhoneFormatters(phoneFormat="")
 
 private val fakeRegionDateFormat = RegionDateFormat(
     dateFormatters = fakeDisplayDateFormatters,
