@@ -40,6 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlin.math.roundToInt
 
@@ -99,7 +100,7 @@ class ContentfulUtils {
         }
 
         fun reformatToLink(textView: TextView, value: String?, link: View.OnClickListener) {
-            val editable = SpannableStringBuilder(value)
+            val editable = SpannableStringBuilder(value ?: "")
             textView.text = SpannableString(editable)
             val sb = SpannableString(textView.text)
             // The whole value becomes the clickable span. An empty or null value gets no span.
@@ -181,8 +182,7 @@ class ContentfulUtils {
                 else
                     R.color.tilde_color
 
-                // With no closing marker regexSymbol is -1, and the text view keeps whatever text
-                // it had before.
+                // With no closing marker regexSymbol is -1, and the text is shown without styling.
                 if (regexSymbol > 0) {
                     val editable =
                         SpannableStringBuilder(string)
@@ -206,7 +206,7 @@ class ContentfulUtils {
                         )
                     }
                     textView.text = SpannableString(editable)
-                }
+                } else textView.text = string
             }
         }
 
@@ -241,7 +241,7 @@ class ContentfulUtils {
                         )
                     }
                     textView.text = SpannableString(editable)
-                }
+                } else textView.text = string
             }
         }
 
@@ -306,10 +306,10 @@ class ContentfulUtils {
         fun convertIntoMiles(km: Double?) = if (km != null) (km * 0.621371) else 0.0
 
         fun convertUTCToDateTime(inputDate: String): String {
-            // The 'Z' is quoted as a literal, so no zone is parsed and the time is read in the
-            // device's default time zone.
+            // The 'Z' is quoted as a literal, so no zone is parsed and the time is read in UTC.
             val dateFormatyyyyMMdd =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+            dateFormatyyyyMMdd.timeZone = TimeZone.getTimeZone("UTC")
             val dateFormatDDmmyyyyHHMMSS = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             var formattedDate = ""
             try {
@@ -430,17 +430,17 @@ class ContentfulUtils {
         fun isDateToday(dateString: String): Boolean {
             val simpleDateFormat =
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-            // Parsed in the device's default time zone, because 'Z' is a literal. Unparseable
+            simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
+            // Parsed in UTC, because 'Z' is a literal. Unparseable
             // input throws ParseException.
             val givenDate = simpleDateFormat.parse(dateString)
             val today = Calendar.getInstance()
             val test = Calendar.getInstance()
             test.time = givenDate!!
-            // True when year, month and day of month are each at least today's. Both the same day
-            // and some later dates satisfy this.
-            return (today[Calendar.YEAR] <= test[Calendar.YEAR]
-                    && today[Calendar.MONTH] <= test[Calendar.MONTH]
-                    && today[Calendar.DATE] <= test[Calendar.DATE])
+            // True when year, month and day of month all match today's.
+            return (today[Calendar.YEAR] == test[Calendar.YEAR]
+                    && today[Calendar.MONTH] == test[Calendar.MONTH]
+                    && today[Calendar.DATE] == test[Calendar.DATE])
         }
     }
 }
