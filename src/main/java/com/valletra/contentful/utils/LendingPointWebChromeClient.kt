@@ -19,10 +19,10 @@ class LendingPointWebChromeClient(mContext: Context) :WebChromeClient () {
 
     @SuppressLint("LongLogTag")
     override fun onJsPrompt(view: WebView?, url: String?, message: String?, defaultValue: String?, result: JsPromptResult?): Boolean {
-        Timber.d(this.tag, "url: $url  message: ${message} defaultValue: $defaultValue result: $result")
+        Timber.tag(this.tag).d("url: $url  message: ${message} defaultValue: $defaultValue result: $result")
         if (message?.startsWith("customPrompt:") == true && message?.length != 0) {
             val cmd: String = message!!.split(":")[1]
-            Timber.d(this.tag, "cmd: $cmd payload: $defaultValue")
+            Timber.tag(this.tag).d("cmd: $cmd payload: $defaultValue")
             when (cmd) {
                 "bannerInitLoaded" -> {
                     oLendingPointWebInterface.bannerInitLoaded(defaultValue == "true")
