@@ -74,11 +74,11 @@ class LendingPointWebInterface(private val mContext: Context) {
         Timber.d("LPSDK : $urlOForm")
 
 
-        Timber.d("LPSDK : " + urlSplitted[1])
+        Timber.d("LPSDK : " + urlSplitted.getOrNull(1))
 
         LendingPointSDK.instance.urlOpen = urlOForm
         // Open Url on Browser
-        if (urlSplitted[1] == "_blank") {
+        if (urlSplitted.getOrNull(1) == "_blank") {
             LendingPointSDK.instance.openInBrowser()
         } else {
             // Open in the app view
