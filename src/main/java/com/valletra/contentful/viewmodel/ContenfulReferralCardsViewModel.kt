@@ -62,9 +62,10 @@ class ContenfulReferralCardsViewModel @Inject constructor(
                 currencyCode, localeCode
             )
                 .catch {
-                    // Upstream failures are only recorded; nothing is posted here, so observers
-                    // keep the Loading value.
+                    // Upstream failures are recorded and posted as an Error; a null message
+                    // becomes an empty string.
                     CrashlyticsUtils.recordException(it)
+                    _currencyData.postValue(Resource.Error(it.message ?: ""))
                 }
                 .flowOn(dispatcher.io).collectLatest { resource ->
                     when (resource) {
