@@ -97,12 +97,13 @@ class ContentfulViewModel @Inject constructor(
     }
 
     // On Success, adds one SectionObservable per section, with its cards, to the shared
-    // pageObservable, then republishes the page as received. The list is appended to and never
-    // cleared, so repeated fetches add more sections. Null data or sections skip the mapping but
+    // pageObservable, then republishes the page as received. The list is cleared first, so it
+    // holds only the sections of the latest page. Null data or sections skip the mapping but
     // still post Success. Loading is ignored.
     private fun pageToObservableMapper(pageResponse: Resource<Page>) {
         when (pageResponse) {
             is Resource.Success -> {
+                pageObservable.sectionList.clear()
                 pageResponse.data?.sections?.map { section ->
                     SectionObservable().apply {
                         section.cards?.map { card ->
@@ -157,7 +158,7 @@ class ContentfulViewModel @Inject constructor(
         }
     }
 
-    // Returns the single instance that page fetches keep adding sections to.
+    // Returns the single instance that page fetches fill with sections.
     fun getPageObservable(): PageObservable = pageObservable
 
     // Returns the flow without collecting it. The caller collects, and the upstream runs on io.
@@ -265,9 +266,9 @@ class ContentfulViewModel @Inject constructor(
             _docLocContent.postValue(Resource.Loading())
             contentfulInteractor.fetchDocLoc(localeCode, countryCode)
                 .catch {
-                    // A thrown exception is only recorded; no Error is posted, so docLocContent
-                    // keeps its Loading value.
+                    // A thrown exception is recorded and posted as an Error.
                     CrashlyticsUtils.recordException(it)
+                    _docLocContent.postValue(Resource.Error(it.message.orEmpty()))
                 }
                 .flowOn(dispatcher.io)
                 .collectLatest {
