@@ -92,6 +92,8 @@ fun Bitmap.applyPadding(): Bitmap? {
         )
     } catch (cvEx: CvException) {
         // On OpenCV failure, returns a mutable ARGB_8888 copy and leaves the receiver unrecycled.
+        srcMat.release()
+        destMat.release()
         return this.copy(Bitmap.Config.ARGB_8888, true)
     }
 
