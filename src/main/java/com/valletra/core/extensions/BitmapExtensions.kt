@@ -115,7 +115,10 @@ private fun getMaxTextureSize(): Int {
     )
     // When no config matches, there is nothing to make current, so 0 signals that the size is
     // unknown.
-    if (numConfig[0] == 0) return 0
+    if (numConfig[0] == 0) {
+        EGL14.eglTerminate(egl)
+        return 0
+    }
 
     val configuration = configurationsList[0]
 
