@@ -15,7 +15,7 @@ private const val UPLANE_INDEX = 1
 private const val VPLANE_INDEX = 2
 
 fun Image.toBitmap(): Bitmap {
-    check(format != 2) { "Image is of format $format expected 2" }
+    check(format == 2) { "Image is of format $format expected 2" }
     val buffer = planes[YPLANE_INDEX].buffer
     val pixelStride = planes[YPLANE_INDEX].pixelStride
     // Row padding in bytes. For example, with rowStride 4352, pixelStride 4 and width 1080, the
