@@ -10,6 +10,7 @@ import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 @StabilityInferred(parameters = 0)
 object DataUtils {
@@ -17,8 +18,9 @@ object DataUtils {
 
         val simpleDateFormat =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        simpleDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         // If parsing fails or yields null, the current time is returned instead of throwing. The
-        // 'Z' is a quoted literal, so fields are read in the default time zone.
+        // 'Z' is a quoted literal, so fields are read in UTC.
         var parsedDate = Date()
         try {
             parsedDate = simpleDateFormat.parse(inputDate)!!
