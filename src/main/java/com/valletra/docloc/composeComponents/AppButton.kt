@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
@@ -35,13 +36,13 @@ fun AppButton(
         AppButtonFace.SOLID_BLACK,
         AppButtonFace.SOLID_BLUE,
         AppButtonFace.SOLID_WHITE-> {
-            // The modifier background repeats the container color in the same rounded shape, drawn
-            // behind the Button.
+            // While enabled, the modifier background repeats the container color in the same rounded
+            // shape, drawn behind the Button.
             Button(
                 modifier = modifier
                     .fillMaxWidth()
                     .background(
-                        color = appButtonFace.buttonColor,
+                        color = if (enabled) appButtonFace.buttonColor else Color.Transparent,
                         shape = RoundedCornerShape(cornerSize)
                     ),
                 onClick = onClick,
