@@ -98,26 +98,50 @@ public class DocLocMapLayoutBindingImpl extends DocLocMapLayoutBinding {
 
     public void setFragment(@Nullable com.valletra.docloc.presentation.ui.fragment.DocLocMapFragment Fragment) {
         this.mFragment = Fragment;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     public void setStringsProvider(@Nullable com.valletra.common.localization.LocalizedStringsProvider StringsProvider) {
         this.mStringsProvider = StringsProvider;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     public void setDocUtils(@Nullable com.valletra.docloc.utils.DocLocUtils DocUtils) {
         this.mDocUtils = DocUtils;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     public void setPicassoImp(@Nullable com.valletra.networklib.utils.PicassoImpl PicassoImp) {
         this.mPicassoImp = PicassoImp;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     public void setResult(@Nullable com.valletra.docloc.data.network.model.dto.Result Result) {
         this.mResult = Result;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     public void setDocLoc(@Nullable com.valletra.contentful.docloc.model.DocLoc DocLoc) {
         this.mDocLoc = DocLoc;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        super.requestRebind();
     }
 
     @Override
