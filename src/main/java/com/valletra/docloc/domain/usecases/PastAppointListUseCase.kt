@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -23,18 +24,18 @@ class PastAppointListUseCase @Inject constructor(
         val pastAppointList: MutableList<GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer?> =
             mutableListOf< GetAppointmentsForLeadsQuery.GetAppointmentsForLeadConsumer?> ()
         if(appointList.isNotEmpty()) {
-            appointResult = gson.fromJson(appointList, GetAppointmentsForLeadsQuery.Data::class.java).getAppointmentsForLeadConsumer.filterNotNull()
+            appointResult = gson.fromJson(appointList, GetAppointmentsForLeadsQuery.Data::class.java)?.getAppointmentsForLeadConsumer?.filterNotNull() ?: listOf()
 
             // Keep appointments whose consult date lies before now
             for (i in appointResult.indices) {
-                // The quoted 'Z' is a literal, so the timestamp is read in the default time zone.
+                // The quoted 'Z' is a literal, so the formatter's time zone is set to UTC.
                 // Text that does not match the pattern, including a null date rendered as "null",
                 // throws ParseException. The current time is read again for each appointment.
                 if (
                     SimpleDateFormat(
                         "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                         Locale.getDefault()
-                    ). parse(appointResult[i]. consult_date__c.toString()). compareTo(Calendar.getInstance().time) < 0
+                    ).apply { timeZone = TimeZone.getTimeZone("UTC") }. parse(appointResult[i]. consult_date__c.toString()). compareTo(Calendar.getInstance().time) < 0
                 )
                     pastAppointList. add(appointResult[i])
 
