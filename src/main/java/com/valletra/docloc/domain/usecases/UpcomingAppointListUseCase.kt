@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -28,9 +29,10 @@ class UpcomingAppointListUseCase @Inject constructor(
                 .getAppointmentsForLeadConsumer.filterNotNull()
 
                 for (appoint in appointListFetched.indices){
-                     // The quoted 'Z' is matched as a literal character. The timestamp is
-                     // therefore read in the formatter's default time zone.
+                     // The quoted 'Z' is matched as a literal character. The formatter's
+                     // time zone is therefore set to UTC so the timestamp is read as UTC.
                      val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+                     format.timeZone = TimeZone.getTimeZone("UTC")
                     val date = format.parse(appointListFetched[appoint].consult_date__c.toString())
 
                     // The current time is taken again for each item. Items keep their stored
