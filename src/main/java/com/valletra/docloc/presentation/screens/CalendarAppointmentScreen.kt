@@ -155,9 +155,9 @@ fun CalendarAppointmentScreen(
                     updateSelectedDate(it)
                     updateBottomUI(1,it.dayOfMonth,it.monthValue)
                     timeDataUpdate("" ,
-                        {},
+                        updateSelectedTime,
                         -1 ,
-                        {})
+                        updateTimePosition)
                 },
                 showCalendarDialog,
             )
@@ -201,13 +201,9 @@ fun CalendarAppointmentScreen(
            textStyle = MaterialTheme.typography.regular_size_17_white,
            cornerSize = CornerSize(16.dp)
         ) {
-            val selectedSlotDate = selectedDate
-            val slotTime = selectedTime
-            // The lookup key joins the ISO date with the slot time, for example 2024-02-15 and
-            // "15:30" give "2024-02-15T15:30". A slot matches only if its startDate equals this
-            // string exactly.
-            val newDate = "$selectedSlotDate" + "T" + "$slotTime"
-            val slotBookData = dateListData.filter { it.startDate == newDate }
+            // The selected time holds the slot's raw start text (its UTC date may differ from the
+            // local day picked), so a slot matches only if its startDate equals it exactly.
+            val slotBookData = dateListData.filter { it.startDate == selectedTime }
             // If no slot has that start the tap does nothing, and if several match only the first
             // is sent.
             if (slotBookData.isNotEmpty())
