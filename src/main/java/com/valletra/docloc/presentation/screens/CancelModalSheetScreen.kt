@@ -74,7 +74,7 @@ fun CancelModalSheetScreen(
                 onNegativeActionClicked = {
                     scope.launch { sheetState.hide() }
                     // Passed as "<account number> ** <consumer id>"
-                    navigateBack("${consumer?.account_number ?: ""} ** ${consumer?.id}")
+                    navigateBack("${consumer?.account_number ?: ""} ** ${consumer?.id ?: ""}")
                 },
                 onPositiveActionClicked = {
                     scope.launch { sheetState.hide() }
