@@ -102,8 +102,8 @@ class BookAppointmentActivity : Hilt_BookAppointmentActivity(), HomeInterface {
             }
         }
 
-        // The callback is always enabled, so back is consumed in every case; only when the
-        // doctor-details flag was passed does it leave, and otherwise the activity stays open.
+        // When the doctor-details flag was passed, back restarts the home activity; otherwise
+        // the callback disables itself and the default back behaviour runs.
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isDoctorDetails == true) {
@@ -114,6 +114,9 @@ class BookAppointmentActivity : Hilt_BookAppointmentActivity(), HomeInterface {
                     intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
                     startActivity(intent)
                     finish()
+                } else {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
                 }
             }
         })
