@@ -304,7 +304,7 @@ class FindADocLocActivity : Hilt_FindADocLocActivity() {
             }
         } catch (e: Exception) {
             // Any exception in the block above falls back to judging by the first result alone.
-            if (grantResults[0] == 0) {
+            if (grantResults.getOrNull(0) == 0) {
                 tracker.docLoc("allow_location")
                 Timber.d("MESSAGE123 GRANTED ${docViewModel.isFromSearch}")
                 getLocationPostalCode(isFromSearch = docViewModel.isFromSearch)
