@@ -37,8 +37,8 @@ class DetailTierAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         (holder as TierViewHolder).bind(
-            tiers.tiers?.get(position),
-            tiers.otherTiers?.get(position),
+            tiers.tiers?.getOrNull(position),
+            tiers.otherTiers?.getOrNull(position),
             picassoImpl,
             isBold,
             clickListeners
