@@ -45,6 +45,7 @@ class DocLocFilterAdapter(
             // The title is hidden when the name is null or empty.
             binding.filterTitle.isVisible = !docLocFilter?.name.isNullOrEmpty()
             binding.optionRecycler.apply {
+                adapter = null
                 docLocFilter?.docLocOptions?.let {
                     // A fresh FilterOptionAdapter is built on each bind, so a recycled row shows
                     // this filter's options.
