@@ -47,6 +47,8 @@ class DocLocTierAdapter(
             if (image != null) {
                 // The last argument is true here, while the landscape image adapter passes false.
                 ContentfulUtils.setImageUrl(binding.docLocTierImg, image.removePrefix("https://"), picassoImpl, true)
+            } else {
+                binding.docLocTierImg.setImageDrawable(null)
             }
         }
     }
