@@ -29,8 +29,9 @@ class DoctorDetailAdapter(
                 detail = doctorDetail
                 // Every row except the last gets a divider. With size 4, only row 3 has none.
                 isDivider = position != size-1
-                // A null or empty detail list leaves the existing adapter on specRecycler
-                // unchanged. A nested DocSpecAdapter is set only when there are items.
+                // A null or empty detail list leaves specRecycler with no adapter.
+                // A nested DocSpecAdapter is set only when there are items.
+                specRecycler.adapter = null
                 doctorDetail.detailList?.let {
                     val list = it.ifEmpty { null }
                     list?.let {
