@@ -46,6 +46,9 @@ class FilterOptionAdapter(
         // and row 2 is rebound, and lastSelectedPosition becomes 5.
         holder.binding.radioBtn.setOnClickListener {
             optionClickListener.radioButtonSelection(docLocOptions[position].identifier.toString())
+            if ((lastSelectedPosition[filterIdentifier] ?: -1) == -1) {
+                lastSelectedPosition[filterIdentifier] = docLocOptions.indexOfFirst { it.select == true }
+            }
             if (selectedPosition[filterIdentifier] != null && (selectedPosition[filterIdentifier] ?: -1) > -1) {
                 if (docLocOptions[position].select == true) {
                     docLocOptions[position].select = true
