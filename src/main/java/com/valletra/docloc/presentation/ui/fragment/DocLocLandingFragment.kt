@@ -241,6 +241,8 @@ class DocLocLandingFragment : Hilt_DocLocLandingFragment() {
                         }
                     }
                 } else {
+                    dialogUtils.dismissProgress()
+
                     // The rationale dialog is passed to homeProvider before the system request is
                     // made.
                     homeProvider.initializeRationalDialog(
