@@ -284,6 +284,7 @@ class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListe
         // Existing markers are cleared before new ones are added. Results missing either
         // coordinate are skipped, and setMarker runs only when at least one point exists.
         binding.mapChina.map.clear()
+        pointList.clear()
 
         docViewModel.markerList.map { data ->
             data.result?.latitude?.let { latitude ->
@@ -730,6 +731,21 @@ class DocLocMapFragment : Hilt_DocLocMapFragment(), FindDocLocAdapter.ClickListe
     override fun onStop() {
         amapLocation.stopLocation()
         super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapChina.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapChina.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        binding.mapChina.onDestroy()
+        super.onDestroyView()
     }
 
     override fun cardClick(result: Result?, isFromMap: Boolean) {
