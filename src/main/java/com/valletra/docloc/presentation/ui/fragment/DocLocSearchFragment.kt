@@ -96,10 +96,8 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
                 // are not treated as coming from search.
                 docViewModel.isFromSearch = false
                 Timber.d("MESSAGE123 ${docViewModel.locationState}")
-                // Calling toString() on a nullable Double never gives an empty string (null
-                // becomes "null"), so in practice only a non-empty postal code decides this
-                // branch.
-                if(docViewModel.locationState?.postalCode?.isNotEmpty() == true && docViewModel.locationState?.latitude.toString().isNotEmpty() ==true && docViewModel.locationState?.longitude.toString().isNotEmpty() ==true ){
+                // This branch needs a non-empty postal code and both coordinates.
+                if(docViewModel.locationState?.postalCode?.isNotEmpty() == true && docViewModel.locationState?.latitude != null && docViewModel.locationState?.longitude != null ){
                     binding.errorMessageText.visibility = View.GONE
                     binding.resultsGroup.visibility = View.VISIBLE
                     docViewModel.setSearchHistory(docViewModel.locationState!!.postalCode!!)
@@ -118,7 +116,7 @@ class DocLocSearchFragment : Hilt_DocLocSearchFragment(), SearchHistoryAdapter.C
                             if (res.latitude != null && res.longitude != null) {
                                 binding.errorMessageText.visibility = View.GONE
                                 binding.resultsGroup.visibility = View.VISIBLE
-                                docViewModel.setSearchHistory(res.postalCode.toString())
+                                res.postalCode?.let { docViewModel.setSearchHistory(it.toString()) }
                                 docViewModel.setSearchLatitude(res.latitude.toString())
                                 docViewModel.setSearchLongitude(res.longitude.toString())
                                 // On this fallback path the fix goes to FindADocLocActivity as
