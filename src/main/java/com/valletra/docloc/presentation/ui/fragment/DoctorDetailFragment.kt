@@ -130,10 +130,21 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
     /** The doctor's profile, fetched by id, fills the screen as a search result does. */
     private fun loadDoctor(doctorId: String, featureKey: String) {
         docViewModel.doctorProfileStatus.observe(viewLifecycleOwner) { state ->
-            (state.getContentIfNotHandled() as? DoctorProfileState.Success)?.let {
-                result = docViewModel.getDoctorResult(it.event)
-                binding.result = result
-                setDataWithoutApi()
+            when (val content = state.getContentIfNotHandled()) {
+                is DoctorProfileState.Success -> {
+                    result = docViewModel.getDoctorResult(content.event)
+                    binding.result = result
+                    setDataWithoutApi()
+                }
+                is DoctorProfileState.Failure -> errorUtils.handleErrors(
+                    requireActivity(),
+                    content.error
+                )
+                is DoctorProfileState.NetworkError -> consumerAppUtils.showErrorAlertDialog(
+                    requireActivity(),
+                    stringsProvider.localizedString(R.string.networkAlertMessage)
+                )
+                else -> Unit
             }
         }
         docViewModel.getDoctorProfile(doctorId, featureKey, docViewModel.docLoc?.countryConfig?.region ?: "")
