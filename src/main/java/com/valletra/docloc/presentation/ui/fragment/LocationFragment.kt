@@ -122,13 +122,14 @@ class LocationFragment : Hilt_LocationFragment() {
         MapsInitializer.initialize(requireActivity())
         // Clearing first leaves only the markers from pointList on the map.
         binding.mapChina.map.clear()
+        pointList.clear()
         doctor?.let {
             val lat = it.latitude
             val lng = it.longitude
             // A doctor without both coordinates adds no point, so setMarker may receive an empty
             // list.
             if (lat != null && lng != null) {
-                // pointList is never cleared, so each call adds the same point again.
+                // pointList is cleared above, so it holds only this doctor's point.
                 pointList.add(LatLng(lat, lng))
             }
         }
@@ -169,6 +170,26 @@ class LocationFragment : Hilt_LocationFragment() {
         binding.toolBarLayout.headerText.visibility = View.VISIBLE
         binding.addressLayout.visibility = View.GONE
 
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.mapChina.onResume()
+    }
+
+    override fun onPause() {
+        binding.mapChina.onPause()
+        super.onPause()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (view != null) binding.mapChina.onSaveInstanceState(outState)
+    }
+
+    override fun onDestroyView() {
+        binding.mapChina.onDestroy()
+        super.onDestroyView()
     }
 
     fun getDirections() {
