@@ -111,6 +111,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParserException
 import timber.log.Timber
@@ -308,6 +310,7 @@ class DocLocViewModel @Inject constructor(
     val markerList = ArrayList<MarkerData>()
     // Bitmap cache keyed by tier identifier, filled by getBitmap and cleared by setDocList.
     val map = HashMap<String, Bitmap>()
+    private val docListMutex = Mutex()
 
     var locationState: LocationState? = null
     var isFromSearch = false
@@ -663,7 +666,7 @@ class DocLocViewModel @Inject constructor(
                 // Sunday to the end, and start index 0 appends nothing.
                 val list2 =
                     when {
-                        numberList > 0 -> subList(0, numberList)
+                        numberList > 0 -> subList(0, number)
                         numberList == 0 -> listOf(days[0])
                         else -> listOf()
                     }
@@ -676,6 +679,7 @@ class DocLocViewModel @Inject constructor(
     // previous one. Images are then fetched one doctor at a time.
     fun setDocList(results: Pair<List<Result>, DocLoc?>) {
         viewModelScope.launch(Dispatchers.IO) {
+            docListMutex.withLock {
             map.clear()
             markerList.clear()
             // An empty result still posts the list, just with no markers.
@@ -689,6 +693,7 @@ class DocLocViewModel @Inject constructor(
             // Stored before posting so getStoredList can replay exactly this result.
             storedDocList = results
             docLocList.postValue(Event(results))
+            }
         }
     }
 
@@ -730,9 +735,16 @@ class DocLocViewModel @Inject constructor(
                         else -> {
                             // Picasso's get() blocks until the image loads and must not run on the
                             // main thread, hence the IO dispatcher.
-                            val bitmapFromUrl = async(Dispatchers.IO) { picassoImpl.loadUrl(picUrl).get() }
+                            val bitmapFromUrl = async(Dispatchers.IO) {
+                                try {
+                                    picassoImpl.loadUrl(picUrl).get()
+                                } catch (e: IOException) {
+                                    Timber.e(e.toString())
+                                    null
+                                }
+                            }
                             val value = bitmapFromUrl.await()
-                            identifier?.let { map[it] = value }
+                            identifier?.let { id -> value?.let { map[id] = it } }
                             Pair(value, identifier)
                         }
                     }
@@ -1010,9 +1022,9 @@ class DocLocViewModel @Inject constructor(
                         )
                     )
                     // The time entry is keyed by 12-hour time, "day-month" without leading zeros
-                    // (day 5 of month 3 gives "5-3"), and the raw text after "T". An identical
-                    // triple is added only once.
-                    val hourStart = it.start_time.toString().split("T")[1]
+                    // (day 5 of month 3 gives "5-3"), and the raw start text, which booking
+                    // matches. An identical triple is added only once.
+                    val hourStart = it.start_time.toString()
                     val timeTriple = Triple<String, String, String>(srt, "${d.toInt()}-${m.toInt()}", hourStart)
                     if (!timeList.contains(timeTriple)) timeList.add(timeTriple)
 
@@ -1109,9 +1121,9 @@ class DocLocViewModel @Inject constructor(
             locationState?.postalCode.isNullOrEmpty() -> getDefaultPostalCode(countryList)
             else -> locationState?.postalCode
         }
-        val latitude = locationState?.latitude?.takeIf { it > 0.0 }?.toString()
+        val latitude = locationState?.latitude?.takeIf { it != 0.0 }?.toString()
             ?: configDetails?.defaultLatitude
-        val longitude = locationState?.longitude?.takeIf { it > 0.0 }?.toString()
+        val longitude = locationState?.longitude?.takeIf { it != 0.0 }?.toString()
             ?: configDetails?.defaultLongitude
         val countryCode = when {
             locationState?.countryCode.isNullOrEmpty() -> getMailingCountry()
@@ -1312,14 +1324,17 @@ class DocLocViewModel @Inject constructor(
         _pastAppointmentList.value = pastAppointListUseCase.invoke()
     }
     // With no loaded appointment the id sent is 0. Success requires a returned id above 0. Flow
-    // errors are swallowed, and isLoading is cleared once the flow ends either way.
+    // errors set the error message, and isLoading is cleared once the flow ends either way.
     fun cancelAppointmentSubmission() {
        viewModelScope.launch {
             isLoading.value = true
             cancelAppointmentUseCase.invoke(
                 ACfgAppointmentForAccountCancelInput(doctorAppointmentDetails.value?.id ?: 0)
             )
-                .catch { }
+                .catch {
+                    _errorMsg.value =
+                        stringsProvider.localizedString(R.string.something_went_wrong_text)
+                }
                 .collect {
                     if ((it.data?.cancelAppointmentForAccountConsumer?.appointment?.id ?: 0) > 0) {
                         isLoading.value = false
