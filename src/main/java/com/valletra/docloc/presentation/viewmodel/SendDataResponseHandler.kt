@@ -16,9 +16,10 @@ internal class SendDataResponseHandler(
         // response.
         model._loadingIndicator.value = false
         model._appointmentBookSuccess.value = response?.data
-        val status = response?.data?.createAppointmentForAccountConsumer?.error
-        // A null response, null data or an empty error string all count as success.
-        if (status.isNullOrEmpty()) {
+        val result = response?.data?.createAppointmentForAccountConsumer
+        val status = result?.error
+        // Only a present result with a null or empty error string counts as success.
+        if (result != null && status.isNullOrEmpty()) {
             model._successValue.value = true
             model.sendSuccessCardData(
                 appointmentPk,
@@ -30,7 +31,7 @@ internal class SendDataResponseHandler(
             )
         } else {
             model._successValue.value = false
-            model._appointmentBookFailure.value = status
+            model._appointmentBookFailure.value = status ?: response?.errors?.firstOrNull()?.message ?: ""
         }
     }
 }
