@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 import javax.inject.Inject
 
@@ -44,9 +45,10 @@ class AddCalendarEventUseCase @Inject constructor(
         val endTime = Calendar.getInstance()
 
         // The trailing 'Z' is matched as a literal character rather than a zone, so the time is
-        // read in the device's default time zone.
+        // read in UTC explicitly.
         val inFormat: DateFormat =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+        inFormat.timeZone = TimeZone.getTimeZone("UTC")
         var dt1: Date? = null
         var dt: Date? = null
 
@@ -56,6 +58,7 @@ class AddCalendarEventUseCase @Inject constructor(
             dt = inFormat.parse(endDate)
         } catch (e: ParseException) {
             e.printStackTrace()
+            if (!isZoom) return
         }
 
         // Only the in-office branch sets a location. A Zoom event keeps the empty string, and its
@@ -66,8 +69,8 @@ class AddCalendarEventUseCase @Inject constructor(
             description = "${
                 stringsProvider.localizedString(R.string.ida_ConsultationWith)
             } $doctorName\n$zoomLink"
-            startTime.time = dt1
-            endTime.time = dt
+            dt1?.let { startTime.time = it }
+            dt?.let { endTime.time = it }
         } else {
             title = stringsProvider
                 .localizedString(R.string.ida_InOfficeConsultationTitle)
