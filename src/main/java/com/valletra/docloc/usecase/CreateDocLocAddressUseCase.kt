@@ -32,11 +32,10 @@ class CreateDocLocAddressUseCase @Inject constructor(
         if (address?.state != null && address.state.isNotEmpty()) {
             add = add + ", " + address.state
         }
-        return if (address?.postalCode != null && address.postalCode.isNotEmpty()) {
-            add + ", " + address.postalCode
-        } else {
-            add
+        if (address?.postalCode != null && address.postalCode.isNotEmpty()) {
+            add = add + ", " + address.postalCode
         }
+        return if (address?.line1.isNullOrEmpty()) add.removePrefix(", ") else add
     }
 
     operator fun invoke(address: Result?) = createAddress(address)
