@@ -64,7 +64,7 @@ class ThankYouScreenUseCase @Inject constructor(private val stringsProvider: Loc
         return stringsProvider.localizedString(R.string.apointment_email_confirmation_message)
             .replace(
                 "%@",
-                " " + profile?.email
+                " " + (profile?.email ?: "")
             )
     }
 
