@@ -292,7 +292,7 @@ object DocLocUtils {
      * Method to show segment tier info in UI
      */
     private fun segmentTierInfo(docLoc: DocLoc?, code: String?): DocLocTier? {
-        return if (code != null) docLocCategory(docLoc, code) else null
+        return if (code != null) code.toIntOrNull()?.let { docLocCategory(docLoc, it) } else null
     }
 
     fun getDoctorType(doctorType: String, stringsProvider: LocalizedStringsProvider): String {
