@@ -90,7 +90,7 @@ class LocalizationCacheWorker @AssistedInject constructor(
                 if (CMSUtils.translationStrings.isNullOrEmpty())
                     CMSUtils.translationStrings = WEARCMSUTILS.translationStrings
                 else
-                    CMSUtils.translationStrings?.putAll(CMSUtils.translationStrings!!)
+                    WEARCMSUTILS.translationStrings?.let { CMSUtils.translationStrings?.putAll(it) }
             }
 
         }
@@ -333,7 +333,7 @@ class LocalizationCacheWorker @AssistedInject constructor(
             regionContentfulInteractor.fetchContentfulRegionConfig()
                  .flowOn(dispatchers.io)
                  .catch {
-
+                     CrashlyticsUtils.recordException(it)
                  }.collect { result ->
                      when (result) {
 
@@ -388,6 +388,7 @@ class LocalizationCacheWorker @AssistedInject constructor(
                                         // Remote watch strings replace the map rather than
                                         // merging, and only when non-empty.
                                         CMSUtils.watchTranslationStrings = it
+                                        WEARCMSUTILS.translationWearStrings = CMSUtils.watchTranslationStrings
                                         com.valletra.dranotra.utils.ConsumerAppUtils.updateLocalFileData(
                                             applicationContext ,JSONObject(it).toString(), "config/statictextforwatchapp.json"
                                         )
