@@ -64,8 +64,8 @@ class RegionConfigCacheWorker @AssistedInject constructor(
         val output: String?
         val file =
             File(applicationContext.getExternalFilesDir("config"), "regionconfigglobal.json")
-        // Creating an empty file on first run means the read below succeeds, and the empty text
-        // then parses to null.
+        // Creating an empty file on first run means the read below succeeds; empty text then
+        // falls back to the bundled asset.
         if (!file.exists()) {
             file.createNewFile()
         }
@@ -79,11 +79,12 @@ class RegionConfigCacheWorker @AssistedInject constructor(
         } catch (ex: IOException) {
             CrashlyticsUtils.recordException(ex)
             bugSnagUtils.notifyException(ex)
-            // The bundled asset is used only when the file read throws, not when the file is
+            // The bundled asset is used when the file read throws, and also when the file is
             // empty.
             readRegionConfigFromAssets(applicationContext)
         }
-        return output?.let { parseJsonToTreeMap(it) }
+        return (output?.takeIf { it.isNotEmpty() } ?: readRegionConfigFromAssets(applicationContext))
+            ?.let { parseJsonToTreeMap(it) }
     }
 
     /*
@@ -91,7 +92,7 @@ class RegionConfigCacheWorker @AssistedInject constructor(
     * */
     private fun readRegionConfigFromAssets(context: Context): String? {
         return try {
-            val file = context.assets.open("regionconfigglobal.json")
+            val file = context.assets.open("config/regionconfigglobal.json")
             val buffer = ByteArray(file.available())
             file.read(buffer)
             file.close()
