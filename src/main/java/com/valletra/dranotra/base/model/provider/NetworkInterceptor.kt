@@ -49,13 +49,22 @@ class NetworkInterceptor @Inject constructor(
             ProviderEntryPoint::class.java
         ).provideEndpointPrefs()
             .getString(Constants.ENDPOINTS_KEYS.ELK_LOG.getVal(), "") ?: ""
+        val responseLog = try {
+            if (!request.url.toString().contains(elkLog)) {
+                response.peekBody(Long.MAX_VALUE).string()
+            } else {
+                ""
+            }
+        } catch (e: Exception) {
+            CrashlyticsUtils.recordException(e)
+            ""
+        }
         CoroutineScope(Job() + dispatcher.default).launch {
             try {
                 // Calls to the log endpoint itself are not logged again
                 if (!request.url.toString()
                         .contains(elkLog)
                 ) {
-                    val responseLog = response.peekBody(Long.MAX_VALUE).string()
                     val responseCode = response.code
                     logIntoELK(request, responseLog, responseCode, "")
                 }
