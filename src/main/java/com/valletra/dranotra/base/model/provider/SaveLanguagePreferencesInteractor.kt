@@ -95,7 +95,7 @@ class SaveLanguagePreferencesInteractor @Inject constructor(
                                     "CntryCode", t.user!!.cntry_code
                                 )
                                 editor.putString(
-                                    "CntryCode", t.user!!.language
+                                    "language", t.user!!.language
                                 )
                                 editor.apply()
                             }
