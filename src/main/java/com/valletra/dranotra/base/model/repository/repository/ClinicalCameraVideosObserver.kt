@@ -34,5 +34,6 @@ class ClinicalCameraVideosObserver(private val observer: CmsObserver<List<Clinic
     }
 
     override fun onFailure(e: Throwable) {
+        observer.onFailure(e)
     }
 }
