@@ -51,7 +51,9 @@ class CmsRepository @Inject constructor(private val contentfulNetworkDataSource:
     private var videoContentCardEntry: VideoContentCardEntry? = null
     private var clinicalVideoContentCardEntry: List<ClinicalCameraVideoEntry>? = null
     private var termsAndConditionsEntries: List<TermsAndConditionsEntry>? = null
+    private var termsAndConditionsLocale: String? = null
     private var privacyPolicyEntries: List<PrivacyPolicyEntry>? = null
+    private var privacyPolicyLocale: String? = null
     private var criticalUpdateEntries: List<CriticalUpdateEntry>? = null
     private var consumerFAQS: List<Faq>? = null
     private var insuranceFAQS: List<InsuranceFAQS>? = null
@@ -572,14 +574,15 @@ class CmsRepository @Inject constructor(private val contentfulNetworkDataSource:
     }
 
     /**
-     * Keyed on nothing. The first successful locale's policy entries are returned for every later
-     * locale.
+     * Keyed on locale. Cached policy entries are returned only for the locale they were fetched
+     * in.
      */
     override fun fetchPrivacyPolicy(locale: String, observer: CmsObserver<List<PrivacyPolicyEntry>>) {
-        if (privacyPolicyEntries == null) {
+        if (privacyPolicyEntries == null || privacyPolicyLocale != locale) {
             cmsDataSource.fetchPrivacyPolicy(locale,object :CmsObserver<List<PrivacyPolicyEntry>>{
                 override fun onSuccess(response: List<PrivacyPolicyEntry>) {
                     privacyPolicyEntries = response
+                    privacyPolicyLocale = locale
                     observer.onSuccess(privacyPolicyEntries!!)
                 }
 
@@ -668,17 +671,18 @@ class CmsRepository @Inject constructor(private val contentfulNetworkDataSource:
     }
 
     /**
-     * Cached once per instance. A later call with a different locale still gets the first locale's
-     * entries.
+     * Cached per locale. A later call with a different locale fetches that locale's entries
+     * again.
      */
     override fun fetchTermsAndConditions(
             locale: String,
             observer: CmsObserver<List<TermsAndConditionsEntry>>
     ) {
-        if (termsAndConditionsEntries == null) {
+        if (termsAndConditionsEntries == null || termsAndConditionsLocale != locale) {
             cmsDataSource.fetchTermsAndConditions(locale,object :CmsObserver<List<TermsAndConditionsEntry>>{
                 override fun onSuccess(response: List<TermsAndConditionsEntry>) {
                     termsAndConditionsEntries = response
+                    termsAndConditionsLocale = locale
                     observer.onSuccess(termsAndConditionsEntries!!)
                 }
 
