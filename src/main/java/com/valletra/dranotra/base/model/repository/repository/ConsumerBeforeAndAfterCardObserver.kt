@@ -38,5 +38,6 @@ class ConsumerBeforeAndAfterCardObserver(private val observer: CmsObserver<List<
     }
 
     override fun onFailure(e: Throwable) {
+        observer.onFailure(e)
     }
 }
