@@ -46,5 +46,6 @@ class ConsumerDemoCardObserver(private val observer: CmsObserver<List<ConsumerDe
     }
 
     override fun onFailure(e: Throwable) {
+        observer.onFailure(e)
     }
 }
