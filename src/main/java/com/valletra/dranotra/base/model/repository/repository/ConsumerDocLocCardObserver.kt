@@ -30,6 +30,7 @@ class ConsumerDocLocCardObserver(private val observer: CmsObserver<ArrayList<Con
     }
 
     override fun onFailure(e: Throwable) {
-        // Do nothing
+        // Pass the failure on to the wrapped observer
+        observer.onFailure(e)
     }
 }
