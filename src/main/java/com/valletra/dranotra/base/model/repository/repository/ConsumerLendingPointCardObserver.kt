@@ -30,6 +30,6 @@ class ConsumerLendingPointCardObserver(private val observer: CmsObserver<ArrayLi
     }
 
     override fun onFailure(e: Throwable) {
-        // Do nothing
+        observer.onFailure(e)
     }
 }
