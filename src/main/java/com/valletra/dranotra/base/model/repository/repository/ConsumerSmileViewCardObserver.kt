@@ -31,6 +31,6 @@ class ConsumerSmileViewCardObserver(private val observer: CmsObserver<ArrayList<
     }
 
     override fun onFailure(e: Throwable) {
-        // Do nothing
+        observer.onFailure(e)
     }
 }
