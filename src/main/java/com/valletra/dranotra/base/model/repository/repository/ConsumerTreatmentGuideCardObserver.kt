@@ -29,6 +29,7 @@ class ConsumerTreatmentGuideCardObserver (private val observer: CmsObserver<Arra
     }
 
     override fun onFailure(e: Throwable) {
-        // Do nothing
+        // Pass the error on
+        observer.onFailure(e)
     }
 }
