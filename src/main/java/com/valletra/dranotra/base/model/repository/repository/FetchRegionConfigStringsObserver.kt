@@ -17,14 +17,12 @@ class FetchRegionConfigStringsObserver(
         val locTrans = HashMap<String,LinkedTreeMap<*, *>?>()
         val regionBaseConfig = RegionConfigBase()
 
-        // Counts the raw fields but reads ids from the content type by index. The content type
-        // needs at least this many fields, or the indexing throws.
-        val count = response.rawFields().size
-        for ( i in 0 until count) {
+        // Reads ids from the raw fields, so content-type fields left unset on the entry are
+        // not visited.
+        for (fieldId in response.rawFields().keys) {
             // Fields that are not maps are stored as null.
-            val locTransListObject = response.getField<Any?>((response.contentType().fields()[i] as CDAField).id())
+            val locTransListObject = response.getField<Any?>(fieldId)
             regionBaseConfig.regionConfigBaseList = locTransListObject as? LinkedTreeMap<String, RegionConfig>
-            val fieldId = (response.contentType().fields()[i] as CDAField).id()
             locTrans[fieldId] = regionBaseConfig.regionConfigBaseList
         }
         observer.onSuccess(locTrans)
