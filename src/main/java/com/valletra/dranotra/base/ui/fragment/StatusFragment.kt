@@ -29,6 +29,7 @@ class StatusFragment : DialogFragment(), View.OnClickListener {
         savedInstanceState: Bundle?
     ): View? {
         val v: View = inflater.inflate(R.layout.fragment_status, container, false)
+        v.findViewById<View>(R.id.view)?.setOnClickListener(this)
         return v
     }
 }
