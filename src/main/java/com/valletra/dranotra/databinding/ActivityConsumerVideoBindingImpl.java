@@ -242,7 +242,7 @@ public class ActivityConsumerVideoBindingImpl extends ActivityConsumerVideoBindi
         if ((dirtyFlags & 0x22L) != 0) {
 
                     // read sections.get(0)
-                    section = (sections != null) ? sections.get(0) : null;
+                    section = (sections != null && !sections.isEmpty()) ? sections.get(0) : null;
 
                 if (section != null) {
                     // read sections.get(0).name
@@ -253,11 +253,11 @@ public class ActivityConsumerVideoBindingImpl extends ActivityConsumerVideoBindi
 
                 if (sectionCards != null) {
                     // read sections.get(0).cards.get(0)
-                    performanceTextCard = sectionCards.get(0);
+                    performanceTextCard = (sectionCards.size() > 0) ? sectionCards.get(0) : null;
                     // read sections.get(0).cards.get(1)
-                    consumerVideoBottomCard = sectionCards.get(1);
+                    consumerVideoBottomCard = (sectionCards.size() > 1) ? sectionCards.get(1) : null;
                     // read sections.get(0).cards.get(2)
-                    consumerVideoBottomCard2 = sectionCards.get(2);
+                    consumerVideoBottomCard2 = (sectionCards.size() > 2) ? sectionCards.get(2) : null;
                 }
         }
         // 0x30 means pageName changed or a full rebind is due.
