@@ -121,7 +121,7 @@ public class FragmentFindAdoctorBindingImpl extends FragmentFindAdoctorBinding {
 
             com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.ivCurrentLocation, this.ivCurrentLocation.getResources().getString(com.valletra.dranotra.R.string.currentLocation), false);
             com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.ivFilters, this.ivFilters.getResources().getString(com.valletra.dranotra.R.string.filters), false);
-            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.ivSorts, this.ivSorts.getResources().getString(com.valletra.dranotra.R.string.filters), false);
+            com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.ivSorts, this.ivSorts.getResources().getString(com.valletra.dranotra.R.string.sortcms), false);
             com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.tvAcSearchView, this.tvAcSearchView.getResources().getString(com.valletra.dranotra.R.string.ZipCode), false);
             com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.tvCurrentLocation, this.tvCurrentLocation.getResources().getString(com.valletra.dranotra.R.string.currentLocation), false);
             com.valletra.dranotra.utils.databinding.LocalizedUtilsKt.getLocalizedStringByKey(this.tvFilters, this.tvFilters.getResources().getString(com.valletra.dranotra.R.string.filters), false);
