@@ -22,4 +22,7 @@ class FlutterView(context: Context) : FrameLayout(context) {
     fun attachToFlutterEngine(flutterEngine: FlutterEngine) {
         text.text = flutterEngine.dartExecutor.dartEntrypointArgs.joinToString("\n")
     }
+
+    /** The view lets go of its engine; this stand-in keeps no reference to it. */
+    fun detachFromFlutterEngine() {}
 }

@@ -8,4 +8,7 @@ import io.flutter.embedding.engine.dart.DartExecutor
 
 class FlutterEngine(val context: Context) {
     val dartExecutor = DartExecutor()
+
+    /** The engine's release; this stand-in holds nothing to free. */
+    fun destroy() {}
 }

@@ -18,6 +18,9 @@ import io.flutter.embedding.engine.dart.DartExecutor
 @AndroidEntryPoint
 class FlutterChatActivity : Hilt_FlutterChatActivity()
 {
+    private var flutterEngine: FlutterEngine? = null
+    private var flutterView: FlutterView? = null
+
     /**
      * A chat engine of its own, started with the doctor and clinic that the extras name (HomeActivity.navigateToMessageTab;
      * the stored ones where none is given), and its view.
@@ -26,7 +29,7 @@ class FlutterChatActivity : Hilt_FlutterChatActivity()
         super.onCreate(savedInstanceState)
         val engineData = EarlyEntryPoints.get(applicationContext, HomeActivity.FlutterEngineEarlyEntryPoint::class.java)
             .initializeFlutterEngineData()
-        val engine = FlutterEngine(this)
+        val engine = FlutterEngine(this).also { flutterEngine = it }
         engine.dartExecutor.executeDartEntrypoint(
             DartExecutor.DartEntrypoint.createDefault(),
             engineData.startArguments(
@@ -35,7 +38,7 @@ class FlutterChatActivity : Hilt_FlutterChatActivity()
                 intent.getStringExtra("doc_clin_id")
             )
         )
-        setContentView(FlutterView(this).apply { attachToFlutterEngine(engine) })
+        setContentView(FlutterView(this).also { flutterView = it }.apply { attachToFlutterEngine(engine) })
         // Opened on a task of its own (the home cleared): back goes on to the home.
         if (intent.getBooleanExtra("NAVIGATE_TO_HOME", false)) {
             onBackPressedDispatcher.addCallback(this) {
@@ -43,5 +46,13 @@ class FlutterChatActivity : Hilt_FlutterChatActivity()
                 finish()
             }
         }
+    }
+
+    override fun onDestroy() {
+        flutterView?.detachFromFlutterEngine()
+        flutterView = null
+        flutterEngine?.destroy()
+        flutterEngine = null
+        super.onDestroy()
     }
 }
