@@ -25,4 +25,9 @@ class FlutterChatTabFragment : Hilt_FlutterChatTabFragment()
             ).initializeFlutterEngineData()
             (engineData.getFlutterEngine() as? FlutterEngine)?.let { attachToFlutterEngine(it) }
         }
+
+    override fun onDestroyView() {
+        (view as? FlutterView)?.detachFromFlutterEngine()
+        super.onDestroyView()
+    }
 }
