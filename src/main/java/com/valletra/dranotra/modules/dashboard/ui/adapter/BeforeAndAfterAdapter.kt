@@ -66,7 +66,9 @@ class BeforeAndAfterAdapter(
      */
     private fun playVideo(videoUrl: String, position : Int) {
         val substringToSearch = "https://youtu.be/"
-        val videoId = videoUrl.substring(videoUrl.indexOf(substringToSearch) + substringToSearch.length)
+        val prefixIndex = videoUrl.indexOf(substringToSearch)
+        if (prefixIndex < 0) return
+        val videoId = videoUrl.substring(prefixIndex + substringToSearch.length)
         val intent = Intent(context, VideoViewActivty::class.java)
         var b = Bundle()
         b.putInt("POSITION",position)
