@@ -60,6 +60,9 @@ class DemoAdapter(
             holder.tvDec.visibility = View.VISIBLE
             holder.tvDec.text = demoList[position].linkText
 
+        } else {
+            holder.separator.visibility = View.VISIBLE
+            holder.tvDec.visibility = View.GONE
         }
         // This replaces the click listener set by any earlier bind of this recycled holder.
         holder.bind(position, demoList, demoCardItemListener)
