@@ -62,36 +62,42 @@ class FeatureListAdapter(
             // showing as a blank line.
             if (model.heading1Title != null && model.heading1Title!!.isNotEmpty()) {
                 itemHolder.heading1Title.text = model.heading1Title
+                itemHolder.heading1Title.visibility = View.VISIBLE
             } else {
                 itemHolder.heading1Title.visibility = View.GONE
             }
 
             if (model.heading2Title != null && model.heading2Title!!.isNotEmpty()) {
                 itemHolder.heading2Title.text = model.heading2Title
+                itemHolder.heading2Title.visibility = View.VISIBLE
             } else {
                 itemHolder.heading2Title.visibility = View.GONE
             }
 
             if (model.heading3Title != null && model.heading3Title!!.isNotEmpty()) {
                 itemHolder.heading3Title.text = model.heading3Title
+                itemHolder.heading3Title.visibility = View.VISIBLE
             } else {
                 itemHolder.heading3Title.visibility = View.GONE
             }
 
             if (model.heading1Description != null && model.heading1Description!!.isNotEmpty()) {
                 itemHolder.heading1Description.text = model.heading1Description
+                itemHolder.heading1Description.visibility = View.VISIBLE
             } else {
                 itemHolder.heading1Description.visibility = View.GONE
             }
 
             if (model.heading2Description != null && model.heading2Description!!.isNotEmpty()) {
                 itemHolder.heading2Description.text = model.heading2Description
+                itemHolder.heading2Description.visibility = View.VISIBLE
             } else {
                 itemHolder.heading2Description.visibility = View.GONE
             }
 
             if (model.heading3Description != null && model.heading3Description!!.isNotEmpty()) {
                 itemHolder.heading3Description.text = model.heading3Description
+                itemHolder.heading3Description.visibility = View.VISIBLE
             } else {
                 itemHolder.heading3Description.visibility = View.GONE
             }
