@@ -65,6 +65,8 @@ class ProductCostAdapter(
         // same height as the others.
         if (position == costCardList.size - 1) {
             holder.seperator.visibility = View.INVISIBLE
+        } else {
+            holder.seperator.visibility = View.VISIBLE
         }
         // The listeners capture the position and card as they are at bind time.
         holder.bind(position, costCardInterface, costCardList[position])
