@@ -92,6 +92,7 @@ class EditEventFragment : Hilt_EditEventFragment(), TimePickerDialog.OnTimeSetLi
      */
     val localFormat = SimpleDateFormat("dd-MM-yyyy hh:mm a", Locale.getDefault())
     var maxDate: Long = 0
+    private var startLoaded = false
 
 
     companion object {
@@ -161,7 +162,7 @@ class EditEventFragment : Hilt_EditEventFragment(), TimePickerDialog.OnTimeSetLi
         binding.updateSettingsText.text = ss
         // A ClickableSpan only receives taps when the TextView uses LinkMovementMethod.
         binding.updateSettingsText.movementMethod = LinkMovementMethod.getInstance()
-        init()
+        init(savedInstanceState)
         attachObserver()
     }
 
@@ -212,16 +213,22 @@ class EditEventFragment : Hilt_EditEventFragment(), TimePickerDialog.OnTimeSetLi
         }
     }
 
-    private fun init() {
+    private fun init(savedInstanceState: Bundle?) {
         binding.eventTitleText.setText(arguments?.getString("title") ?: "")
         binding.descriptionText.setText(arguments?.getString("description") ?: "")
 
        arguments?.getString("starts_at")?.let {
             // The shared view-model calendar is seeded from the starts_at argument before the date
-            // and time labels are filled.
-            eventViewModel.editEventCalendar.time = localFormat.parse(it!!)
+            // and time labels are filled. A restored screen takes back the time the user picked:
+            // the view model is new after the process was ended.
+            if (savedInstanceState != null) {
+                eventViewModel.editEventCalendar.timeInMillis = savedInstanceState.getLong("picked_start")
+            } else if (!startLoaded) {
+                eventViewModel.editEventCalendar.time = localFormat.parse(it!!)
+            }
             updateUI()
         }
+        startLoaded = true
         arguments?.getString("max_date")?.let {
             val currentCal = Calendar.getInstance()
             currentCal.time = localFormat.parse(it!!)
@@ -282,6 +289,11 @@ class EditEventFragment : Hilt_EditEventFragment(), TimePickerDialog.OnTimeSetLi
             .format(eventViewModel.editEventCalendar.time)
         binding.eventTime.text = postTime
         validate()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putLong("picked_start", eventViewModel.editEventCalendar.timeInMillis)
     }
 
     fun eventDateClick() {
