@@ -21,7 +21,7 @@ class AppointmentDetailsUseCase @Inject constructor(
         if (appointList.isNotEmpty()) {
             appointResult =
                 gson.fromJson(appointList, GetAppointmentsForLeadsQuery.Data::class.java)
-                    .getAppointmentsForLeadConsumer.filterNotNull()
+                    ?.getAppointmentsForLeadConsumer?.filterNotNull() ?: listOf()
 
             // The last appointment with a matching id wins
             for (i in appointResult.indices) {

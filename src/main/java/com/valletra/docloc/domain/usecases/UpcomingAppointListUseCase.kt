@@ -26,7 +26,7 @@ class UpcomingAppointListUseCase @Inject constructor(
 
         if (appointmentListJson.isNotEmpty()){
             val appointListFetched = gson.fromJson(appointmentListJson, GetAppointmentsForLeadsQuery.Data::class.java)
-                .getAppointmentsForLeadConsumer.filterNotNull()
+                ?.getAppointmentsForLeadConsumer?.filterNotNull() ?: listOf()
 
                 for (appoint in appointListFetched.indices){
                      // The quoted 'Z' is matched as a literal character. The formatter's
