@@ -287,12 +287,12 @@ public class DocLocSearchFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsFilter() {
-      return (boolean) arguments.get("is_filter");
+      return Boolean.TRUE.equals(arguments.get("is_filter"));
     }
 
     @SuppressWarnings("unchecked")
     public boolean getClearSearch() {
-      return (boolean) arguments.get("clear_search");
+      return Boolean.TRUE.equals(arguments.get("clear_search"));
     }
 
     @SuppressWarnings("unchecked")
