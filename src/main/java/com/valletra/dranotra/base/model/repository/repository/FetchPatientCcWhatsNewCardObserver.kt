@@ -7,8 +7,7 @@ import com.contentful.java.cda.CDAAsset
 import com.contentful.java.cda.CDAEntry
 
 /**
- * Maps each entry to a card. Failures are dropped, so callers must not wait for a failure
- * callback.
+ * Maps each entry to a card. Failures are passed on to the wrapped observer.
  */
 class FetchPatientCcWhatsNewCardObserver(
     private val observer: CmsObserver<ArrayList<ConsumerSmileViewEntry>>)
@@ -33,7 +32,7 @@ class FetchPatientCcWhatsNewCardObserver(
     }
 
     override fun onFailure(e: Throwable) {
-        // Failures are not forwarded to the observer.
+        observer.onFailure(e)
     }
 
 }

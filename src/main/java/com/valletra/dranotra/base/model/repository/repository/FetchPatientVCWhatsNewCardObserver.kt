@@ -7,7 +7,7 @@ import com.contentful.java.cda.CDAAsset
 import com.contentful.java.cda.CDAEntry
 
 /**
- * Same mapping as the CC variant. On a failed fetch, the wrapped observer gets no callback.
+ * Same mapping as the CC variant. On a failed fetch, the failure is passed on to the wrapped observer.
  */
 class FetchPatientVCWhatsNewCardObserver (private val observer: CmsObserver<ArrayList<ConsumerSmileViewEntry>>)
     : CmsObserver<CDAArray> {
@@ -31,6 +31,6 @@ class FetchPatientVCWhatsNewCardObserver (private val observer: CmsObserver<Arra
     }
 
     override fun onFailure(e: Throwable) {
-        // Failures are not forwarded to the observer.
+        observer.onFailure(e)
     }
 }
