@@ -75,9 +75,11 @@ class AboutFragment : Hilt_AboutFragment() {
             intent.putExtra(IntentKeys.VIDEO_URL, "https:" + videoUrl)
             activity?.startActivity(intent)
         } else {
+            val prefixIndex = videoUrl.indexOf("https://youtu.be/")
+            if (prefixIndex < 0) return
             val videoUrl =
                 videoUrl.substring(
-                    videoUrl.indexOf("https://youtu.be/") + "https://youtu.be/".length,
+                    prefixIndex + "https://youtu.be/".length,
                     videoUrl.length
                 )
             val intent = Intent(context, VideoViewActivty::class.java)

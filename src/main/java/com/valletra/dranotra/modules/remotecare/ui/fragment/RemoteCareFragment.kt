@@ -419,8 +419,10 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
             activity?.startActivity(mIntent)
         } else if (videoUrl.isNotEmpty()) {
             // Keep only the part after the short YouTube prefix (17 characters long)
+            val prefixIndex = videoUrl.indexOf("https://youtu.be/")
+            if (prefixIndex < 0) return
             val beforeSplitUrl: String =
-                videoUrl.substring(videoUrl.indexOf("https://youtu.be/") + 17)
+                videoUrl.substring(prefixIndex + 17)
             val intent = Intent(activity, VideoViewActivty::class.java)
             val bundle = Bundle()
             bundle.putString(IntentKeys.VIDEO_URL, beforeSplitUrl)
