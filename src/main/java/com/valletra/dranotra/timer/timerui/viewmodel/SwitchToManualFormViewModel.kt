@@ -108,7 +108,7 @@ class SwitchToManualFormViewModel @Inject internal constructor(
                     selectedphotos.add(galleryDto)
                 }
             }
-        } else {
+        } else if (data?.data != null) {
             val galleryDto = FeedbackImageGalleryDto(null, data?.data.toString())
             if (!containsGalleryItem(
                     selectedphotos,
@@ -216,7 +216,7 @@ class SwitchToManualFormViewModel @Inject internal constructor(
                 if (contactUsState is ContactUsState.Success) {
                     // The selection is cleared on any Success state, including one that carries
                     // server errors, so a retry starts with no photos.
-                    selectedphotos.clear()
+                    viewModelScope.launch { selectedphotos.clear() }
                     contactUsState.event.also { resp ->
                         when {
                             // Counts as success only when the code passes the check and the
