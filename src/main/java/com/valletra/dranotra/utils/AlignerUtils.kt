@@ -293,7 +293,7 @@ fun setDateForActiveAlignerPlan(nextChangeDate: String?, interval: Int?, finalFo
         utcToMonthDayFormat(
             it,
             "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
-            finalFormat
+            "yyyy-MM-dd'T'HH:mm:ss.SSS"
         )
     }
 
