@@ -26,7 +26,7 @@ class AsteriskPasswordTransformationMethod : PasswordTransformationMethod() {
 
 
         override fun subSequence(start: Int, end: Int): CharSequence {
-            return mSource.subSequence(start, end)
+            return PasswordCharSequence(mSource.subSequence(start, end))
         }
     }
 }
