@@ -104,7 +104,7 @@ object CMSUtils : ContentfulStringsProvider {
 
                 if (testString.isNullOrEmpty() && allowFallback) {
 
-                    result = localTranslationStrings?.get(key).toString()
+                    result = localTranslationStrings?.get(key) ?: ""
 
                 } else if (!testString.isNullOrEmpty() || allowFallback) {
 
@@ -134,7 +134,7 @@ object CMSUtils : ContentfulStringsProvider {
 
             if (testString.isNullOrEmpty() && allowFallback) {
 
-                result = translationStrings?.get(key).toString()
+                result = localTranslationStrings?.get(key) ?: ""
 
             } else if (!testString.isNullOrEmpty() || allowFallback) {
 
