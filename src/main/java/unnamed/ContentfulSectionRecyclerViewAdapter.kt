@@ -115,6 +115,8 @@ class ContentfulSectionRecyclerViewAdapter(private val dataSet: List<BaseSection
                 // The first header has nothing above it, so its top separator is hidden.
                 if (position == 0) {
                     holder.parentSeparatorMain.visibility = View.GONE
+                } else {
+                    holder.parentSeparatorMain.visibility = View.VISIBLE
                 }
             }
         }

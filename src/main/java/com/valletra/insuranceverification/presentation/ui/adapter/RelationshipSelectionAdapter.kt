@@ -50,6 +50,8 @@ class RelationshipSelectionAdapter(private val context: Context,
             // Row 0 hides the divider below its text.
             if (position==0) {
                 binding.viewBelowRelationship.visibility = View.INVISIBLE
+            } else {
+                binding.viewBelowRelationship.visibility = View.VISIBLE
             }
             binding.relationshipSection.setOnClickListener {
                 // apply() writes to disk later but updates the in-memory value at once, so the
