@@ -37,8 +37,8 @@ class LogRetrofitModule {
             .readTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)
             .writeTimeout(WRITE_TIME_OUT, TimeUnit.SECONDS)
             .addInterceptor(HttpLoggingInterceptor().apply {
-                // This logs full headers and bodies of every call made through this client.
-                level = HttpLoggingInterceptor.Level.BODY
+                // This logs only the request line and response status, without headers or bodies.
+                level = HttpLoggingInterceptor.Level.BASIC
             })
             .build()
     }
