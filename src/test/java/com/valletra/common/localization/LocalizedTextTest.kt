@@ -38,4 +38,11 @@ class LocalizedTextTest {
         getCmsString(title, "Dr. Lena Park", provider, true)
         assertEquals("Dr. Lena Park", title.text.toString())
     }
+
+    @Test
+    fun aKeyMissingFromTheCmsReadsAsEmptyText() {
+        CMSUtils.translationStrings = mutableMapOf("loginTitle" to "Sign in")
+        assertEquals("", CMSUtils.localizedStringValue("notInTheCms"))
+        assertEquals("Sign in", CMSUtils.localizedStringValue("loginTitle"))
+    }
 }

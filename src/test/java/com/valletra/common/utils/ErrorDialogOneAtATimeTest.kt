@@ -19,6 +19,7 @@ import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,19 +32,24 @@ import org.robolectric.shadows.ShadowDialog
 @Config(application = Application::class)
 class ErrorDialogOneAtATimeTest {
 
-    @Test
-    fun aSecondErrorWaitsUntilTheFirstIsClosed() {
+    private val manager = ErrorDialogManager()
+    private val activity by lazy { Robolectric.buildActivity(Activity::class.java).setup().get() }
+
+    private fun consumerAppUtils(): ConsumerAppUtils {
         val app = ApplicationProvider.getApplicationContext<Application>()
         val prefs = MySharedPreferences(app.getSharedPreferences("base", Context.MODE_PRIVATE))
         // The date formats are not read on this path.
         val dates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DateFormatsProvider::class.java)) { _, _, _ -> "" } as DateFormatsProvider
         CMSUtils.translationStrings = mutableMapOf(app.getString(R.string.ui_oK) to "OK")
-        val manager = ErrorDialogManager()
-        val utils = ConsumerAppUtils(
+        return ConsumerAppUtils(
             app, LocalizedStringsProvider(app, CMSUtils), prefs, prefs,
             RegionSpecificDateProvider(app, dates), BugSnagUtils(FakeConfigValues()), FakeUserRegion(), manager
         )
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    }
+
+    @Test
+    fun aSecondErrorWaitsUntilTheFirstIsClosed() {
+        val utils = consumerAppUtils()
         var closed = 0
 
         utils.showDismissErrorAlertDialog(activity, "Session expired") { closed++ }
@@ -57,6 +63,18 @@ class ErrorDialogOneAtATimeTest {
         ok.performClick()
         assertEquals(1, closed)
         assertFalse(manager.isDialogShown())
+
+        utils.showDismissErrorAlertDialog(activity, "No connection") {}
+        assertEquals("No connection", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_text).text.toString())
+    }
+
+    @Test
+    fun dismissingTheSignInPromptLetsTheNextErrorThrough() {
+        val utils = consumerAppUtils()
+        utils.showConsumerDismissAlertDialog(activity, "Please sign in again", false)
+        val dismiss = ShadowDialog.getLatestDialog().findViewById<Button>(R.id.dialog_btn_dismiss)
+        assertTrue(dismiss.isShown && dismiss.isEnabled)
+        dismiss.performClick()
 
         utils.showDismissErrorAlertDialog(activity, "No connection") {}
         assertEquals("No connection", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_text).text.toString())

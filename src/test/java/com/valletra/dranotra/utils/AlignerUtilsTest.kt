@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.valletra.AllDataQuery
+import com.valletra.compose.common.commonComponents.setDateForActiveAlignerPlan as patientDateForActiveAlignerPlan
 import com.valletra.dranotra.modules.pelroto.ui.adapter.AssetAdapter
 import com.valletra.dranotra.utils.Constants.ASSET_TYPE_VC_15
 import com.valletra.preferencelib.MySharedPreferences
@@ -41,5 +42,13 @@ class AlignerUtilsTest {
         setAssets(row, emptyList(), prefs)
         setAssets(row, null, prefs)
         assertNull(row.adapter)
+    }
+
+    @Test
+    fun theAlignerChangeDateKeepsItsYear() {
+        // 2024 is a leap year: the 29th of February, read back without its year, became the 1st of March.
+        assertEquals("02/29", setDateForActiveAlignerPlan("2024-02-29T10:00:00.000Z", 0, "MM/dd", false))
+        assertEquals("03/14", setDateForActiveAlignerPlan("2024-02-29T10:00:00.000Z", 14, "MM/dd", true))
+        assertEquals("03/14", patientDateForActiveAlignerPlan("2024-02-29T10:00:00.000Z", 14, "MM/dd", true))
     }
 }
