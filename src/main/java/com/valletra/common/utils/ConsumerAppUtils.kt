@@ -1637,7 +1637,6 @@ fun makeLinks(
             FileOutputStream(configFile, false).use { objFileOutputStream ->
                 objFileOutputStream.write(data.toByteArray())
                 objFileOutputStream.flush()
-                objFileOutputStream.close()
             }
         } catch (exception: IOException) {
             CrashlyticsUtils.recordException(exception)
