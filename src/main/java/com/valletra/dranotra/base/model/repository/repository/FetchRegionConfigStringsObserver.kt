@@ -4,7 +4,6 @@ import com.valletra.contentful.region.model.RegionConfig
 import com.valletra.dranotra.base.model.localization.RegionConfigBase
 import com.valletra.dranotra.base.viewmodel.observers.CmsObserver
 import com.contentful.java.cda.CDAEntry
-import com.contentful.java.cda.CDAField
 import com.google.gson.internal.LinkedTreeMap
 
 /**
