@@ -16,8 +16,8 @@ class RecentSearchAdapter constructor(val searchList: List<String>,
 ) :
     RecyclerView.Adapter<RecentSearchAdapter.MyViewHolder>() {
     override fun onBindViewHolder(holder: MyViewHolder, pos: Int) {
-        // The index comes from the holder's adapter position, not the pos argument.
-        val position = holder.adapterPosition
+        // The index comes from the pos argument, not the holder's adapter position.
+        val position = pos
         holder.searchText.text = searchList[position]
 
         setFontStyleNormal(holder.searchText)
