@@ -116,6 +116,9 @@ class Result() : Parcelable {
         mandibular = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         virtualAppointment = parcel.readValue(Boolean::class.java.classLoader) as? Boolean
         externalOnlineScheduleUrl = parcel.readString()
+        corporatePartner = parcel.readValue(Result::class.java.classLoader) as? List<Any>
+        invisalignFirst = parcel.readValue(Result::class.java.classLoader)
+        project = parcel.readValue(Result::class.java.classLoader)
     }
 
     // Despite its name, this overload sets the external online schedule URL.
@@ -430,6 +433,9 @@ class Result() : Parcelable {
         parcel.writeValue(mandibular)
         parcel.writeValue(virtualAppointment)
         parcel.writeString(externalOnlineScheduleUrl)
+        parcel.writeValue(corporatePartner)
+        parcel.writeValue(invisalignFirst)
+        parcel.writeValue(project)
     }
 
     /**
