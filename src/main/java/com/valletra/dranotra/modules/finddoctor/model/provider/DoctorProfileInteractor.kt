@@ -36,6 +36,7 @@ class DoctorProfileInteractor : GetDoctorProfileInterface {
     fun getProfile(id: String, success : (DoctorProfile)-> Unit, failureHandler : (Int) -> Unit){
         // replay() defers the request until connect(), so the observer below receives the single
         // profile.
+        disposable.clear()
         registrationObservable = changePassword(id).replay()
         disposable.add(registrationObservable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribeWith(object : DisposableObserver<DoctorProfile>() {
@@ -70,6 +71,6 @@ class DoctorProfileInteractor : GetDoctorProfileInterface {
         )
         // Starts the request; it must follow subscribeWith or the result is delivered to no
         // observer.
-        registrationObservable.connect()
+        disposable.add(registrationObservable.connect())
     }
 }
