@@ -46,8 +46,12 @@ class AddressIntentService : IntentService("GetAddressIntentService"){
             sendResultsToReceiver(1, "No address found for the location")
         } else {
             val address = addresses[0]
+            if (address.postalCode == null) {
+                sendResultsToReceiver(1, "No postal code found for the location")
+                return
+            }
             val addressDetails = StringBuffer()
-            // Only the postal code is sent; a null code is appended as the text "null".
+            // Only the postal code is sent; an address without one is reported as code 1.
             addressDetails.append(address.postalCode)
             sendResultsToReceiver(2, addressDetails.toString())
         }
