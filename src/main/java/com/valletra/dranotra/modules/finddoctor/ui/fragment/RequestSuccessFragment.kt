@@ -103,7 +103,8 @@ class RequestSuccessFragment : Hilt_RequestSuccessFragment(), View.OnClickListen
      */
     private val consumerFailureObserver = Observer<Event<Failure?>> {
         (activity as BaseActivity).dismissProgress()
-        handleErrors(it.getContentIfNotHandled())
+        val failure = it.getContentIfNotHandled() ?: return@Observer
+        handleErrors(failure)
     }
 
     private fun initView() {
@@ -267,9 +268,7 @@ class RequestSuccessFragment : Hilt_RequestSuccessFragment(), View.OnClickListen
         val tvAlertTitle = dialog.findViewById<View>(R.id.alert_text) as TextView
         tvAlertTitle.text =
             CMSUtils.localizedStringValue(getString(R.string.registerSuccessconsumer))
-        activity?.apply {
-            window?.setBackgroundDrawableResource(android.R.color.transparent)
-        }
+        dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         val rlCloseAlert = dialog.findViewById<RelativeLayout>(R.id.alertView)
         rlCloseAlert.setOnClickListener { dialog.dismiss() }
         // The dialog closes on a tap on alertView or a tap outside it. It has no other button.
