@@ -115,6 +115,8 @@ class FindADoctorListViewModel @Inject constructor(
             )
         } catch (e: Exception) {
             bugSnagUtils.notifyException(e)
+            mutableRepoLoadError.value = true
+            mutableLoading.value = false
         }
     }
 
