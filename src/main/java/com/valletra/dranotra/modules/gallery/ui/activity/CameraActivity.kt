@@ -468,7 +468,10 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
                                 }
                             }
 
-                            override fun onError(e: Throwable) {}
+                            override fun onError(e: Throwable) {
+                                CrashlyticsUtils.recordException(e)
+                                binding.captureImage.visibility = View.VISIBLE
+                            }
 
                             override fun onComplete() {}
                         })
@@ -818,6 +821,7 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
         // Returns -1 when the URI has no MediaStore row or matches more than one row. scaleImage
         // treats that as no rotation.
         if (cursor == null || cursor.count != 1) {
+            cursor?.close()
             return -1
         }
         cursor.moveToFirst()
@@ -984,7 +988,7 @@ class CameraActivity : Hilt_CameraActivity(), ConsumerOfflineInterface, View.OnC
                     // already run while the permission was missing.
                     setupCamera()
                     frontFotoapparat.start()
-                } else if (!shouldShowRequestPermissionRationale(permissions[0])) {
+                } else if (permissions.isNotEmpty() && !shouldShowRequestPermissionRationale(permissions[0])) {
                     sharedPrefs.edit().putString(
                         "CameraPermission",
                         "dontAskAgainDenied"
