@@ -53,6 +53,8 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
     private var playWhenReady: Boolean = true
     private var trackSelectorParameters: DefaultTrackSelector.Parameters? = null
     private var lastSeenTrackGroupArray: TrackGroupArray? = null
+    private val handler = Handler()
+    private val initRunnable = Runnable { initializePlayer() }
     /**
      * Intent extra keys and the recognised ABR values read by initializePlayer.
      */
@@ -147,11 +149,8 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
         // onPause, matching the release checks in onPause and onStop. Creation is delayed 1000 ms
         // after the callback.
         if (Util.SDK_INT > 23) {
-            val handler = Handler()
-            handler.postDelayed(Runnable {
-
-                initializePlayer()
-            }, 1000)
+            handler.removeCallbacks(initRunnable)
+            handler.postDelayed(initRunnable, 1000)
 
         }
     }
@@ -162,16 +161,14 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
         // Above API 23 this also covers a null player at resume, e.g. when the delayed creation
         // from onStart has not run yet.
         if (Util.SDK_INT <= 23 || player == null) {
-            val handler = Handler()
-            handler.postDelayed(Runnable {
-
-                initializePlayer()
-            }, 1000)
+            handler.removeCallbacks(initRunnable)
+            handler.postDelayed(initRunnable, 1000)
         }
     }
 
     public override fun onPause() {
         super.onPause()
+        handler.removeCallbacks(initRunnable)
         if (Util.SDK_INT <= 23) {
             releasePlayer()
         }
@@ -179,6 +176,7 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
 
     public override fun onStop() {
         super.onStop()
+        handler.removeCallbacks(initRunnable)
         if (Util.SDK_INT > 23) {
             releasePlayer()
         }
@@ -215,6 +213,9 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when {
+            v.id == binding.backImageButton.id -> {
+                backButton(v)
+            }
             v.id == R.id.shareVideo_ImageButton -> {
                 moveToShareVideo()
             }
@@ -265,7 +266,7 @@ class PlayerActivity : Hilt_PlayerActivity(), View.OnClickListener {
 
 
         // 3. Call prepare using the uri of your downloaded file
-        player!!.prepare(videoSource, true, true)
+        player!!.prepare(videoSource, false, true)
 
         player!!.addListener(object : Player.Listener {
             override fun onLoadingChanged(isLoading: Boolean) {
