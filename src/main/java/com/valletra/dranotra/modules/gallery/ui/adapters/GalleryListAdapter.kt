@@ -48,8 +48,9 @@ class GalleryListAdapter(private val context: Context, private val clickListener
 
     /**
      * Replaces the whole list. If the old size filled complete rows (for example 6), everything is
-     * refreshed. Otherwise the items from the old size onward are reported as inserted: old 4 and
-     * new 7 gives start 4, count 3.
+     * refreshed. Otherwise, if the new list extends the old one, the items from the old size onward
+     * are reported as inserted (old 4 and new 7 gives start 4, count 3); any other change is
+     * refreshed in full.
      */
     fun addData(imageGalleryList: List<ImageGallery>) {
         val lastImageGalleryListSize: Int = this.imageGalleryList.size
@@ -57,9 +58,11 @@ class GalleryListAdapter(private val context: Context, private val clickListener
             this.imageGalleryList.addAll(imageGalleryList)
             notifyDataSetChanged()
         } else {
+            val isAppend = imageGalleryList.size > lastImageGalleryListSize &&
+                imageGalleryList.subList(0, lastImageGalleryListSize) == this.imageGalleryList
             this.imageGalleryList.clear()
             this.imageGalleryList.addAll(imageGalleryList)
-            if (lastImageGalleryListSize % SPAN_COUNT == 0) {
+            if (lastImageGalleryListSize % SPAN_COUNT == 0 || !isAppend) {
                 notifyDataSetChanged()
             } else {
                 notifyItemRangeInserted(lastImageGalleryListSize, imageGalleryList.size - lastImageGalleryListSize)
