@@ -110,7 +110,7 @@ class HorizontalRecyclerAdapter(
         holder.close_ImageButton.setOnClickListener(
             View.OnClickListener { v: View? ->
                 if (photosList.isNotEmpty()) {
-                    if (photosList.size >= position) {
+                    if (photosList.size > position) {
                         photosList.removeAt(position)
                     }
                 }
