@@ -48,6 +48,7 @@ class GalleryViewModel @Inject constructor(
     var imageGalleryListAdapter = MutableLiveData<ImageGalleryListAdapter>()
     var showFetchFailed = MutableLiveData<String>()
     var imageGalleryPhotosList = MutableLiveData<List<ImageGallery>>()
+    private val videoCompleteReceiver = VideoCompleteReceiver()
 
     val emptyGalleryVisibleLiveData: LiveData<Boolean>
         get() = emptyGalleryVisible
@@ -155,8 +156,9 @@ class GalleryViewModel @Inject constructor(
                             // Progress stays visible until the helper reports the smile video
                             // complete, or the receiver below reports it.
                             showSmileVideoProgress.postValue(!smileVideoServiceHelper.smileVideoComplete)
+                            LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(videoCompleteReceiver)
                             LocalBroadcastManager.getInstance(getApplication()).registerReceiver(
-                                VideoCompleteReceiver(),
+                                videoCompleteReceiver,
                                 IntentFilter(smileVideoServiceHelper.BROADCAST_ACTION_SMILE_VIDEO_STATUS)
                             )
                             updateLoadImage.postValue(true)
@@ -196,4 +198,9 @@ class GalleryViewModel @Inject constructor(
         get() = showSmileVideoProgress
 
     fun getimageGalleryList(): LiveData<List<ImageGallery>> = imageGalleryPhotosList
+
+    override fun onCleared() {
+        LocalBroadcastManager.getInstance(getApplication()).unregisterReceiver(videoCompleteReceiver)
+        super.onCleared()
+    }
 }
