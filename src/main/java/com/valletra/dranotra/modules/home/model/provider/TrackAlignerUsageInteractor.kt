@@ -99,6 +99,7 @@ class TrackAlignerUsageInteractor @Inject constructor(
                     // other cases are 401 → 401, 400 → 103, 408 or a socket timeout → 102, an
                     // unknown host → 100, and anything else → 101.
                     override fun onError(error: Throwable) {
+                        disposable.remove(this)
 
                         val GENERIC_ERROR_VALUE = 101
                         val TIME_OUT = 102
@@ -138,9 +139,9 @@ class TrackAlignerUsageInteractor @Inject constructor(
                         }
                     }
 
-                    // The request yields at most one item, so completion needs no action.
+                    // The request yields at most one item, so completion only releases this observer.
                     override fun onComplete() {
-
+                        disposable.remove(this)
                     }
 
                 })
