@@ -51,7 +51,7 @@ class HomeTracker @Inject constructor(
 
     override fun homeTab() {
 
-        firebaseUtils.trackEvent("c","home_tab",EMPTY_LABEL, TAG, object {}.javaClass.enclosingMethod!!.name, sharedPref.getString("email", "") ?: "")
+        firebaseUtils.trackEvent("home","home_tab",EMPTY_LABEL, TAG, object {}.javaClass.enclosingMethod!!.name, sharedPref.getString("email", "") ?: "")
     }
 
     override fun doclocTab() {
