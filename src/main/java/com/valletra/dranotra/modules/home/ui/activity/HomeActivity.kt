@@ -403,7 +403,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
 
                 R.id.home_screen_doctor_icon -> {
-                    if (activity.calendarFragment.isVisible) return false
+                    if (activity.findADoctorFragment.isVisible) return false
                     activity.onDocLocSelected()
                     if(activity.isPatient()) {
                         activity.changeStatusBarColor(R.color.white,true)
@@ -411,7 +411,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 }
 
                 R.id.home_screen_smile_view_icon -> {
-                    if (activity.calendarFragment.isVisible) return false
+                    if (activity.smileViewFragment.isVisible) return false
                     activity.goToSmileView()
                     if(activity.isPatient()) {
                         activity.changeStatusBarColor(R.color.white,true)
@@ -423,7 +423,8 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                 // follows the VRS home tab.
                 R.id.home_screen_me_icon -> {
                     activity.alignerSettingsViewModel.updateAlignerDetailsInVCFlow(false)
-                    if (activity.calendarFragment.isVisible) return false
+                    val meFragment = if (!activity.isPatient() && !activity.vrsUtils.isVrsHomeTab()) activity.consumerProfileFragment else activity.profileInfoFragment
+                    if (meFragment.isVisible) return false
                     if (!activity.isPatient()) {
                         if (activity.vrsUtils.isVrsHomeTab()) {
                             activity.goToVrsProfileFragment()
@@ -1134,7 +1135,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
         homeViewModel.onShouldOptInPrompt.observe(this) { result ->
             if (result.showPopup) {
-                if (fragmentManager.findFragmentByTag("requireUpdateFragment") == null ||
+                if (fragmentManager.findFragmentByTag("requireUpdateFragment") == null &&
                     fragmentManager.findFragmentByTag("suggestedUpdateFragment") == null
                 ) {
                     optInDialog.show()
@@ -1157,7 +1158,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
             if ((getSharedPrefs().getString("user_type", "") == "lead" || getSharedPrefs().getString("user_type", "") == "consumer" || getSharedPrefs().getString("user_type", "") == "prospect") && clinCheckEnabled &&
                 !getUserRegion().isAPACEMEAProspectFlow(endpointsharedPref)
             ) {
-                (dashboardFragment as DashboardFragment).showClinCheckPopUp()
+                (dashboardFragment as? DashboardFragment)?.showClinCheckPopUp()
             }
         }
         // The home refreshes the features of the user's region; their answer offers a shared plan (above).
@@ -1975,7 +1976,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // With no notification found, data is null and both keys store the text "null".
         sharedPrefs.edit().putString("id_notification", data?.id.toString()).apply()
         sharedPrefs.edit().putString("id_notification_update", data?.id.toString()).apply()
-        goToOnTrack((patientHomeViewModel.notificationList.value as ArrayList<NotificationsModel>)[0])
+        goToOnTrack((patientHomeViewModel.notificationList.value as ArrayList<NotificationsModel>?)?.firstOrNull())
         setSelectedTab(2)
         removeBadge()
     }
@@ -4322,11 +4323,14 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
 
 
 
+    private var remoteCareJob: Job? = null
+
     open fun goToRemoteCare(isFromInvite: Boolean = false, isFromNotification: Boolean = false, isFromDeepLink: Boolean = false) {
-        lifecycleScope.launch {
+        remoteCareJob?.cancel()
+        remoteCareJob = lifecycleScope.launch {
             // Remote care opens once the aligner settings have been read; until then only the
-            // loading indicator shows. Each call starts another collector in lifecycleScope, which
-            // runs until the flow completes or the activity is destroyed.
+            // loading indicator shows. Each call replaces the previous collector in lifecycleScope,
+            // which runs until the flow completes, the next call, or the activity is destroyed.
             patientHomeViewModel.alignerSettingsUseCaseCalled.collectLatest { isCalled ->
                 goToRemoteCareState(this@HomeActivity, isFromInvite || isFromDeepLink, isFromNotification, isCalled == true)
             }
@@ -5029,7 +5033,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                                 )
                             }\"){bloomEmail{hasConsent,status}}}"
                             patientHomeViewModel.getBloomUserStatus(query)
-                        } else if (getUserType() == Constants.USER_TYPE_CONSUMER != null && getCustomerId() != null)
+                        } else if (getUserType() == Constants.USER_TYPE_CONSUMER && getCustomerId() != null)
                             patientHomeViewModel.checkBloomUserLoginStatus(
                                 getSharedPrefs().getString(
                                     MySharedPreferences.ACCESS_TOKEN,
@@ -5355,10 +5359,12 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
                     // dialog. fetchSecurityData on the next line runs for every user.
                     if (!loginViewModel.appData.hasLoggedIn)
                         if ((getUserRegion().isValidBrazilRegion() && !getSharedPrefs().getBoolean(SECURITY_CACHE_KEY, false)))
-                            commonLoaderDialogUtils.initLoaderDialog(
-                                this@HomeActivity,
-                                this@HomeActivity
-                            )
+                            withContext(Dispatchers.Main) {
+                                commonLoaderDialogUtils.initLoaderDialog(
+                                    this@HomeActivity,
+                                    this@HomeActivity
+                                )
+                            }
                             contenfulCardViewModel.fetchSecurityData(SECURITY_CARD)
                 },
                 async {
@@ -5409,6 +5415,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
         // Requires mMessageReceiver to have been assigned before the activity is destroyed, since
         // it is lateinit.
         LocalBroadcastManager.getInstance(this@HomeActivity).unregisterReceiver(mMessageReceiver)
+        unregisterReceiver(bluetoothReceiver)
         onDetachObserver()
         eciTimerViewModel.disposable?.dispose()
     }
@@ -5953,6 +5960,7 @@ class HomeActivity : Hilt_HomeActivity(), DocLocSelected, MeTabSelected,
     override fun onStop() {
         super.onStop()
         EventBus.getDefault().unregister(this)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver)
     }
 
     fun privacyPolicyFromClinCheck(entryPoint: CommonConstants.PRIVACY_ENTRY_POINT) {
