@@ -53,6 +53,6 @@ internal suspend fun HomeActivity.observer14(data: ApolloResponse<AllDataQuery.D
 
      // Sticky posts stay available to subscribers that register later; each type keeps only its
      // latest event.
-     EventBus.getDefault().postSticky(data)
+     data?.let { EventBus.getDefault().postSticky(it) }
      EventBus.getDefault().postSticky(Unit)
 }
