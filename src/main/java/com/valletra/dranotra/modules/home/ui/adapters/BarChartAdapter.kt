@@ -276,21 +276,21 @@ class BarChartAdapter(private val context: Activity, private val barChartDataLis
             calendar.time = daysList.first().date
             val startDate = calendar[Calendar.DATE]
             val startMonth = calendar[Calendar.MONTH]
+            val startYear = calendar[Calendar.YEAR]
             calendar.time = daysList.last().date
             val endDate = calendar[Calendar.DATE]
             val endMonth = calendar[Calendar.MONTH]
-            // The year comes from the last day, so a week crossing New Year shows the end year on
-            // both dates.
+            // The end year comes from the last day; the start date uses the year of the first day.
             val year = calendar[Calendar.YEAR]
             if (startMonth != endMonth){
                 // Calendar.MONTH is zero-based; +1 gives 1..12 for getMonthName.
-                val startDateString = ChartDateUtils.getMonthName(startMonth + 1) + " " + startDate + " " + year
+                val startDateString = ChartDateUtils.getMonthName(startMonth + 1) + " " + startDate + " " + startYear
                 builder.append(ChartDateUtils.getDiffMonthStartDateFormat(startDateString))
                 builder.append("-")
                 val endDateString = ChartDateUtils.getMonthName(endMonth + 1) + " " + endDate + " " + year
                 builder.append(ChartDateUtils.getDiffMonthEndDateFormat(endDateString))
             }else{
-                val startDateString = ChartDateUtils.getMonthName(startMonth + 1) + " " + startDate + " " + year
+                val startDateString = ChartDateUtils.getMonthName(startMonth + 1) + " " + startDate + " " + startYear
                 builder.append(ChartDateUtils.getStartDateFormat(startDateString))
                 builder.append("-")
                 val endDateString = ChartDateUtils.getMonthName(endMonth + 1) + " " + endDate + " " + year
