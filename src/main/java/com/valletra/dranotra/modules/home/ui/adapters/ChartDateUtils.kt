@@ -6,6 +6,7 @@ import com.valletra.dranotra.base.model.entity.response.Day
 import com.valletra.dranotra.utils.RegionSpecificDateFormats
 import java.text.DateFormat
 import java.text.DateFormatSymbols
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -54,7 +55,7 @@ class ChartDateUtils {
                         Locale.getDefault()
                     )
                 format.format(inputFormat.parse(monthYear))
-            } catch (e: IllegalAccessException) {
+            } catch (e: ParseException) {
                 CrashlyticsUtils.recordException(e)
                 return ""
             }
