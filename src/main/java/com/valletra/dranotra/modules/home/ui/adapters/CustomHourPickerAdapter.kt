@@ -60,6 +60,8 @@ class CustomHourPickerAdapter(
                             )
                 ) {
                     binding.tvHours.setTextColor(context.resources.getColor(R.color.blue))
+                } else {
+                    binding.tvHours.setTextColor(context.resources.getColor(R.color.grey))
                 }
             }
             binding.tvHours.setOnClickListener {
