@@ -5,10 +5,10 @@ import com.valletra.dranotra.utils.getDateInUTC
 import java.util.Calendar
 
 /**
- * Calendar.HOUR is the 12-hour field, 0 to 11, so 1 AM and 1 PM both give 1.
+ * Calendar.HOUR_OF_DAY is the 24-hour field, 0 to 23, so 1 AM gives 1 and 1 PM gives 13.
  */
 internal object FindImageUrlsHour : Function1<CalendarEvent, Comparable<*>?> {
     override fun invoke(it: CalendarEvent): Comparable<*>? {
-        return it.startsAt.getDateInUTC()[Calendar.HOUR]
+        return it.startsAt.getDateInUTC()[Calendar.HOUR_OF_DAY]
     }
 }
