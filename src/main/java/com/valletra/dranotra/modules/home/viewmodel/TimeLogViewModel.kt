@@ -464,7 +464,7 @@ class TimeLogViewModel @Inject constructor(
             ).apply()
             sharedPrefsEditor.putLong(
                 "TodayWearTime",
-                TimeUnit.SECONDS.toMillis(day.totalWoreInHours!!.toLong()) + inTime
+                TimeUnit.SECONDS.toMillis((day.totalWoreInHours ?: 0).toLong()) + inTime
             ).apply()
             sharedPrefsEditor.apply()
             // postValue is used so this can run off the main thread. The timestamp makes every
