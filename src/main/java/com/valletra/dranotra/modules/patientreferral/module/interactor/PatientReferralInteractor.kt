@@ -47,15 +47,15 @@ class PatientReferralInteractor @Inject constructor() {
                 override fun onNext(t: RefEmailSuccess) {
                     // A null msg reaches the callback as an empty string.
                     success(t.msg ?: "")
-                    Timber.d(tag, "Next" + t.msg)
+                    Timber.tag(tag).d("Next" + t.msg)
                 }
 
                 override fun onComplete() {
-                    Timber.d(tag, "Completed")
+                    Timber.tag(tag).d("Completed")
                 }
 
                 override fun onError(e: Throwable) {
-                    Timber.d(tag, "Message" + e.message)
+                    Timber.tag(tag).d("Message" + e.message)
                     // Failures become codes for the caller: 401 passes through, 500 and unknown
                     // host give 100, 408 and socket timeout give 102, 400 gives 103, anything else
                     // 101.
@@ -69,7 +69,7 @@ class PatientReferralInteractor @Inject constructor() {
                             }
                             500 -> {
                                 failureHandler(serverError)
-                                Timber.d(tag, "Internal Error ")
+                                Timber.tag(tag).d("Internal Error ")
                             }
                             408 -> failureHandler(timeoutError)
                             400 -> failureHandler(103)
