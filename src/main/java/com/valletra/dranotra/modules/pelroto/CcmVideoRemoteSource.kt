@@ -117,8 +117,10 @@ class CcmVideoRemoteSource @Inject constructor(
                         }
                         resultMap[entry] = true
                     } catch (e: IOException) {
+                        file.delete()
                         resultMap[entry] = false
                     } catch (e: Exception) {
+                        file.delete()
                         resultMap[entry] = false
                         Timber.e("Exception while saving" + e.message)
                     }
