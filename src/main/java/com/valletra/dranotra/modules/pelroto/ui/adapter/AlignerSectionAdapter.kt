@@ -266,6 +266,8 @@ class AlignerSectionAdapter(
                         val sortedList = list.sortedByDescending { it?.date.getDate() }
                         binding.feedbackLayout.commentsChildRecyclerview.adapter =
                             VcCommentsAdapter(sortedList)
+                    } else {
+                        binding.feedbackLayout.commentsChildRecyclerview.adapter = null
                     }
                     View.VISIBLE
                 } else {
