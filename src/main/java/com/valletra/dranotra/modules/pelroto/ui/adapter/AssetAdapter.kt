@@ -21,11 +21,11 @@ class AssetAdapter(
             // base B and id 42 give B/42?format_type=video_thumb. Other types use B/42.
             data = if (asset?.type.equals("mycarevideo")) {
                 (sharedPrefEndPoints.getString(
-                    Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example/")
+                    Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example")
                         + "/" + asset?.id)?.plus("?format_type=video_thumb")
             } else {
                 (sharedPrefEndPoints.getString(
-                    Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example/")
+                    Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example")
                         + "/" + asset?.id)
             }
             // Every row shows photoImageVc and hides photoImage, whatever the asset type.
