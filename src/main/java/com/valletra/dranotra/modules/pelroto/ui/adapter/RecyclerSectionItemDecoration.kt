@@ -98,6 +98,7 @@ class RecyclerSectionItemDecoration(
         headerView =
             inflateHeaderView(parent)
          header = headerView.findViewById(R.id.header_layout) as TextView
+        val defaultHeaderBackground = header.background
         fixLayoutSize(headerView, parent)
         val childCount = parent.childCount
         var tempSection = ""
@@ -114,6 +115,9 @@ class RecyclerSectionItemDecoration(
             }
             else if (section.contains(CMSUtils.localizedStringValue(context.getString(R.string.remoteCare_Notif_OnTrackEventName)))) {
                 header.setBackgroundColor(context.getColor(R.color.aligner_future))
+            }
+            else {
+                header.background = defaultHeaderBackground
             }
             val params = child.layoutParams as RecyclerView.LayoutParams
             val left = parent.paddingLeft
