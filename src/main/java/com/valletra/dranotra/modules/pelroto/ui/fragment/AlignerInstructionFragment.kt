@@ -651,7 +651,7 @@ class AlignerInstructionFragment : Hilt_AlignerInstructionFragment(), AlignerSec
         }
         notificationList.addAll(assetGroupList)
         if (notificationList.size > 1)
-          notificationList.sortByDescending { getFormattedDate(it?.relative_to) }
+          notificationList.sortByDescending { getFormattedDate(if (it?.type == "asset_group") it.uploaded_at?.sortKey else it?.relative_to) }
         finalList.addAll(notificationList)
       } catch (e: Exception) {
         CrashlyticsUtils.recordException(e)
