@@ -66,7 +66,7 @@ class AlignerSectionCallback(private var events: List<AllDataQuery.Event?>?,
 
             else -> {
                 // Other events are headed by their notification type.
-                headerText = events?.get(position)?.notification?.type.toString()
+                headerText = events?.get(position)?.notification?.type?.toString() ?: ""
                 // Types not listed keep the raw type string as their header.
                 when (events?.get(position)?.notification?.type) {
                     "send_instructions", "send_instructions_minor_ai",
