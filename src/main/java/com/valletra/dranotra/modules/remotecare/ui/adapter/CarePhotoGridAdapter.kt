@@ -40,6 +40,7 @@ class CarePhotoGridAdapter(val context: Context, val careList: List<CareModel>, 
 
             viewHolder.play = view.findViewById(R.id.imgview_squire_view_play)
             viewHolder.icon = view.findViewById(R.id.icon)
+            viewHolder.iconScaleType = viewHolder.icon.scaleType
             view.tag = viewHolder
         } else {
             viewHolder = view.tag as ItemHolder
@@ -47,6 +48,7 @@ class CarePhotoGridAdapter(val context: Context, val careList: List<CareModel>, 
         // Reset before the type check, because a recycled view may still show the play icon from
         // an earlier video item.
         viewHolder.play.visibility = View.GONE
+        viewHolder.icon.scaleType = viewHolder.iconScaleType
         if (careList[position].carModelType == PhotosFragment.TYPE_VIDEO) {
             viewHolder.play.visibility = View.VISIBLE
             viewHolder.icon.scaleType = ImageView.ScaleType.FIT_XY
@@ -60,5 +62,6 @@ class CarePhotoGridAdapter(val context: Context, val careList: List<CareModel>, 
     class ItemHolder {
         lateinit var  icon: ImageView
         lateinit var play:ImageView
+        lateinit var iconScaleType: ImageView.ScaleType
     }
 }
