@@ -25,7 +25,7 @@ class PhotosAdapter(
     }
 
     override fun onBindViewHolder(holder: MyHolder, pos: Int) {
-        holder.bind(photos, holder.adapterPosition)
+        holder.bind(photos, pos)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyHolder {
