@@ -60,6 +60,8 @@ class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
     private lateinit var baseActivity: BaseActivity
     private var receiverDown: BroadcastReceiver?=null
     private var contentUri: Uri?=null
+    private var downloadId: Long = -1L
+    private var downloadFileName: String = ""
 
 
     override fun onCreateView(
@@ -145,7 +147,7 @@ class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
                 MainScope().launch {
                     // MediaController hides itself after its default timeout, so calling show()
                     // again each second keeps it visible.
-                    while(true){
+                    while(videoView.isAttachedToWindow){
                         mediaController.show()
                         delay(1000)
                     }
@@ -158,9 +160,12 @@ class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
 
     private fun registerForDownload() {
         var filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
+        receiverDown?.let { requireContext().unregisterReceiver(it) }
 
         receiverDown = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
+                if (intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) != downloadId) return
+                PhotosFragment.fileName = downloadFileName
                 // If the fragment is detached, activity is null and nothing is shown.
                 activity?.runOnUiThread {
                     // Playback reads the file path from PhotosFragment.fileName, so the url
@@ -306,6 +311,7 @@ class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
             "${File.separator}Videos${File.separator}$fileName"
         )
 
-        downloadManager.enqueue(request)
+        downloadFileName = fileName
+        downloadId = downloadManager.enqueue(request)
     }
 }
