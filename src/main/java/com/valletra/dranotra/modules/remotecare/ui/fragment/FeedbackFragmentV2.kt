@@ -46,6 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -88,6 +89,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
     private lateinit var binding: FragmentMycareFeedbackBinding
     private lateinit var baseActivity: BaseActivity
     private var notification: NotificationsModel? = null
+    private var photoCardJob: Job? = null
 
     @VisibleForTesting
     private val sharedViewModel: SharedViewModel by activityViewModels()
@@ -458,6 +460,7 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
             } catch (e: Exception) {
                 CrashlyticsUtils.recordException(e)
                 bugSnagUtils.notifyException(e)
+                ""
             }
         }"
         binding.notificationAlignerno.visibility = View.VISIBLE
@@ -689,7 +692,8 @@ class FeedbackFragmentV2 : Hilt_FeedbackFragmentV2(), View.OnClickListener,
         } else{
             notifData = getNotifDataFromEventList(notifList)
         }
-        lifecycleScope.launch(Dispatchers.Main) {
+        photoCardJob?.cancel()
+        photoCardJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             // Every emission redraws the card and then rebuilds the list, so the list always
             // follows the current card state.
             patientHomeViewModel.isPhotoCardToBeShown().collect(FlowCollector { isPhotoCard ->
