@@ -33,8 +33,8 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
     private val TAG: String = ClinCheckInterface::class.java.simpleName
     private var disposable: CompositeDisposable = CompositeDisposable()
     /**
-     * Each request call replaces its field with a new connectable stream; the observer of an
-     * earlier call stays held in disposable.
+     * Each request call replaces its field with a new connectable stream; each observer is
+     * held in disposable until its call ends.
      */
     private lateinit var treatmentPlansObservable: ConnectableObservable<TreatmentPlanResponseDto>
     private lateinit var clinCheckObservable: ConnectableObservable<ClinCheckModelDto>
@@ -93,6 +93,7 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
                     // to 102, and 500 and unknown host map to 100. Anything else maps to 101; for
                     // example, an HTTP 503 reports 101.
                     override fun onError(error: Throwable) {
+                        disposable.delete(this)
                         // Map HTTP statuses and network errors to the app's failure codes
                         if (error is HttpException) {
                             when (error.code()) {
@@ -110,10 +111,11 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
                             failureHandler(101)
                     }
 
-                    // The source is a Single, so completion only follows the one onNext and needs
-                    // no handling.
+                    // The source is a Single, so completion only follows the one onNext; the
+                    // observer then leaves disposable.
                     override fun onComplete() {
 
+                        disposable.delete(this)
                     }
                 })
         )
@@ -138,6 +140,7 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
                             // Same code mapping as getClinCheck; a change to one should be made in
                             // all three handlers.
                             override fun onError(error: Throwable) {
+                                disposable.delete(this)
                                 // Map HTTP statuses and network errors to the app's failure codes
                                 if (error is HttpException) {
                                     when (error.code()) {
@@ -157,6 +160,7 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
 
                             override fun onComplete() {
 
+                                disposable.delete(this)
                             }
                         })
         )
@@ -184,6 +188,7 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
 
                             // Same code mapping as getClinCheck and getTreatmentPlans.
                             override fun onError(error: Throwable) {
+                                disposable.delete(this)
                                 // Map HTTP statuses and network errors to the app's failure codes
                                 if (error is HttpException) {
                                     when (error.code()) {
@@ -203,6 +208,7 @@ class ClinCheckInteractor @Inject constructor(@Named("BasePrefs") private val sh
 
                             override fun onComplete() {
 
+                                disposable.delete(this)
                             }
                         })
         )
