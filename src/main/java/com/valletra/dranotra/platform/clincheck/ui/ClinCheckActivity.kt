@@ -194,7 +194,7 @@ class ClinCheckActivity : Hilt_ClinCheckActivity() {
         // Nothing is loaded when no video URL was built.
         videoUrl?.let {
             binding.webView.loadUrl(it)
-            clinCheckTracker.ccProspectPlanDefaultView2()
+            clinCheckTracker.ccProspectPlanDefaultView1()
             resizeTeethWebView(binding.webView, this@ClinCheckActivity)
         }
         // Keeps the 3D view out of session recordings, like the doctor and pricing fields in
@@ -258,7 +258,7 @@ class ClinCheckActivity : Hilt_ClinCheckActivity() {
         // Cancelable, so the user can leave the loader while the smile image downloads.
         loaderUtils.loadingDialog.setCancelable(true)
         // Loading the download URL is what makes the share web view fire its download listener.
-        downloadUrl?.run {
+        if (decodedBitmap == null) downloadUrl?.run {
             binding.webViewShare.loadUrl(this)
         }
         // A bitmap decoded by an earlier share is reused. Only the first share waits for the
