@@ -49,7 +49,9 @@ class EndPointsInteractor @Inject constructor(
         failureHandler: (Int) -> Unit
     ) {
         registrationObservableWithoutFeatures?.let {
-            disposable.add(
+            val connection = CompositeDisposable()
+            disposable.add(connection)
+            connection.add(
                 it
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -63,17 +65,18 @@ class EndPointsInteractor @Inject constructor(
 
                         override fun onError(e: Throwable) {
                             handleFailResponse(e, failureHandler)
+                            disposable.remove(connection)
                         }
 
                         // A completion without an item calls neither callback.
                         override fun onComplete() {
-
+                            disposable.remove(connection)
                         }
                     })
             )
             // The observer is attached before connect() starts the request, so no emission is
             // missed.
-            it.connect()
+            connection.add(it.connect())
         }
     }
 
@@ -238,7 +241,9 @@ class EndPointsInteractor @Inject constructor(
 
         // This is null when the region-only branch was taken.
         connectableObservable?.let {
-            disposable.add(
+            val connection = CompositeDisposable()
+            disposable.add(connection)
+            connection.add(
                 it
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -250,14 +255,15 @@ class EndPointsInteractor @Inject constructor(
                         override fun onError(e: Throwable) {
                             Timber.d("WebServiceLanguageError Message " + e.message)
                             handleFailResponse(e, failureHandler)
+                            disposable.remove(connection)
                         }
 
                         override fun onComplete() {
-
+                            disposable.remove(connection)
                         }
                     })
             )
-            it.connect()
+            connection.add(it.connect())
         }
 
         addObserverWithoutFeatures(
