@@ -258,7 +258,7 @@ class LandingActivity : Hilt_LandingActivity(), View.OnClickListener {
     private fun moveToSign() {
         // On API 33 with an ACTION_VIEW launch, a fresh empty Intent is used. In every other case
         // the launch intent, with its action, data and extras, is retargeted to LoginActivity.
-        var intent = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU && getIntent().getAction().equals(Intent.ACTION_VIEW)) {
+        var intent = if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU && getIntent().getAction() == Intent.ACTION_VIEW) {
             val intent = Intent();
             intent
         } else {
