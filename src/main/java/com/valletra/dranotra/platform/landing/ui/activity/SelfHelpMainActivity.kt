@@ -32,9 +32,10 @@ class SelfHelpMainActivity : Hilt_SelfHelpMainActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_contact_us)
 
-        // Runs on every create, including recreation, so the self-help screen replaces any
-        // restored fragment.
-        loadAppSupportScreen()
+        // Runs only on the first create; on recreation the restored fragment is kept.
+        if (savedInstanceState == null) {
+            loadAppSupportScreen()
+        }
 
     }
 
