@@ -133,10 +133,18 @@ class SplashActivity : Hilt_SplashActivity() {
              // the main thread, as it may only be created there.
              val splashViewModel = viewModel
              lifecycleScope.launch (Dispatchers.IO){
-                 val authEntity = authRepo.guestToken(region)
-                 // An empty guest token means the endpoint request is never made from this branch.
+                 val authEntity = try {
+                     authRepo.guestToken(region)
+                 } catch (e: Exception) {
+                     launch(Dispatchers.Main) { handleError(e) }
+                     return@launch
+                 }
+                 // An empty guest token means the endpoint request is never made from this branch,
+                 // so an error alert is shown instead, unless China's privacy terms are still to be accepted.
                  if (authEntity.length > 0){
                      splashViewModel.getEndPointsRegion(region,countryCode)
+                 } else if (!isChinaFlavor || sharedPref.getBoolean("china_privacy_accepted", false)) {
+                     launch(Dispatchers.Main) { handleError(Exception()) }
                  }
              }
         }
