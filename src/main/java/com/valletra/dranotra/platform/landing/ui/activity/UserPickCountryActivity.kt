@@ -163,6 +163,10 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
             blurScript.setInput(allocationIn)
             blurScript.forEach(allocationOut)
             allocationOut.copyTo(bitmap)
+            allocationIn.destroy()
+            allocationOut.destroy()
+            blurScript.destroy()
+            rs.destroy()
 
             return@withContext bitmap
         }
@@ -318,6 +322,7 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
             override fun onLocationResult(locationResult: LocationResult) {
                 val location = locationResult.lastLocation
                 location?.let {
+                    fusedLocationProviderClient.removeLocationUpdates(this)
                     parseCountryCode(it)
                 }
             }
@@ -570,10 +575,11 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
                 }
             }
 
-            // The GPS check runs whether or not the permissions were granted.
+            // The GPS check runs only once both location permissions are granted.
             120 -> {
                 for (index in grantResults.indices) {
                 }
+                if (!isLocationGranted()) return
                 val lm = getSystemService(LOCATION_SERVICE) as LocationManager
                 val gpsEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 if (gpsEnabled) {
