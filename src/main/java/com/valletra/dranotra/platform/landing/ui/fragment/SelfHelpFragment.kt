@@ -105,9 +105,9 @@ class SelfHelpFragment : Hilt_SelfHelpFragment(), ContentfulCardCTA {
         }
 
 
-        // This observer is tied to the activity's lifecycle, not the view's, so binding may
-        // already be null when it fires.
-        appSupportViewModel.fAQData?.observe(activity as SelfHelpMainActivity) { faqs ->
+        // This observer is tied to the view's lifecycle, so it is removed when the view is
+        // destroyed.
+        appSupportViewModel.fAQData?.observe(viewLifecycleOwner) { faqs ->
             faqList = faqs
             setToAdapter(faqList)
         }
