@@ -126,13 +126,14 @@ class SignInInteractor @Inject constructor(
                     success(true)
                 }
 
-                // The source is a Single, so completion follows the single onNext and needs no
-                // action.
+                // The source is a Single, so completion follows the single onNext; the observer
+                // is dropped from the composite.
                 override fun onComplete() {
-
+                    disposable.remove(this)
                 }
 
                 override fun onError(error: Throwable) {
+                    disposable.remove(this)
 
                     // Maps failures to alert codes: 400→103, 401→401, 408 or socket timeout→102,
                     // 500 or unknown host→100, anything else→101.
@@ -188,10 +189,11 @@ class SignInInteractor @Inject constructor(
                 }
 
                 override fun onComplete() {
-
+                    disposable.remove(this)
                 }
 
                 override fun onError(error: Throwable) {
+                    disposable.remove(this)
                     // Same code mapping as getAccessToken. Keep the two in step.
                     when (error) {
                         is HttpException -> when (error.code()) {
