@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import dagger.hilt.android.AndroidEntryPoint
 import com.valletra.loganalyticslib.utils.UxCamUtils
 import com.valletra.dranotra.R
 import com.valletra.dranotra.base.ui.activity.BaseActivity
@@ -15,6 +16,7 @@ import javax.inject.Inject
 /**
  * Help screen shown when the user forgets their email.
  */
+@AndroidEntryPoint
 class ForgotEmailHelpFragment : Fragment(), View.OnClickListener {
     private lateinit var binding: FragmentForgotEmailHelpBinding
     private lateinit var baseActivity: BaseActivity
