@@ -27,7 +27,7 @@ import retrofit2.http.Url
 
 interface ProfileService {
 
-    @GET(".")
+    @GET("{asset-id}")
     fun getSelfieImage(
         @Header("Authorization") authToken: String,
         @Path("asset-id") userId: String,
