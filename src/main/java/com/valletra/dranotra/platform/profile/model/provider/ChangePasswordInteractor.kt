@@ -76,6 +76,7 @@ class ChangePasswordInteractor @Inject constructor(@Named("BasePrefs") private v
                 }
 
                 override fun onError(e: Throwable) {
+                    disposable.remove(this)
                     // Maps HTTP and network failures to the app's failure codes
                     if (e is HttpException) {
                         // Statuses not listed map to 101; 401 is passed through with the same
@@ -97,7 +98,9 @@ class ChangePasswordInteractor @Inject constructor(@Named("BasePrefs") private v
                     }
                 }
 
-                override fun onComplete() {}
+                override fun onComplete() {
+                    disposable.remove(this)
+                }
             }))
         // Sends the request; the observer above is already subscribed, so its response is
         // delivered.
