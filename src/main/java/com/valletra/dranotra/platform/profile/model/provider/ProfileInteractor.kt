@@ -14,6 +14,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import org.greenrobot.eventbus.EventBus
@@ -33,7 +34,7 @@ class ProfileInteractor @Inject constructor(
     // the two alternate.
     private var retryProfileRequest = false
 
-    private fun checkProfileResponse(profile: ApolloResponse<GetProfileQuery.Data>): GetProfileState {
+    private suspend fun checkProfileResponse(profile: ApolloResponse<GetProfileQuery.Data>): GetProfileState {
         val regionInfo = profile.data?.getProfile?.attributes?.region_info
         val bucketName = profile.data?.getProfile?.attributes?.bucket_name
 
@@ -41,10 +42,9 @@ class ProfileInteractor @Inject constructor(
         if (regionInfo.isNullOrEmpty() || bucketName.isNullOrEmpty()) {
             if (!retryProfileRequest) {
                 retryProfileRequest = true
-                getProfileData()
-                // A response without region or bucket still counts as Success; callers must check
-                // those fields themselves.
-                return GetProfileState.Success(profile)
+                // The retried request's result is returned; a response without region or bucket still
+                // counts as Success, and callers must check those fields themselves.
+                return getProfileData().first()
             } else {
                 retryProfileRequest = false
                 return GetProfileState.Success(profile)
