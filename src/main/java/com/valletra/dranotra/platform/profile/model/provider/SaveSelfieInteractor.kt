@@ -125,9 +125,8 @@ class SaveSelfieInteractor @Inject constructor(
                         if (saveSelfie.code != null && saveSelfie.code?.matches("^[0]+$".toRegex()) != true &&
                             (saveSelfie.errors != null || !saveSelfie.errors.equals("null", ignoreCase = true))
                         ) {
-                            errorMessage.invoke(
-                                (saveSelfie.errors!!)
-                            )
+                            // An error code without error text falls back to the generic failure code.
+                            saveSelfie.errors?.let { errorMessage.invoke(it) } ?: failureHandler.invoke(errorCodeGeneric)
                         } else {
                             success.invoke(saveSelfie.user!!)
                         }
@@ -192,9 +191,8 @@ class SaveSelfieInteractor @Inject constructor(
                         if (saveSelfie.code != null && saveSelfie.code?.matches("^[0]+$".toRegex()) != true &&
                             (saveSelfie.errors != null || !saveSelfie.errors.equals("null", ignoreCase = true))
                         ) {
-                            errorMessage.invoke(
-                                (saveSelfie.errors!!)
-                            )
+                            // An error code without error text falls back to the generic failure code.
+                            saveSelfie.errors?.let { errorMessage.invoke(it) } ?: failureHandler.invoke(errorCodeGeneric)
                         } else {
                             // The response holds the uploaded file's path; prefix it with the assets endpoint
                             if (saveSelfie.user != null) {
