@@ -11,6 +11,7 @@ import com.valletra.preferencelib.MySharedPreferences
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.observables.ConnectableObservable
 import io.reactivex.rxjava3.observers.DisposableObserver
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -81,8 +82,9 @@ class UpdateMotivationsInteractor @Inject constructor(
         jsonObject.put("device", "android")
         val requestBody = jsonObject.toString()
             .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
-        // Reassigned on every call. Earlier subscriptions stay in the same CompositeDisposable, so
-        // several requests can be in flight at once.
+        // Reassigned on every call. Earlier subscriptions stay in the same CompositeDisposable until
+        // they finish, so several requests can be in flight at once.
+        var connection: Disposable? = null
         updateUserPreferencesObservable =
             getUpdatedUserPreferences(requestBody).replay()
         disposable.add(
@@ -98,6 +100,8 @@ class UpdateMotivationsInteractor @Inject constructor(
                     }
 
                     override fun onError(error: Throwable) {
+                        disposable.remove(this)
+                        connection?.let { disposable.remove(it) }
 
                         if (error is HttpException) {
                             // 401 is passed through unchanged. 500 maps to 100, 408 to 102, 400 to
@@ -129,12 +133,14 @@ class UpdateMotivationsInteractor @Inject constructor(
                     }
 
                     override fun onComplete() {
+                        disposable.remove(this)
+                        connection?.let { disposable.remove(it) }
                     }
 
 
                 })
         )
         // The replayed observable only starts the request once connected
-        updateUserPreferencesObservable.connect()
+        disposable.add(updateUserPreferencesObservable.connect().also { connection = it })
     }
 }
