@@ -27,7 +27,7 @@ class CalendarActivity : Hilt_CalendarActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_calendar)
-        supportFragmentManager.beginTransaction()
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction()
             .add(R.id.frame_container, calendarFragment, "calendarHomeFragment")
             .commit()
     }
