@@ -49,6 +49,7 @@ class HomeExoVideoActivity : Hilt_HomeExoVideoActivity() {
     private var currentWindow: Int = WINDOW_INDEX
     private var playbackPosition: Long = POSITION_MS.toLong()
     private var player: ExoPlayer? = null
+    private var bufferingNudged = false
     private lateinit var binding: ActivityHomeExoVideoBinding
     private var homeVideoUrl: String? = null
 
@@ -85,6 +86,7 @@ class HomeExoVideoActivity : Hilt_HomeExoVideoActivity() {
 
     private fun initializePlayer() {
         homeVideoUrl?.let {
+            bufferingNudged = false
             player = SimpleExoPlayer.Builder(this)
                 .build()
             @Suppress("DEPRECATION")
@@ -133,14 +135,17 @@ class HomeExoVideoActivity : Hilt_HomeExoVideoActivity() {
                                 }
                             }
                     }
+                    if (playbackState == Player.STATE_READY) bufferingNudged = false
                     if (playbackState == Player.STATE_BUFFERING) {
                         // 'Buffering'
                         player?.let {
                             // While buffering away from the start, the player is nudged 1 ms
-                            // forward, e.g. buffering at 5000 ms seeks to 5001. At position 0 this
-                            // is skipped so the first load is left alone.
-                            if (it.currentPosition != 0L) // to handle the start of video player
+                            // forward once per stall, e.g. buffering at 5000 ms seeks to 5001. At
+                            // position 0 this is skipped so the first load is left alone.
+                            if (it.currentPosition != 0L && !bufferingNudged) { // to handle the start of video player
+                                bufferingNudged = true
                                 it.seekTo(currentWindow, it.contentPosition + 1)
+                            }
                         }
                     }
                 }
@@ -166,6 +171,20 @@ class HomeExoVideoActivity : Hilt_HomeExoVideoActivity() {
         binding.btnClose.setOnClickListener {
             patientHomeTracker.trackVideoClose()
             finish()
+        }
+    }
+
+    public override fun onStart() {
+        super.onStart()
+        if (Util.SDK_INT > 23 && player == null) {
+            initializePlayer()
+        }
+    }
+
+    public override fun onResume() {
+        super.onResume()
+        if (Util.SDK_INT <= 23 && player == null) {
+            initializePlayer()
         }
     }
 
