@@ -152,15 +152,18 @@ class CmsDocDialogFragment : Hilt_CmsDocDialogFragment() {
         binding.webView.clearCache(true)
 
         binding.webView.webViewClient = object : WebViewClient() {
+            private var reloadedForEmptyTitle = false
+
             override fun onPageCommitVisible(view: WebView?, url: String?) {
                 super.onPageCommitVisible(view, url)
 
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                // A page that finishes with an empty title is loaded again from the same URL; the
-                // loader is hidden in both branches.
-                if (view?.title.equals("") && !url.isNullOrEmpty()) {
+                // A page that finishes with an empty title is loaded again once from the same URL;
+                // the loader is hidden in both branches.
+                if (view?.title.equals("") && !url.isNullOrEmpty() && !reloadedForEmptyTitle) {
+                    reloadedForEmptyTitle = true
                     view?.loadUrl(url)
                     binding.webView.visibility = View.VISIBLE
                     binding.loadingCheck.visibility = View.GONE
