@@ -375,19 +375,19 @@ class ConsumerUpdateEmailFragment : Hilt_ConsumerUpdateEmailFragment() {
     fun pwdViewBtnOnClick() {
         if (pswrdVisible) {
             pswrdVisible = false
-            activityChangePasswordBinding.currentPasswordEditText.transformationMethod =
+            binding?.currentPasswordEditText?.transformationMethod =
                 PasswordTransformationMethod.getInstance()
-            activityChangePasswordBinding.passwordHide.setImageResource(R.drawable.ic_dontsee_consumer_pwd)
+            binding?.passwordHide?.setImageResource(R.drawable.ic_dontsee_consumer_pwd)
         } else {
             pswrdVisible = true
-            activityChangePasswordBinding.currentPasswordEditText.transformationMethod =
+            binding?.currentPasswordEditText?.transformationMethod =
                 HideReturnsTransformationMethod.getInstance()
-            activityChangePasswordBinding.passwordHide.setImageResource(R.drawable.ic_see_consumer_pwd)
+            binding?.passwordHide?.setImageResource(R.drawable.ic_see_consumer_pwd)
         }
         // Changing the transformation method moves the cursor, so it is placed back at the end of
         // the text.
-        activityChangePasswordBinding.currentPasswordEditText.setSelection(
-            activityChangePasswordBinding.currentPasswordEditText.length()
+        binding?.currentPasswordEditText?.setSelection(
+            binding?.currentPasswordEditText?.length() ?: 0
         )
     }
 
