@@ -1140,7 +1140,7 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
         // Move on to the doctor tab automatically after five seconds
         lifecycleScope.launch {
             delay(5000)
-            navigateToDoctorTab(alertDialog)
+            if (alertDialog.isShowing) navigateToDoctorTab(alertDialog)
         }
 
         bindingDialog.toolBar.setNavigationOnClickListener {
@@ -1413,8 +1413,8 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
                             }
 
                             // A non-empty result from getAge is shown as the error message, and
-                            // submission stops. Only an empty string lets the birthday pass.
-                            if (age != "") {
+                            // submission stops. An empty string, or no result, lets the birthday pass.
+                            if (age != null && age != "") {
                                 legalRequirements.ageLimit?.let {
                                     // getAge is called a second time here to get the message to
                                     // show.
