@@ -133,7 +133,7 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
             } else {
                 // After a denial, a false rationale flag means the user chose not to be asked
                 // again, so that state is stored before leaving the screen.
-                val permissionDenied = !shouldShowRequestPermissionRationale(permissions[0])
+                val permissionDenied = permissions.isNotEmpty() && !shouldShowRequestPermissionRationale(permissions[0])
 
                 if (permissionDenied) {
                     sharedPrefs
