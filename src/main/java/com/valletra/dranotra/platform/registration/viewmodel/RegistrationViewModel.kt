@@ -19,6 +19,7 @@ import com.valletra.networklib.utils.ConfigValues
 import com.valletra.preferencelib.MySharedPreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import javax.inject.Named
@@ -61,6 +62,8 @@ class RegistrationViewModel @Inject constructor(
 
     /** The patient's form values, kept from the token request to validation and registration. */
     private var patient = JSONObject()
+
+    private val disposables = CompositeDisposable()
 
     private fun region() = sharedPrefs.getString("Region", configValues.region) ?: ""
 
@@ -123,9 +126,14 @@ class RegistrationViewModel @Inject constructor(
             .toRequestBody("application/json; charset=utf-8".toMediaType())
 
     private fun submit(call: io.reactivex.Single<*>, saved: () -> Unit) {
-        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
+        disposables.add(call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe({
             saved()
             successResponse.value = true
-        }, { failureCase.value = if (it is HttpException) it.code() else 101 })
+        }, { failureCase.value = if (it is HttpException) it.code() else 101 }))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }
