@@ -47,6 +47,7 @@ class SmileViewShare : Hilt_SmileViewShare() {
                 override fun onSuccess() {
                     // Capture the layout after a short delay so the loaded image is drawn
                     binding.mainLayout.postDelayed({
+                        if (isFinishing || isDestroyed) return@postDelayed
                         val pixel = binding.mainLayout.width
                         // The bitmap matches the layout's current size. At ARGB_8888 a 1080x1920
                         // layout takes about 8.3 MB.
@@ -88,10 +89,11 @@ class SmileViewShare : Hilt_SmileViewShare() {
             val dir = File(cacheDir, "images")
             dir.mkdirs()
             val fout = FileOutputStream(dir.toString() + "/image.png")
-            b.compress(Bitmap.CompressFormat.JPEG, 100, fout)
+            b.compress(Bitmap.CompressFormat.PNG, 100, fout)
             fout.close()
         } catch (e: IOException) {
             e.message
+            return
         }
         val uri: Uri?
         val imgPath = File(cacheDir, "images")
