@@ -172,7 +172,7 @@ class Stopwatch {
 
     val elapsedTimeMili: Long
         get() = if (running) {
-            (System.currentTimeMillis() - startTime) / 100 % 1000
+            (System.currentTimeMillis() - startTime) % 1000
         } else 0
 
     /**
