@@ -96,7 +96,7 @@ class TimeSyncInteractor
     }
 
      fun setTimerSync(timersync: Boolean) {
-        prefs.getBoolean("API_CALL_STATUS", false)
+        isTimerSync = timersync
     }
 
      fun setUpdatesPending(updatesPending: Boolean) {
