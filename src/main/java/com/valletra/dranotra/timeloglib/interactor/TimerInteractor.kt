@@ -154,7 +154,7 @@ class TimerInteractor @Inject constructor(
 
 			// Set start time to be current time if the timer is running
 			val newTimerStartTime = if (isTimerRunning) {
-				val time = timeSinceMidNight() + 1000L
+				val time = (if (isToday()) timeSinceSignIn() else timeSinceMidNight()) + 1000L
 				time
 			} else {
 				ZERO_TIME
@@ -162,7 +162,7 @@ class TimerInteractor @Inject constructor(
 
 			Timber.d("TimerInteractor TIMER START TIME $newTimerStartTime")
 			timerEditor.putLong(TIMER_START_TIME, timerUtil.utcConvertedTime(newTimerStartTime))
-			timerEditor.putLong(TOTAL_OUT_TIME, timerUtil.utcConvertedTime(newTimerStartTime))
+			timerEditor.putLong(TOTAL_OUT_TIME, ZERO_TIME)
 			// commit() writes synchronously, which is why ApplySharedPref lint is suppressed on
 			// this method.
 			timerEditor.commit()
