@@ -16,7 +16,7 @@ class CheckIfADayHasPassedUseCases @Inject constructor(
 ) {
 
     /**
-     * Returns (later day-of-year than the last visit, same day-of-year as the last visit). With no
+     * Returns (later calendar day than the last visit, same calendar day as the last visit). With no
      * stored visit, both are false.
      */
     operator fun invoke(): Pair<Boolean, Boolean> {
@@ -27,8 +27,11 @@ class CheckIfADayHasPassedUseCases @Inject constructor(
         // 0 is the stored default, meaning no visit has been recorded yet.
         if (lastVisitTime != 0L) {
             visitDate.time = Date(lastVisitTime)
-            isDayAfter = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) > visitDate.get(Calendar.DAY_OF_YEAR)
-            isSameDayButFinishedPresetBeforeOneHour = Calendar.getInstance().get(Calendar.DAY_OF_YEAR) == visitDate.get(Calendar.DAY_OF_YEAR)
+            val now = Calendar.getInstance()
+            isDayAfter = now.get(Calendar.YEAR) > visitDate.get(Calendar.YEAR) ||
+                (now.get(Calendar.YEAR) == visitDate.get(Calendar.YEAR) && now.get(Calendar.DAY_OF_YEAR) > visitDate.get(Calendar.DAY_OF_YEAR))
+            isSameDayButFinishedPresetBeforeOneHour = now.get(Calendar.YEAR) == visitDate.get(Calendar.YEAR) &&
+                now.get(Calendar.DAY_OF_YEAR) == visitDate.get(Calendar.DAY_OF_YEAR)
         }
         // Every call records now as the last visit, so a second call on the same day returns
         // (false, true).
