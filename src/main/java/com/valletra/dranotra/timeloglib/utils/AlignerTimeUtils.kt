@@ -49,8 +49,10 @@ constructor(@Named(BASE_PREFS_NAME) private val basePrefs: MySharedPreferences) 
 
         Timber.d("TODAY " + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + " " + cal.get(Calendar.DAY_OF_MONTH))
 
-        // Only the day-of-month field is compared, and both calendars use the default time zone.
-        return Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == cal.get(Calendar.DAY_OF_MONTH)
+        // The year and day-of-year fields are compared, and both calendars use the default time zone.
+        val now = Calendar.getInstance()
+        return now.get(Calendar.YEAR) == cal.get(Calendar.YEAR) &&
+            now.get(Calendar.DAY_OF_YEAR) == cal.get(Calendar.DAY_OF_YEAR)
     }
 
     @SuppressLint("SimpleDateFormat")
