@@ -28,6 +28,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -44,6 +45,11 @@ class ECICaseBatteryBroadcastReceiver : Hilt_ECICaseBatteryBroadcastReceiver() {
 
     @Inject
     lateinit var useCasesList: SmartCasePairActivateUsecases
+
+    companion object {
+        private var batteryJob: Job? = null
+    }
+
     private fun createECINotificationChannel(context: Context) {
         val channel = NotificationChannel(
             CHANNEL_ECI_ID,
@@ -67,7 +73,8 @@ class ECICaseBatteryBroadcastReceiver : Hilt_ECICaseBatteryBroadcastReceiver() {
             BATTERY_CUSTOM_BROAD_CAST -> {
                 // Work runs on Dispatchers.IO, so onReceive returns without waiting for the
                 // collection to finish.
-                CoroutineScope(Dispatchers.IO).launch {
+                batteryJob?.cancel()
+                batteryJob = CoroutineScope(Dispatchers.IO).launch {
 
                     // Every emitted value is checked again, so one broadcast can post several
                     // notifications over time.
@@ -124,7 +131,7 @@ class ECICaseBatteryBroadcastReceiver : Hilt_ECICaseBatteryBroadcastReceiver() {
             )
             .setSmallIcon(timeloglibR.drawable.ic_stat_invisalign_flower)
             .setAutoCancel(true) // Close the notification when tapped
-            .setPriority(NotificationManager.IMPORTANCE_HIGH)
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setChannelId(CHANNEL_ECI_ID)
             .setContentText(message).setContentIntent(pendingIntent).build()
 
