@@ -341,10 +341,11 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
 
     //Sum of each Wear time
     fun sumNonWearTimeForEachDate(): MutableList<InputLogAlignerUsage> {
-        // These keep the values of the last row iterated, so every entry sent carries the stage
-        // and arch of the last row in filteredEndTimeList.
+        // These are set per reported day, so each entry sent carries the stage and arch of the
+        // last row logged on that day.
         var stageNumber: String? = ""
         var archTye: String? = ""
+        val stageArchForDay = mutableMapOf<String?, Pair<String?, String?>>()
         var filteredEndTimeList = filterEndTimeList()
 
         val nonWearTimeForEachDay = mutableListOf<Pair<String,Long>>()
@@ -382,6 +383,7 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
                         ((if (startDate == endDate) (alignerTrackerUsageEndTime - alignerTrackerUsageStartTime) else (alignerTrackerUsageEndTime - timeLogUtils.getStartOfTheDay(
                             endDate
                         ))) ?: 0)
+                    stageArchForDay[convertDateFormatYMD(pair.first)] = it.stageNumber to it.archType
                     nonWearTimeForEachDay.add(pair.first to wearingTime)
                 }
             }
@@ -423,6 +425,8 @@ class ManualWearTimeCalculationUsecase @Inject constructor(
             // The entry's start time is midnight of the report date in the full timestamp pattern.
             val startTimeDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZZZ", Locale.ROOT).format(Date(timeLogUtils.getStartOfTheDay(reportDate)))
 
+            stageNumber = stageArchForDay[reportDate]?.first
+            archTye = stageArchForDay[reportDate]?.second
             val inputLogAlignerUsageObj = prepareInputLogAlignerUsage(
                 startTimeDate,
                 nonWearTimeInSeconds,
