@@ -131,12 +131,13 @@ class IssueFeedbackGalleryListAdapter(
             // Target callbacks only weakly, so without this the load result could be dropped.
             galleryImage.setTag(target)
 
-            // A malformed URL skips the load, so a recycled view keeps its previous image.
+            // A malformed URL skips the load and clears the view, so a recycled view shows no previous image.
             try {
                 request =
                     PhotoRequest(imageGalleryList[position].imageUrl,target!!)
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
+                galleryImage.setImageDrawable(null)
                 request = null
             }
             if (request != null)
