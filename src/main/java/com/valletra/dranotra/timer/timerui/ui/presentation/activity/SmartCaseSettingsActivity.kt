@@ -27,11 +27,11 @@ class SmartCaseSettingsActivity: Hilt_SmartCaseSettingsActivity() {
 
             // The time log opens directly only when the caller passes isFrom as TimeLogScreen and
             // LoadTimeLog as true. A missing bundle or key counts as false.
+            fragment.navController.setGraph(R.xml.nav_graph_eci)
+
             if(screenName == "TimeLogScreen" && isLoadTimeLogDirectly){
                 fragment.navController.navigate(R.id.action_smartCaseSettingsFragment2_to_timelogChartFragment)
             }
-
-            fragment.navController.setGraph(R.xml.nav_graph_eci)
 
         }
 
@@ -42,8 +42,7 @@ class SmartCaseSettingsActivity: Hilt_SmartCaseSettingsActivity() {
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        findNavController(R.id.nav_host_fragment_content_smart_case_settings)
-        return super.onSupportNavigateUp()
+        return findNavController(R.id.nav_host_fragment_content_smart_case_settings).navigateUp() || super.onSupportNavigateUp()
     }
 
 }
