@@ -85,7 +85,7 @@ class EditGoalStepOneFragment : Hilt_EditGoalStepOneFragment() {
             findNavController().navigate(R.id.action_editGoalStepOneFragment_to_timelogChartFragment)
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             try {
                 // A navigation failure is reported to Crashlytics instead of crashing the app.
                 findNavController().navigateUp()
