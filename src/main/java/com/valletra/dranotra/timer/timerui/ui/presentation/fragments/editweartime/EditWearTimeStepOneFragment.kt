@@ -64,10 +64,10 @@ class EditWearTimeStepOneFragment : Hilt_EditWearTimeStepOneFragment(),
     lateinit var dateProvider: RegionSpecificDateFormats
 
     /**
-     * Until onTimeSet runs, this holds the current second-of-minute (0–59) from when the fragment
-     * was created, and submitEditWearTime sends that value.
+     * Until onTimeSet runs, this holds zero, matching the displayed 00 hrs 00 min, and
+     * submitEditWearTime sends that value.
      */
-    private var timeinSeconds:Int = Calendar.getInstance().get(Calendar.SECOND)
+    private var timeinSeconds:Int = 0
 
     private var isFromScreen: String? = null
     private var isDateTapped = false
@@ -246,7 +246,7 @@ class EditWearTimeStepOneFragment : Hilt_EditWearTimeStepOneFragment(),
             findNavController().popBackStack()
         }
 
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             try {
                 // navigateUp can throw when the controller is not available; the exception is
                 // recorded instead of crashing.
