@@ -157,4 +157,9 @@ class SmartCaseSettingsFragment: Hilt_SmartCaseSettingsFragment() {
     fun showDialog(pairState: Boolean) {
         if (!pairState) pairSmartCase()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
