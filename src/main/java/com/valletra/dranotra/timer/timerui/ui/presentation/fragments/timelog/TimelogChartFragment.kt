@@ -140,7 +140,7 @@ class TimelogChartFragment : Hilt_TimelogChartFragment(), BarChartDataListener {
                     val (year, month) = months[months.size - 1 - back]
                     val monthDays = month.days.sortedBy { it.dayInString }
                     chart.setChartDataForMonth(NewMonth().apply { this.days = monthDays.map { it.toNewDay() } },
-                        ArrayList(monthDays.map { timeLogUtils.convertSecondsToHHMM((it.totalWoreInHours ?: 0).toLong()).toFloat() }))
+                        ArrayList(monthDays.map { (it.totalWoreInHours ?: 0) / 3600f }))
                     timeLogUtils.getMonthYearFormat("${timeLogUtils.getMonthName(month.month.toInt())}, ${year.year}")
                 }
                 else -> {
