@@ -306,7 +306,7 @@ class ECIChartViewModel @Inject constructor(
         setManualTrackingEnabled(isManualTrackEnabled)
 
         val goalHours: Int =
-            basePrefs.getString("wear_time_goal_secs", "22")?.takeIf {
+            basePrefs.getString("wear_time_goal_secs", "")?.takeIf {
                 it.isNotEmpty() && it != "null"
             }?.let { timeLogUtils.convertSecondsToHours(it.toLong()).toInt() } ?: 22
         var hours: String = "--"
