@@ -457,7 +457,7 @@ class ECITimerViewModel @Inject constructor(
             )
             // The key holds the goal in seconds; an empty, missing or literal "null" value shows a
             // fixed 22-hour goal, and any other non-numeric value makes toLong() throw.
-            val dailyGoal = sharedPrefs.getString("wear_time_goal_secs", "22")
+            val dailyGoal = sharedPrefs.getString("wear_time_goal_secs", "")
             val dailyGoalString =
                 if (dailyGoal.isNullOrEmpty() || dailyGoal == "null") {
                     stringsProvider.localizedString(context.resources.getString(R.string.eci_home_daily_goal)) + " 22" +
