@@ -237,11 +237,11 @@ class BarChartAdapter(
                     )
                 )
 
-                barChart.xAxis.axisMaximum =
-                    daysList.size - combinedData.barData.barWidth / 2
-
                 val chartLineData = populateLineChart(lineChartData)
                 setYValues(dailyWearList, colorList, chartLineData)
+
+                barChart.xAxis.axisMaximum =
+                    daysList.size - combinedData.barData.barWidth / 2
                 barChart.notifyDataSetChanged()
                 barChart.invalidate()
             }
@@ -347,7 +347,7 @@ class BarChartAdapter(
                     expectedHours != null
                 }
 
-                if (month.days.isNotEmpty()) {
+                if (month.days.isNotEmpty() && groupSize > 0) {
                     eciValue.add(
                         timeLogUtils.convertSecondsToHours((sumOfAverageHours / groupSize).toLong()).toInt())
                 } else {
