@@ -34,7 +34,8 @@ class CheckPairingRequisite @Inject constructor(
     ) {
       permission.add(GRANT_FINE_LOCATION_PERMISSION)
     }
-    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q &&
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q &&
+      Build.VERSION.SDK_INT < Build.VERSION_CODES.S &&
       application.isPermissionDenied(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
     ) {
       permission.add(GRANT_BACKGROUND_LOCATION_PERMISSION)
