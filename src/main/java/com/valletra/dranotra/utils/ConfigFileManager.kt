@@ -49,7 +49,7 @@ class ConfigFileManager(
         } finally {
             try {
                 out?.close()
-                from!!.close()
+                from?.close()
             } catch (e: IOException) {
                 CrashlyticsUtils.recordException(e)
                 Timber.e(e)
@@ -125,7 +125,7 @@ class ConfigFileManager(
             val m_jArry = obj.getJSONArray("countries")
             for (i in 0 until m_jArry.length()) {
                 val jo_inside = m_jArry.getJSONObject(i)
-                Timber.e(TAG, "getConfigBasedOnCountry $jo_inside")
+                Timber.tag(TAG).d("getConfigBasedOnCountry $jo_inside")
                 val countryCode = jo_inside.getString("country-code")
                 // An exact match returns at once, so it wins over the USA fallback even when the
                 // USA entry comes first.
@@ -236,10 +236,10 @@ class ConfigFileManager(
     fun readFromFile(): String? {
         val path: File? = context.getExternalFilesDir("config")
         val file = File(path, fileName)
-        if (!file.exists()) {
-            file.createNewFile()
-        }
         return try {
+            if (!file.exists()) {
+                file.createNewFile()
+            }
             val inputStream = FileInputStream(file)
             // For a local file, available() gives the remaining byte count, which is taken as the
             // whole file.
@@ -266,9 +266,10 @@ class ConfigFileManager(
         }
         try {
             val stream = FileOutputStream(file, false)
-            stream.write(json.toByteArray())
-            stream.flush()
-            stream.close()
+            stream.use {
+                stream.write(json.toByteArray())
+                stream.flush()
+            }
         } catch (e: IOException) {
             Timber.e(e)
             CrashlyticsUtils.recordException(e)
