@@ -36,7 +36,7 @@ class ConsumerAppUtils {
     /** Card text as HTML with every registered mark raised, as the common module's ConsumerAppUtils does it. */
     @Suppress("DEPRECATION")
     fun convertToSuperscript(context: Context, cardTitle: String?): android.text.Spanned? =
-        android.text.Html.fromHtml(cardTitle?.replace("\u00AE", context.getString(com.valletra.common.R.string.register_mark)))
+        cardTitle?.let { android.text.Html.fromHtml(it.replace("\u00AE", context.getString(com.valletra.common.R.string.register_mark))) }
 
     /** Appends "/" when the typed date reaches [position] while typing forward ("12" at 2 becomes "12/"). */
     fun divide(text: String, position: Int, start: Int, before: Int): String =
