@@ -18,6 +18,7 @@ import java.util.TimeZone
 fun String?.getDateInUTC(): Calendar {
     val myFormat =
         SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.getDefault())
+    myFormat.timeZone = TimeZone.getTimeZone("UTC")
     val calendar = Calendar.getInstance()
     try {
         calendar.time = myFormat.parse(this)
@@ -80,6 +81,7 @@ fun String?.getDate(): Calendar {
             try {
                 val myFormat1 =
                     SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                myFormat1.timeZone = TimeZone.getTimeZone("UTC")
                 calendar.time = myFormat1.parse(this)
             } catch (e1: Exception) {
                 CrashlyticsUtils.recordException(e1)
@@ -132,7 +134,7 @@ fun setIntervallData(view: TextView,
 
         view.text = alignerChange.interval
     }
-    if(intervalText != null)
+    else if(intervalText != null)
     {
         view.text = "$intervalText"
     }
