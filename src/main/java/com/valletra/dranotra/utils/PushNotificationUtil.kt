@@ -52,8 +52,8 @@ class PushNotificationUtil @Inject constructor(
                 .setChannelId("ALIGNER_CHANNEL_ID")
         if (type == "ipa_review_msg_to_consumer" || type == "share_assessment") {
             // Shows the text after the first "My doctor", up to any second one; a message without
-            // it throws IndexOutOfBoundsException.
-            notificationBuilder.setContentText(message.split("My doctor")[1])
+            // it is shown whole.
+            notificationBuilder.setContentText(message.split("My doctor").getOrNull(1) ?: message)
         } else {
             notificationBuilder.setContentText(message)
         }
@@ -208,11 +208,7 @@ class PushNotificationUtil @Inject constructor(
 
             val instructionIntent = Intent("on_track")
             LocalBroadcastManager.getInstance(appContext).sendBroadcast(instructionIntent)
-        } else if (type == "clincheck_tx_plan" && (appContext.getSharedPreferences(
-                "user_type",
-                Context.MODE_PRIVATE
-            )
-                .getString("user_type", "") == "prospect"
+        } else if (type == "clincheck_tx_plan" && (sharedPref.getString("user_type", "") == "prospect"
                 || (sharedPref.getString("user_type", "") == "lead"))
         ) {
             val clincheckTxIntent = Intent("clincheck_tx_plan")
