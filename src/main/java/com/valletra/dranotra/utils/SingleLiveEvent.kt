@@ -22,6 +22,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
             pending.set(true)
         }
 
+        fun isWrapping(other: Observer<*>): Boolean = observer === other
+
         override fun onChanged(value: T) {
             // Clearing the flag drops any later delivery of the same value.
             if (pending.compareAndSet(true, false)) {
@@ -39,11 +41,20 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     }
 
     override fun removeObserver(observer: Observer<in T>) {
-        super.removeObserver(observer)
+        var removed = false
+        for (wrapper in observers) {
+            if (wrapper === observer || wrapper.isWrapping(observer)) {
+                observers.remove(wrapper)
+                super.removeObserver(wrapper)
+                removed = true
+            }
+        }
+        if (!removed) {
+            super.removeObserver(observer)
+        }
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        observers.clear()
         super.removeObservers(owner)
     }
 
