@@ -92,7 +92,7 @@ class Stopwatch {
     val elapsedTimeMili: Long
         get() {
             return if (running) {
-                (System.currentTimeMillis() - startTime) /100 % 1000
+                (System.currentTimeMillis() - startTime) % 1000
             } else {
             0
             }
