@@ -87,6 +87,7 @@ object Validation {
         if (status) {
             val dobValue = dateOfBirth.trim()
             val date = dobValue.split("/")
+            if (date.size != 3 || date.any { it.toIntOrNull() == null }) return false
             val month = date[0]
             val day = date[1]
             val year = date[2]
@@ -113,7 +114,7 @@ object Validation {
      */
     fun isValidPhoneNumber(text: String): Boolean {
         var status =
-            Pattern.matches("^[+]?[0-9]$", text)
+            !Pattern.matches("^[+]?[0-9]+$", text)
         if (text.length != 10) {
             status = true
         } else {
