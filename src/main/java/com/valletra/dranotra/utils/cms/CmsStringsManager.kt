@@ -13,7 +13,7 @@ class CmsStringsManager @Inject constructor() : ContentfulStringsProvider {
      */
     var locale: String = Locale.getDefault().toString().replace("_", "-")
     /**
-     * A missing map or key gives the text "null", not a Kotlin null.
+     * A missing map or key gives empty text, not a Kotlin null, so callers fall back to their own text.
      */
-    override fun localizedString(key: String): String = CMSUtils.translationStrings?.get(key).toString()
+    override fun localizedString(key: String): String = CMSUtils.translationStrings?.get(key)?.toString() ?: ""
 }
