@@ -24,10 +24,10 @@ class HashPasswordTransformationMethod : PasswordTransformationMethod() {
             get() = mSource.length
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence =
-            mSource.subSequence(
+            PasswordCharSequence(mSource.subSequence(
                 startIndex,
                 endIndex
-            )
+            ))
 
     }
 }
