@@ -196,7 +196,7 @@ class SmileVideoWorkManager @AssistedInject constructor(
                     }
 
                     override fun onError(e: Throwable) {
-                        result = true
+                        result = false
                     }
 
                     override fun onComplete() {
@@ -363,8 +363,9 @@ class SmileVideoWorkManager @AssistedInject constructor(
 
         val resizedBitmap = Bitmap.createBitmap(bm, 0, 0, width, height, matrix, false)
 
-        // The source bitmap is recycled here, so callers must not use bm after this call.
-        bm.recycle()
+        // The source bitmap is recycled here unless it was returned as is, so callers must not use
+        // bm after this call.
+        if (resizedBitmap !== bm) bm.recycle()
 
         return resizedBitmap
 
