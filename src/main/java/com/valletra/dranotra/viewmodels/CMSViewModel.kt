@@ -44,6 +44,14 @@ class CMSViewModel @Inject constructor(
      */
     var cmsContent: MutableLiveData<String> = MutableLiveData()
 
+    private val subscriptions = mutableListOf<DisposableSubscriber<CDAArray>>()
+
+    override fun onCleared() {
+        subscriptions.forEach { it.dispose() }
+        subscriptions.clear()
+        super.onCleared()
+    }
+
     /**
      * Builds the Contentful client.
      */
@@ -108,13 +116,13 @@ class CMSViewModel @Inject constructor(
     fun fetchCMS(client: CDAClient, contentType: String, fieldKey: String, locale: String) {
         // The query runs on the IO scheduler and results arrive on the main thread, so
         // cmsContent.value can be set directly in onComplete.
-        client.observe(CDAEntry::class.java)
+        subscriptions += client.observe(CDAEntry::class.java)
             .where("content_type", contentType)
             .where("locale", locale)
             .all()
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
-            .subscribe(object : DisposableSubscriber<CDAArray>() {
+            .subscribeWith(object : DisposableSubscriber<CDAArray>() {
                 private var msg: String? = null
                 lateinit var result: CDAArray
 
@@ -123,8 +131,10 @@ class CMSViewModel @Inject constructor(
                     result = cdaArray
                 }
 
-                // Errors are dropped, and cmsContent keeps whatever value it had.
-                override fun onError(error: Throwable) {}
+                // On an error cmsContent is set to null so observers are notified.
+                override fun onError(error: Throwable) {
+                    cmsContent.value = null
+                }
 
                 override fun onComplete() {
                     val itemIter = result.items().iterator()
@@ -133,11 +143,12 @@ class CMSViewModel @Inject constructor(
                         val entry = itemIter.next() as CDAEntry
                         val allFields = entry.rawFields()
                         allFields.toString()
-                        // Reads the "webUrl" field of each entry regardless of fieldKey.
-                        msg = entry.getField<Any?>("webUrl")?.toString()
-                        if (msg == null || msg!!.isEmpty()) {
+                        // Reads the fieldKey field of each entry.
+                        msg = entry.getField<Any?>(fieldKey)?.toString()
+                        if ((msg == null || msg!!.isEmpty()) && locale != userRegion.buildSpecificDefaultLocale) {
                             // A missing or empty URL starts a new query with the build-specific
-                            // default locale. The current value is still posted below.
+                            // default locale, unless this query already used it. The current
+                            // value is still posted below.
                             fetchCMS(client, contentType, fieldKey, userRegion.buildSpecificDefaultLocale)
                         }
                         Timber.i("Terms $ conditions url: $msg")
