@@ -41,7 +41,7 @@ interface EventService {
         @Body requestBody: UpdateAlignerRequestModel
     ): NetworkResult<AlignerChange, Any>
 
-    @POST(".")
+    @POST
     suspend fun updateAlignerChangeFirstTime(
         @Url url: String,
         @Body requestBody: RequestBody
