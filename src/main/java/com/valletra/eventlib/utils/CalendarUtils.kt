@@ -114,7 +114,8 @@ object CalendarUtils {
             for (event in listOfEvents) {
                 // The cast throws ClassCastException if a SMILE_SELFIE event is not a
                 // CalendarEvent.
-                val day = (event as CalendarEvent).createdAt.getDate()[Calendar.DAY_OF_YEAR]
+                val date = (event as CalendarEvent).createdAt.getDate()
+                val day = date[Calendar.YEAR] * 1000 + date[Calendar.DAY_OF_YEAR]
                 groupedEvents?.getOrPut(day) { mutableListOf() }?.add(event)
             }
         }
