@@ -292,12 +292,12 @@ class CreateNewPasswordFragment : Hilt_CreateNewPasswordFragment() {
     }
 
     /**
-     * Returns a lambda rather than finishing at once, so it can be passed straight to onClick. The
-     * safe cast means a context that is not an Activity (for example a ContextWrapper) makes the
-     * click do nothing.
+     * Returns a lambda rather than finishing at once, so it can be passed straight to onClick. A
+     * context that is not an Activity (for example a ContextWrapper) falls back to the fragment's
+     * hosting activity.
      */
     fun navigateToLogin(context: Context): () -> Unit = {
-        (context as? Activity)?.finish()
+        (context as? Activity ?: activity)?.finish()
     }
 
     @Composable
