@@ -41,7 +41,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
         // Runs after setContentView because the fragment goes into R.id.container_login from that
         // layout.
-        initializeViews()
+        if (savedInstanceState == null) initializeViews()
 
         // Injected fields are set during super.onCreate, so buildInfo is only read after it.
         contentfulViewModel.fetchAppUpgrade(
