@@ -483,9 +483,7 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                             sharedPrefs.getString("user_type", ""),
                         )
                         showConversionSuccessMessage()
-                        if (isUserLoggedIn) {
-                            showConversionSuccessMessage()
-                        } else {
+                        if (!isUserLoggedIn) {
                             profileViewModel.updateAcceptTNC("app_terms")
                         }
 
@@ -589,11 +587,11 @@ class RegistrationFragment : Hilt_RegistrationFragment() {
                 else -> Unit
             }
         }
-        // proceedToHomeScreen runs on every emission, whatever the push result. The result only
-        // sets the isFCMRegistrationDone preference, and only when the event is first handled.
+        // proceedToHomeScreen runs once per event, when it is first handled, whatever the push
+        // result. The result only sets the isFCMRegistrationDone preference.
         viewModel.pushState.observe(viewLifecycleOwner) { event ->
-            proceedToHomeScreen()
             event.getContentIfNotHandled()?.let {
+                proceedToHomeScreen()
                 if (it is PushState.Success) {
                     sharedPrefs.edit {
                         putBoolean("isFCMRegistrationDone", true)
