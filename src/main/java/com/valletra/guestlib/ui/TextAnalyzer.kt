@@ -22,7 +22,7 @@ class TextAnalyzer(
     @ExperimentalGetImage
     override fun analyze(imageProxy: ImageProxy) {
         // Without a backing media image there is nothing to analyse, so the frame is skipped.
-        val mediaImage = imageProxy.image ?: return
+        val mediaImage = imageProxy.image ?: return imageProxy.close()
 
         val rotationDegrees = imageProxy.imageInfo.rotationDegrees
         val height = mediaImage.height
@@ -32,16 +32,12 @@ class TextAnalyzer(
         val aspRatio = width / height
 
         var screenAspectRatio = Rect(0, 0, width, height)
-        val cropAmount = imageCropPercentages.value ?: return
+        val cropAmount = imageCropPercentages.value ?: return imageProxy.close() // not set yet
 
-        // The halved width percentage is written back to the LiveData, and the read below picks it
-        // up. setValue must run on the main thread.
-        if (aspRatio > 3){
-            imageCropPercentages.value = Pair(cropAmount.first / 2, cropAmount.second)
-        }
-
-        val (widthCropPercent, heightCropPercent) = imageCropPercentages.value
-            ?: return // not set yet
+        // The width percentage is halved for this frame only; the LiveData keeps its value.
+        val (widthCropPercent, heightCropPercent) = if (aspRatio > 3){
+            Pair(cropAmount.first / 2, cropAmount.second)
+        } else cropAmount
 
         // At 90 or 270 degrees the pair applies as given; otherwise width and height percentages
         // swap. Percent becomes a fraction, e.g. 40 -> 0.4.
@@ -56,6 +52,7 @@ class TextAnalyzer(
             (width * actualWidthCropPercent / 2).toInt(),
             (height * actualHeightCropPercent / 2).toInt()
         )
+        imageProxy.close()
     }
 
 
