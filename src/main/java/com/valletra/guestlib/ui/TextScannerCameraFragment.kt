@@ -250,9 +250,10 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
     private val requestCameraPermissionLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
             rationalDialog.dismiss()
-            if (isGranted)
+            if (isGranted) {
                 cameraPreferences()
-            else {
+                setUpCamera()
+            } else {
                 // showDialogSETTINGS reassigns rationalDialog, so the dismiss inside this listener
                 // closes that newer dialog. Both buttons end the activity, and Settings is opened
                 // first.
@@ -397,6 +398,7 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        cameraExecutor.shutdown()
     }
 
     override fun onPause() {
@@ -439,8 +441,6 @@ class TextScannerCameraFragment : Hilt_TextScannerCameraFragment() {
                 // Set up the camera and its use cases
                 setUpCamera()
             }
-        } else {
-            requestPermissions(REQUIRED_PERMISSIONS, REQUEST_CODE_PERMISSIONS)
         }
 
         binding.cameraBtn.setOnClickListener {
