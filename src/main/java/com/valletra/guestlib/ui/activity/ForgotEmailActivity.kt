@@ -48,6 +48,8 @@ open class ForgotEmailActivity : Hilt_ForgotEmailActivity() {
         // inside it.
         setContentView(R.layout.activity_forgot_email)
         uxCamUtils.screenTagging("Forgot Email Screen")
-        initializeViews()
+        if (savedInstanceState == null) {
+            initializeViews()
+        }
     }
 }
