@@ -22,10 +22,11 @@ open class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
     lateinit var fragmentUtils: FragmentUtils
 
     /**
-     * Each instance is created once, so onKeyUp can find it by identity in the fragment list.
+     * Each instance is created once, or taken from the restored fragments, so onKeyUp can find it
+     * by identity in the fragment list.
      */
-    private val forgotPasswordFragment = ForgotPasswordFragment.newInstance()
-    private val forgotEmailFragment = ForgotEmailFragment.newInstance()
+    private var forgotPasswordFragment = ForgotPasswordFragment.newInstance()
+    private var forgotEmailFragment = ForgotEmailFragment.newInstance()
 
     fun initializeViews() {
 
@@ -42,7 +43,12 @@ open class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
         super.onCreate(savedInstanceState)
         // Shares the forgot-email layout, which provides forgotEmailContainer.
         setContentView(R.layout.activity_forgot_email)
-        initializeViews()
+        if (savedInstanceState == null) {
+            initializeViews()
+        } else {
+            supportFragmentManager.fragments.filterIsInstance<ForgotPasswordFragment>().firstOrNull()?.let { forgotPasswordFragment = it }
+            supportFragmentManager.fragments.filterIsInstance<ForgotEmailFragment>().firstOrNull()?.let { forgotEmailFragment = it }
+        }
     }
 
     /**
