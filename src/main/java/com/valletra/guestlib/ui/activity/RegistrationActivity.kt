@@ -53,9 +53,17 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_guest_registration)
-        if (savedInstanceState != null) return
         val pin = intent.getBooleanExtra("CreatePin", false) || intent.getBooleanExtra("ResetPin", false)
         val korea = !pin && consumerAppUtils.isKoreaCountry()
+        if (savedInstanceState != null) {
+            // A restored host does not keep a graph set in code, so it is set again here.
+            if (korea) (supportFragmentManager.findFragmentById(R.id.guest_registration_container) as? NavHostFragment)?.navController?.run {
+                val graph = navInflater.inflate(R.xml.guest_registration_nav_graph)
+                graph.setStartDestination(R.id.koreanPrivacyPolicy2)
+                setGraph(graph, intent.extras)
+            }
+            return
+        }
         val fragment = when {
             pin -> (ModuleRouter.findCreatePinConsumerFragment().newInstance() as Fragment).apply { arguments = intent.extras }
             korea -> NavHostFragment()
