@@ -86,12 +86,12 @@ class IdaDatabase {
         @TypeConverter
         fun fromTimeStamp(value: String?): Date? =
             try {
-                value?.let { formatter.parse(it) }
+                value?.let { synchronized(formatter) { formatter.parse(it) } }
             } catch (e: ParseException) {
                 null
             }
 
         @TypeConverter
-        fun toTimeStamp(date: Date?): String? = date?.let {formatter.format(it) }
+        fun toTimeStamp(date: Date?): String? = date?.let { synchronized(formatter) { formatter.format(it) } }
     }
 }
