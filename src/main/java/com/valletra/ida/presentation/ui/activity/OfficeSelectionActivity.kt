@@ -84,6 +84,8 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
         priority = LocationRequest.PRIORITY_LOW_POWER
     }
 
+    private var currentLocationCallback: LocationCallback? = null
+
     var locationList: List<LocationList> = listOf()
 
     lateinit var binding: ActivityOffficeSelectionBinding
@@ -104,6 +106,12 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
 
     fun initViews() {
         binding.loadingProgressBar.visibility = View.VISIBLE
+    }
+
+    override fun onDestroy() {
+        currentLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        currentLocationCallback = null
+        super.onDestroy()
     }
 
     private fun attachObservers() {
@@ -210,6 +218,8 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
                 }
             }
         }
+        currentLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        currentLocationCallback = mLocationCallback
         Timber.d("Retreive Current Location")
         // Delivered on the main looper, so the callback runs on the UI thread and can touch the
         // binding directly.
