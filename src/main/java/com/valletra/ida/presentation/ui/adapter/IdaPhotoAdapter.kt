@@ -39,9 +39,10 @@ class IdaPhotoAdapter(
         with(holder.binding as IdaPhotoItemLayoutBinding) {
             val photoData = photoDataList[position]
             uxCamUtils.hideSensitiveView(photo)
+            photo.tag = null
             Timber.d("Photo Item Type to Be Bound: ${photoData.type}")
             // Precedence is local file path, then asset id, then drawable resource. If all three
-            // are empty, the recycled view keeps its previous image and edit icon state.
+            // are empty, the image is cleared and the edit icon hidden.
             if (!photoData.filePath.isNullOrEmpty()) {
                 Timber.d("MESSAGE ${photoData.filePath}")
                 photo.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -73,6 +74,10 @@ class IdaPhotoAdapter(
                 photo.scaleType = ImageView.ScaleType.FIT_XY
                 photo.setImageResource(photoData.drawableRes!!)
                 circleImage.visibility = View.GONE
+            } else {
+                Picasso.get().cancelRequest(photo)
+                photo.setImageDrawable(null)
+                circleImage.visibility = View.GONE
             }
 
             // This reads photoDataList at the position captured during binding; the list never
@@ -103,6 +108,7 @@ class IdaPhotoAdapter(
         val target: Target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom) {
                 Timber.d("IDAAdapter loaded image $imageUrl")
+                if (imageView.tag !== this) return
                 imageView.setImageBitmap(bitmap)
             }
 
