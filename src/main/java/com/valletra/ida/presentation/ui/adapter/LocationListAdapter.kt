@@ -45,6 +45,8 @@ class LocationListAdapter(
         // Only the first row hides guide_one.
         if (position == 0) {
             holder.itemView.findViewById<View>(R.id.guide_one).visibility = View.GONE
+        } else {
+            holder.itemView.findViewById<View>(R.id.guide_one).visibility = View.VISIBLE
         }
         // Numbering is 1-based: position 2 shows "3.".
         holder.itemView.findViewById<TextView>(R.id.location_count).text =
