@@ -31,6 +31,7 @@ import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import timber.log.Timber
@@ -75,6 +76,8 @@ class AssessmentFragment : Hilt_AssessmentFragment() {
 
     @Inject
     lateinit var consumerUtils: ConsumerAppUtils
+
+    private var connectivityJob: Job? = null
 
     private fun attachObservers() {
         photoViewModel.ipaData.observe(viewLifecycleOwner) { data ->
@@ -207,7 +210,8 @@ class AssessmentFragment : Hilt_AssessmentFragment() {
         // On each connectivity emission while the fragment is visible, going online shows the
         // loading dialog and refetches the data. Going offline dismisses the dialog and shows a
         // network alert. Emissions that arrive while the fragment is hidden are ignored.
-        lifecycleScope.launch(Dispatchers.Main) {
+        connectivityJob?.cancel()
+        connectivityJob = lifecycleScope.launch(Dispatchers.Main) {
             connectivityManager.isNetworkAvailable.collectLatest { isConnected ->
                 if (isVisible) {
                     if (isConnected) {
@@ -249,10 +253,9 @@ class AssessmentFragment : Hilt_AssessmentFragment() {
 
     fun photosUploadedState() {
         binding.verifyInsuranceText.apply {
-            if (idaUtils.isIDAAppointmentEnabled()) {
-                insuranceCheck()
-            }
-            visibility = View.GONE
+            visibility = if (idaUtils.isIDAAppointmentEnabled() && insuranceCheck()) {
+                View.VISIBLE
+            } else View.GONE
         }
 
         // With a quote, the insurance details replace the header and prompt. Without one, a "great
