@@ -37,6 +37,7 @@ import javax.inject.Named
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -64,6 +65,7 @@ class MessagesFragment : Hilt_MessagesFragment() {
     internal val photoViewModel: IdaPhotoViewModel by activityViewModels()
     private val appointmentViewModel: AppointmentViewModel by activityViewModels()
     private var messagesAdapter: MessagesAdapter? = null
+    private var fetchJob: Job? = null
     private lateinit var binding: MessageLayoutBinding
 
     @Inject
@@ -169,9 +171,10 @@ class MessagesFragment : Hilt_MessagesFragment() {
     }
 
     private fun fetchMessageUpdate() {
-        lifecycleScope.launch(Dispatchers.Main) {
-            // Each call launches a new collector in the fragment's lifecycleScope, which outlives
-            // the view. Both onResume and every Created state call this. collectLatest drops work
+        fetchJob?.cancel()
+        fetchJob = lifecycleScope.launch(Dispatchers.Main) {
+            // Each call cancels the previous collector and launches a new one in the fragment's
+            // lifecycleScope. Both onResume and every Created state call this. collectLatest drops work
             // for an older network state when a newer one arrives.
             connectivityManager.isNetworkAvailable.collectLatest { isNetworkAvailable ->
                 if (isVisible) {
