@@ -70,8 +70,8 @@ class TipsDialogFragment : Hilt_TipsDialogFragment() {
     private var player: ExoPlayer? = null
     private var playbackPosition: Long = 0
     private var currentWindow: Int = WINDOW_INDEX
-    private var playWhenReady: Boolean = PLAY_WHEN_READY
-    private var mediaUrl: String? = ""
+    private var playWhenReady: Boolean = true
+    private var mediaUrl: String? = null
 
     /**
      * Lazy build up of Data Source Factory and Video Source
@@ -122,7 +122,7 @@ class TipsDialogFragment : Hilt_TipsDialogFragment() {
         homeVideoUrl?.let { videoUrl ->
             player = SimpleExoPlayer.Builder(requireContext()).build()
             binding.tipVideoView?.player = player
-            player?.playWhenReady = true
+            player?.playWhenReady = playWhenReady
             // Uses the values saved by releasePlayer, initially window 0 at 0 ms.
             player?.seekTo(currentWindow, playbackPosition)
             val uri = Uri.parse(videoUrl)
