@@ -80,12 +80,12 @@ class AppointmentViewModel @Inject constructor(
     val inOfcDrLocationsLiveData = getInOfcDrLocationsSuccessResponse.map { it?.second }
 
 
-    val drLocationsLiveData = getLocationsSuccessResponse.map {
-        filterLocations(it!!.first)
+    val drLocationsLiveData = getLocationsSuccessResponse.switchMap {
+        if (it == null) MutableLiveData<MutableList<LocationList>>() else MutableLiveData(filterLocations(it.first))
     }
 
-    val locationsPreferenceLiveData = getLocationsSuccessResponse.map {
-        filterPreference(it!!.first)
+    val locationsPreferenceLiveData = getLocationsSuccessResponse.switchMap {
+        if (it == null) MutableLiveData<Int>() else MutableLiveData(filterPreference(it.first))
     }
 
     // A Success state maps to null, so a later good load clears an earlier failure message.
