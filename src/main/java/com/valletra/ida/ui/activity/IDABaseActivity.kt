@@ -55,8 +55,8 @@ class IDABaseActivity : Hilt_IDABaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.ida_base_layout)
         binding.provider = provider
-        // A recreated activity gets its fragment back from the fragment manager.
-        if (savedInstanceState != null) return
+        // A recreated activity that already shows a fragment gets it back from the fragment manager.
+        if (savedInstanceState != null && supportFragmentManager.findFragmentById(R.id.fragmentContainerView) != null) return
         viewModel.getEstimateStatus.observe(this) { (from, _, count) ->
             if (from == IdaConstants.IDA_BASE_ACTIVITY) show(if ((count ?: 0) > 1) MultipleEstimateFragment.newInstance() else MyDoctorFragment.newInstance())
         }
