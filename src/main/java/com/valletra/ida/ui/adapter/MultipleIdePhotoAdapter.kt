@@ -29,6 +29,8 @@ class MultipleIdePhotoAdapter (private val photoDataList: List<MultipleIdePhotoD
     override fun onBindViewHolder(holder: IdaViewHolder, position: Int) {
         val itemBinding = holder.binding as MultipleIdePhotoItemLayoutBinding
             val photoData = photoDataList[position]
+            // Drop any target from a previous binding of this view.
+            itemBinding.photo.tag = null
 
                 Timber.d("Photo Item Type to Be Bound: ${photoData.type}")
 
@@ -74,6 +76,7 @@ class MultipleIdePhotoAdapter (private val photoDataList: List<MultipleIdePhotoD
         val target: Target = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap?, from: Picasso.LoadedFrom) {
                 Timber.d("loaded image $imageUrl")
+                if (imageView.tag !== this) return
                 imageView.setImageBitmap(bitmap)
             }
 
