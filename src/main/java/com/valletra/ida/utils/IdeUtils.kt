@@ -78,9 +78,10 @@ object IdeUtils {
 
     private fun docLocCategorySegment(docLoc: DocLoc?, segmentCode: String): DocLocTier? {
         val docLocs = docLoc?.docLocTier
-        // A non-numeric segment code throws NumberFormatException. "3" matches a segmentationCode
+        // A non-numeric segment code matches no tier. "3" matches a segmentationCode
         // of 3.0.
-        return docLocs?.firstOrNull { docLocTier -> docLocTier.segmentationCode == segmentCode.toDouble() }
+        val segmentValue = segmentCode.toDoubleOrNull() ?: return null
+        return docLocs?.firstOrNull { docLocTier -> docLocTier.segmentationCode == segmentValue }
     }
 
     private fun docLocVIPCategory(docLoc: DocLoc?): DocLocTier? {
