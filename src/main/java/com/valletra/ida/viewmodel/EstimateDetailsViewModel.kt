@@ -283,9 +283,9 @@ class EstimateDetailsViewModel @Inject constructor(
                 )
             }
         }
-        messagesList.sortedBy {
+        messagesList.sortBy {
             getDayInDateFormat(
-                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                getDateFormatBasedOnRegion(),
                 it.date
             )
         }
@@ -324,9 +324,9 @@ class EstimateDetailsViewModel @Inject constructor(
                 }
             }
         }
-        messagesList.sortedBy {
+        messagesList.sortBy {
             getDayInDateFormat(
-                "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                getDateFormatBasedOnRegion(),
                 it.date
             )
         }
