@@ -475,10 +475,14 @@ public class PatientInfoBindingImpl extends PatientInfoBinding implements com.va
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.relationshipLabel, this.relationshipLabel.getResources().getString(R.string.relationshipToPolicyholder), provider);
             com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.zipcodePiLabel, this.zipcodePiLabel.getResources().getString(R.string.ZipCode), provider);
         }
-        // The picked relationship replaces the "Choose an option" text set above; none picked keeps it.
+        // The picked relationship replaces the "Choose an option" text set above; none picked shows it.
         if ((dirtyFlags & 0x20405L) != 0 && insuranceObservableRelationship != null) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.relationshipInfo, insuranceObservableRelationship);
+        }
+        else if ((dirtyFlags & 0x20001L) != 0) {
+
+            com.valletra.common.localization.LocalizedUtilsKt.getCmsString(this.relationshipInfo, this.relationshipInfo.getResources().getString(R.string.con_chooseOption), provider);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
