@@ -96,12 +96,13 @@ class InsuranceVerficationObservable: BaseObservable() {
         set(value) {
             field = value
             // showPatientYesRadioInfo is set before showPatientInfo, so validate() already skips
-            // the relationship rule. The no branch leaves it true once yes was picked.
+            // the relationship rule. The no branch clears it so the relationship rule applies again.
             if(value == R.id.radio_yes_patient) {
                 showPatientYesRadioInfo = true
                 showPatientInfo = false
                 validate()
             }else if(value == R.id.radio_no_patient){
+                showPatientYesRadioInfo = false
                 showPatientInfo = true
             }
         }
