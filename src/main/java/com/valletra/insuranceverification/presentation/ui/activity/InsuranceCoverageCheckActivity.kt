@@ -58,6 +58,8 @@ class InsuranceCoverageCheckActivity : Hilt_InsuranceCoverageCheckActivity() {
 
     lateinit var binding: InsuranceCoverageCheckLayoutBinding
 
+    private var tabMediator: TabLayoutMediator? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.insurance_coverage_check_layout)
@@ -90,14 +92,15 @@ class InsuranceCoverageCheckActivity : Hilt_InsuranceCoverageCheckActivity() {
         binding.coverageNameTv.text = lead.insurance_picklist__c
         binding.policyHolderNameTv.text =
             lead.policy_holder__c?.toString()?.takeIf { it.isNotBlank() } ?: "${lead.firstname} ${lead.lastname}"
+        tabMediator?.detach()
         binding.insuranceCoverageViewPager.adapter = InsuranceCoverageCheckPagerAdapter(
             supportFragmentManager, lifecycle, lead.insurance_amount__c.toInt(), 0, 0.0, 0.0, 0.0
         )
-        TabLayoutMediator(binding.insuranceCoverageTabs, binding.insuranceCoverageViewPager) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.insuranceCoverageTabs, binding.insuranceCoverageViewPager) { tab, position ->
             tab.text = stringsProvider.localizedString(
                 getString(if (position == 0) R.string.inNetwork else R.string.outOfNetwork)
             )
-        }.attach()
+        }.apply { attach() }
     }
 
     private fun showError() {
