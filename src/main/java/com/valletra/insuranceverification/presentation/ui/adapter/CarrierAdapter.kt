@@ -49,6 +49,7 @@ class CarrierAdapter(private val context: Context,
             position: Int,
             clickListener: OnItemClickListener) {
             binding.carrierName.text = carrierList[position].name
+            binding.radioButton.isChecked = adapter.selectedItem == position
 
             // The tapped position is captured when the row is bound and used both for the index
             // and the callback.
