@@ -177,8 +177,7 @@ class InsurancePointViewModel @Inject constructor(
     }
 
     /**
-     * Failures post to failureResponse, the same LiveData getInsuranceCarriersList uses, so an
-     * observer cannot tell which call failed.
+     * Failures post to failureResponseLead.
      */
     fun updateLead(requestBody: UpdateLeadInsurance) =
         viewModelScope.launch {
@@ -188,7 +187,7 @@ class InsurancePointViewModel @Inject constructor(
                     successResponseLead.postValue(it)
                 },
                 {
-                    failureResponse.postValue(it)
+                    failureResponseLead.postValue(it)
                 }
             )
         }
