@@ -126,10 +126,12 @@ class LogBuilderImpl @Inject constructor(
         val body = request?.body?.let { Buffer().also { buffer -> it.writeTo(buffer) }.readUtf8() } ?: ""
         val headers = request?.headers?.filter { !it.first.equals("Authorization", true) }
             ?.joinToString { "${it.first}: ${it.second}" } ?: ""
-        prepareServiceLog(
-            "LoggingInterceptor", "logParameters", currentUser(), url, body, headers, responseJson,
-            responseCode, null, null, request?.method ?: ""
-        ).log()
+        synchronized(log) {
+            prepareServiceLog(
+                "LoggingInterceptor", "logParameters", currentUser(), url, body, headers, responseJson,
+                responseCode, null, null, request?.method ?: ""
+            ).log()
+        }
     }
 
     private fun currentUser(): String? = mSharedPrefs.getString("email", "")
