@@ -56,10 +56,9 @@ class LoggerInteractor @Inject constructor(
                 // that the entry goes out with a forced send instead.
                 if (file.length() < 1024 * 1024) {
                     try {
-                        FileOutputStream(file, true).apply {
-                            write(log.toByteArray())
-                            flush()
-                            close()
+                        FileOutputStream(file, true).use {
+                            it.write(log.toByteArray())
+                            it.flush()
                         }
                     } catch (e: IOException) {
                         CrashlyticsUtils.recordException(e)
@@ -88,11 +87,11 @@ class LoggerInteractor @Inject constructor(
                 if (isApiSuccess) {
                     // After a successful upload the file is overwritten with only the entries
                     // queued during the upload.
-                    val fos = FileOutputStream(file)
                     val current = tempBuffer.toString()
-                    fos.write(current.toByteArray())
-                    fos.flush()
-                    fos.close()
+                    FileOutputStream(file).use { fos ->
+                        fos.write(current.toByteArray())
+                        fos.flush()
+                    }
                     tempBuffer.delete(0, current.length)
                 } else {
                     // On failure a file over 1 MiB is replaced by an error record plus the queued
@@ -105,7 +104,7 @@ class LoggerInteractor @Inject constructor(
                             if (current.toByteArray().isEmpty()) {
                                 it.write("$errorLog\n".toByteArray())
                             } else {
-                                it.write(",$errorLog\n$current".toByteArray())
+                                it.write("$errorLog\n,$current".toByteArray())
                             }
                             it.flush()
                             it.close()
@@ -272,7 +271,7 @@ class LoggerInteractor @Inject constructor(
         }
         newLogs?.let {
             // sendAfter is false so that appending the leftover entry doesn't start another send.
-            addToFile(",$it", false)
+            addToFile(if (it.startsWith(",")) it else ",$it", false)
         }
     }
 }
