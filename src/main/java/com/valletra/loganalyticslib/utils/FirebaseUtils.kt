@@ -99,7 +99,7 @@ class FirebaseUtils @Inject constructor(@ApplicationContext val context: Context
                 params.putString("User_type",user_type)
             }
         }
-        uxCamUtils.logEvent(action)
+        uxCamUtils.logEvent(action,params)
     }
 
 
@@ -194,7 +194,7 @@ class FirebaseUtils @Inject constructor(@ApplicationContext val context: Context
             params.putString(map.key,map.value)
         }
 
-        uxCamUtils.logEvent(action)
+        uxCamUtils.logEvent(action,params)
     }
 
     fun trackEventWithVivera(category: String, action: String, label: String, additionalValues: java.util.HashMap<String, String>,
