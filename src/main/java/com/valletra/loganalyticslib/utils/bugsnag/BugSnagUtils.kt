@@ -83,7 +83,7 @@ class BugSnagUtils @Inject constructor(
         if (stringResponse?.contains("pin", ignoreCase = true) == true) {
             val indexStart: Int = stringResponse.indexOf("pin", 0, true)  + 5
             val indexEnd : Int = indexStart + 6
-            content?.substring(indexStart, indexEnd)?.let{ pin ->
+            if (indexEnd <= stringResponse.length) content?.substring(indexStart, indexEnd)?.let{ pin ->
                 content = stringResponse.replace(pin, "****", false)
             }
         }
@@ -97,7 +97,7 @@ class BugSnagUtils @Inject constructor(
         if (stringResponse?.contains("member_id_or_ssn", ignoreCase = true) == true) {
             val indexStart: Int = stringResponse.indexOf("member_id_or_ssn", 0, true) + 19
             val indexEnd : Int = stringResponse.length - 3
-            content?.substring(indexStart, indexEnd)?.let{ pin ->
+            if (indexStart <= indexEnd) content?.substring(indexStart, indexEnd)?.let{ pin ->
                 content = stringResponse.replace(pin, "", false)
             }
         }
