@@ -2,7 +2,9 @@ package com.valletra.networklib.interactors
 
 import com.valletra.networklib.state.GetProfileState
 import com.valletra.networklib.state.InsuranceState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class GetInsuranceMapCollector(
@@ -29,10 +31,12 @@ class GetInsuranceMapCollector(
                     return collector.emit(Unit)
                 }
                 else {
-                    // Two values are posted back to back; LiveData.postValue can coalesce them, so
-                    // observers may see only Error.
-                    interactor.insuranceState.postValue(InsuranceState.Failure(101))
-                    interactor.insuranceState.postValue(InsuranceState.Error("We are unable to fetch Lead Id from profile response"))
+                    // Two values are set back to back on the main thread so active observers
+                    // receive both Failure and Error.
+                    withContext(Dispatchers.Main) {
+                        interactor.insuranceState.value = InsuranceState.Failure(101)
+                        interactor.insuranceState.value = InsuranceState.Error("We are unable to fetch Lead Id from profile response")
+                    }
                     return collector.emit(Unit)
                 }
             }
