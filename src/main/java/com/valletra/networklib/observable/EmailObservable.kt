@@ -67,7 +67,7 @@ class EmailObservable : BaseObservable() {
 
     // A missing address turns into the text "null", which is rejected here.
     fun validation(): Boolean {
-        return (email.toString().isNotEmpty() && !email.toString().contains("null") && Validation.isValidEmail(
+        return (email.toString().isNotEmpty() && email.toString() != "null" && Validation.isValidEmail(
             email.toString()
         ))
     }
