@@ -184,13 +184,14 @@ class UserRegionImpl @Inject constructor(
         val scope = if (isWrite) "create-elig" else "read-elig"
         val leadId = sharedPref.getString("lead_id", "")
         val cal: Calendar = Calendar.getInstance()
+        val issuedAt = cal.time
         cal.add(Calendar.SECOND, 3000)
         val time = cal.time;
         val token = Jwts.builder()
             .setHeaderParam("typ", "JWT")
             .setSubject("AlignAPI")
             .claim("scope", scope)
-            .claim("iat", time.time / 1000)
+            .claim("iat", issuedAt.time / 1000)
             .claim("lead_id", leadId)
             .signWith(
                 SignatureAlgorithm.HS256,
@@ -220,7 +221,7 @@ class UserRegionImpl @Inject constructor(
         }
 
         val match = Locale.getISOCountries().firstOrNull {
-            Locale("en", it).getDisplayCountry()
+            Locale("en", it).getDisplayCountry(Locale.ENGLISH)
                 .equals(countryCodeOrName, ignoreCase = true)
         }
 
