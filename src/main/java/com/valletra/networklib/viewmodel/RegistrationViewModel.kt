@@ -281,7 +281,7 @@ class RegistrationViewModel @Inject constructor(
                         phone_number = phoneNumberWithCode.trim(),
                         user_type = sharedPrefs.getString("user_type",""),
                         zip_code = zipCode.value ?: "",
-                        date_of_birth = birthday.value ?: "",
+                        date_of_birth = serverDate ?: "",
                         PID = invisalignId.value?.trim(),
                         subscription = isOptInChecked.value,
                         language_culture = Locale.getDefault().toLanguageTag().lowercase(Locale.ROOT).replace("_", "-"),
@@ -404,7 +404,7 @@ class RegistrationViewModel @Inject constructor(
             interactor.fetchEndpoints(context,countryCode).collect {
                 Timber.d("Endpoints fetched")
                 if (it is EndpointsRepository.EndpointsState.Success && !userRegion.isCHINARegion())
-                    sendPushToken(PushNotification("fcm", sharedPrefs.getString("aliyun_token", "")))
+                    sendToken(PushNotification("fcm", sharedPrefs.getString("aliyun_token", "")))
             }
         }
 
