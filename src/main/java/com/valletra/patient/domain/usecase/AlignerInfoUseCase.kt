@@ -39,10 +39,10 @@ class AlignerInfoUseCase @Inject constructor(
             stringsProvider.localizedString(R.string.ofhome)
             PatientUtils.totalAlignerStage
 
-            // Uses the stages stored by the previous call, before they are overwritten below. Both
-            // must be numeric strings, or toInt() throws.
+            // Uses the stages stored by the previous call, before they are overwritten below. A
+            // non-numeric stage counts as not the last day.
             isLastDay =
-                if (PatientUtils.currentAlignerStage.toInt() == PatientUtils.totalAlignerStage.toInt()) {
+                if (PatientUtils.currentAlignerStage.toIntOrNull()?.let { it == PatientUtils.totalAlignerStage.toIntOrNull() } == true) {
                     lastTextToDisplay =
                         stringsProvider.localizedString(R.string.lastAligner)
                     true
@@ -58,7 +58,7 @@ class AlignerInfoUseCase @Inject constructor(
 
 
         } else {
-            currentAligner = currentOccurance?.currentAlignerNumber.toString()
+            currentAligner = currentOccurance?.currentAlignerNumber?.toString() ?: ""
             totalAligner = if (currentOccurance != null && currentOccurance.occurrences != null) {
                 if ((currentOccurance.occurrences?.size ?: 0) > 0) {
                     currentOccurance.totalAligners.toString()
@@ -89,7 +89,7 @@ class AlignerInfoUseCase @Inject constructor(
             remainingDays = if (info?.daysToNextAligner != null) (info?.daysToNextAligner.toString()) else null
 
             lastTextToDisplay =
-                if (PatientUtils.currentAlignerStage.toInt() == PatientUtils.totalAlignerStage.toInt()) {
+                if (currentAligner.toIntOrNull()?.let { it == totalAligner.toIntOrNull() } == true) {
                     stringsProvider.localizedString(R.string.treatmentCompletion)
                 } else {
                     stringsProvider.localizedString(R.string.nextAligner)
@@ -100,13 +100,13 @@ class AlignerInfoUseCase @Inject constructor(
 
         var displayRemainingDays =
             if (consumerAppUtils.isSAArabicLocale()) {
-                remainingDays?.let { consumerAppUtils.convertNumberToArabic(it.toInt()) }.toString()
+                remainingDays?.let { consumerAppUtils.convertNumberToArabic(it.toInt()).toString() } ?: ""
             } else {
-                remainingDays.toString()
+                remainingDays ?: ""
             }
 
         with("com.valletra.patient.domain.usecase.AlignerInfoUseCase->") {
-            // Overwrites the shared stages. The comparisons above used the earlier values, and the
+            // Overwrites the shared stages. The isLastDay comparison above used the earlier values, and the
             // display text below uses these new ones.
             PatientUtils.currentAlignerStage = currentAligner
 
@@ -115,9 +115,7 @@ class AlignerInfoUseCase @Inject constructor(
 
         var displayCurrentAligner =
             if (consumerAppUtils.isSAArabicLocale()) {
-                consumerAppUtils.convertNumberToArabic(
-                    PatientUtils.currentAlignerStage.toInt()
-                ).toString()
+                PatientUtils.currentAlignerStage.toIntOrNull()?.let { consumerAppUtils.convertNumberToArabic(it).toString() } ?: PatientUtils.currentAlignerStage
             } else {
                 with("com.valletra.patient.domain.usecase.AlignerInfoUseCase->") {
                     PatientUtils.currentAlignerStage
@@ -127,9 +125,7 @@ class AlignerInfoUseCase @Inject constructor(
 
         var displayTotalAligner =
             if (consumerAppUtils.isSAArabicLocale()) {
-                stringsProvider.localizedString(R.string.ofhome) + " " + consumerAppUtils.convertNumberToArabic(
-                    PatientUtils.totalAlignerStage.toInt()
-                )
+                stringsProvider.localizedString(R.string.ofhome) + " " + (PatientUtils.totalAlignerStage.toIntOrNull()?.let { consumerAppUtils.convertNumberToArabic(it) } ?: PatientUtils.totalAlignerStage)
             } else {
                 stringsProvider.localizedString(R.string.ofhome) + " " + PatientUtils.totalAlignerStage
             }
@@ -138,7 +134,7 @@ class AlignerInfoUseCase @Inject constructor(
         // In treatment with no next-aligner countdown, the last stage drives the displayed
         // numbers.
         if ((info?.treatmentStatus == TreatmentStatus.IN_TREATMENT) && (info?.daysToNextAligner == null) && (info?.lastAlignerStage != null || info?.lastAlignerStage != null)) {
-            displayRemainingDays = info?.lastAlignerStage.toString()
+            displayRemainingDays = ""
             displayCurrentAligner = if (consumerAppUtils.isSAArabicLocale()) {
                 consumerAppUtils.convertNumberToArabic(
                     info?.lastAlignerStage?.stageNumber
