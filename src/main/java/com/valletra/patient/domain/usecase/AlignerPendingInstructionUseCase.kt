@@ -59,11 +59,15 @@ class AlignerPendingInstructionUseCase @Inject constructor(
             ) ?: ""
         }
 
-        // "%@" is replaced literally by the doctor's first name; a missing preference becomes "".
+        // "%@" is replaced literally by the doctor's first and last name; a missing preference
+        // becomes "".
         val feedbackTitleStr = stringsProvider.localizedString(
             R.string.remoteCare_feedbackText_AI
-        ).replace("%@", sharedPrefs.getString("doc_first_name", "") ?: "") +
-                (sharedPrefs.getString("doc_last_name", "") ?: "")
+        ).replace(
+            "%@",
+            ((sharedPrefs.getString("doc_first_name", "") ?: "") + " " +
+                    (sharedPrefs.getString("doc_last_name", "") ?: "")).trim()
+        )
         val feedbackTitle: String =
             feedbackTitleStr
         val instructionNumber: String =
