@@ -46,7 +46,7 @@ class DailyGoalUseCase @Inject constructor (
     fun getProgressPercentage(): Float {
         // Net wear (today's wear minus non-wear) over the goal, as a fraction where 1.0 means the
         // goal is met. For example, (72000 − 3600) / 79200 ≈ 0.86.
-        return if (getWearTimeGoalInSeconds() != null) {
+        return if (getWearTimeGoalInSeconds()?.toFloatOrNull()?.let { it != 0f } == true) {
             (
                 (
                     manualWearTimeCalculationUseCase
@@ -63,7 +63,7 @@ class DailyGoalUseCase @Inject constructor (
     fun getNonWearTimeProgressPercentage(): Float {
         // The allowed non-wear time is 86400 minus the goal. For example, with a goal of 79200 s,
         // 3600 s of out time gives 3600 / 7200 = 0.5.
-        return if (getWearTimeGoalInSeconds() != null) {
+        return if (getWearTimeGoalInSeconds()?.toLongOrNull() != null) {
             // out time relative to the allowed non-wear time of a day (86400 seconds)
             (
                 (
