@@ -158,7 +158,8 @@ class PhotoCardUseCase @Inject constructor(
                         .toString() != ""
                 ) {
                     // hide the card if photos were shared for the previous aligner
-                    if (PatientUtils.currentAlignerStage.toInt() > 1 &&
+                    if (!PatientUtils.currentAlignerStage.isNullOrEmpty() &&
+                        PatientUtils.currentAlignerStage.toInt() > 1 &&
                         isPhotosSharedForAligner(
                             notifSharedList,
                             PatientUtils.currentAlignerStage.toInt() - 1
