@@ -134,7 +134,7 @@ class TreatmentInfoUseCase @Inject constructor(
                     !it.isNullOrEmpty()
                 }?.let {
                     dateFormat.parse(it)
-                }
+                } ?: continue
                 nextCalendar.time = startDate
                 calendarEvent.interval?.let {
                     nextCalendar.add(Calendar.DATE, it.toInt())
@@ -147,8 +147,8 @@ class TreatmentInfoUseCase @Inject constructor(
                 }
 
                 val startAlignerNumber =
-                    calendarEvent.numberOfOccurrences?.toInt()
-                        ?: 0 + (calendarEvent.initialAlignerNumber?.toInt() ?: 0)
+                    (calendarEvent.numberOfOccurrences?.toInt()
+                        ?: 0) + (calendarEvent.initialAlignerNumber?.toInt() ?: 0)
 
                 // Occurrence with the start aligner number whose interval has already passed
                 if (eventOccurrence.alignerNumber != null &&
