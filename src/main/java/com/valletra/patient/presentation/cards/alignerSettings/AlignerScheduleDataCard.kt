@@ -65,11 +65,10 @@ fun AlignerScheduleDataCard(
     startData : String?,
     endDate : String?
 ) {
-    // Once set, this flag is never reset to false, so a card that has matched selectedIndex keeps
-    // the short gap for as long as this composition lives, even if the selection moves.
-    val shouldHideSpacer = remember { mutableStateOf(false) }
-    // Writing remembered state during composition schedules a recomposition, so the first frame
-    // may still draw the connector before the gap replaces it.
+    // This flag is recreated whenever index or selectedIndex changes, so only the card that
+    // currently matches selectedIndex shows the short gap.
+    val shouldHideSpacer = remember(index, selectedIndex) { mutableStateOf(index == selectedIndex) }
+    // The flag already starts with the right value, so this write does not change it.
     if(index == selectedIndex) shouldHideSpacer.value = true
 
     Column (
