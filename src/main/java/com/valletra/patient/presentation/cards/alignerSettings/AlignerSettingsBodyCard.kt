@@ -285,7 +285,7 @@ fun AlignerSettingsBodyCardThree(
                     style = MaterialTheme.typography.medium_size_17_black_63
                 )
                 Row(
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(start = 0.dp, end = 0.dp, top = 0.dp, bottom = 20.dp),
