@@ -308,6 +308,7 @@ private fun EditAlignerSheetContent(
             IconButton(
                 onClick = onDismiss
             ) {
+                LambdaStatics1()
             }
         }
 
