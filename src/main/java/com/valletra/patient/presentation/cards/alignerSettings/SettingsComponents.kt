@@ -86,9 +86,8 @@ fun SettingsComponent(
     // Keyed on initialValue, so a new initialValue from the caller discards any typed text, while
     // the text still survives configuration changes.
     var numericTextValue by rememberSaveable(initialValue) { mutableStateOf(initialValue.toString()) }
-    // Not keyed on initialValue, so an error flag can outlive a reset of the text until the next
-    // edit or step recomputes it.
-    var isError by rememberSaveable { mutableStateOf(false) }
+    // Also keyed on initialValue, so a reset of the text clears the error flag as well.
+    var isError by rememberSaveable(initialValue) { mutableStateOf(false) }
 
     val shape = RoundedCornerShape(4.dp)
     val longPressDurationMillis = 200L
