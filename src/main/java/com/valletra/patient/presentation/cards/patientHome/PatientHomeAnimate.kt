@@ -111,7 +111,7 @@ fun PatientHomeAnimate(
     permissionText: PermissionTextProvider,
     permission: String,
     onDismissPermissionDialog: () -> Unit,
-    activity: Activity? = Activity(),
+    activity: Activity? = null,
     openNotificationSetting: Boolean,
     isEciDeviceRegisteredFailed: () -> Unit,
     isEciDeviceSelectedOrRegistered: Boolean,
@@ -259,7 +259,7 @@ fun PatientHomeAnimate(
             }
         }
         Column(
-            modifier = modifier.fillMaxHeight()
+            modifier = Modifier.fillMaxHeight()
                 .padding(top = paddingTopColumn)
                 .verticalScroll(scrollState)
                 .layoutId("data_content")
