@@ -151,7 +151,7 @@ fun PatientHomeContent(
     // every frame. decodeToString() decodes the bytes as UTF-8.
     val motionScene = remember {
         context.resources.openRawResource(R.raw.motion_scene)
-            .readBytes()
+            .use { it.readBytes() }
             .decodeToString()
     }
 
@@ -555,10 +555,9 @@ fun HorizontalListItem(
                         }
 
                         ContentfulConstants.SMART_SCAN_CARD_ID -> {
-                            // A null scanEntries gives a null scanDetail. An empty list makes
-                            // get(0) throw IndexOutOfBoundsException.
+                            // A null or empty scanEntries gives a null scanDetail.
                             val scanEntries = cards[index].cardDataReference
-                            val scanDetail = scanEntries?.get(0)
+                            val scanDetail = scanEntries?.firstOrNull()
                             // The tap lambda and navigateToStageReportActivity both lead to
                             // navigateToVrsActivity. The lambda always passes this row's card.
                             SmartScanNavigationCardUI(
