@@ -459,7 +459,7 @@ fun  NonWearCustomProgressBar(
     Box(modifier = modifier.fillMaxSize()
     ){
         Canvas(
-            modifier = modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
         ) {
             val strokeWidth = progressBgStrokeWidth.toPx()
             val circleCenter = center
