@@ -235,7 +235,7 @@ fun AppNavHost(
             val intent = Intent(context, ModuleRouter.findExoPlayerActivity())
             intent.putExtra(
                 "VideoUrl",
-                "https://" + videoUrl.removePrefix("\\")
+                "https://" + videoUrl.removePrefix("//")
             )
             intent.putParcelableArrayListExtra(
                 "analytic_event_data",
