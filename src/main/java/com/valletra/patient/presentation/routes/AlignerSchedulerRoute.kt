@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * The body launches a coroutine at the pending-instruction success step and reads StateFlow values
+ * The body launches coroutines from remembered scopes inside effects and reads StateFlow values
  * directly during composition. These suppressions keep lint from flagging both.
  */
 @SuppressLint("CoroutineCreationDuringComposition", "StateFlowValueCalledInComposition")
@@ -333,10 +333,12 @@ fun AlignerSchedulerRoute(
     }
 
     if (pendingInstructionAcceptSuccess.value) {
-        // This runs outside any effect, so show() is launched again on each recomposition while
-        // the flag is true.
-        coroutineScope34.launch {
-            sheetState.show()
+        // A Unit key runs this once each time the branch enters composition, so recompositions
+        // while the flag is true do not request show() again.
+        LaunchedEffect(key1 = Unit) {
+            coroutineScope34.launch {
+                sheetState.show()
+            }
         }
         if (sheetState.isVisible) {
             CommonBottomSheet(
