@@ -398,7 +398,7 @@ fun PatientHomeRoute(
                         )
                     )
                 } else {
-                    if (!viewModel.getIsItFirstTimePermissionRequest()) {
+                    if (!viewModel.getIsItFirstTimePermissionRequest("IsItFirstTimeBtPermissionRequest")) {
                         eciTimerViewModel.setIsPermissionDeclinedValue(false)
                         blueLauncher.launch(
                             arrayOf(
@@ -406,7 +406,10 @@ fun PatientHomeRoute(
                                 Manifest.permission.BLUETOOTH_SCAN
                             )
                         )
-                        viewModel.setIsItFirstTimePermissionRequest(value = true)
+                        viewModel.setIsItFirstTimePermissionRequest(
+                            "IsItFirstTimeBtPermissionRequest",
+                            true
+                        )
                     } else {
                         eciTimerViewModel.setIsPermissionDeclinedValue(true)
                         onGoToAppSettingsClick()
