@@ -239,12 +239,12 @@ fun PatientHomeScreen(
                 if (isWhatsNewPopUpEnabled) {
                     // Only the first announcement in the list is considered. Any later entries are
                     // ignored.
-                    val featureAnnouncementData = whatsNewCardDataModel.data!![0]!!
+                    val featureAnnouncementData = whatsNewCardDataModel.data!![0]
                     // ifEmpty maps an empty features list to null. This way an announcement with
                     // no features is treated the same as one with none set, and no pop-up is
                     // shown.
                     val features = featureAnnouncementData?.features?.ifEmpty { null }
-                    if (features != null) {
+                    if (featureAnnouncementData != null && features != null) {
                         // The whole announcement is passed to the pop-up, not just the filtered
                         // features list.
                         WhatsNewPopUp(
