@@ -225,9 +225,9 @@ fun AlignerScheduleScreen(
                                     alignerScheduleScreenDataModel.youAreOnAligner.replace(
                                         "%@",
                                         if (alignerScheduleScreenDataModel.youAreOnAligner.contains("#")) {
-                                            model?.current_aligner_number.toString()
+                                            model?.current_aligner_number?.toString() ?: ""
                                         } else {
-                                            "#" + model?.current_aligner_number.toString()
+                                            model?.current_aligner_number?.let { "#$it" } ?: ""
                                         },
                                     ),
                                     style = MaterialTheme.typography.bold_size_24_white,
@@ -394,11 +394,15 @@ fun AlignerScheduleScreen(
             )
         }
         // This dialog is opened from inside the time sheet, so it appears on top of the sheet.
-        // Dismissing it from outside only closes it; the picked time is copied back only through
-        // the confirm button below.
+        // Dismissing it from outside closes it and puts the picker back to the last confirmed
+        // time; the picked time is copied back only through the confirm button below.
         if (showPopup) {
             AlertDialog(
-                onDismissRequest = { showPopup = false },
+                onDismissRequest = {
+                    timePickerState.hour = pickerHour
+                    timePickerState.minute = pickerMinute
+                    showPopup = false
+                },
                 modifier =
                 Modifier
                     .fillMaxWidth()
