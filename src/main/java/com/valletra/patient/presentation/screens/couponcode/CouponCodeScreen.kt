@@ -30,6 +30,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
@@ -83,7 +84,7 @@ fun CouponCodeScreen(
     val isScrolled = remember { derivedStateOf { lazyListState.firstVisibleItemIndex > 0 } }.run { value }
 
     Scaffold(
-        modifier = Modifier.semantics {
+        modifier = Modifier.nestedScroll(scrollBehavior.nestedScrollConnection).semantics {
             // Exposes every testTag below the Scaffold as a resource id, so UI Automator tests can
             // find the tags used in this screen.
             testTagsAsResourceId = true
