@@ -67,6 +67,7 @@ object PatientPresentationUtils {
         // Instant.toString includes fractional seconds when they are nonzero. This pattern cannot
         // parse those, so such instants always take the Date.from path.
         val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+        dateFormat.timeZone = TimeZone.getTimeZone("UTC")
         return try {
             dateFormat.parse(ofEpochMilli.toString()) ?: Date.from(ofEpochMilli)
         } catch (e: Exception) {
