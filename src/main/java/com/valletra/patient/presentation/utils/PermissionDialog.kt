@@ -40,7 +40,9 @@ fun PermissionDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                onClick = { onOkClick() }
+                onClick = {
+                    if (isPermanentlyDeclined == true) onGoToAppSettingsClick() else onOkClick()
+                }
             ) {
                 // The caller's modifier is applied to this label, the cancel label, the title and
                 // the dialog itself. Only the description uses a fresh Modifier, start-aligned
