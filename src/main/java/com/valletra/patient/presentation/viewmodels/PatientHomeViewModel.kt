@@ -1898,7 +1898,7 @@ class PatientHomeViewModel @Inject constructor(
             } else {
                 PatientUtils.currentAlignerStage.toInt()
             }
-        } else if (PatientUtils.currentAlignerStage.isNotEmpty()) PatientUtils.currentAlignerStage.toInt() else PatientUtils.currentAlignerStage.toInt()
+        } else if (PatientUtils.currentAlignerStage.isNotEmpty()) PatientUtils.currentAlignerStage.toInt() else PatientUtils.currentAlignerStage.toIntOrNull()
     }
 
     fun updateDataSet(responseEvents: List<BaseEvent>?) {
