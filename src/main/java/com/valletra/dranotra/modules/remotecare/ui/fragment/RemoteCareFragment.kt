@@ -110,6 +110,7 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
      */
     private fun attachObserver() {
         remoteCareViewModel.response.observe(viewLifecycleOwner, {
+            (activity as HomeActivity).dismissProgress()
             if (it != null) {
                 // This must be read before the edit below clears "remote_care_pending". The VC API
                 // refresh fires only on the first acceptance that follows a pending invite,
@@ -135,6 +136,7 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
                     // The IFU card is fetched only after acceptance, and only when IFU is enabled.
                     contenfulCardViewModel.fetchContentfulCardData("pelroto_IFUCard")
                 }
+                showPopups()
 
             }
         })
@@ -255,7 +257,6 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
         // which loadVideo adds.
         contentfulViewModel.fetchVideoAssetcardKey("patientEducationalVideo")
 
-        attachObserver()
         binding.tvWelcome.text = ConsumerAppUtils().convertToSuperscript(
             requireContext(),
             CMSUtils.localizedStringValue(resources.getString(R.string.remoteCareHeader))
@@ -487,7 +488,6 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
                 // The result arrives through the response, failureCase or errorMessage observers.
                 // Each of the error observers dismisses the progress shown above.
                 remoteCareViewModel.sendReply("accepted")
-                showPopups()
             }
             R.id.ll_video,
             R.id.videoThumbnail -> {
@@ -535,6 +535,7 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
         // This must be set before initViews, because onClick casts baseActivity for btnGetStarted.
         baseActivity = activity as BaseActivity
         initViews()
+        attachObserver()
 
     }
 
@@ -557,8 +558,9 @@ class RemoteCareFragment : Hilt_RemoteCareFragment(), View.OnClickListener {
         // The views are rebuilt on every resume except the one that follows the photo permission
         // flow.
         if (!PhotosFragment.isFromCarePhotoPermission) {
-            PhotosFragment.isFromCarePhotoPermission = false
             initViews()
+        } else {
+            PhotosFragment.isFromCarePhotoPermission = false
         }
 
     }
