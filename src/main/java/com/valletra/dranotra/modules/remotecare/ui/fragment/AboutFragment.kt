@@ -162,7 +162,7 @@ class AboutFragment : Hilt_AboutFragment() {
         bundle.putBoolean("sub_dialog_show", false)
         fragment.arguments = bundle
         loadFragment(
-            R.id.container, ProductLabelFragment(),
+            R.id.container, fragment,
             true
         )
 
