@@ -113,10 +113,8 @@ object CMSUtils : ContentfulStringsProvider {
 
             } else {
 
-                // The lambda is not invoked; its string form becomes the result
-                result = {
-
-                    CoroutineScope(Dispatchers.IO).launch {
+                // Loads the bundled strings in the background; this call returns an empty string
+                CoroutineScope(Dispatchers.IO).launch {
 
                         localTranslationStrings = CMSOfflineUtils().initOfflineStringsSyncModeCoroutine()?.toMutableMap()
 
@@ -125,7 +123,6 @@ object CMSUtils : ContentfulStringsProvider {
                             val localValue = localTranslationStrings?.get(key)
                         }
                     }
-                }.toString()
             }
 
         } else {
