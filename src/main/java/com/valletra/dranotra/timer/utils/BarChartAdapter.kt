@@ -438,6 +438,7 @@ class BarChartAdapter(
             val startDate = calendar.get(Calendar.DATE)
             // Calendar.MONTH is zero-based, and getMonthName receives that value unchanged.
             val startMonth = calendar.get(Calendar.MONTH)
+            val startYear = calendar.get(Calendar.YEAR)
             calendar.time = daysList.last().date
             val endDate = calendar.get(Calendar.DATE)
             val endMonth = calendar.get(Calendar.MONTH)
@@ -448,7 +449,7 @@ class BarChartAdapter(
                     timeLogUtils.getDiffMonthStartDateFormat(
                         "${
                             timeLogUtils.getMonthName(startMonth)
-                        } $startDate $year"
+                        } $startDate $startYear"
                     )
                 )
                 builder.append("-")
