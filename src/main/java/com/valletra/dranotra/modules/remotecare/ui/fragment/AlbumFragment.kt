@@ -108,7 +108,7 @@ class AlbumFragment : Hilt_AlbumFragment(), RemoteCareAlbumAdapter.Listener {
         baseActivity.showProgress()
 
         var filePath =
-            endpointsharedPrefs.getString(Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example/") + "/" + id
+            endpointsharedPrefs.getString(Constants.ENDPOINTS_KEYS.ASSETS_POST_BASE64.`val`, "https://gateway.example") + "/" + id
 
         // This check must run before either branch, because it sets PhotosFragment.fileName, which
         // both the download and playback use.
