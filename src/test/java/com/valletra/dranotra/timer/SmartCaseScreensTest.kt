@@ -126,7 +126,8 @@ class SmartCaseScreensTest {
             .binding<FragmentTimelogUiChartBinding>().barChart
         val bars = waitFor("the week's bars") { chart.data?.barData?.dataSets?.single()?.entries }
         assertEquals(7, bars.size)
-        assertEquals(14.3f, bars.last().y, 0.001f)
+        // Today's 14 h 30 min of wear is 14.5 hours, not its "14.30" text read as a number.
+        assertEquals(14.5f, bars.last().y, 0.001f)
     }
 
     @Test

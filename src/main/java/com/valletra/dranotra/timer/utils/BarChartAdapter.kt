@@ -259,7 +259,7 @@ class BarChartAdapter(
         val daysWearList = ArrayList<Float>()
         daysList?.forEach {
             daysWearList.add(
-                timeLogUtils.convertSecondsToHHMM(it.totalWoreInHours?.toLong()).toFloat()
+                (it.totalWoreInHours ?: 0) / 3600f
             )
         }
         val chartLineData = populateLineChart(lineChartData)
