@@ -438,7 +438,7 @@ fun makeLinks(
     @Suppress("DEPRECATION")
     fun convertToSuperscript(context: Context, cardTitle: String?): Spanned? {
         val updatedCardTitle = cardTitle?.replace("\u00AE",context.getString(com.valletra.common.R.string.register_mark))
-        return Html.fromHtml(updatedCardTitle)
+        return updatedCardTitle?.let { Html.fromHtml(it) }
     }
 
     /**
