@@ -21,9 +21,9 @@ class EmailObservable : BaseObservable() {
     var saveValidation: Boolean? = null
         get() {
             Timber.d("MESSAGE $email ")
-            // For a null email, toString() yields "null". The contains check therefore rejects
-            // null, along with any text containing "null". An over-length email also fails.
-            return email.toString().isNotEmpty() && !(email.toString().contains("null")) && !validationMaxLength()
+            // For a null email, toString() yields "null", which is rejected. An over-length email
+            // also fails.
+            return email.toString().isNotEmpty() && email.toString() != "null" && !validationMaxLength()
         }
 
     @Bindable
@@ -94,6 +94,6 @@ class EmailObservable : BaseObservable() {
     fun validation(): Boolean {
         // Emptiness is tested on the untrimmed text, so a whitespace-only email is left to
         // isValidEmail.
-        return email.toString().isNotEmpty() && !(email.toString().contains("null")) && with(Validation) { isValidEmail(email.toString().trim()) }
+        return email.toString().isNotEmpty() && email.toString() != "null" && with(Validation) { isValidEmail(email.toString().trim()) }
     }
 }
