@@ -18,14 +18,14 @@ class PhotoItemConverters {
 
   @TypeConverter
   fun fromTimeStamp(value: String?) = try {
-    value?.let { formatter.parse(it) }
+    value?.let { synchronized(formatter) { formatter.parse(it) } }
   } catch (e: ParseException) {
     Timber.e(e)
     null
   }
 
   @TypeConverter
-  fun toTimeStamp(date: Date?) = date?.let { formatter.format(it) }
+  fun toTimeStamp(date: Date?) = date?.let { synchronized(formatter) { formatter.format(it) } }
 
   @TypeConverter
   fun fromType(type: Photo.PhotoType) = type.name
