@@ -95,6 +95,8 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
     @Inject
     lateinit var fusedLocationProviderClient: FusedLocationProviderClient
 
+    private var currentLocationCallback: LocationCallback? = null
+
     @Inject
     @Named("BasePrefs")
     lateinit var sharedPrefs: MySharedPreferences
@@ -327,6 +329,8 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
                 }
             }
         }
+        currentLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        currentLocationCallback = locationCallback
         Timber.d("Retreive Current Location")
         // Results arrive on the main looper, so the callback runs on the UI thread.
         fusedLocationProviderClient.requestLocationUpdates(
@@ -478,6 +482,12 @@ class UserPickCountryActivity : Hilt_UserPickCountryActivity() {
                 }
         }
     }
+    override fun onDestroy() {
+        currentLocationCallback?.let { fusedLocationProviderClient.removeLocationUpdates(it) }
+        currentLocationCallback = null
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = UserPickCountryBinding.inflate(layoutInflater)
