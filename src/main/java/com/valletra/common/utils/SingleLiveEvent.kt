@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * replayed.
  */
 class SingleLiveEvent<T> : MutableLiveData<T?>() {
-    private val observers: MutableSet<ObserverWrapper<in T>> = CopyOnWriteArraySet()
+    private val observers: MutableSet<ObserverWrapper<in T?>> = CopyOnWriteArraySet()
 
     @MainThread
     fun call() {
@@ -28,11 +28,20 @@ class SingleLiveEvent<T> : MutableLiveData<T?>() {
     }
 
     override fun removeObserver(observer: Observer<in T?>) {
-        super.removeObserver(observer)
+        var removed = false
+        for (wrapper in observers) {
+            if (wrapper === observer || wrapper.isWrapping(observer)) {
+                observers.remove(wrapper)
+                super.removeObserver(wrapper)
+                removed = true
+            }
+        }
+        if (!removed) {
+            super.removeObserver(observer)
+        }
     }
 
     override fun removeObservers(owner: LifecycleOwner) {
-        observers.clear()
         super.removeObservers(owner)
     }
 
@@ -43,6 +52,8 @@ class SingleLiveEvent<T> : MutableLiveData<T?>() {
         fun newValue() {
             pending.set(true)
         }
+
+        fun isWrapping(other: Observer<*>): Boolean = observer === other
 
         override fun onChanged(t: T) {
             // Forwards only the first delivery after a set, so re-delivery when the owner becomes
