@@ -49,15 +49,16 @@ class SmileViewShare : Hilt_SmileViewShare() {
 
     private fun shareImage(bitmap: Bitmap) {
         try {
-            // Every share overwrites the same cache file "images/image.png". Write failures are
-            // swallowed, and sharing still proceeds with whatever file already exists.
+            // Every share overwrites the same cache file "images/image.png". On a write failure
+            // nothing is shared.
             val mydir = File(cacheDir, "images")
             mydir.mkdirs()
             val fos = FileOutputStream(mydir.toString() + "/" + "image" + ".png")
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
             fos.close()
         } catch (e: IOException) {
             e.message
+            return
         }
         val imagePath = File(cacheDir, "images")
         val newFile = File(imagePath, "image.png")
@@ -109,6 +110,7 @@ class SmileViewShare : Hilt_SmileViewShare() {
                             // image loads. `createBitmap` throws on a zero width or height, so a
                             // layout that is not yet measured is skipped.
                             binding.mainLayout.postDelayed({
+                                if (isFinishing || isDestroyed) return@postDelayed
                                 try {
                                     val w: Int = binding.mainLayout.width
                                     val h: Int = binding.mainLayout.height
