@@ -89,7 +89,7 @@ object Validation {
      */
     fun isValidPhoneNumber(text: String): Boolean {
         var isValidPhoneNumber= false
-        if(Pattern.matches("^[+]?[0-9]\$", text)){
+        if(!Pattern.matches("^[+]?[0-9]+\$", text)){
             isValidPhoneNumber=false
         } else if (text.length != 10) {
             isValidPhoneNumber=false
@@ -170,6 +170,7 @@ object Validation {
         if (dateOfBirth.length == 10) {
             val dateOfBirthArray =
                 dateOfBirth.trim().split(Constants.SLASH)
+            if (dateOfBirthArray.size != 3 || dateOfBirthArray.any { it.toIntOrNull() == null }) return false
             val month = dateOfBirthArray[Constants.CONST_ZERO]
             val day = dateOfBirthArray[Constants.CONST_ONE]
             val year = dateOfBirthArray[Constants.TWO_INT]
