@@ -75,7 +75,7 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
         val notification =
             NotificationCompat.Builder(context, "Add_Event_Channel")
                 .setSmallIcon(R.drawable.ic_stat_invisalign_flower).setContentIntent(pIntent)
-                .setAutoCancel(true).setSound(null).setPriority(NotificationManager.IMPORTANCE_HIGH)
+                .setAutoCancel(true).setSound(null).setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setChannelId(
                     "Add_Event_Channel"
                 )
