@@ -1040,7 +1040,7 @@ fun makeLinks(
 
     fun playVideo(activity: Activity, videoUrl: String, analytics: List<AnalyticEvent>?) {
         val intent = Intent(activity, ModuleRouter.findExoPlayerActivity())
-        intent.putExtra("VideoUrl", "https://"+"${videoUrl.removePrefix("\\")}")
+        intent.putExtra("VideoUrl", "https://"+"${videoUrl.removePrefix("//")}")
         analytics?.let {
             intent.putParcelableArrayListExtra("analytic_event_data",
                 it as ArrayList<AnalyticEvent>
