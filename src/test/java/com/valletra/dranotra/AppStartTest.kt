@@ -99,6 +99,18 @@ class AppStartTest {
         waitFor("the splash's endpoints request") { AppBackend.call("/endpoint_countries").asJsonArray.size().takeIf { it > asked } }
     }
 
+    /** A new user's launch while the back-end can't be reached: the splash says so in a dialog rather than waiting on. */
+    @Test
+    fun aNewUsersSplashSaysSoWhenTheBackEndCannotBeReached() {
+        AppBackend.stop()
+        try {
+            launchSplash()
+            waitFor("the splash's error dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        } finally {
+            AppBackend.start()
+        }
+    }
+
     /**
      * A new guest from the launcher: her country (United States), then the landing's explore button, which the bundled
      * US region config allows on a first start, opens the home.
