@@ -16,7 +16,7 @@ class UpdateActiveAlignerSettingsResponseHandler(private val model: AlignerSetti
                     model.setShowAlertDialog(true)
                     var errorMessage: String? = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
                     if (errorMessage == null) {
-                        errorMessage = data.errors?.first()
+                        errorMessage = data.errors?.firstOrNull()
                     }
                     model.setShowErrorMessage(errorMessage)
                 }
