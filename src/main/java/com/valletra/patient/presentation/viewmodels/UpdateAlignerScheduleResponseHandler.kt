@@ -6,8 +6,7 @@ import com.apollographql.apollo3.api.ApolloResponse
 class UpdateAlignerScheduleResponseHandler(private val model: AlignerSettingsViewModel): (ApolloResponse<UpdateScheduleMutation.Data>?)->Unit {
 
     override fun invoke(response: ApolloResponse<UpdateScheduleMutation.Data>?) {
-        // A null response, data or updateSchedule changes nothing here, so the progress dialog
-        // stays shown.
+        // A null response, data or updateSchedule only hides the progress dialog.
         response?.data?.updateSchedule?.let { responseBody ->
             if (responseBody.success == true) {
                 // On success the accept flag is cleared and the pending-success and reject flags
@@ -22,6 +21,6 @@ class UpdateAlignerScheduleResponseHandler(private val model: AlignerSettingsVie
                 model._showProgressDialog.value = false
                 model._cantAcceptSuccess.value = false
             }
-        }
+        } ?: run { model._showProgressDialog.value = false }
     }
 }
