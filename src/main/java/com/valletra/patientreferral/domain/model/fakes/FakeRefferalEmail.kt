@@ -6,5 +6,5 @@ import com.valletra.patientreferral.domain.model.ReferralEmail
  * Wraps fakeReferralNotification, which in turn embeds fakeReferralMessage.
  */
 val fakeReferralEmail = ReferralEmail(
-    emailResponse = fakeReferralNotification
+    notification = fakeReferralNotification
 )
