@@ -135,9 +135,9 @@ class ReferralViewModel @Inject constructor(
         // reload the brands.
         val countryCode = sharedPrefs.getString("country_code", "") ?: ""
         val currencyValue = sharedPrefs.getInt("currency_value", 100)
-        // The mailing-country currency is used only when getString returns null here.
-        val currencyType = sharedPrefs.getString("currency_code", "USD")
-            ?: ReferralCurrencyUtils.currencyCode(sharedPrefs.getString("mailing_country", "") ?: "US")
+        // The mailing-country currency is used only when no currency code is stored.
+        val currencyType = sharedPrefs.getString("currency_code", "")?.takeIf { it.isNotEmpty() }
+            ?: ReferralCurrencyUtils.currencyCode(sharedPrefs.getString("mailing_country", "US") ?: "US")
 
         getGiftCardBrandInteractor(countryCode,currencyValue, currencyType).asLiveData(dispatcher)
     }
@@ -209,7 +209,7 @@ class ReferralViewModel @Inject constructor(
                 if (response.get(index1)?.brand_name == brandlist.get(index)) {
                     // A missing URL is added as the text "null", so the image list stays as long
                     // as the brand list.
-                    giftCardImage.add(response.get(index1)?.image_urls?.get(4)?.url.toString())
+                    giftCardImage.add(response.get(index1)?.image_urls?.getOrNull(4)?.url.toString())
                     // The element cannot be null here, because a null element gives a null
                     // brand_name, which never equals a String from cardsList.
                     giftBrandList.add(response.get(index1)!!)
