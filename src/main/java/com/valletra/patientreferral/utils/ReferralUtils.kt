@@ -57,7 +57,7 @@ object ReferralUtils {
         // Min and max of two fix the decimals, e.g. 1500 becomes "1,500.00" in a US locale.
         format.maximumFractionDigits = 2
         format.minimumFractionDigits = 2
-        return format.format(oldval)
+        return if (oldval == null) "" else format.format(oldval)
     }
 
     @Suppress("unused")
