@@ -91,5 +91,6 @@ class AlignerSettingAdapter(
 
     fun setAlignerSelectedListener(listener: AlignerStageSelector?, popup: PopupWindow) {
         afterClicked = listener
+        this.popup = popup
     }
 }
