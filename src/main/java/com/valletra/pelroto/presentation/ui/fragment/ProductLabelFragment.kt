@@ -155,9 +155,9 @@ class ProductLabelFragment : Hilt_ProductLabelFragment() {
             }
         }
 
-        // Back behaves like the close icon. The callback is tied to this fragment's lifecycle, so
-        // it is removed when the fragment is destroyed.
-        activity?.onBackPressedDispatcher?.addCallback(this) {
+        // Back behaves like the close icon. The callback is tied to this fragment's view lifecycle,
+        // so it is removed when the view is destroyed.
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             parentFragmentManager.popBackStack()
         }
     }
