@@ -102,7 +102,11 @@ class PelroToImagesListener(
                 // The patient id comes from the set rather than preferences, so it still matches
                 // after the fallback.
                 photoDao.insertPhoto(
-                    photo.toPelroToPhoto(photoSet.photoSet.setId, id = photoSet.photoSet.patientId)
+                    photo.toPelroToPhoto(photoSet.photoSet.setId, id = photoSet.photoSet.patientId).copy(
+                        filePath = savedFile.path,
+                        isPosteriorTeethDetected = photo.exifData?.exifJson?.posteriorTeethDetected,
+                        isOpenBiteDetected = photo.exifData?.exifJson?.openBiteDetected
+                    )
                 )
             }
         }
