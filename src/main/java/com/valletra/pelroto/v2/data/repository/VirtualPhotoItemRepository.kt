@@ -191,9 +191,11 @@ class VirtualPhotoItemRepository(
 
     suspend fun deletePhotos(id: String) {
         try {
-            // Any failure is reported to Crashlytics and swallowed, so callers cannot tell whether
-            // the deletion happened.
+            // A cancellation is passed on; any other failure is reported to Crashlytics and
+            // swallowed, so callers cannot tell whether the deletion happened.
             photosDao.deleteAllPatient(id)
+        } catch (ex: kotlinx.coroutines.CancellationException) {
+            throw ex
         } catch (ex: java.lang.Exception) {
             CrashlyticsUtils.recordException(ex)
         }
