@@ -37,7 +37,7 @@ class AlignerSelectorDropDown(private val context: Context, private val adapter:
 
     fun setSelected(position: Int) {
         // Scroll offset: 15% of the screen height minus a small margin
-        val offset = ((context.resources.displayMetrics.heightPixels * 0.15).toInt() - context.resources.getDimension(com.valletra.common.R.dimen._10dp) * context.resources.displayMetrics.density).toInt()
+        val offset = ((context.resources.displayMetrics.heightPixels * 0.15).toInt() - context.resources.getDimension(com.valletra.common.R.dimen._10dp)).toInt()
         (alignerList?.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(position, offset)
     }
 }
