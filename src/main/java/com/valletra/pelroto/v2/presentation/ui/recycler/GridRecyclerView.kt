@@ -46,21 +46,18 @@ class GridRecyclerView @JvmOverloads constructor(
                         params.layoutAnimationParameters = animationParams
                     }
 
-                    // Index counted from the last item
-                    val reverseIndex = count - 1 - index
-
                     animationParams.count = count
                     animationParams.index = index
                     animationParams.columnsCount = manager.spanCount
-                    // Integer division, so a partly filled row is not counted.
-                    animationParams.rowsCount = count / manager.spanCount
-                    // The column and row are counted back from the last child, so the last child
-                    // is always in the bottom right. For example, with count 6 and spanCount 3,
+                    // Rounded up, so a partly filled row is counted.
+                    animationParams.rowsCount = (count + manager.spanCount - 1) / manager.spanCount
+                    // The column and row are counted from the first child, so the first child
+                    // is always in the top left. For example, with count 6 and spanCount 3,
                     // index 0 gives column 0, row 0 and index 5 gives column 2, row 1.
                     animationParams.column =
-                        animationParams.columnsCount - 1 - reverseIndex % animationParams.columnsCount
+                        index % animationParams.columnsCount
                     animationParams.row =
-                        animationParams.rowsCount - 1 - reverseIndex / animationParams.columnsCount
+                        index / animationParams.columnsCount
                 } else {
                     super.attachLayoutAnimationParameters(child, params, index, count)
                 }
