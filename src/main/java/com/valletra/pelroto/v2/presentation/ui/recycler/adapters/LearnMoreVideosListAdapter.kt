@@ -71,10 +71,11 @@ class LearnMoreVideosListAdapter(
     */
     fun loadImage(imageView: ImageView, position: Int, placeHolder: Int) {
 
-        // This callback writes the result straight into the given view, so a view rebound in the
-        // meantime still receives this image.
+        // This callback writes the result into the given view only while the view still holds
+        // this target as its tag, so a view rebound in the meantime ignores this image.
         val target1 = object : Target {
             override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+                if (imageView.tag !== this) return
                 imageView.setImageBitmap(bitmap)
             }
 
@@ -84,6 +85,7 @@ class LearnMoreVideosListAdapter(
             }
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+                if (imageView.tag !== this) return
                 imageView.setImageDrawable(placeHolderDrawable)
             }
         }
@@ -92,7 +94,8 @@ class LearnMoreVideosListAdapter(
         imageView.tag = target1
 
         // The thumbnail value is used without a scheme, and "https:" is put in front of it. When
-        // the value is null, no request is made and the view's image is not changed.
+        // the value is null, no request is made and the view keeps the placeholder.
+        imageView.setImageResource(placeHolder)
         val url = videoAssetList[position].thumbnailImage
         url?.let {
             val photo = PhotoRequest(
