@@ -30,8 +30,7 @@ class PhotoViewHolder(
     ) {
         val view = itemView.findViewById<ImageView>(com.valletra.pelroto.R.id.photoView)
         val photoPath = photoGuideItemUI.filePath
-        // A file path takes priority over drawableRes; with neither, the view keeps whatever image
-        // it showed before.
+        // A file path takes priority over drawableRes; with neither, the view is cleared.
         if (photoPath != null) {
             view.scaleType = ImageView.ScaleType.CENTER_CROP
             view.clipToOutline = true
@@ -50,12 +49,15 @@ class PhotoViewHolder(
                 }
             })
         } else {
+            Picasso.get().cancelRequest(view)
             val idRes = photoGuideItemUI.drawableRes?.toInt()
             if (idRes != null) {
                 // CENTER_INSIDE keeps the whole drawable visible, while loaded photos are cropped
                 // to fill.
                 view.scaleType = ImageView.ScaleType.CENTER_INSIDE
                 view.setImageResource(idRes)
+            } else {
+                view.setImageDrawable(null)
             }
         }
     }
@@ -80,10 +82,13 @@ class PhotoViewHolder(
                 }
             })
         } else {
+            Picasso.get().cancelRequest(view)
             val idRes = photoGuideItemUI.drawableRes?.toInt()
             if (idRes != null) {
                 view.scaleType = ImageView.ScaleType.CENTER_INSIDE
                 view.setImageResource(idRes)
+            } else {
+                view.setImageDrawable(null)
             }
         }
 
