@@ -7,7 +7,7 @@ import com.valletra.pelroto.R
 
 class VideoReviewViewHolder(itemView: View) : ReviewGalleryViewHolder(itemView) {
     override fun bind(filePath: String?) {
-        // Shows the video file URI as an image; filePath must not be null.
-        itemView.findViewById<ImageView>(R.id.videoView).setImageURI(Uri.parse(filePath))
+        // Shows the video file URI as an image; a null filePath clears the image.
+        itemView.findViewById<ImageView>(R.id.videoView).setImageURI(filePath?.let { Uri.parse(it) })
     }
 }
