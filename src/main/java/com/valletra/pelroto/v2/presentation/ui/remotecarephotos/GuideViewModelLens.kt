@@ -405,8 +405,9 @@ constructor(
         }
         val photosToBeUploaded = virtualPhotoSet.value ?: return@launch
 
-        // After catch, toList returns the items collected before the failure, and the check below
-        // still runs on that partial list.
+        // After catch, toList returns the items collected before the failure, and the job ends
+        // there without running the check below.
+        var uploadFailed = false
         val uploadResult = imageUploader
             .startUpload(photosToBeUploaded.photos, currentStageNumber!!.toInt(), assetGroupId)
             .onStart {
@@ -416,6 +417,7 @@ constructor(
                 _uploadState.postValue(UploadState.Uploading)
             }
             .catch { cause: Throwable ->
+                uploadFailed = true
                 photosRepository.deleteImageFiles(photosToBeUploaded)
                 updatePhotoset()
                 val errorMessage =
@@ -432,6 +434,7 @@ constructor(
                     }
                 _uploadState.postValue(errorMessage)
             }.toList()
+        if (uploadFailed) return@launch
 
         // An empty result passes through all() alone, since all() of an empty list is true. Every
         // other result needs each pair's second value to be true.
