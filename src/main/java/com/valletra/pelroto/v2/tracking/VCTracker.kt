@@ -36,7 +36,7 @@ class VCTracker @Inject constructor(
     }
 
     fun vcLensApptentiveEvent(action: String) {
-        appTentiveUtils.engageEventAppTentive("VC_Lens_SendSuccess_Done")
+        appTentiveUtils.engageEventAppTentive(action)
     }
 
     fun vcLensCaptureTracking(action: String, category: String) {
