@@ -67,7 +67,6 @@ class CryptoInteractor(private val sharedPref: MySharedPreferences)  : CryptoHel
      */
     @Synchronized
     override fun decryptedText(alias: String): String {
-        val secretKey = fetchKeyAnyTime(alias)
         val ivDataString: String?
         val encryptionDataString: String?
         var plainText = ""
@@ -83,6 +82,7 @@ class CryptoInteractor(private val sharedPref: MySharedPreferences)  : CryptoHel
         // With no stored IV the result is an empty string. A failed decryption also yields an
         // empty string.
         if (!ivDataString.isNullOrEmpty()) {
+            val secretKey = fetchKeyAnyTime(alias)
             val cipher = Cipher.getInstance(TRANSFORMATION)
             ivData = convertStringToBteArray(ivDataString)
             // 128 is the GCM tag length in bits. The IV must be the one saved when the text was
