@@ -88,9 +88,8 @@ class FakeSharedPreferences : AppSharedPreference {
     }
 
     override fun getStringSet(key: String, defValues: MutableSet<String>?): MutableSet<String>? {
-        return mutableSetOf<String>().apply {
-            add((store[key] ?: defValues) as String)
-        }
+        @Suppress("UNCHECKED_CAST")
+        return (store[key] ?: defValues) as MutableSet<String>?
     }
 
     override fun getInt(key: String, defValue: Int): Int {
