@@ -123,9 +123,9 @@ data class UserAttributes(@SerializedName("first_name") val first_name: String?,
         dest.writeString(clincheckEnabled?.toString())
         dest.writeString(ccRequestToDocStatus)
         // This is the only Boolean written as a byte, and the constructor reads it with readByte,
-        // so calendarMigrated must be non-null when writing. It reads back as 0 → false and
+        // so a null calendarMigrated is written as 0. It reads back as 0 → false and
         // anything else → true.
-        dest.writeByte((if (calendarMigrated!!) 1 else 0).toByte())
+        dest.writeByte((if (calendarMigrated == true) 1 else 0).toByte())
         dest.writeString(case_shipped?.toString())
         dest.writeString(remoteCareArchivedAt)
         dest.writeString(mailing_country)
