@@ -72,7 +72,7 @@ class EditProfileInteractor @Inject constructor(
                                 101
                             )
                         }
-                    } else if (result.errors == null && !result.errors.equals("null", ignoreCase = true)) {
+                    } else if (result.errors == null || result.errors.equals("null", ignoreCase = true)) {
                         // The avatar URL is the base64 endpoint, or the first base URL when unset,
                         // plus "/" and result.user. For example, endpoint E and user "42" give
                         // "E/42".
