@@ -49,7 +49,7 @@ class GetUserAvatarInteractor @Inject constructor(
      */
     private fun checkUserAvatarResponse(result: UploadResponse): GetUserAvatarState {
         // errors are ignored only for an all-zero code with a literal "null" error text
-        if (result.errors != null && (!result.code!!.matches("^[0]+$".toRegex()) || !result.errors.equals("null", ignoreCase = true))) {
+        if (result.errors != null && (result.code?.matches("^[0]+$".toRegex()) != true || !result.errors.equals("null", ignoreCase = true))) {
             return GetUserAvatarState.Failed(
                 result.errors,
                 errorCode = 101
