@@ -33,9 +33,8 @@ class PasswordObservable : BaseObservable() {
     @Bindable
     var confirmPasswordMatches: Boolean? = null
         get() {
-            // Only newPassword is trimmed. For example, new "abc " with confirm "abc" matches, but
-            // new "abc" with confirm "abc " does not.
-            return newPassword.trim() == confirmPassword
+            // Both values are trimmed, so surrounding spaces on either side are ignored.
+            return newPassword.trim() == confirmPassword.trim()
         }
         set(value) {
             field = value
