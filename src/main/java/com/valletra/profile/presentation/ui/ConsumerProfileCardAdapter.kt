@@ -38,11 +38,8 @@ class ConsumerProfileCardAdapter(
         // Bind to the holder's own views, not the last inflated binding
         val binding = holder.holder
         binding.cardsModel = cardsModelList[position]
-        // When cardImage is null, no background is set, so a recycled view keeps its previous
-        // image.
-        cardsModelList[position].cardImage?.let {
-            binding.profileCardImage.setBackgroundResource(it)
-        }
+        // When cardImage is null, the background is cleared.
+        binding.profileCardImage.setBackgroundResource(cardsModelList[position].cardImage ?: 0)
         binding.topLayout.setOnClickListener {
             // Cards without a cardType ignore taps.
             cardsModelList[position].cardType?.let { it1 -> clickListener.onClick(position, it1) }
