@@ -44,6 +44,7 @@ class ProfileSettingsAdapter(
             // Rows are matched by their localized title, so stringsList must hold exactly the
             // strings stringsProvider returns. A hidden row still counts in getItemCount and only
             // has its container set to GONE.
+            binding.container.visibility = View.VISIBLE
             if (stringsList[position] == stringsProvider.localizedString(R.string.aligner_schedule)
                 &&
                 !consumerAppUtils.isPatient()
