@@ -43,6 +43,7 @@ class ProfileSupportAdapter(
         // The row bound here, not the one created last.
         val binding = holder.holder
         with(holder) {
+            binding.container.visibility = View.VISIBLE
 
             // R here is the insuranceverification R. The aligner row is hidden for users who are
             // neither prospect nor patient.
