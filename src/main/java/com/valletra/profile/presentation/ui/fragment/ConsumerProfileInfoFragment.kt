@@ -85,6 +85,11 @@ class ConsumerProfileInfoFragment : Hilt_ConsumerProfileInfoFragment() {
         return b.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
     /** The settings and support pages under the profile, by the signed-in user's type. */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
