@@ -162,7 +162,8 @@ class ProfileSettingAndSupportViewModel @Inject constructor(
         mStringArray.add(R.drawable.ic_vector)
         mStringArray.add(R.drawable.ic_password)
         mStringArray.add(R.drawable.ic_calendar)
-        mStringArray.add(R.drawable.ic_vector_rewards)
+        if (!vrsUtils.isPatientVrsUser() || (vrsUtils.isPatientVrsUser() && rewardsUtils.getGiftCardCount() > 0))
+            mStringArray.add(R.drawable.ic_vector_rewards)
         if (
             isPatient() &&
             sharedPrefs.getBoolean("is_active", false) &&
@@ -176,7 +177,11 @@ class ProfileSettingAndSupportViewModel @Inject constructor(
     fun prepareDataCostDrawable(): ArrayList<Int> {
         val mStringArray = ArrayList<Int>()
         if (prospectPaymentFeature) {
-            mStringArray.add(R.drawable.ic_prospect_payment)
+            if (!consumerAppUtils.isProspectQuoteAvailableInProfile().isNullOrEmpty() &&
+                consumerAppUtils.isProspectPaymentEnabled()
+            ) {
+                mStringArray.add(R.drawable.ic_prospect_payment)
+            }
         }
         mStringArray.add(R.drawable.ic_financing)
         mStringArray.add(R.drawable.ic_profile_insurance)
