@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -35,8 +38,10 @@ fun TreatmentPlanReviewScreenRoute(
     val quote = prospectQuoteViewModel.selectedQuote
     val plan = prospectQuoteViewModel.selectedPlan
     val checkout by treatmentPlanReviewScreenViewModel.checkout.collectAsState()
+    var awaitingCheckout by rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(checkout) {
-        (checkout as? SubscriptionResult.Success)?.let {
+        (checkout as? SubscriptionResult.Success)?.takeIf { awaitingCheckout }?.let {
+            awaitingCheckout = false
             navigateTo("${ProspectNavigationUtils.QUOTE_PAYMENT}?url=${Uri.encode(it.data)}")
         }
     }
@@ -56,7 +61,10 @@ fun TreatmentPlanReviewScreenRoute(
             is SubscriptionResult.NetworkError -> Text(result.cause)
             else -> {}
         }
-        Button(onClick = { treatmentPlanReviewScreenViewModel.createSubscription(quote, plan) }) {
+        Button(onClick = {
+            awaitingCheckout = true
+            treatmentPlanReviewScreenViewModel.createSubscription(quote, plan)
+        }) {
             Text(stringResource(R.string.prospect_review_pay))
         }
     }
