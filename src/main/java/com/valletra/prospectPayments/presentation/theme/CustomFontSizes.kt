@@ -129,8 +129,8 @@ val Typography.regular_17_blue_text: TextStyle
     @Composable
     get() = TextStyle(
         color = MaterialTheme.colorScheme.doctor_avatar_blue,
-        fontSize = 14.sp,
-        fontWeight = FontWeight.Medium,
+        fontSize = 17.sp,
+        fontWeight = FontWeight.Normal,
         fontFamily = fonts
     )
 
@@ -424,7 +424,7 @@ val Typography.bold_size_14: TextStyle
     get() = TextStyle(
         color = MaterialTheme.colorScheme.doctor_avatar_blue,
         fontSize = 14.sp,
-        fontWeight = FontWeight.Normal,
+        fontWeight = FontWeight.Bold,
         fontFamily = fonts
     )
 
