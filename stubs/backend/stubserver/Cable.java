@@ -104,7 +104,12 @@ final class Cable {
                 in.readFully(data);
                 for (int i = 0; i < data.length; i++) data[i] ^= mask[i % 4];
                 int opcode = b0 & 0x0f;
-                if (opcode == 8) return;
+                if (opcode == 8) {
+                    // A close frame is answered with one, as the protocol asks, before the socket closes.
+                    out.write(new byte[] {(byte) 0x88, 0});
+                    out.flush();
+                    return;
+                }
                 if (opcode == 1) command(out, new String(data, StandardCharsets.UTF_8));
             }
         } catch (Exception e) {

@@ -35,6 +35,14 @@ class SmileViewRepository @Inject constructor(private val bugSnagUtils: BugSnagU
             MlKeys.SIMULATION_ID.`val` to simulationId
         ))
 
+        var closed = false
+        fun close() {
+            if (!closed) {
+                closed = true
+                consumer.disconnect()
+            }
+        }
+
         var subscription = consumer.subscriptions.create(channel)
         subscription.onConnected = {
         }
@@ -42,20 +50,28 @@ class SmileViewRepository @Inject constructor(private val bugSnagUtils: BugSnagU
         // them apart.
         subscription.onRejected = {
             failureHandler(101)
+            close()
         }
-        // Every received message goes to success, so success can run many times for one
-        // subscription.
+        // Every received message goes to success; a completed one ends the simulation, and the
+        // consumer is then disconnected.
         subscription.onReceived = {
             Timber.d("On Received Any Object: $it")
             Timber.d("On Received JSon Object: ${it as? JsonObject}")
             success(it)
+            val message = (it as? JsonObject)?.let { o -> o.get(MlKeys.MESSAGE.`val`)?.takeIf { m -> m.isJsonObject }?.asJsonObject ?: o }
+            if (message?.get(MlKeys.STATE.`val`)?.takeIf { s -> s.isJsonPrimitive }?.asString == MlKeys.COMPLETED.`val`) close()
         }
         subscription.onDisconnected = {
-            failureHandler(101)
+            if (!closed) {
+                failureHandler(101)
+            }
         }
         subscription.onFailed = {
-            failureHandler(101)
-            bugSnagUtils.notifyException(Exception(it))
+            if (!closed) {
+                failureHandler(101)
+                bugSnagUtils.notifyException(Exception(it))
+                close()
+            }
         }
         // All handlers are set before connecting, so events from the first connection reach them.
         consumer.connect()
