@@ -313,9 +313,6 @@ class CameraFragment : Hilt_CameraFragment() {
         override fun analyze(image: ImageProxy) {
             if (listeners.isEmpty()) { image.close(); return }
 
-            // Keep track of frames image proxies that need to run
-            listenersProxy.forEach { it(image, image.imageInfo.rotationDegrees) }
-
             // Compute the FPS of the entire pipeline
             frameTimestamps.push(System.currentTimeMillis())
             Timber.d("On Analyze")
@@ -330,7 +327,11 @@ class CameraFragment : Hilt_CameraFragment() {
             framesPerSecond = 1.0 / ((frameTimestamps.peekFirst()!! - frameTimestamps.peekLast()!!) / frameTimestamps.size.toDouble()) * 1000.0
 
             // Analyse only if 1000ms have elapsed since last analysis time
-            if (frameTimestamps.first - lastAnalyzedTimestamp < TimeUnit.SECONDS.toMillis(1)) return
+            if (frameTimestamps.first - lastAnalyzedTimestamp < TimeUnit.SECONDS.toMillis(1)) {
+                // Keep track of frames image proxies that need to run
+                listenersProxy.forEach { it(image, image.imageInfo.rotationDegrees) }
+                return
+            }
 
             // Convert image to luminance values between 0 and 255
             val buffer = image.planes[0].buffer
@@ -344,6 +345,9 @@ class CameraFragment : Hilt_CameraFragment() {
             // Records the newest frame time. Because lastAnalyzedTimestamp starts at 0, the first
             // frame always passes the one-second check.
             lastAnalyzedTimestamp = frameTimestamps.first
+
+            // Keep track of frames image proxies that need to run, after the plane has been read
+            listenersProxy.forEach { it(image, image.imageInfo.rotationDegrees) }
         }
 
         fun onFrameAnalyzed(listener: (luma: Double) -> Unit): Boolean = listeners.add(listener)
