@@ -168,11 +168,13 @@ class SmileViewResultViewModel @Inject constructor(
                     uploadFile(saved)
                 } catch (e: IOException) {
                     Timber.e(e)
+                    onProfilePicSet.postValue(false)
                 }
             }
 
             override fun onBitmapFailed(e: Exception?, errorDrawable: Drawable?) {
                 Timber.e(e, "Bitmap file download failed")
+                onProfilePicSet.postValue(false)
             }
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
@@ -208,8 +210,9 @@ class SmileViewResultViewModel @Inject constructor(
             // The returned Job is not awaited; the outcome arrives through onProfilePicSet.
             uploadFile(saved)
         } catch (e: IOException) {
-            // On a write failure nothing is uploaded and onProfilePicSet is never posted.
+            // On a write failure nothing is uploaded and onProfilePicSet reports false.
             Timber.e(e)
+            onProfilePicSet.postValue(false)
         }
     }
 
