@@ -77,6 +77,10 @@ class SmileViewSimulationViewModel @Inject constructor(
             // forEach writes only to the allocation, so the pixels must be copied back into the
             // bitmap.
             outAllocation.copyTo(outputBitmap)
+            inAllocation.destroy()
+            outAllocation.destroy()
+            scriptIntrinsicBlur.destroy()
+            renderScript.destroy()
             outputBitmap
         }
     }
