@@ -127,16 +127,16 @@ object VRSConstants {
     const val VRS_WELCOME_CARD = "VRSWelcomeCard"
     const val PATTERN_FOR_BOLD = "^^"
     /**
-     * The class `[\^^]` matches a single '^'. The match must start after whitespace or at the
-     * start of the text. It lazily captures up to one or more '^' followed by whitespace or the
-     * end. For example, " ^^word^^ " captures "^word".
+     * The class `[\^^]` matches a single '^'. The match must start with one or more '^' after
+     * whitespace or at the start of the text. It lazily captures up to one or more '^' followed
+     * by whitespace or the end. For example, " ^^word^^ " captures "word".
      */
-    const val PATTERN_UNDER_LINE_EXP = "(?<!\\S)[\\^^](.*?)[\\^^]+(?!\\S)"
+    const val PATTERN_UNDER_LINE_EXP = "(?<!\\S)[\\^^]+(.*?)[\\^^]+(?!\\S)"
     /**
-     * The class `[__]` matches a single '_'. Capture runs from "__" to the next underscore, so
+     * The match closes on "__". Capture runs from "__" to the next "__", so
      * "__bold__" captures "bold".
      */
-    const val PATTERN_BOLD_REGULAR_EXP = "__(.*?)[__]"
+    const val PATTERN_BOLD_REGULAR_EXP = "__(.*?)__"
     const val UNDERSCORE = "__"
     /**
      * MessageFormat-style placeholder for argument 0 with the "ordinal" format type.
