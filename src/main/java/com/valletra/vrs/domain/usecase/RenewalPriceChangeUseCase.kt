@@ -33,7 +33,7 @@ class RenewalPriceChangeUseCase @Inject constructor(
      * The currency symbol is prefixed to the amount, e.g. "$" and 49.0 give "$49.0". A missing
      * amount falls back to "0.0".
      */
-    private fun getRenewalAmount(): String = getRetainerSubscriptionPackageAttributes()?.currency?.data?.attributes?.symbol + (getRetainerSubscriptionAttributes()?.renewal_amount ?: "0.0")
+    private fun getRenewalAmount(): String = (getRetainerSubscriptionPackageAttributes()?.currency?.data?.attributes?.symbol ?: "") + (getRetainerSubscriptionAttributes()?.renewal_amount ?: "0.0")
 
     private fun getRenewalPriceChangeContent(): RenewalPriceChangeDataHolder {
         // Each field re-reads and re-parses the cached response, so the values reflect preferences
