@@ -9,25 +9,25 @@ import androidx.compose.ui.text.input.KeyboardType
  */
 object `ComposableSingletons$ShippingCommonComponentsKt` {
     internal val `lambda-1`: @Composable () -> Unit = {
-        ShippingCommonHeaderSection(title = "test")
+        ShippingCommonHeaderSection(headerLabel = "test")
     }
     internal val `lambda-2`: @Composable () -> Unit = {
-        ShippingHeaderDescriptionTextSection(sectionTitle = "test")
+        ShippingHeaderDescriptionTextSection(label = "test")
     }
     internal val `lambda-3`: @Composable () -> Unit = {
-        ShippingValueTextLabel(labelText = "test", labelValue = "test", screenName = "", contentDescription = "")
+        ShippingValueTextLabel(headingLabel = "test", textValue = "test", headingTextLabelTag = "", textValueTag = "")
     }
     internal val `lambda-4`: @Composable () -> Unit = {
-        ShippingClickableTextLabel(labelText = "test", labelValue = "test", onClick = {  }, screenName = "", contentDescription = "")
+        ShippingClickableTextLabel(headingLabel = "test", textValue = "test", onClick = {  }, headingTextLabelTag = "", textValueTag = "")
     }
     internal val `lambda-5`: @Composable () -> Unit = {
-        ShippingOutlineTextField(labelValue = "test", labelText = "test", onValueChanged = {  }, keyboardType = KeyboardType.Text, contentDescription = "", testTag = "")
+        ShippingOutlineTextField(headingLabel = "test", textValue = "test", onValueChange = {  }, keyboardType = KeyboardType.Text, headingTextLabelTag = "", textFieldValueTag = "")
     }
     /**
-     * Passes enabled as false and empty callbacks, so clicks and value changes in this instance
+     * Passes empty callbacks, so clicks and value changes in this instance
      * have no effect.
      */
     internal val `lambda-6`: @Composable () -> Unit = {
-        ShippingCcpTextField(labelValue = "test", labelText = "test", onValueChanged = {  }, error = "", descriptionText = "", ctaText = "", contentDescription = "", screenName = "", enabled = false, handleCcpClick = {  }, testTag = "")
+        ShippingCcpTextField(headingLabel = "test", textValue = "test", onValueChange = {  }, headingTextLabelTag = "", textFieldValueTag = "", phoneErrorMessage = "", selectCountryHeading = "", searchHint = "", checkNumberState = false, changeCheckNumberState = {  }, country = "")
     }
 }
