@@ -59,7 +59,7 @@ fun ShippingValueTextLabel(
         // labelled field in this file.
         Text(
             text = headingLabel,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .testTag(headingTextLabelTag),
             textAlign = TextAlign.Start,
@@ -70,7 +70,7 @@ fun ShippingValueTextLabel(
         // so read-only and clickable values line up.
         Text(
             text = textValue,
-            modifier = modifier
+            modifier = Modifier
                 .background(MaterialTheme.colorScheme.onBackground, RoundedCornerShape(5.dp))
                 .fillMaxWidth()
                 .height(50.dp)
@@ -110,7 +110,7 @@ fun ShippingOutlineTextField(
 
         Text(
             text = headingLabel,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .testTag(headingTextLabelTag),
             textAlign = TextAlign.Start,
@@ -124,7 +124,7 @@ fun ShippingOutlineTextField(
         OutlinedTextField(
             value = textValue,
             onValueChange = { onValueChange(it) },
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .background(MaterialTheme.colorScheme.onBackground, RoundedCornerShape(5.dp))
                 .align(Alignment.Start)
@@ -176,7 +176,7 @@ fun ShippingClickableTextLabel(
 
         Text(
             text = headingLabel,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .testTag(headingTextLabelTag),
             textAlign = TextAlign.Start,
@@ -187,7 +187,7 @@ fun ShippingClickableTextLabel(
         // background, so the 16dp and 12dp insets fall inside the rounded box. With the 50dp
         // height, that leaves 50 - 2 * 12 = 26dp of height for the text.
         ClickableText(
-            modifier = modifier
+            modifier = Modifier
                 .background(MaterialTheme.colorScheme.onBackground, RoundedCornerShape(5.dp))
                 .fillMaxWidth()
                 .height(50.dp)
@@ -303,7 +303,7 @@ fun ShippingCcpTextField(
 
         Text(
             text = headingLabel,
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .testTag(headingTextLabelTag),
             textAlign = TextAlign.Start,
@@ -313,7 +313,7 @@ fun ShippingCcpTextField(
         // showPhoneError is fixed to false and isEditable to true, so callers can't change either
         // here. phoneErrorMessage is still passed through. Focused text uses the progress-bar blue
         // and the focused border uses black_93, the reverse of ShippingOutlineTextField.
-        CountryCodePicker(modifier = modifier
+        CountryCodePicker(modifier = Modifier
             .fillMaxWidth()
             .background(MaterialTheme.colorScheme.onBackground, RoundedCornerShape(5.dp))
             .align(Alignment.Start)
