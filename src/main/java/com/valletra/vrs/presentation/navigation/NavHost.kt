@@ -196,7 +196,11 @@ fun AppNavHost(
         if (intentType == DoctorIntent.CallIntent.type) {
             val intent = Intent(Intent.ACTION_DIAL)
             intent.data = Uri.parse("tel:$callEmail")
-            activity?.startActivity(intent)
+            try {
+                activity?.startActivity(intent)
+            } catch (exception: ActivityNotFoundException) {
+                CrashlyticsUtils.recordException(exception)
+            }
         } else if (intentType == DoctorIntent.EmailIntent.type) {
             val mailTo =
                 "mailto:${callEmail}"
