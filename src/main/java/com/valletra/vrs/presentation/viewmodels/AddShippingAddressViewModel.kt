@@ -29,6 +29,10 @@ class AddShippingAddressViewModel @Inject constructor(
     /** The address, once the quote ships to it. */
     val saved: StateFlow<SubscriptionShippingAddressContent?> = _saved
 
+    private val _error = MutableStateFlow<Throwable?>(null)
+    /** The failure of the last save, if creating the address or updating the quote failed. */
+    val error: StateFlow<Throwable?> = _error
+
     /** Creates [address] and makes it the shipping address of the quote [quoteId] (the caller hands in the repositories). */
     fun addShippingAddress(
         createRepository: CreateShippingAddressRepository,
@@ -37,11 +41,12 @@ class AddShippingAddressViewModel @Inject constructor(
         address: InputAddress
     ) {
         viewModelScope.launch {
-            createRepository.createShippingAddress(CreateAddressMutation(Optional.present(address))).catch { }.collect { created ->
+            _error.value = null
+            createRepository.createShippingAddress(CreateAddressMutation(Optional.present(address))).catch { _error.value = it }.collect { created ->
                 val newAddress = created.data?.createAddress?.address ?: return@collect
                 updateQuoteRepository.updateRetainerQuote(
                     UpdateRetainerQuoteMutation(quoteId, InputUpdateRetainerQuote(address_id = Optional.present(newAddress.id)))
-                ).catch { }.collect { response ->
+                ).catch { _error.value = it }.collect { response ->
                     if (response.data?.updateRetainerQuote?.success == true) _saved.value = SubscriptionShippingAddressContent(
                         mailingName = newAddress.mailing_name.orEmpty(),
                         addressDetails = listOf(newAddress.address, newAddress.apartment, newAddress.city, newAddress.state, newAddress.zip)
