@@ -41,12 +41,17 @@ class QuoteDetailsViewModel @Inject constructor(
     var quote by mutableStateOf<RetainerQuotesQuery.Data1?>(null)
         private set
 
+    /** The failure of the last quotes request, or null while it loads or once it answers. */
+    var quoteError by mutableStateOf<Throwable?>(null)
+        private set
+
     fun getQuoteDetailsScreenDataContent(): QuoteDetailScreenDataHolder = content
 
     /** Loads the most recent retainer quote (the caller hands in the repository). */
     fun fetchQuotes(repository: GetQuoteRepository) {
+        quoteError = null
         viewModelScope.launch {
-            repository.getRetainerQuotes(Optional.present(true)).catch { }.collect { response ->
+            repository.getRetainerQuotes(Optional.present(true)).catch { quoteError = it }.collect { response ->
                 response.data?.retainerQuotes?.data?.firstOrNull()?.let { showQuote(it) }
             }
         }
