@@ -26,16 +26,25 @@ class QuoteReviewViewModel @Inject constructor(
     /** The payment page of the subscription that the review created. */
     val checkoutUrl: StateFlow<String?> = _checkoutUrl
 
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    /** Why the last attempt to create the subscription failed, or null. */
+    val errorMessage: StateFlow<String?> = _errorMessage
+
     /** Accepts the quote with the chosen package and payment frequency; the answer is the payment page. */
     fun createRetainerSubscription(model: CreateRetainerSubscriptionModel) {
         quoteReviewScreenDataContent = quoteReviewScreenDataContent.copy(createRetainerSubscriptionModel = model)
+        _errorMessage.value = null
         viewModelScope.launch {
             createRetainerRepository.createRetainerSubscription(
                 CreateRetainerSubscriptionMutation(
                     model.quoteId, model.successUrl, model.failureUrl, model.frequency, model.packageId, "false", "app"
                 )
-            ).catch { }.collect { response ->
-                _checkoutUrl.value = response.data?.createRetainerSubscription?.createRetainerSubscriptionResponse?.checkout_session_url
+            ).catch { e ->
+                _errorMessage.value = e.message ?: "Could not create the subscription."
+            }.collect { response ->
+                val url = response.data?.createRetainerSubscription?.createRetainerSubscriptionResponse?.checkout_session_url
+                _checkoutUrl.value = url
+                if (url == null) _errorMessage.value = "Could not create the subscription."
             }
         }
     }
