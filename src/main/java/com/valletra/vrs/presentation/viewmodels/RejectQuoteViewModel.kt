@@ -21,13 +21,19 @@ class RejectQuoteViewModel @Inject constructor(
     /** True once the back-end has rejected the quote. */
     val rejected: StateFlow<Boolean> = _rejected
 
+    private val _failed = MutableStateFlow(false)
+    /** True when the last rejection attempt did not succeed. */
+    val failed: StateFlow<Boolean> = _failed
+
     /** Rejects the quote with the patient's reason (the caller hands in the repository). */
     fun rejectQuote(repository: RejectQuoteRepository, quoteId: String, reason: String) {
         viewModelScope.launch {
+            _failed.value = false
             repository.rejectQuote(
                 RejectRetainerQuoteMutation(InputRejectRetainerQuote(Optional.present(quoteId), Optional.present(reason)))
-            ).catch { }.collect { response ->
+            ).catch { _failed.value = true }.collect { response ->
                 if (response.data?.rejectRetainerQuote?.success == true) _rejected.value = true
+                else _failed.value = true
             }
         }
     }
