@@ -31,7 +31,9 @@ class RetainerFaqViewModel @Inject constructor(
 
     fun fetchFaqs() {
         viewModelScope.launch {
-            pageUseCase(VRSConstants.VRSAPPFAQS).catch { }.collect { resource ->
+            pageUseCase(VRSConstants.VRSAPPFAQS).catch { e ->
+                faqContent = RetainerFaqDataHolder(resourceFaqCards = Resource.Error(e.message))
+            }.collect { resource ->
                 val page = resource.data
                 faqContent = RetainerFaqDataHolder(
                     toolbarHeading = page?.pageName.orEmpty(),
