@@ -52,8 +52,8 @@ class SubscriptionDetailsViewModel @Inject constructor(
         if (addressId == addressIdShown) return
         addressIdShown = addressId
         viewModelScope.launch {
-            getAddressRepository.getAddressByID(addressId).catch { }.collect { response ->
-                val address = response.data?.getAddressByID ?: return@collect
+            getAddressRepository.getAddressByID(addressId).catch { forgetAddressShown(addressId) }.collect { response ->
+                val address = response.data?.getAddressByID ?: run { forgetAddressShown(addressId); return@collect }
                 shippingAddress = SubscriptionShippingAddressContent(
                     mailingName = address.mailing_name ?: listOfNotNull(address.first_name, address.last_name).joinToString(" "),
                     addressDetails = listOf(address.address, address.apartment, address.city, address.state, address.zip)
@@ -61,6 +61,11 @@ class SubscriptionDetailsViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    /** Lets a later call load this address again when it did not answer. */
+    private fun forgetAddressShown(addressId: String) {
+        if (addressIdShown == addressId) addressIdShown = null
     }
 
     /** Loads the most recent subscription again (after a change such as a cancellation). */
