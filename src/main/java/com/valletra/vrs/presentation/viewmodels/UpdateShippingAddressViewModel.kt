@@ -28,6 +28,10 @@ class UpdateShippingAddressViewModel @Inject constructor(
     /** True once the subscription ships to the new address. */
     val saved: StateFlow<Boolean> = _saved
 
+    private val _failed = MutableStateFlow(false)
+    /** True once creating the address or updating the subscription has failed. */
+    val failed: StateFlow<Boolean> = _failed
+
     /** Creates [address] and makes it the shipping address of the subscription [subscriptionId] (the caller hands in the repositories). */
     fun updateShippingAddress(
         createRepository: CreateShippingAddressRepository,
@@ -36,12 +40,17 @@ class UpdateShippingAddressViewModel @Inject constructor(
         address: InputAddress
     ) {
         viewModelScope.launch {
-            createRepository.createShippingAddress(CreateAddressMutation(Optional.present(address))).catch { }.collect { created ->
-                val addressId = created.data?.createAddress?.address?.id ?: return@collect
+            _failed.value = false
+            createRepository.createShippingAddress(CreateAddressMutation(Optional.present(address))).catch { _failed.value = true }.collect { created ->
+                val addressId = created.data?.createAddress?.address?.id
+                if (addressId == null) {
+                    _failed.value = true
+                    return@collect
+                }
                 updateRepository.updateRetainerSubscription(
                     UpdateRetainerSubscriptionMutation(subscriptionId, InputUpdateRetainerSubscription(address_id = Optional.present(addressId)))
-                ).catch { }.collect { response ->
-                    if (response.data?.updateRetainerSubscription?.success == true) _saved.value = true
+                ).catch { _failed.value = true }.collect { response ->
+                    if (response.data?.updateRetainerSubscription?.success == true) _saved.value = true else _failed.value = true
                 }
             }
         }
