@@ -29,7 +29,7 @@ class Constants {
          */
         const val DEACTIVATE_SUBHEADER_FORLOADER =
             "This might take few seconds...\n\nKeep aligners you want to deactivate in the case and close the lid."
-        const val DATE_FORMAT_LAST_SYNC = "MMM dd , HH:mm aa"
+        const val DATE_FORMAT_LAST_SYNC = "MMM dd , hh:mm aa"
 
         const val ENABLE_BACKGROUND_LOCATION_REQUEST_CODE = 11
         const val ENABLE_BLUETOOTH_REQUEST_CODE = 20
