@@ -62,14 +62,12 @@ class SmileViewShare : Hilt_SmileViewShare() {
         }
         val imagePath = File(cacheDir, "images")
         val newFile = File(imagePath, "image.png")
-        // The authority is cut from the cache path. For example,
-        // "/data/user/0/com.example.app/cache/images" becomes "com.example.app/cache/images" after
-        // "0/", then "com.example.app", giving "com.example.app.fileprovider". It must match the
+        // The authority is the package name plus ".fileprovider", for example
+        // "com.example.app.fileprovider". It must match the
         // provider authority declared for the app.
         val contentUri = FileProvider.getUriForFile(
             this@SmileViewShare,
-            imagePath.absolutePath.toString().substringAfter("0/")
-                .substringBefore("/cache") + ".fileprovider",
+            packageName + ".fileprovider",
             newFile
         )
         if (contentUri != null) {
