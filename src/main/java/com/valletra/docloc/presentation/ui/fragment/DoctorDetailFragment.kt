@@ -1,6 +1,7 @@
 package com.valletra.docloc.presentation.ui.fragment
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -371,7 +372,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
             result?.officePhone?.takeIf { it.isNotEmpty() }?.let {
                 Intent(Intent.ACTION_DIAL).apply {
                     data = Uri.parse("tel:$it")
-                    startActivity(this)
+                    try { startActivity(this) } catch (e: ActivityNotFoundException) { Timber.e(e) }
                 }
             }
         } else {
@@ -388,7 +389,7 @@ class DoctorDetailFragment : Hilt_DoctorDetailFragment(), DoctorContactAdapter.C
                 tracker.docLoc("doctor_detail_call")
                 Intent(Intent.ACTION_DIAL).apply {
                     data = Uri.parse("tel:${phones?.get(which)}")
-                    startActivity(this)
+                    try { startActivity(this) } catch (e: ActivityNotFoundException) { Timber.e(e) }
                 }
             }
             builder.show()
