@@ -1,5 +1,6 @@
 package com.valletra.dranotra.modules.gallery.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -87,7 +88,11 @@ class ClinCheckPatientFragment : Hilt_ClinCheckPatientFragment() {
 
     fun showCallIntent(phone: String?) {
         phone ?: return
-        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+        try {
+            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+        } catch (e: ActivityNotFoundException) {
+            e.message
+        }
     }
 
     fun sendEmail(email: String?) {
