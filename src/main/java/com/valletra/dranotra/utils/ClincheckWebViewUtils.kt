@@ -3,6 +3,7 @@ package com.valletra.dranotra.utils
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -109,5 +110,9 @@ fun sendEmail(email: String, context: Context) {
 }
 
 fun showCallIntent(phone: String, context: Context) {
-    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+    try {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+    } catch (e: ActivityNotFoundException) {
+        e.message
+    }
 }
