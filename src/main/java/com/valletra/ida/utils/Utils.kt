@@ -79,7 +79,11 @@ fun openCallIntent(context: Context, phone: String?) {
     val dial = Intent(Intent.ACTION_DIAL)
     // ACTION_DIAL only opens the dialer and places no call. A null phone becomes "tel:null".
     dial.data = Uri.parse("tel:${phone}")
-    context.startActivity(dial)
+    try {
+        context.startActivity(dial)
+    } catch (e: ActivityNotFoundException) {
+        e.message
+    }
 }
 
 fun sendEmail(context: Context, provider: LocalizedStringsProvider, email: String) {
