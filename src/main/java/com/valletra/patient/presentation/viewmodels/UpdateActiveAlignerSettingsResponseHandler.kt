@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
 class UpdateActiveAlignerSettingsResponseHandler(private val model: AlignerSettingsViewModel): (ApolloResponse<UpdateActiveAlignerPlanMutation.Data>?) -> Unit {
     override fun invoke(response: ApolloResponse<UpdateActiveAlignerPlanMutation.Data>?) {
         model.viewModelScope.launch {
-            // A null response or payload does nothing, leaving the indicator and sheet as they
-            // were.
+            // A null response or payload only hides the indicator, leaving the sheet as it was.
             response?.data?.updateActiveAlignerPlanV3?.let { data ->
                 if (data.success != null && data.success == false) {
                     model._showDottedProgressIndicator.value = false
@@ -25,7 +24,7 @@ class UpdateActiveAlignerSettingsResponseHandler(private val model: AlignerSetti
                 model._showScheduleUpdateBottomSheet.value = true
                 // Hidden after emitting, so success clears the indicator too.
                 model._showDottedProgressIndicator.value = false
-            }
+            } ?: run { model._showDottedProgressIndicator.value = false }
         }
     }
 }
