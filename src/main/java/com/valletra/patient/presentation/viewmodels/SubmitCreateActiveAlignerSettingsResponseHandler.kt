@@ -17,13 +17,13 @@ class SubmitCreateActiveAlignerSettingsResponseHandler(private val model: Aligne
                     // message is null when neither exists.
                     var errorMessage: String? = model.alignerSettingsOnboardingFlowDataUseCase().unableToConnectWithServer
                     if (errorMessage == null) {
-                        errorMessage = data.errors?.first()
+                        errorMessage = data.errors?.firstOrNull()
 
                     }
                     model.setShowErrorMessage(errorMessage)
 
                 }
-            }
+            } ?: run { model._showDottedProgressIndicator.value = false }
             // Runs for every response, including null and failed ones, before the result is
             // emitted.
             model.updateAlignerDetailsInVCFlow(true)
