@@ -12,6 +12,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Currency
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Helpers for referral screens: text styling, currency codes, amount and date formatting.
@@ -68,11 +69,11 @@ object ReferralUtils {
     @Throws(ParseException::class)
     fun convertDate(dateProvider: RegionSpecificDateProvider, dateString: String?): String {
 
-        // The quoted 'Z' is matched as a literal character, so the input is read in the device's
-        // default time zone.
+        // The quoted 'Z' is matched as a literal character, and the input is read as UTC.
         val oldString = "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'"
 
         val dateFormatOld: DateFormat = SimpleDateFormat(oldString, Locale.getDefault())
+        dateFormatOld.timeZone = TimeZone.getTimeZone("UTC")
         val dateFormat: DateFormat = SimpleDateFormat(dateProvider.dateSlashFormatProvider(), Locale.getDefault())
         // Malformed input throws ParseException; @Throws exposes it to Java callers.
         return dateFormat.format(dateFormatOld.parse(dateString))
