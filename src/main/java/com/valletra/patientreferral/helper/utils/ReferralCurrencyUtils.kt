@@ -9,15 +9,15 @@ import java.util.Locale
 object ReferralCurrencyUtils {
 
     /**
-     * Always two decimals in the default locale, e.g. 50 gives "50.00" in English; a null value is
-     * not a Number and fails.
+     * Always two decimals in the default locale, e.g. 50 gives "50.00" in English; a null value
+     * gives an empty string.
      */
     private fun checkDecimalPoints(oldval: Int?): String {
         val locale = Locale.getDefault()
         val formatter = NumberFormat.getInstance(locale)
         formatter.maximumFractionDigits = Constants.TWO_INT
         formatter.minimumFractionDigits = Constants.TWO_INT
-        return formatter.format(oldval).toString()
+        return if (oldval == null) "" else formatter.format(oldval).toString()
     }
 
     /**
