@@ -6,11 +6,11 @@ import android.widget.ImageView
 
 class PhotoReviewViewHolder(itemView: View) : ReviewGalleryViewHolder(itemView) {
     /**
-     * filePath must not be null, because Uri.parse rejects null.
+     * A null filePath clears the image.
      */
     override fun bind(filePath: String?) {
         itemView.findViewById<ImageView>(com.valletra.pelroto.R.id.photoView)
-            .setImageURI(Uri.parse(filePath))
+            .setImageURI(filePath?.let { Uri.parse(it) })
     }
 
 }
