@@ -99,6 +99,7 @@ class GalleryListAdapter(private val context: Context, private val clickListener
             // A failed load only prints the message and leaves the current drawable in place.
             val target: Target = object : Target {
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageBitmap(bitmap)
                 }
 
@@ -107,6 +108,7 @@ class GalleryListAdapter(private val context: Context, private val clickListener
                 }
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageDrawable(placeHolderDrawable)
                 }
             }
