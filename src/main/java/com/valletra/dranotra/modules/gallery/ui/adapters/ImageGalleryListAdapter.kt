@@ -47,11 +47,13 @@ class ImageGalleryListAdapter(
 
             val bitmapTarget: Target = object : Target {
                 override fun onPrepareLoad(placeHolderDrawable: Drawable) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageDrawable(placeHolderDrawable)
                 }
 
                 // The loaded bitmap is marked sensitive for UxCam once it is displayed.
                 override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageBitmap(bitmap)
                     uxCamUtils.hideSensitiveView(galleryImage)
                 }
