@@ -33,10 +33,12 @@ class SmileViewPicturesAdapter(val items : ArrayList<SmileViewListData>,
             }
 
             override fun onBitmapLoaded(bitmap: Bitmap, from: Picasso.LoadedFrom) {
+                if (holder.smileViewPicture.tag !== this) return
                 holder.smileViewPicture.setImageBitmap(bitmap)
             }
 
             override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
+                if (holder.smileViewPicture.tag !== this) return
                 holder.smileViewPicture.setImageDrawable(placeHolderDrawable);
             }
         }
