@@ -118,10 +118,12 @@ class IssueFeedbackGalleryListAdapter(
                 }
 
                 override fun onBitmapLoaded(bitmap: Bitmap?, from: com.squareup.picasso.Picasso.LoadedFrom?) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageBitmap(bitmap)
                 }
 
                 override fun onPrepareLoad(placeHolderDrawable: Drawable?) {
+                    if (galleryImage.tag !== this) return
                     galleryImage.setImageDrawable(placeHolderDrawable)
                 }
 
