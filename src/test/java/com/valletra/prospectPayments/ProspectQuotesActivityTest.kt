@@ -1,5 +1,6 @@
 package com.valletra.prospectPayments
 
+import android.os.Looper
 import android.webkit.WebView
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.networklib.AppBackend
@@ -8,8 +9,10 @@ import com.valletra.prospectpayments.domain.common.ProspectConstants
 import com.valletra.vrs.ComposeScreen
 import com.valletra.vrs.ComposeScreen.Companion.idleUntil
 import com.valletra.vrs.ComposeScreen.Companion.query
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,6 +59,21 @@ class ProspectQuotesActivityTest {
         val quote = query("{ getAllConsumerQuotes { data { attributes { status } } } }")
         assertEquals("initiated_acceptance", quote.getAsJsonObject("getAllConsumerQuotes").getAsJsonArray("data")[0]
             .asJsonObject.getAsJsonObject("attributes")["status"].asString)
+    }
+
+    @Test
+    fun prospectGoingBackFromTheCheckoutPageStaysOnTheReview() {
+        val activity = Robolectric.buildActivity(ProspectQuotesActivity::class.java).setup().get()
+        val screen = ComposeScreen(activity.window.decorView)
+        screen.click("Quote from Dr. Tomas Brandt")
+        screen.click("Choose this plan")
+        screen.click("Accept and pay")
+        idleUntil({ "the checkout page" }) { screen.find<WebView>() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        screen.waitForText("Accept and pay")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertNull("the checkout page opened again", screen.find<WebView>())
     }
 
     @Test
