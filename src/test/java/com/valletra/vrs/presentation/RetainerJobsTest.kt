@@ -14,6 +14,7 @@ import com.valletra.vrs.domain.common.VRSConstants
 import com.valletra.vrs.presentation.ui.activity.VrsHomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -112,6 +113,18 @@ class RetainerJobsTest {
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals(Uri.parse("tel:+1 415 555 0110"), dial.data)
+    }
+
+    @Test
+    fun patientCallingTheDoctorOnADeviceWithoutADialerStaysOnTheScreen() {
+        subscribe()
+        val (activity, screen) = open()
+        shadowOf(activity.application).checkActivities(true)
+        screen.click("Contact your doctor")
+        screen.click("+1 415 555 0110")
+
+        screen.waitForText("+1 415 555 0110")
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
