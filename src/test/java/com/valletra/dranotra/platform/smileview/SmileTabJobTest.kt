@@ -2,8 +2,6 @@ package com.valletra.dranotra.platform.smileview
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.ImageFormat
@@ -69,12 +67,6 @@ class SmileTabJobTest {
     fun firstSelfieFromTheSmileTabIsSimulatedComparedAndShared() {
         val (_, smile, result) = simulatedFromTheSmileTab()
 
-        // The share screen names the file provider after its cache folder (under /data/user/0/<package> on a device,
-        // not under Robolectric): the manifest's provider is registered under that name too.
-        val declared = app.packageManager.resolveContentProvider("${app.packageName}.fileprovider", PackageManager.GET_META_DATA)!!
-        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo(declared).apply {
-            authority = File(app.cacheDir, "images").absolutePath.substringAfter("0/").substringBefore("/cache") + ".fileprovider"
-        })
         result.findViewById<View>(SmileR.id.btnShare).performClick()
         val share = AppBackend.next(smile, SmileViewShare::class.java)
         open(share)

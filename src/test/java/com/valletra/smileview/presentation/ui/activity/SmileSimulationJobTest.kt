@@ -1,8 +1,6 @@
 package com.valletra.smileview.presentation.ui.activity
 
 import android.content.Intent
-import android.content.pm.PackageManager
-import android.content.pm.ProviderInfo
 import android.net.Uri
 import android.view.View
 import android.widget.ImageView
@@ -54,12 +52,6 @@ class SmileSimulationJobTest {
     fun theSimulatedSmileIsShared() {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         val result = simulatedSmile()
-        // The share screen names the file provider after its cache folder, which on a device is under
-        // /data/user/0/<package>; Robolectric's is not, so the manifest's provider is registered under that name too.
-        val declared = app.packageManager.resolveContentProvider("${app.packageName}.fileprovider", PackageManager.GET_META_DATA)!!
-        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo(declared).apply {
-            authority = File(app.cacheDir, "images").absolutePath.substringAfter("0/").substringBefore("/cache") + ".fileprovider"
-        })
         result.requireView().findViewById<View>(R.id.btnShare).performClick()
         val share = AppBackend.waitFor("the share screen") { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == SmileViewShare::class.java.name } }
         assertEquals(app.sharedPrefs.getString("combined_file_link_img", null), share.getStringExtra("Combined_image"))
