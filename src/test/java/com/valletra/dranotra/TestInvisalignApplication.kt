@@ -2,6 +2,7 @@ package com.valletra.dranotra
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.core.content.FileProvider
 import androidx.work.impl.WorkManagerImpl
 import com.valletra.networklib.AppBackend
 import com.valletra.preferencelib.AndroidKeyStoreForTests
@@ -24,9 +25,9 @@ class TestInvisalignApplication : InvisalignApplication() {
         if (System.getProperty("backend.url") == null) AppBackend.pointAtTheRunsBackEnd()
         AndroidKeyStoreForTests.install()
         ComposeFrames.startTest()
-        // Both fields: WorkManager.getInstance answers the delegated one first, which initialize set to the same instance.
         // FileProvider keeps each authority's roots in a static cache; it is cleared as in a fresh process, so a share resolves this app's data folder.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+        // Both fields: WorkManager.getInstance answers the delegated one first, which initialize set to the same instance.
         listOf("sDefaultInstance", "sDelegatedInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         // Its database, kept in the data folder that every test shares, goes too: the works of an earlier test (the
         // smile video's, SUCCEEDED or FAILED) would else answer this app's WorkInfo queries, as the files and
