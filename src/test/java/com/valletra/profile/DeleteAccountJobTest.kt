@@ -33,7 +33,7 @@ class DeleteAccountJobTest {
 
     @Test
     fun deletingTheAccountSendsTheReasonsAndSignsOut() {
-        // The consumer's home after the sign-in through the screens stays empty until it stores his profile values (issue 43, point 2).
+        // The consumer's home after the sign-in through the screens stays empty until it stores his profile values.
         val home = MeTab.open().get()
         MeTab.tap(waitFor("Personal information") { MeTab.row(home, "Personal information") })
         val account = MeTab.opened(home, EditProfileActivity::class.java)
