@@ -26,7 +26,7 @@ PARTS = [
     ("clinical", ["com/valletra/clinical/"]),
     ("guest", ["com/valletra/guestlib/", "com/valletra/phoneverification/", "com/valletra/phoneotpverification/"]),
     ("profile", ["com/valletra/profile/", "com/valletra/contactus/"]),
-    ("docloc", ["com/valletra/docloc/", "com/valletra/eventlib/", "com/valletra/calendaruilib/", "com/dranotra/eventlib/", "app/app/pelroto/"]),
+    ("docloc", ["com/valletra/docloc/", "com/valletra/eventlib/", "com/valletra/calendaruilib/", "com/dranotra/eventlib/", "app/pelroto/"]),
     ("ida", ["com/valletra/ida/", "com/valletra/insuranceverification/", "com/valletra/vivera/", "com/valletra/smileview/"]),
     ("vrs", ["com/valletra/vrs/", "com/valletra/patientreferral/", "com/valletra/prospectPayments/", "com/valletra/nonpatient/",
              "com/valletra/clincheck/"]),
