@@ -15,7 +15,7 @@ PARTS = [
     ("timer", ["com/valletra/dranotra/timer/", "com/valletra/dranotra/timeloglib/", "com/valletra/dranotra/wearsupport/"]),
     ("app-platform", ["com/valletra/dranotra/platform/"]),
     ("app-modules", ["com/valletra/dranotra/modules/"]),
-    ("start", ["com/valletra/dranotra/InvisalignApplication", "com/valletra/dranotra/di/", "torlavo/", "dagger/hilt/internal/aggregatedroot/"]),
+    ("start", ["com/valletra/dranotra/InvisalignApplication", "com/valletra/dranotra/di/", "hilt_aggregated_deps/", "dagger/hilt/internal/aggregatedroot/"]),
     ("app-base", ["com/valletra/dranotra/"]),
     ("build", ["com/valletra/preferencelib/", "com/valletra/utilities/", "com/valletra/hilthelper/", "com/valletra/internal/",
                "com/valletra/countrycodepicker/", "com/valletra/customizablecalendar/", "com/valletra/core/", "com/valletra/camera/"]),

@@ -398,16 +398,16 @@ def stage_component_tree_deps():
     if not os.path.exists(path):
         return
     src = open(path).read()
-    names = re.findall(r"^import torlavo\.(\w+);", src, re.M)
+    names = re.findall(r"^import hilt_aggregated_deps\.(\w+);", src, re.M)
     drop = []
     for n in names:
-        marker = os.path.join(STAGED, "torlavo", n + ".java")
+        if n.startswith(("_dagger_", "_androidx_")):
+            continue  # the marker ships in the hilt-android or hilt-work library
+        marker = os.path.join(STAGED, "hilt_aggregated_deps", n + ".java")
         if not os.path.exists(marker):
             drop.append(n)
             continue
         fq = re.search(r'(?:modules|entryPoints) = "([^"]+)"', open(marker).read()).group(1)
-        if fq.startswith(("dagger.", "androidx.")):
-            continue
         if "_HiltModules." in fq:
             vm = fq.split("_HiltModules.")[0]
             ok = _declared(vm) and _declared(vm + "_HiltModules")
@@ -416,7 +416,7 @@ def stage_component_tree_deps():
         if not ok:
             drop.append(n)
     for n in drop:
-        src = src.replace("import torlavo.%s;\n" % n, "")
+        src = src.replace("import hilt_aggregated_deps.%s;\n" % n, "")
         src = re.sub(r"\n\s*%s\.class,?" % n, "", src)
     src = re.sub(r",(\s*\}\s*\)\s*public final class)", r"\1", src)
     with open(path, "w") as f:

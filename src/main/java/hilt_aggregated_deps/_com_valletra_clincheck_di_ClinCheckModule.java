@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs this module into the activity-retained component, so its bindings outlive configuration
+ * changes.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.valletra.clincheck.di.ClinCheckModule"
+)
+public class _com_valletra_clincheck_di_ClinCheckModule {
+}

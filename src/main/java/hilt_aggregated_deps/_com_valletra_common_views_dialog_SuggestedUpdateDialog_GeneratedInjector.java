@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Puts the suggested-update dialog's injector into the fragment component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.valletra.common.views.dialog.SuggestedUpdateDialog_GeneratedInjector"
+)
+public class _com_valletra_common_views_dialog_SuggestedUpdateDialog_GeneratedInjector {
+}

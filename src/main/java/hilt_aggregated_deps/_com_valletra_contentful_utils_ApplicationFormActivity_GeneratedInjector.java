@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** ApplicationFormActivity's injector is an entry point of the activity component. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.valletra.contentful.utils.ApplicationFormActivity_GeneratedInjector"
+)
+public class _com_valletra_contentful_utils_ApplicationFormActivity_GeneratedInjector {
+}

@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** ContenfulReferralCardsViewModel's binds half goes into the ViewModel component. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.valletra.contentful.viewmodel.ContenfulReferralCardsViewModel_HiltModules.BindsModule"
+)
+public class _com_valletra_contentful_viewmodel_ContenfulReferralCardsViewModel_HiltModules_BindsModule {
+}

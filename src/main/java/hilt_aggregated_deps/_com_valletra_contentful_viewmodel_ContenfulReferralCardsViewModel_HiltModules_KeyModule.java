@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** ContenfulReferralCardsViewModel's key goes into the activity-retained component. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.valletra.contentful.viewmodel.ContenfulReferralCardsViewModel_HiltModules.KeyModule"
+)
+public class _com_valletra_contentful_viewmodel_ContenfulReferralCardsViewModel_HiltModules_KeyModule {
+}

@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** ContentfulCardViewModel's binds half goes into the ViewModel component. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.valletra.contentful.viewmodel.ContentfulCardViewModel_HiltModules.BindsModule"
+)
+public class _com_valletra_contentful_viewmodel_ContentfulCardViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,11 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** ContentfulViewModel's binds half goes into the ViewModel component. */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.valletra.contentful.viewmodel.ContentfulViewModel_HiltModules.BindsModule"
+)
+public class _com_valletra_contentful_viewmodel_ContentfulViewModel_HiltModules_BindsModule {
+}

@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.valletra.docloc.presentation.ui.fragment.DocLocSearchFragment_GeneratedInjector"
+)
+public class _com_valletra_docloc_presentation_ui_fragment_DocLocSearchFragment_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Hilt aggregates BaseActivity's injector into the ActivityComponent.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.valletra.dranotra.base.ui.activity.BaseActivity_GeneratedInjector"
+)
+public class _com_valletra_dranotra_base_ui_activity_BaseActivity_GeneratedInjector {
+}

@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.components.SingletonComponent",
+    entryPoints = "com.valletra.dranotra.modules.home.ui.activity.HomeActivity.ChatEarlyEntryPoint"
+)
+public class _com_valletra_dranotra_modules_home_ui_activity_HomeActivity_ChatEarlyEntryPoint {
+}

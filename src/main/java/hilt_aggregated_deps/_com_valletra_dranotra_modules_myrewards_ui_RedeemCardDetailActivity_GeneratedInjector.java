@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.valletra.dranotra.modules.myrewards.ui.RedeemCardDetailActivity_GeneratedInjector"
+)
+public class _com_valletra_dranotra_modules_myrewards_ui_RedeemCardDetailActivity_GeneratedInjector {
+}

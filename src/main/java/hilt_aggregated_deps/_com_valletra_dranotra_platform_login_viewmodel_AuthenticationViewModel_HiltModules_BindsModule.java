@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * The binds half goes into the ViewModel component; its key pair goes into the activity-retained
+ * component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ViewModelComponent",
+    modules = "com.valletra.dranotra.platform.login.viewmodel.AuthenticationViewModel_HiltModules.BindsModule"
+)
+public class _com_valletra_dranotra_platform_login_viewmodel_AuthenticationViewModel_HiltModules_BindsModule {
+}

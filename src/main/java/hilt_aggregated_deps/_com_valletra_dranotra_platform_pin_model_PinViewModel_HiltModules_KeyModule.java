@@ -1,0 +1,14 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * The key half goes into the activity-retained component, apart from its binds pair in the
+ * ViewModel component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.valletra.dranotra.platform.pin.model.PinViewModel_HiltModules.KeyModule"
+)
+public class _com_valletra_dranotra_platform_pin_model_PinViewModel_HiltModules_KeyModule {
+}

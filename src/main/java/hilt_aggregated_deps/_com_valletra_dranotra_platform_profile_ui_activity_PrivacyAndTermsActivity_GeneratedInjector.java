@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Puts PrivacyAndTermsActivity's injector into the activity component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.valletra.dranotra.platform.profile.ui.activity.PrivacyAndTermsActivity_GeneratedInjector"
+)
+public class _com_valletra_dranotra_platform_profile_ui_activity_PrivacyAndTermsActivity_GeneratedInjector {
+}

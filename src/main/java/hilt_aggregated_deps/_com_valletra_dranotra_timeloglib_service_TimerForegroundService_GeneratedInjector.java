@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs this service's injector entry point into the Hilt service component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ServiceComponent",
+    entryPoints = "com.valletra.dranotra.timeloglib.service.TimerForegroundService_GeneratedInjector"
+)
+public class _com_valletra_dranotra_timeloglib_service_TimerForegroundService_GeneratedInjector {
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs this activity's injector entry point into the Hilt activity component.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.valletra.nonpatient.lendingpoint.presentation.ui.FinancingDetailActivity_GeneratedInjector"
+)
+public class _com_valletra_nonpatient_lendingpoint_presentation_ui_FinancingDetailActivity_GeneratedInjector {
+}

@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.valletra.pelroto.v2.presentation.ui.remotecarephotos.StateViewModel_HiltModules.KeyModule"
+)
+public class _com_valletra_pelroto_v2_presentation_ui_remotecarephotos_StateViewModel_HiltModules_KeyModule {
+}

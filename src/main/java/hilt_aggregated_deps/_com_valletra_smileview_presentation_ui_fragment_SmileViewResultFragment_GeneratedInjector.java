@@ -1,0 +1,10 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.valletra.smileview.presentation.ui.fragment.SmileViewResultFragment_GeneratedInjector"
+)
+public class _com_valletra_smileview_presentation_ui_fragment_SmileViewResultFragment_GeneratedInjector {
+}
