@@ -53,9 +53,9 @@ interface EventService {
         @Body requestBody: AddEventPostModel
     ): NetworkResult<AddEvent, Any>
 
-    @GET("{id}")
+    @GET("{url}/{id}")
     suspend fun getChangeAligner(
-        @Url url: String,
+        @Path(value = "url", encoded = true) url: String,
         @Path("id") id: String
     ): NetworkResult<AlignerChange, Any>
 
@@ -64,9 +64,9 @@ interface EventService {
         @Url url: String
     ): NetworkResult<AlignerChange, Any>
 
-    @PUT("{id}")
+    @PUT("{url}/{id}")
     suspend fun updateAlignerChange(
-        @Url url: String,
+        @Path(value = "url", encoded = true) url: String,
         @Path("id") id: String,
         @Body requestBody: RequestBody
     ): NetworkResult<AlignerChange, Any>
@@ -95,9 +95,9 @@ interface EventService {
         @Query("type[]") queryType: List<String>? = null
     ): NetworkResult<List<CalendarEvent>, Any>?
 
-    @GET("{id}")
+    @GET("{url}/{id}")
     suspend fun getEventOccurrence(
-        @Url url: String,
+        @Path(value = "url", encoded = true) url: String,
         @Path("id") id: Int
     ): NetworkResult<CalendarEvent, Any>
 

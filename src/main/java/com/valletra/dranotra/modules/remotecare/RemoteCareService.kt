@@ -4,6 +4,7 @@ import com.valletra.dranotra.modules.remotecare.model.entity.CreateEventResponse
 import com.valletra.dranotra.modules.remotecare.model.entity.ReplyInviteResponse
 import io.reactivex.rxjava3.core.Single
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -24,7 +25,7 @@ interface RemoteCareService {
     @GET(".")
     fun getVideo(
         @Header("Authorization") authToken: String
-    ): Single<Byte>
+    ): Single<ResponseBody>
 
     @POST(".")
     fun createChangeAlignerEvent(

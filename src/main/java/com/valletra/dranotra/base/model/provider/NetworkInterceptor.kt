@@ -104,8 +104,8 @@ class NetworkInterceptor @Inject constructor(
                     serviceName,
                     response!!,
                     code.toString(),
-                    prefs.getString("AccessToken", ""),
-                    prefs.getString("RefreshToken", "")!!,
+                    null,
+                    null,
                     request?.method!!
                 ).log()
             } catch (e: Exception) {
