@@ -108,6 +108,16 @@ class GuestJobsTest {
         assertTrue(signsIn("nora.lind@example.com"))
     }
 
+    /** An email without its domain on the patient's form turns Submit off. */
+    @Test
+    fun aPatientsEmailWithoutItsDomainKeepsSubmitOff() {
+        val form = registrationForm(alignersPickedUp = true)
+        fill(form, "nora.vance@example.com", "Vance", patientId = "P-1002")
+        form.patientFormScreenEmailTextBox.setText("nora.vance@")
+        AppBackend.idle()
+        assertFalse(form.patientFormScreenSubmitButton.isEnabled)
+    }
+
     /** A new patient signs up with the patient ID of the aligner bag; a patient ID the doctors don't have is refused with its message. */
     @Test
     fun aNewPatientRegistersWithThePatientIdFromTheLandingScreen() {

@@ -121,6 +121,7 @@ class LoginViewModelTest {
         assertEquals(true, model.successEndPoint.value)
         assertEquals("maya.lind@example.test", backend.prefs.getString("email", null))
         assertTrue(backend.prefs.getString("AccessToken", "").orEmpty().isNotEmpty())
+        assertTrue(backend.prefs.getString("id_token", "").orEmpty().startsWith("id."))
         assertEquals(backend.server.baseUrl() + "/api/users", backend.endpointPrefs.getString("users", null))
     }
 

@@ -34,7 +34,7 @@ class UpdateUserCountryCodeCollector(private val model: LoginViewModel) : FlowCo
                     if ((errors != null && errors.equals("null", true)) || errors.isNullOrEmpty()) {
                         val edit = model.sharedPrefs.edit()
                         edit?.putString("CntryCode", value.response?.user!!.cntry_code)
-                        edit?.putString("CntryCode", value.response?.user!!.language)
+                        edit?.putString("language", value.response?.user!!.language)
                         edit?.apply()
                     }
                 }

@@ -158,7 +158,7 @@ class AuthRepository @Inject constructor(
             if (it.scope == "openid") {
                 editor.putString("id_token", it.idToken)
             }
-            editor.putString("id_token", it.scope)
+            editor.putString("scope", it.scope)
 
             user?.let { it3 -> editor.putString("login_user", it3) }
             password?.let { it4 -> cryptoHelper.encryptText("Password", it4) }

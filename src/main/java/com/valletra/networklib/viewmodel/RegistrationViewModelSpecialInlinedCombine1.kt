@@ -39,7 +39,7 @@ class RegistrationViewModelSpecialInlinedCombine1(private val flows: Array<Flow<
             // A field whose requirement flag is off counts as valid whatever it holds.
             val isPidNumValid =
                 if(model.pidRequiredOnRegistration()) model.validator.validateInvisalignId(pidNumText) else true
-            val isEmailValid = model.validator.validateText(emailText)
+            val isEmailValid = model.validator.validateEmail(emailText)
             Timber.d("Is Email Valid: $isEmailValid")
             val isPhoneNumValid = model.validator.validatePhone(phoneNum)
             val isRegAcnValid = model.validator.validateText(regAcn)
