@@ -34,6 +34,7 @@ import com.valletra.pelroto.v2.presentation.ui.fragment.AlignerSelectionFragment
 import com.valletra.pelroto.v2.presentation.ui.fragment.PhotoCaptureDeviceSelectorFragment
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.GuideViewModelLens
 import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.ViewState
+import com.valletra.pelroto.v2.presentation.ui.remotecarephotos.VirtualFeedbackViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -86,6 +87,7 @@ class RemoteCarePhotosTest {
                 ?.asJsonArray?.firstOrNull { it.toString().contains("The lens made it easy") }
         }
         assertTrue(sent.toString(), sent.toString().contains("4.0"))
+        AppBackend.waitFor("the send's success") { ViewModelProvider(home)[VirtualFeedbackViewModel::class.java].successResponse.value }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.valletra.dranotra.viewmodels
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.valletra.dranotra.BaseViewModel
+import com.valletra.dranotra.di.EnvironmentSettings
 import com.valletra.dranotra.utils.ConfigFileManager
 import com.valletra.dranotra.utils.Constants
 import com.valletra.dranotra.utils.ConsumerAppUtils
@@ -184,7 +185,7 @@ class CMSViewModel @Inject constructor(
         if (features.isNotEmpty()&& features.contains(key)) {
             val countryCode = configFileManager.getCountryCode()
             //Check for locale in regard to the region
-            if ("CN" == Constants.REGIONS.NA.`val`) {
+            if (EnvironmentSettings.region == Constants.REGIONS.NA.`val`) {
                 if (countryCode.equals("US", ignoreCase = true) || !ConsumerAppUtils.isCanadaLocale) {
                     fkeyNew = if (checkLocaleForURLs(Constants.COUNTRY_CODES.BR.`val`)) {
                         Constants.WEB_URL_.BR_WEB_URL.`val`
@@ -192,7 +193,7 @@ class CMSViewModel @Inject constructor(
                         "webUrl"
                     }
                 }
-            } else if ("CN" == Constants.REGIONS.APAC.`val`) {
+            } else if (EnvironmentSettings.region == Constants.REGIONS.APAC.`val`) {
                 // Checked in order AU, then NZ. Any other country gets "sgWebUrlEn".
                 fkeyNew = if (checkLocaleForURLs(Constants.COUNTRY_CODES.AU.`val`)) {
                     Constants.WEB_URL_.AU_WEB_URL.`val`
@@ -201,7 +202,7 @@ class CMSViewModel @Inject constructor(
                 } else {
                     "sgWebUrlEn"
                 }
-            } else if ("CN" == Constants.REGIONS.EMEA.`val`) {
+            } else if (EnvironmentSettings.region == Constants.REGIONS.EMEA.`val`) {
                 fkeyNew = "gbWebUrlEn"
             } else {
                 fkeyNew = null

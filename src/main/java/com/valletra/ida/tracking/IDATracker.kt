@@ -25,8 +25,8 @@ class IDATracker @Inject constructor(
 
     // Each event reports the calling method's name, taken from a local anonymous object.
     override fun photosRetakeCount(
-        type: String,
-        contentType: String
+        contentType: String,
+        type: String
     ){
         // A fresh map on each call that holds only content_type. The other methods send no
         // parameters.

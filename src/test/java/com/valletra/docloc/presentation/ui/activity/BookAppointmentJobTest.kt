@@ -24,6 +24,7 @@ import com.google.gson.JsonParser
 import com.valletra.common.utils.CMSUtils
 import com.valletra.docloc.R
 import com.valletra.docloc.databinding.DocLocItemLayoutBinding
+import com.valletra.docloc.presentation.ui.fragment.DoctorDetailFragment
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import com.valletra.networklib.AppBackend
@@ -166,6 +167,29 @@ class BookAppointmentJobTest {
         AppBackend.waitFor("the thank-you page") { composed().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.firstOrNull { "Thank you!" in texts(it) } }
         click { texts(it) == listOf("Got it") }
         assertEquals(HomeActivity::class.java.name, shadowOf(sheet).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aRowWhoseDoctorHasNoOfficeListedStillOpensTheDoctor() {
+        val start = LocalDateTime.now().plusDays(13).withHour(10).withMinute(0).withSecond(0).withNano(0)
+        // The doctor's profile comes with an empty office list, and the visit is Lena's only one (so its row is in
+        // view); the class's other tests keep both.
+        val offices = AppBackend.server.state.getAsJsonArray("offices")
+        val office = offices.first { it.asJsonObject["clin_id"].asString == "C-2002" }
+        val appointments = lena().getAsJsonArray("appointments")
+        val others = appointments.deepCopy().also { appointments.asList().clear() }
+        try {
+            val list = appointmentList(5105, start)
+            offices.remove(office)
+            click { shownAt(start) in texts(it) }
+            val home = Robolectric.buildActivity(HomeActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
+            AppBackend.waitFor("the doctor's profile") {
+                (home.supportFragmentManager.findFragmentByTag("doctorDetailsFragment") as? DoctorDetailFragment)?.result
+            }
+        } finally {
+            offices.add(office)
+            appointments.addAll(others)
+        }
     }
 
     /**

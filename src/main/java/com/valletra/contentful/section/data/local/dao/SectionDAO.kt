@@ -11,7 +11,7 @@ import com.valletra.contentful.section.data.local.entity.SectionEntity
 @Dao
 @Entity(
     tableName = "sectionTable",
-    indices = [Index(value = ["id"], unique = true)]
+    indices = [Index(value = ["id"], unique = true), Index(value = ["SectionId"], unique = true)]
 )
 interface SectionDAO {
 

@@ -5,7 +5,7 @@ data class LeadUpdateInsuranceEligibility(
     val insurance_amount__c: String,
     val insurance_carrier__c: String,
     val insurance_picklist__c: String,
-    val insurance_policy_status_c: String,
+    val insurance_policy_status__c: String,
     val firstname: String?,
     val lastname: String?,
     val email: String?,

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.valletra.contactus.data.network.dto.response.ContactUsResponse
 import com.valletra.contactus.domain.model.state.ContactUsState
 import com.valletra.contactus.domain.usecase.SendMyFeedbackInteractor
 import com.valletra.contactus.helpers.utils.FeedbackRequestBody
@@ -11,7 +12,6 @@ import com.valletra.networklib.utils.Event
 import com.valletra.preferencelib.MySharedPreferences
 import com.valletra.utilities.coroutines.CoDispatchers
 import com.valletra.pelroto.v2.data.datasource.remote.dto.VirtualFeedbackRequestModel
-import com.valletra.pelroto.v2.data.datasource.remote.dto.VirtualFeedbackResponseDto
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
@@ -30,7 +30,7 @@ class VirtualFeedbackViewModel @Inject constructor(
     private val feedbackRequestBody: FeedbackRequestBody
 ) : ViewModel() {
 
-    val successResponse = MutableLiveData<Event<VirtualFeedbackResponseDto>>()
+    val successResponse = MutableLiveData<Event<ContactUsResponse>>()
 
     var failureCase: MutableLiveData<Event<Int>> = MutableLiveData()
 
@@ -63,12 +63,13 @@ class VirtualFeedbackViewModel @Inject constructor(
                     feedBackType = requestModel.feedbackType,
                 )
             ).collect {
-                // Only Failure states are published. Every other state from the interactor,
-                // including success, is ignored here.
+                // Success and Failure states are published; a network error is ignored here.
                 if (it is ContactUsState.Failure) {
                     // postValue is needed because this collector runs on the io dispatcher, not
                     // the main thread.
                     failureCase.postValue(Event(it.error))
+                } else if (it is ContactUsState.Success) {
+                    successResponse.postValue(Event(it.event))
                 }
             }
         }
