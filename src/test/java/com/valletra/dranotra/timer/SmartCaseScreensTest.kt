@@ -152,6 +152,25 @@ class SmartCaseScreensTest {
     }
 
     @Test
+    fun aWearTimeEditTheBackEndRefuses_showsTheError() {
+        val screen = timeLogFromTheHome()
+        screen.waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>().editWearTime.performClick()
+        val edit = screen.waitForScreen<EditWearTimeStepOneFragment>().binding<EditWearTimeBinding>()
+        edit.timeValue.performClick()
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
+            updateTime(20, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppBackend.idle()
+        // The back-end answers the edit with a GraphQL error while the account's profile is gone.
+        val profile = user().remove("profile")
+        try {
+            edit.submitButton.performClick()
+            screen.waitForScreen<ErrorFragment>()
+        } finally { user().add("profile", profile) }
+    }
+
+    @Test
     @Config(qualifiers = "w360dp-h640dp")
     fun timeLogsMonthAndYear_showTheLogsCurrentPeriods_andTheArrowsStepThroughTheLog() {
         val log = timeLogFromTheHome().waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>()
@@ -217,6 +236,22 @@ class SmartCaseScreensTest {
         val attributes = user().getAsJsonObject("profile").getAsJsonObject("attributes")
         waitFor("the goal on the back-end") { attributes["wear_time_goal_secs"].asInt.takeIf { it == 75600 } }
         waitFor("the goal in the app") { app.sharedPrefs.getString("wear_time_goal_secs", null).takeIf { it == "75600" } }
+    }
+
+    @Test
+    fun aGoalTheBackEndRefuses_showsTheError_andTheGoalStays() {
+        val screen = timeLogFromTheHome()
+        waitFor("the profile read") { app.sharedPrefs.getString("wear_time_goal_secs", null) }
+        screen.waitForScreen<TimelogChartFragment>().binding<FragmentTimelogUiChartBinding>().changeDailyGoal.performClick()
+        val goal = screen.waitForScreen<EditGoalStepOneFragment>().binding<EditGoalSetttingsBinding>()
+        goal.minusBtn.performClick()
+        // The back-end answers the goal with a GraphQL error while the account's profile is gone.
+        val profile = user().remove("profile")
+        try {
+            goal.submitButton.performClick()
+            screen.waitForScreen<ErrorFragment>()
+        } finally { user().add("profile", profile) }
+        assertEquals("79200", app.sharedPrefs.getString("wear_time_goal_secs", null))
     }
 
     /** The home's timer card, tapped once the plan has loaded: the time log. */

@@ -7,6 +7,8 @@ import com.valletra.dranotra.timeloglib.data.AlignerTrackerUsageObj
 import com.valletra.dranotra.timeloglib.repository.TimerDatabase
 import com.valletra.dranotra.timer.timerdata.data.repository.ECIWearTimeRecordObj
 import com.valletra.dranotra.timer.timerdata.data.repository.ECIWearTimeRepo
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +55,13 @@ class TimeLogDatabaseTest {
             db.eciWearTimeRecordsDao().insert(ECIWearTimeRecordObj().apply { timestampMillis = at; capacitance1 = cap })
         }
         assertEquals(3.0, repo.getWearTimeCapRecords(dayStart, dayEnd).sum(), 0.0)
+    }
+
+    @Test
+    fun allSmartCaseRecordsComeOutOfTheRecordsFlow() {
+        val db = Room.inMemoryDatabaseBuilder(context, ECITimerDatabase::class.java).allowMainThreadQueries().build()
+        listOf(1.0, 2.0).forEach { cap -> db.eciWearTimeRecordsDao().insert(ECIWearTimeRecordObj().apply { capacitance1 = cap }) }
+        val records = runBlocking { ECIWearTimeRepo(db.eciWearTimeRecordsDao()).getAllEciWearTimeRecordObjs().toList() }
+        assertEquals(listOf(1.0, 2.0), records.map { it.capacitance1 }.sorted())
     }
 }

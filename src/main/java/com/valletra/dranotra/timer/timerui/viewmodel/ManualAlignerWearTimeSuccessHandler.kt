@@ -5,11 +5,12 @@ import com.valletra.dranotra.timer.timerui.state.ManualUpdateWearTime
 import com.apollographql.apollo3.api.ApolloResponse
 
 /**
- * Posts Success for any response, including null. The response data is never read.
+ * Posts Success only for a response with data and no errors; a null, error or data-less response
+ * posts Exception.
  */
 internal class ManualAlignerWearTimeSuccessHandler(private val model: ECITimerViewModel) :
     (ApolloResponse<ManualUpdateAlignerWearTimeMutation.Data>?) -> Unit {
     override fun invoke(response: ApolloResponse<ManualUpdateAlignerWearTimeMutation.Data>?) {
-        model._manulaOverrideSubmitResponse.postValue(ManualUpdateWearTime.Success)
+        model._manulaOverrideSubmitResponse.postValue(if (response?.data == null || response.hasErrors()) ManualUpdateWearTime.Exception else ManualUpdateWearTime.Success)
     }
 }

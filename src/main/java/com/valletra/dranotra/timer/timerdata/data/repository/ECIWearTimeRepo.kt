@@ -37,7 +37,7 @@ class ECIWearTimeRepo @Inject constructor(val eciWearTimeRecordsDao : ECIWearTim
         eciWearTimeRecordsDao.deleteAll()
 
     fun getAllEciWearTimeRecordObjs(): Flow<ECIWearTimeRecordObj> = flow {
-        eciWearTimeRecordsDao.getEciWearTimeRecordObjs()
+        eciWearTimeRecordsDao.getEciWearTimeRecordObjs().forEach { emit(it) }
     }
 
 }
