@@ -139,11 +139,6 @@ class AlarmReceiver : Hilt_AlarmReceiver() {
             val notificationManager = context.getSystemService(
                 Context.NOTIFICATION_SERVICE
             ) as NotificationManager
-            val soundUriString: String? = sharedPref.getString("notification_sound_uri", "")
-            val uri = soundUriString?.let { getSoundUri(it) }
-            if (soundUriString != "None") {
-                RingtoneManager.getRingtone(context, uri).play()
-            }
             // Recreating an existing channel ID keeps its original lights, vibration and sound
             // settings, so changes here do not reach channels that already exist.
             val notificationChannel = NotificationChannel(

@@ -59,7 +59,8 @@ class UpdateViewModel @Inject constructor(
 
     val submittedByPin = MutableLiveData<Boolean>()
 
-    private var buildVersion: BuildVersion? = null
+    private val buildVersion: BuildVersion?
+        get() = updateInteractor.updateContent.value?.buildVersion
 
     fun setHasSeenUpgrade() {
         Timber.d("Set Seen for Build Version :" + buildVersion)
