@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -13,8 +14,10 @@ import com.valletra.camera.requirements.face.FaceState
 import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.clinical.care.camera.capture.ui.CaptureFragment
+import com.valletra.clinical.care.camera.capture.ui.dialog.PosteriorRetractorDialog
 import com.valletra.clinical.care.camera.capture.ui.tutorial.TutorialState
 import com.valletra.clinical.care.camera.core.SdkFlowType
+import com.valletra.clinical.care.feature.capture.R
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.modules.pelroto.PelroToVideoProvider
 import java.time.Duration
@@ -83,5 +86,11 @@ class ClinicalCameraTest {
         assertNotNull(capture.cameraProvider)
         assertNull(capture.camera)
         assertFalse(screen.get().isFinishing)
+        // The posterior hint with its looping video: tapped, it ends the dialog and the checks go on.
+        capture.showPosteriorRetractorHint()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hint = screen.get().supportFragmentManager.fragments.firstNotNullOf { it as? PosteriorRetractorDialog }
+        hint.dialog!!.findViewById<View>(R.id.positiveActionBtn).performClick()
+        assertFalse(presenter.state.dialogVisible.get())
     }
 }

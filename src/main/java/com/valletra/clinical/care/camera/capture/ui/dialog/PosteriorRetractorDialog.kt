@@ -37,7 +37,8 @@ class PosteriorRetractorDialog : DialogFragment() {
     private val loopPlayer by lazy { VideoPlayer(requireContext(), loop = true) }
 
     /**
-     * Plain fields set by newInstance and not stored in the arguments.
+     * Plain fields set by newInstance and not stored in the arguments. A dialog the system
+     * recreates has neither, and its buttons call the presenter itself.
      */
     var onPositiveAction: (() -> Unit)? = null
     var onDisable: (() -> Unit)? = null
@@ -118,7 +119,7 @@ class PosteriorRetractorDialog : DialogFragment() {
                     ?: strings.ccm_button_detection_on
             // The callback runs before dismiss, while the dialog is still shown.
             positiveActionBtn.setOnClickListener {
-                onPositiveAction?.invoke()
+                (onPositiveAction ?: presenter::onRetractorHintDismissed).invoke()
                 dismiss()
             }
 
@@ -126,7 +127,7 @@ class PosteriorRetractorDialog : DialogFragment() {
             negativeActionBtn.apply {
                 text = strings.ccm_button_detection_off
                 setOnClickListener {
-                    onDisable?.invoke()
+                    (onDisable ?: presenter::disablePosteriorDetection.takeIf { showDetectorOptions })?.invoke()
                     dismiss()
                 }
             }
