@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.valletra.GetAllConsumerQuotesQuery
 import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.contentful.card.data.model.Card
@@ -19,16 +20,6 @@ import com.valletra.prospectPayments.presentation.viewModels.ProspectNavigationU
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 import javax.inject.Named
-
-/**
- * File-level state shared by every instance of the sheet. newInstance must run before the view is
- * created, or reading these throws UninitializedPropertyAccessException.
- */
-private lateinit var title: String
-private lateinit var description: String
-private lateinit var buttonText: String
-private lateinit var drText: String
-private lateinit var displayDoctorName: String
 
 class IdeProspectNewQuoteBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: ShowNewQuoteBottomSheetBinding
@@ -52,18 +43,10 @@ class IdeProspectNewQuoteBottomSheet : BottomSheetDialogFragment() {
             doctorName: String,
             getAllConsumerQuotesResponseData: GetAllConsumerQuotesQuery.Data?
         ): IdeProspectNewQuoteBottomSheet {
-            // These assignments also overwrite what any sheet already on screen shows, because the
-            // fields are not per instance.
-            title = card.name.toString()
-            displayDoctorName = doctorName
-
-            description = card.description.toString()
-
-            buttonText = card.linkText.toString()
-            drText = card.heading1Title.toString()
-
-            // The quote data is held on the instance itself, so each sheet keeps its own.
+            // The texts go into the arguments, which a recreated sheet keeps. The quote data is
+            // held on the instance itself, so each sheet keeps its own.
             return IdeProspectNewQuoteBottomSheet().apply {
+                arguments = bundleOf("CARD" to card, "DOCTOR_NAME" to doctorName)
                 bindConsumerQuotesResponseData(getAllConsumerQuotesResponseData)
             }
         }
@@ -102,14 +85,17 @@ class IdeProspectNewQuoteBottomSheet : BottomSheetDialogFragment() {
             dismiss()
         }
 
-        binding.title.text = title
-        binding.titleDoctor.text = "$drText $displayDoctorName"
-        binding.desc.text = description
-        binding.viewQuoteButton.text = buttonText
+        val card = requireArguments().getParcelable<Card>("CARD")!!
+        binding.title.text = card.name
+        binding.titleDoctor.text = "${card.heading1Title} ${requireArguments().getString("DOCTOR_NAME")}"
+        binding.desc.text = card.description
+        binding.viewQuoteButton.text = card.linkText
     }
 
     private fun navigateToSubscriptionDetails() {
-        val startDestination = ProspectNavigationUtils.getStartDestination(getAllConsumerQuotesResponseData)
+        // A sheet the system recreates has no data of its own; the dashboard's view model still holds it.
+        val startDestination = ProspectNavigationUtils.getStartDestination(getAllConsumerQuotesResponseData
+            ?: (parentFragment as? DashboardFragment)?.prospectQuotesViewModel?.getAllConsumerQuotesResponseData)
 
         val intent = Intent(requireActivity(), ProspectQuotesActivity::class.java)
         intent.putExtra("startDestination", startDestination)

@@ -14,11 +14,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 
-// Texts of the card most recently passed to RenewalBottomSheetDialog.newInstance
-lateinit var title: String
-lateinit var desc: String
-lateinit var buttonText: String
-
 @AndroidEntryPoint
 class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
     private lateinit var binding: ShowRenewalBottomSheetBinding
@@ -28,8 +23,8 @@ class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
     lateinit var sharedPref: MySharedPreferences
 
     /**
-     * Call newInstance before the view is created. onViewCreated reads the file-level title, desc
-     * and buttonText, and every later call overwrites them for all instances.
+     * Call newInstance before the view is created. onViewCreated reads the card from the
+     * arguments, which a recreated sheet keeps.
      */
     companion object {
         fun newInstance(
@@ -39,10 +34,6 @@ class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
             val bundle = Bundle()
             bundle.putParcelable("CARD", card)
             newFragment.arguments = bundle
-            // If a card field is null, toString() yields the text "null" instead of throwing.
-            title = card.name.toString()
-            desc = card.description.toString()
-            buttonText = card.linkText.toString()
             return newFragment
         }
     }
@@ -76,8 +67,9 @@ class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
             navigateToSubscriptionDetails()
             this.dismiss()
         }
-        binding.title.text = title
-        binding.desc.text = desc
-        binding.button.text = buttonText
+        val card = requireArguments().getParcelable<Card>("CARD")!!
+        binding.title.text = card.name
+        binding.desc.text = card.description
+        binding.button.text = card.linkText
     }
 }
