@@ -16,6 +16,7 @@ import com.valletra.networklib.utils.Constants
 import com.valletra.preferencelib.MySharedPreferences
 
 import org.json.JSONObject
+import java.lang.ref.WeakReference
 
 import timber.log.Timber
 
@@ -31,8 +32,15 @@ class LendingPointSDK {
         val INSTANCE = LendingPointSDK()
     }
 
-    var oActivity: Context? = null
-    private var oLendingPointWV: WebView? = null
+    // Held weakly, so this process-wide instance does not keep a finished screen or its WebView.
+    private var activityRef: WeakReference<Context>? = null
+    var oActivity: Context?
+        get() = activityRef?.get()
+        set(value) { activityRef = value?.let { WeakReference(it) } }
+    private var webViewRef: WeakReference<WebView>? = null
+    private var oLendingPointWV: WebView?
+        get() = webViewRef?.get()
+        set(value) { webViewRef = value?.let { WeakReference(it) } }
     var reloadBanner: Boolean = false
 
     private var oLendingPointWebClient: LendingPointWebClient = LendingPointWebClient()

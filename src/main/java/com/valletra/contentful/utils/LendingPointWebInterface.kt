@@ -48,7 +48,8 @@ class LendingPointWebInterface(private val mContext: Context) {
     fun openPDF(link: String) {
         Timber.d("LPSDK :: Webview->Android :: openPDF: $link")
         Timber.d("LPSDK :: urlOpen: $link")
-        // Open Url on Browser
+        // Open Url on Browser, from this WebView's own screen
+        LendingPointSDK.instance.oActivity = mContext
         LendingPointSDK.instance.urlOpen = link
         LendingPointSDK.instance.openInBrowser()
     }
@@ -76,6 +77,8 @@ class LendingPointWebInterface(private val mContext: Context) {
 
         Timber.d("LPSDK : " + urlSplitted.getOrNull(1))
 
+        // Opened from this WebView's own screen
+        LendingPointSDK.instance.oActivity = mContext
         LendingPointSDK.instance.urlOpen = urlOForm
         // Open Url on Browser
         if (urlSplitted.getOrNull(1) == "_blank") {

@@ -25,6 +25,7 @@ import com.valletra.ida.databinding.ActivityOffficeSelectionBinding
 import com.valletra.ida.presentation.ui.adapter.LocationListAdapter
 import com.valletra.ida.presentation.ui.data.LocationInfoPopup
 import com.valletra.ida.presentation.ui.data.LocationList
+import com.valletra.ida.presentation.ui.listener.LocationListener
 import com.valletra.ida.presentation.viewmodel.AppointmentViewModel
 import com.valletra.ida.tracking.IDATracker
 import com.valletra.preferencelib.MySharedPreferences
@@ -176,6 +177,9 @@ class OfficeSelectionActivity : Hilt_OfficeSelectionActivity() {
         locationList = locationList.sortedBy { locationItem ->
             locationItem.distanceBetween
         }
+        adapter = LocationListAdapter(this, object : LocationListener {
+            override fun onLocationSelected(position: Int) {}
+        }, locationList)
         binding.locationRecycler.adapter = adapter
         // The loader shown in initViews is hidden only here, so any path that never reaches this
         // method leaves it visible.

@@ -17,6 +17,8 @@ class DependentAdapter(private val context: Context,
                        val dependentArray: ArrayList<String>,
                        val onItemClickListener: OnItemClickListener
                        ) : RecyclerView.Adapter<DependentAdapter.MyHolder>() {
+    private var selectedPosition = RecyclerView.NO_POSITION
+
     class MyHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val depend_text: TextView = itemView.findViewById(R.id.depend_text)
         val depend_layout_patient: ConstraintLayout = itemView.findViewById(R.id.depend_layout_patient) as ConstraintLayout
@@ -34,10 +36,14 @@ class DependentAdapter(private val context: Context,
 
 
         holder.depend_text.text = dependentArray.get(position)
+        // Only the tapped row is highlighted; a rebind clears the highlight of any other row.
+        if (position == selectedPosition) holder.depend_layout_patient.setBackgroundColor(ContextCompat.getColor(context,R.color.AT_brightBlue))
+        else holder.depend_layout_patient.background = null
         holder.depend_text.setOnClickListener {
             // Tapping the text highlights the whole row, then hands that row's string to the
             // listener.
-            holder.depend_layout_patient.setBackgroundColor(ContextCompat.getColor(context,R.color.AT_brightBlue))
+            selectedPosition = position
+            notifyDataSetChanged()
             onItemClickListener.onCarrierClick1(dependentArray.get(position))
 
         }
