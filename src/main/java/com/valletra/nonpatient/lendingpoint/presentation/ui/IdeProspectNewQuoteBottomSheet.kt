@@ -21,6 +21,16 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 import javax.inject.Named
 
+/**
+ * File-level copies of the texts of the card most recently passed to newInstance. The sheet shows
+ * the texts from its own arguments.
+ */
+private lateinit var title: String
+private lateinit var description: String
+private lateinit var buttonText: String
+private lateinit var drText: String
+private lateinit var displayDoctorName: String
+
 class IdeProspectNewQuoteBottomSheet : BottomSheetDialogFragment() {
     private lateinit var binding: ShowNewQuoteBottomSheetBinding
 
@@ -43,8 +53,16 @@ class IdeProspectNewQuoteBottomSheet : BottomSheetDialogFragment() {
             doctorName: String,
             getAllConsumerQuotesResponseData: GetAllConsumerQuotesQuery.Data?
         ): IdeProspectNewQuoteBottomSheet {
-            // The texts go into the arguments, which a recreated sheet keeps. The quote data is
-            // held on the instance itself, so each sheet keeps its own.
+            title = card.name.toString()
+            displayDoctorName = doctorName
+
+            description = card.description.toString()
+
+            buttonText = card.linkText.toString()
+            drText = card.heading1Title.toString()
+
+            // The texts also go into the arguments, which a recreated sheet keeps. The quote data
+            // is held on the instance itself, so each sheet keeps its own.
             return IdeProspectNewQuoteBottomSheet().apply {
                 arguments = bundleOf("CARD" to card, "DOCTOR_NAME" to doctorName)
                 bindConsumerQuotesResponseData(getAllConsumerQuotesResponseData)

@@ -14,6 +14,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import javax.inject.Named
 
+// Texts of the card most recently passed to RenewalBottomSheetDialog.newInstance
+lateinit var title: String
+lateinit var desc: String
+lateinit var buttonText: String
+
 @AndroidEntryPoint
 class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
     private lateinit var binding: ShowRenewalBottomSheetBinding
@@ -34,6 +39,10 @@ class RenewalBottomSheetDialog : Hilt_RenewalBottomSheetDialog() {
             val bundle = Bundle()
             bundle.putParcelable("CARD", card)
             newFragment.arguments = bundle
+            // If a card field is null, toString() yields the text "null" instead of throwing.
+            title = card.name.toString()
+            desc = card.description.toString()
+            buttonText = card.linkText.toString()
             return newFragment
         }
     }
