@@ -3,12 +3,9 @@ package com.valletra.networklib.interactors
 import com.valletra.networklib.state.GetAllTreatmentPlansState
 import kotlinx.coroutines.flow.FlowCollector
 
-/**
- * The receiver accepts only Success, so a Failed value cannot be emitted through it.
- */
-internal suspend fun FlowCollector<GetAllTreatmentPlansState.Success>.onGetAllTreatmentPlansError(throwable: Throwable) {
-    // The failed state is built but not emitted downstream.
+internal suspend fun FlowCollector<GetAllTreatmentPlansState>.onGetAllTreatmentPlansError(throwable: Throwable) {
+    // The failed state is emitted downstream; the message may be null.
     this.let {
-        GetAllTreatmentPlansState.Failed(throwable.message)
+        emit(GetAllTreatmentPlansState.Failed(throwable.message))
     }
 }

@@ -45,15 +45,15 @@ class AppoinmentInteractor @Inject constructor(
     fun getLocations(clinID: String): Flow<LocationState> =
         idaRepository
             .getLocations(clinID)
-            .catch { failure ->
-                LocationState.Failure(
-                    failure.message
-                )
-            }
             .map {
                 // Every emitted location list becomes Success; flowOn below runs the repository
                 // call and this mapping on the io dispatcher.
                 LocationState.Success(it)
+            }
+            .catch<LocationState> { failure ->
+                emit(LocationState.Failure(
+                    failure.message
+                ))
             }
             .flowOn(dispatchers.io)
 }

@@ -32,7 +32,7 @@ class IDAPhotoInteractor @Inject constructor(
     // their own context, and catch sees only upstream exceptions.
     fun getLastSharedAssets(): Flow<GetLastSharedAssetsState> = idaRepository.getLastSharedAssets()
         .map { GetLastSharedAssetsState.Success(it) }
-        .catch { GetLastSharedAssetsState.Failed(it.message) }
+        .catch<GetLastSharedAssetsState> { emit(GetLastSharedAssetsState.Failed(it.message)) }
         .flowOn(dispatchers.io)
 
     fun createEvent(mutation: EventCreateMutation): Flow<UploadState> =
@@ -75,11 +75,11 @@ class IDAPhotoInteractor @Inject constructor(
 
     fun getEvents(type: Optional<List<String>>, kind: Optional<List<String>>): Flow<GetEventsState> = idaRepository.getEvents(type, kind)
         .map { GetEventsState.Success(it) }
-        .catch { GetEventsState.Failed(it.message) }
+        .catch<GetEventsState> { emit(GetEventsState.Failed(it.message)) }
         .flowOn(dispatchers.io)
 
     fun getBidirectionalMessage(clinId: String, locationId: Int): Flow<BidirectionalState> = idaRepository.getBidirectionalMessage(clinId, locationId)
         .map { BidirectionalState.Success(it) }
-        .catch { BidirectionalState.Failed(it.message) }
+        .catch<BidirectionalState> { emit(BidirectionalState.Failed(it.message)) }
         .flowOn(dispatchers.io)
 }

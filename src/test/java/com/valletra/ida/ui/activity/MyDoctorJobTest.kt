@@ -106,6 +106,24 @@ class MyDoctorJobTest {
         assertEquals("Lakeside Smiles", activity.findViewById<TextView>(R.id.tvDocName).text.toString())
     }
 
+    /** With the stand-in out of reach, asking again for the doctor's data and for the events gives each its failure. */
+    @Test
+    fun anUnreachableBackEndGivesTheDoctorsDataAndTheEventsTheirFailure() {
+        val activity = myDoctorFromTheHome(AppBackend.signInThroughTheScreens("lena.park@example.test", "Quote#2026", "prospect"))
+        val photos = ViewModelProvider(activity)[IdaPhotoViewModel::class.java]
+        photos.bidirFailed.observeForever {}
+        photos.eventsDataFailure.observeForever {}
+        AppBackend.stop()
+        try {
+            photos.getBidirectionalData()
+            photos.getEventData()
+            AppBackend.waitFor("the doctor's data failing") { photos.bidirFailed.value?.takeIf { it } }
+            AppBackend.waitFor("the events failing") { photos.eventsDataFailure.value }
+        } finally {
+            AppBackend.start()
+        }
+    }
+
     @Test
     fun assessmentPhotosFromTheCameraGoToTheDoctor() {
         val (activity, _) = cameraFromThePhotoSlot()

@@ -5,11 +5,13 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonParser
 import com.valletra.dranotra.modules.home.ui.activity.HomeActivity
 import com.valletra.ida.ui.activity.IDABaseActivity
 import com.valletra.ida.R
+import com.valletra.ida.presentation.viewmodel.AppointmentViewModel
 import com.valletra.ida.utils.IdaConstants
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
@@ -86,6 +88,20 @@ class RequestAppointmentJobTest {
             assertEquals("C-2002", request["clin_id"].asString)
         } finally {
             added.forEach(offices::remove)
+        }
+    }
+
+    /** With the stand-in out of reach, loading the doctor's offices again gives the failure. */
+    @Test
+    fun anUnreachableBackEndGivesTheOfficesTheirFailure() {
+        val offices = ViewModelProvider(requestFromMyDoctor())[AppointmentViewModel::class.java]
+        offices.locationFailureResponse.observeForever {}
+        AppBackend.stop()
+        try {
+            offices.getLocationData()
+            AppBackend.waitFor("the offices failing") { offices.locationFailureResponse.value }
+        } finally {
+            AppBackend.start()
         }
     }
 

@@ -66,7 +66,7 @@ interface VirtualPhotoItemDao {
 
   @Transaction
   @Query("SELECT * FROM photoItemSets WHERE patientId = :patientId ORDER BY createdDate DESC LIMIT 1")
-  fun findMostRecentPhotoSetForPid(patientId: String): VirtualPhotoItemSetWithPhotos
+  fun findMostRecentPhotoSetForPid(patientId: String): VirtualPhotoItemSetWithPhotos?
 
   /**
    * Transaction makes the set row and its photo query see the same database state.
