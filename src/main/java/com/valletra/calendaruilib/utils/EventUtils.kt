@@ -1,5 +1,6 @@
 package com.valletra.calendaruilib.utils
 
+import android.content.res.ColorStateList
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.ImageView
@@ -41,6 +42,8 @@ fun collapseColor(view: ConstraintLayout, collapseColor: Int?, open: Boolean){
 fun eventText(view: TextView, event: BaseEvent, provider: LocalizedStringsProvider) {
     val previousEvent = event.pastDate
     event.type?.let {
+        // The layout's colours, kept at the first bind: a recycled row that showed today's event gets them back.
+        view.setTextColor(view.getTag(R.id.eventTypeText) as? ColorStateList ?: view.textColors.also { c -> view.setTag(R.id.eventTypeText, c) })
         when {
             it.trim().equals(EventConstants.EventsType.CHANGE_ALIGNER
                 .getVal(), ignoreCase = true) -> {
@@ -85,7 +88,7 @@ fun eventText(view: TextView, event: BaseEvent, provider: LocalizedStringsProvid
                 }
             }
             // Compared with a localized string and case-sensitive, unlike the other branches. Only
-            // this branch changes the text colour.
+            // this branch sets the today colour; the others keep the layout's.
             it.trim() == provider.localizedString(R.string.todayEvents) -> {
                 view.setTextColor(ContextCompat.getColor(view.context, R.color.today_color))
                 view.text = event.type

@@ -106,7 +106,8 @@ class ErrorUtils @Inject constructor(
                         )
                     ) {
                         dismiss()
-                        dialogUtils.showProgress()
+                        // Shown on this screen: the injected DialogUtils is built on the application's context.
+                        val dialogUtils = DialogUtils(context).apply { showProgress() }
                         // Reset before navigating so the gate in handleErrors allows alerts again
                         // on the landing screen.
                         errorDialogManager.setDialogShown(false)

@@ -268,7 +268,8 @@ class RedesignErrorUtils @Inject constructor(
         errorDialog.setMessage(message)
         errorDialog.setPositiveButton(stringsProvider.localizedString(context.getString(R.string.ui_oK))) { _ ->
             errorDialog.dismiss()
-            dialogUtils.showProgress()
+            // Shown on this screen: the injected DialogUtils is built on the application's context.
+            val dialogUtils = DialogUtils(context).apply { showProgress() }
             val scope = CoroutineScope(Dispatchers.Main)
             // Reset before the sign-out work so errors raised on the new screen can show a dialog
             // again.

@@ -14,10 +14,12 @@ import com.valletra.loganalyticslib.utils.bugsnag.BugSnagUtils
 import com.valletra.networklib.utils.ErrorDialogManager
 import com.valletra.networklib.utils.fakes.FakeConfigValues
 import com.valletra.networklib.utils.fakes.FakeUserRegion
+import com.valletra.preferencelib.ClearPreference
 import com.valletra.preferencelib.MySharedPreferences
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,5 +80,19 @@ class ErrorDialogOneAtATimeTest {
 
         utils.showDismissErrorAlertDialog(activity, "No connection") {}
         assertEquals("No connection", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.alert_text).text.toString())
+    }
+
+    @Test
+    fun signingOutAfterA401ShowsTheProgressOnTheCurrentScreen() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // Built as the app's singleton is: its DialogUtils on the application's context.
+        val utils = ErrorUtils(BugSnagExceptionUtils(BugSnagUtils(FakeConfigValues()), consumerAppUtils(), manager),
+            LocalizedStringsProvider(app, CMSUtils), ClearPreference(app), manager, DialogUtils(app))
+        utils.handleErrors(activity, 401)
+        val prompt = ShadowDialog.getLatestDialog()
+        prompt.findViewById<Button>(R.id.okButton).performClick()
+        val progress = ShadowDialog.getLatestDialog()
+        assertNotSame(prompt, progress)
+        assertTrue(progress.isShowing)
     }
 }

@@ -70,7 +70,7 @@ val ColorScheme.grey_16: Color
     @Composable
     get() {
         isSystemInDarkTheme()
-        return Color(0x16)
+        return Color(0x16000000)
     }
 
 val ColorScheme.orange: Color

@@ -5,6 +5,7 @@ import android.app.DatePickerDialog
 import android.app.NotificationManager
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +13,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonParser
+import com.valletra.common.localization.LocalizedStringsProvider
 import com.valletra.common.utils.CMSUtils
+import com.valletra.eventlib.observable.BaseEvent
+import com.valletra.eventlib.states.EventTypeState
 import com.valletra.dranotra.utils.ConsumerAppUtils
 import androidx.databinding.DataBindingUtil
 import com.valletra.calendaruilib.databinding.EventItemLayoutBinding
@@ -24,6 +28,7 @@ import com.valletra.networklib.AppBackend
 import java.util.Calendar
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -159,6 +164,23 @@ class CalendarEventsJobTest {
         edited.opened { it.removeBtn }.performClick()
         AppBackend.waitFor("the event gone from the stand-in") { true.takeIf { events().none { it.asJsonObject["title"]?.asString == "Photo check-in moved" } } }
         planStays()
+    }
+
+    @Test
+    fun aRowThatShowedTodaysEventShowsTheNextEventInTheLayoutsColour() {
+        val app = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val provider = LocalizedStringsProvider(app, CMSUtils)
+        // One row bound as the list binds it, then recycled for an appointment.
+        val row = EventItemLayoutBinding.inflate(LayoutInflater.from(app))
+        val plain = row.eventTypeText.currentTextColor
+        for (type in listOf(provider.localizedString(com.valletra.calendaruilib.R.string.todayEvents), "appointment")) {
+            row.event = BaseEvent().apply { this.type = type; title = "Retainer check"; eventTypeState = EventTypeState(com.valletra.calendaruilib.R.color.green) }
+            row.provider = provider
+            row.executePendingBindings()
+            if (type != "appointment") assertNotEquals(plain, row.eventTypeText.currentTextColor)
+        }
+        assertEquals("Retainer check", row.eventTypeText.text.toString())
+        assertEquals(plain, row.eventTypeText.currentTextColor)
     }
 
     private var activity: CalendarActivity? = null
