@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import com.google.mlkit.common.internal.MlKitInitProvider
 import com.google.mlkit.common.sdkinternal.MlKitContext
@@ -15,6 +16,7 @@ import com.valletra.clinical.care.camera.CcmMainActivity
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.clinical.care.camera.capture.ui.CaptureFragment
 import com.valletra.clinical.care.camera.capture.ui.dialog.PosteriorRetractorDialog
+import com.valletra.clinical.care.camera.capture.ui.overlay.CounterView
 import com.valletra.clinical.care.camera.capture.ui.tutorial.TutorialState
 import com.valletra.clinical.care.camera.core.SdkFlowType
 import com.valletra.clinical.care.feature.capture.R
@@ -92,5 +94,13 @@ class ClinicalCameraTest {
         val hint = screen.get().supportFragmentManager.fragments.firstNotNullOf { it as? PosteriorRetractorDialog }
         hint.dialog!!.findViewById<View>(R.id.positiveActionBtn).performClick()
         assertFalse(presenter.state.dialogVisible.get())
+        // The hold-steady count started again half-way counts on from the start: the first count's steps and reset are gone.
+        val counter = CounterView(screen.get()).also { screen.get().addContentView(it, ViewGroup.LayoutParams(100, 100)) }
+        counter.start(3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500))
+        counter.start(3000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600))
+        assertEquals(View.VISIBLE, counter.visibility)
+        assertEquals("2", counter.text.toString())
     }
 }

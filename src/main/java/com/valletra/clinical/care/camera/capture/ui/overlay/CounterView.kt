@@ -1,10 +1,13 @@
 package com.valletra.clinical.care.camera.capture.ui.overlay
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.animation.OvershootInterpolator
 
 import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.os.HandlerCompat
 
 import com.valletra.clinical.care.camera.SdkContainer
 import com.valletra.clinical.care.camera.core.Strings
@@ -16,9 +19,11 @@ class CounterView @JvmOverloads constructor(
 ) : AppCompatTextView(context, attrs, defStyleAttr) {
 
     private val strings: Strings by lazy { SdkContainer.get().strings }
+    // The steps and the reset are posted with this view as their token, so start and reset can take them back.
+    private val counterHandler = Handler(Looper.getMainLooper())
 
     fun start(durationMs: Long) {
-        handler?.removeCallbacksAndMessages(this)
+        counterHandler.removeCallbacksAndMessages(this)
         visibility = VISIBLE
         showCounter(durationMs = durationMs)
     }
@@ -35,10 +40,10 @@ class CounterView @JvmOverloads constructor(
             // Only the first step is formatted with the steady message. Later steps show the bare
             // number.
             val stepText : String = if(i==STEP_COUNT) String.format(strings.ccm_feedback_steady, i) else i.toString()
-            postDelayed({ showStepWithAnimation(this, stepText) }, delay)
+            HandlerCompat.postDelayed(counterHandler, { showStepWithAnimation(this, stepText) }, this, delay)
         }
         // Reset is posted at the same time as the final step, 0.
-        postDelayed({ reset() }, timePerStep * stepCount)
+        HandlerCompat.postDelayed(counterHandler, { reset() }, this, timePerStep * stepCount)
     }
 
     private fun showStepWithAnimation(view: CounterView, s: String) {
@@ -50,7 +55,7 @@ class CounterView @JvmOverloads constructor(
     }
 
     fun reset() {
-        handler?.removeCallbacksAndMessages(this)
+        counterHandler.removeCallbacksAndMessages(this)
         text = null
         visibility = GONE
     }
