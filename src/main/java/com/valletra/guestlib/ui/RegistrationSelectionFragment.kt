@@ -93,6 +93,8 @@ class RegistrationSelectionFragment : Hilt_RegistrationSelectionFragment() {
 
         profileViewModel.failureResponse.observe(viewLifecycleOwner) {
             successUtils.dismissProgress()
+            binding.childLayout.visibility = View.VISIBLE
+            binding.loadingCheck.visibility = View.GONE
         }
         // This runs on every view creation, because attachObservers is called from onViewCreated.
         // The observers are tied to viewLifecycleOwner, so recreating the view does not stack

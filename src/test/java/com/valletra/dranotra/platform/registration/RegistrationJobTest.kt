@@ -1,5 +1,6 @@
 package com.valletra.dranotra.platform.registration
 
+import android.content.Intent
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -13,6 +14,7 @@ import com.valletra.dranotra.platform.registration.ui.activity.RegistrationActiv
 import com.valletra.networklib.AppBackend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -68,6 +70,18 @@ class RegistrationJobTest {
         AppBackend.waitFor("the success alert") {
             ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.btnDone)
         }
+    }
+
+    @Test
+    fun detailsPassedInWithTheTermsFlagOff_leaveTheTermsBoxUnticked() {
+        AppBackend.signInAsGuest()
+        val next = Intent(app, RegistrationActivity::class.java).putExtra("FIRSTNAME", "Nora").putExtra("CHECKBOX_TC", false)
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<FragmentRegistrationBinding>(
+            screen.supportFragmentManager.findFragmentById(R.id.registrationContainer)!!.requireView())!!
+        assertEquals("Nora", form.createAccountScreenFirstNameTextBox.text.toString())
+        assertFalse(form.createAccountScreenTermscondText.isChecked)
     }
 
     companion object {

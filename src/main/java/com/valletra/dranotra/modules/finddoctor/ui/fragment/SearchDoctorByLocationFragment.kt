@@ -43,11 +43,14 @@ import com.google.gson.reflect.TypeToken
 
 import dagger.hilt.android.AndroidEntryPoint
 
+import java.io.IOException
+
 import javax.inject.Inject
 import javax.inject.Named
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 @Deprecated("Use doc loc module class")
@@ -256,17 +259,25 @@ class SearchDoctorByLocationFragment : Hilt_SearchDoctorByLocationFragment(),
                             null
                         )
                     }
-                    fusedLocationProviderClient?.lastLocation!!.addOnSuccessListener { location ->
+                    fusedLocationProviderClient?.lastLocation!!.addOnSuccessListener { location -> lifecycleScope.launch {
                         // Got last known location. In some rare situations this can be null.
                         if (location != null) {
                             val gcd = Geocoder(baseActivity)
-                            // Asks for at most one address for the fix. Only its postal code and
+                            // Asks for at most one address for the fix, off the main thread; a
+                            // failed lookup counts as no address. Only its postal code and
                             // the geocoded coordinates are passed on, not the raw fix.
-                            val address = gcd.getFromLocation(
-                                location.latitude,
-                                location.longitude,
-                                1
-                            )
+                            val address = withContext(dispatchers.io) {
+                                try {
+                                    gcd.getFromLocation(
+                                        location.latitude,
+                                        location.longitude,
+                                        1
+                                    )
+                                } catch (e: IOException) {
+                                    CrashlyticsUtils.recordException(e)
+                                    null
+                                }
+                            }
                             if (address != null && address.size > 0) {
                                 val fetchedAddress = address[0]
                                 baseActivity.dismissProgress()
@@ -295,16 +306,23 @@ class SearchDoctorByLocationFragment : Hilt_SearchDoctorByLocationFragment(),
                                         CMSUtils.localizedStringValue(getString(R.string.ccm_ok))
                                     )
                                 }
+                            } else {
+                                baseActivity.dismissProgress()
+                                DialogUtils.showNoResult(
+                                    baseActivity,
+                                    CMSUtils.localizedStringValue(getString(R.string.fetchpostal)),
+                                    CMSUtils.localizedStringValue(getString(R.string.ccm_ok))
+                                )
                             }
                         } else {
                             baseActivity.showProgress()
                             // No last-known fix yet, so show progress and run again. The update
                             // request registered above gives the fused provider a chance to have a
-                            // location on a later pass. The progress is dismissed once an address
-                            // comes back.
+                            // location on a later pass. The progress is dismissed once the lookup
+                            // ends.
                             getMyLocation()
                         }
-                    }
+                    } }
                 } catch (e: Exception) {
                     CrashlyticsUtils.recordException(e)
                 }

@@ -1744,9 +1744,9 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
             it.getString(IntentKeys.INV_ID)?.let { firstName ->
                 binding.invisalignIdText.text = Editable.Factory.getInstance().newEditable(it.getString(IntentKeys.INV_ID))
             }
-            // Outside EMEA the terms box is pre-checked here; in EMEA it stays unchecked as set
-            // above.
-            it.getBoolean(IntentKeys.CHECKBOX_TC)?.let { firstName ->
+            // Outside EMEA the terms box is pre-checked here when the flag is set; in EMEA it stays
+            // unchecked as set above.
+            if (it.getBoolean(IntentKeys.CHECKBOX_TC)) {
                 if (!userRegion.isEMEARegion())
                     binding.createAccountScreenTermscondText.isChecked = true
             }

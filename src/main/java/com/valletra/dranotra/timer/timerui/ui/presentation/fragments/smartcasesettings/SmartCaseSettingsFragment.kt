@@ -152,10 +152,11 @@ class SmartCaseSettingsFragment: Hilt_SmartCaseSettingsFragment() {
 
     /**
      * The pair / unpair button: a case that isn't paired (and manual tracking's "switch to
-     * automatic") is paired; unpairing needs a paired case, which the settings show only then.
+     * automatic") is paired; a paired case opens the unpair screen.
      */
     fun showDialog(pairState: Boolean) {
         if (!pairState) pairSmartCase()
+        else findNavController().navigate(SmartCaseSettingsFragmentDirections.actionSmartCaseSettingsFragment2ToUnpairCaseFragment2())
     }
 
     override fun onDestroyView() {
