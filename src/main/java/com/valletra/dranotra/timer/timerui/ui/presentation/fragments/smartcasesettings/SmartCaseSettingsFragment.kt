@@ -152,11 +152,10 @@ class SmartCaseSettingsFragment: Hilt_SmartCaseSettingsFragment() {
 
     /**
      * The pair / unpair button: a case that isn't paired (and manual tracking's "switch to
-     * automatic") is paired; a paired case opens the unpair screen.
+     * automatic") is paired; unpairing needs a paired case, which the settings show only then.
      */
     fun showDialog(pairState: Boolean) {
         if (!pairState) pairSmartCase()
-        else findNavController().navigate(SmartCaseSettingsFragmentDirections.actionSmartCaseSettingsFragment2ToUnpairCaseFragment2())
     }
 
     override fun onDestroyView() {
