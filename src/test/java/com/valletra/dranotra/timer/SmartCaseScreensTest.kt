@@ -19,6 +19,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -45,6 +46,7 @@ import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.smartcasese
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.switchtomanual.SwitchToManualConcentFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.switchtomanual.SwitchToManualFormFragment
 import com.valletra.dranotra.timer.timerui.ui.presentation.fragments.timelog.TimelogChartFragment
+import com.valletra.dranotra.timer.timerui.viewmodel.ECIChartViewModel
 import com.valletra.networklib.AppBackend
 import com.valletra.networklib.AppBackend.waitFor
 import com.valletra.patient.PatientScreens
@@ -128,6 +130,14 @@ class SmartCaseScreensTest {
         assertEquals(7, bars.size)
         // Today's 14 h 30 min of wear is 14.5 hours, not its "14.30" text read as a number.
         assertEquals(14.5f, bars.last().y, 0.001f)
+    }
+
+    @Test
+    fun chartsWearTimeCard_showsTodaysHoursAndMinutes() {
+        val chart = open("isFrom" to "TimeLogScreen", "LoadTimeLog" to true).waitForScreen<TimelogChartFragment>()
+        val card = ViewModelProvider(chart)[ECIChartViewModel::class.java]
+        card.updateWearTimeCard(60, "14", "5", "Daily goal 22 hrs")
+        card.smartHomeAlignerCardUIState.value.let { assertEquals("14:05", "${it.smartHours}:${it.smartMinutes}") }
     }
 
     @Test

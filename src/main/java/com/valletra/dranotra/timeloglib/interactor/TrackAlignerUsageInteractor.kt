@@ -45,8 +45,8 @@ class TrackAlignerUsageInteractor @Inject constructor(
         val requestBody = jsonRequest.toString()
             .toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
-        // Only Success and ApiError are handled; the caller hears about a result only through one
-        // of the two callbacks.
+        // The caller hears about every result through one of the two callbacks; a network failure
+        // gives 100 and an unknown error its status code.
         when (val result = timerRepo.sendTimeLogData(requestBody)) {
             is NetworkResult.Success -> {
                 Timber.d("sendTimerData success")
@@ -57,7 +57,8 @@ class TrackAlignerUsageInteractor @Inject constructor(
                 // Only the status code reaches the caller; the error body is just logged.
                 failureHandler(result.code)
             }
-            else -> {}
+            is NetworkResult.NetworkError -> failureHandler(100)
+            is NetworkResult.UnknownError -> failureHandler(result.code)
         }
     }
 }

@@ -23,15 +23,19 @@ class RetainerPaymentDetailsViewModel @Inject constructor() : ViewModel() {
     /** Handed in by the hosting activity: the committed factory gives this view model no constructor arguments. */
     lateinit var paymentDetailsRepository: RetainerPaymentDetailsRepository
 
-    /** The payment history page's content (Compose state), once the back-end has answered. */
+    /** The payment history page's content (Compose state), once the back-end has answered; a failed fetch sets its error. */
     var paymentDetails by mutableStateOf(RetainerPaymentDetailsDataHolder())
         private set
 
     /** Loads the payments of the subscription to the quote [masterQuoteId]; [currency] is its package's currency symbol. */
     fun fetchPaymentDetails(masterQuoteId: String, currency: String) {
         viewModelScope.launch {
-            paymentDetailsRepository.retainerPaymentDetails(RetainerPaymentDetailsQuery(masterQuoteId)).catch { }.collect { response ->
-                val details = response.data?.retainerPaymentDetails ?: return@collect
+            paymentDetailsRepository.retainerPaymentDetails(RetainerPaymentDetailsQuery(masterQuoteId)).catch {
+                paymentDetails = RetainerPaymentDetailsDataHolder(currency = currency, error = it.message ?: it.toString())
+            }.collect { response ->
+                val details = response.data?.retainerPaymentDetails ?: return@collect run {
+                    paymentDetails = RetainerPaymentDetailsDataHolder(currency = currency, error = response.errors?.firstOrNull()?.message.orEmpty())
+                }
                 paymentDetails = RetainerPaymentDetailsDataHolder(
                     currency = currency,
                     error = details.payment_method?.error.orEmpty(),

@@ -473,4 +473,7 @@ class TimeLogViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        timeLogViewnRequest.clear()
+    }
 }

@@ -174,6 +174,13 @@ class ECIChartViewModel @Inject constructor(
 
     fun updateWearTimeCard(wearTimeProgress: Int, hours: String, minutes: String, dailyGoal: String) {
         setProgressValue(wearTimeProgress)
+        // Zero-padded like the timer's card; "--" (today not synced) stays as it is.
+        smartcaseSDKControllerWrapper._smartHomeAlignerCardUIState.update {
+            it.copy(
+                smartHours = hours.toIntOrNull()?.let { h -> eciUtil.addZeroToSingleDigit(h) } ?: hours,
+                smartMinutes = minutes.toIntOrNull()?.let { m -> eciUtil.addZeroToSingleDigit(m) } ?: minutes
+            )
+        }
         setDailyGoalValue(dailyGoal)
     }
 

@@ -30,7 +30,7 @@ import retrofit2.HttpException
 
 /**
  * Builds raw JSON bodies for the time-log endpoints and reports each outcome through callbacks.
- * Both success and failureHandler run on the Android main thread.
+ * Both success and failureHandler run on the Android main thread, unless clear() has dropped them.
  */
 class TimeLogInteractor @Inject constructor(
     @param:Named("BasePrefs") private val sharedPrefs: MySharedPreferences
@@ -101,6 +101,7 @@ class TimeLogInteractor @Inject constructor(
                     // Failure codes: 401 stays 401, 500 and an unknown host give 100, 408 and a
                     // socket timeout give 102, 400 gives 103, and anything else gives 101.
                     override fun onError(error: Throwable) {
+                        disposable.remove(this)
 
                         val GENERIC_ERROR_VALUE = 101
                         val TIME_OUT = 102
@@ -140,9 +141,9 @@ class TimeLogInteractor @Inject constructor(
                         }
                     }
 
-                    // The request yields at most one item, so completion needs no action.
+                    // The request yields at most one item, so completion only releases this observer.
                     override fun onComplete() {
-
+                        disposable.remove(this)
                     }
 
                 })
@@ -187,6 +188,7 @@ class TimeLogInteractor @Inject constructor(
 
                     // With no 401 branch, an unauthorized reply reaches failureHandler as 101.
                     override fun onError(error: Throwable) {
+                        disposable.remove(this)
 
                         val GENERIC_ERROR_VALUE = 101
                         val TIME_OUT = 102
@@ -223,7 +225,7 @@ class TimeLogInteractor @Inject constructor(
                     }
 
                     override fun onComplete() {
-
+                        disposable.remove(this)
                     }
 
                 })
@@ -233,6 +235,10 @@ class TimeLogInteractor @Inject constructor(
 
     }
 
+    /** Drops the pending requests' observers, so no callback runs once the caller is gone. */
+    fun clear() {
+        disposable.clear()
+    }
 
 
 }
