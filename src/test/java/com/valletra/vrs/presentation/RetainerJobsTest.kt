@@ -158,6 +158,15 @@ class RetainerJobsTest {
     }
 
     @Test
+    fun paymentsThatCannotBeLoadedSaySo() {
+        subscribe()
+        maya.addProperty("retainerPaymentDetails", "unavailable")
+        val (_, screen) = open()
+        screen.click("Payment history")
+        screen.waitForText("Your payment method needs attention: Expected BEGIN_OBJECT but was STRING at path data.retainerPaymentDetails")
+    }
+
+    @Test
     fun patientShipsToANewAddress() {
         subscribe()
         val (_, screen) = open()
