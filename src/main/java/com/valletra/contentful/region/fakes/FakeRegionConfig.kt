@@ -16,12 +16,12 @@ private val fakeCcm = CCM("0.8")
 private val fakeLocations = arrayListOf("fo", "fgp")
 private val fakeDocLocLegalRequirements =
     DocLocLegalRequirements(
-        locations = fakeLocations,
-        latitude = 37.4308503,
-        longitude = -121.9529992,
-        premium = "doclocator",
-        standard = "doctor_profile",
-        endpointPrefix = "us"
+        docViewFilter = fakeLocations,
+        defaultLatitude = 37.4308503,
+        defaultLongitude = -121.9529992,
+        docLocFeatureKey = "doclocator",
+        docProfileFeatureKey = "doctor_profile",
+        docLocImplementationType = "us"
     )
 /**
  * Positional arguments: each value binds by its place in the LegalRequirements constructor, so
@@ -93,8 +93,8 @@ private val fakeDisplayPhoneFormatters =
     DisplayPhoneFormatters(phoneFormat="")
 
 private val fakeRegionDateFormat = RegionDateFormat(
-    dateFormatters = fakeDisplayDateFormatters,
-    phoneFormatters = fakeDisplayPhoneFormatters
+    dateFormat = fakeDisplayDateFormatters,
+    displayPhoneFormatters = fakeDisplayPhoneFormatters
 )
 val fakeLocales: Map<String, RegionDateFormat> =
     LinkedHashMap<String, RegionDateFormat>().apply { this["en-US"] = fakeRegionDateFormat }
@@ -108,17 +108,17 @@ private val fakeRequirements = arrayListOf(fakeLegalRequirements)
 private val fakeZipCodeDoctorSearch = IdeZipCodeDoctorSearch("f=f1,fipa","rd=10","s=S1")
 
 /**
- * defaultLocale "en-US" is the only key in locales and heads localeFallback, so default-locale
+ * defaultLocale "en-US" is the only key in locales and heads supportedLocales, so default-locale
  * lookups resolve to fakeRegionDateFormat.
  */
 val fakeRegionConfig = RegionConfig(
     locales = fakeLocalesHashMap,
-    countryCodes = "US,CA,BR,CO,CL,MX,PE,AR,UY,CR,EC,AU,NZ,SG,IN,TW,HK,KR,JP,MO,TH,ID,VN,MY,PH",
+    countryList = "US,CA,BR,CO,CL,MX,PE,AR,UY,CR,EC,AU,NZ,SG,IN,TW,HK,KR,JP,MO,TH,ID,VN,MY,PH",
     defaultLocale = "en-US",
-    localeFallback = fakeLocaleFallback,
-    requirements = fakeRequirements,
-    demoClubLeadId = "95134",
-    doclocLegalRequirements = fakeDocLocLegalRequirements,
-    contentfulCacheMaxAgeMs = fakeCcm,
-    ideZipCodeDoctorSearchUrl=fakeZipCodeDoctorSearch
+    supportedLocales = fakeLocaleFallback,
+    legalRequirementList = fakeRequirements,
+    defaultRegionZipCode = "95134",
+    docLocLegalRequirements = fakeDocLocLegalRequirements,
+    ccm = fakeCcm,
+    ideZipCodeDoctorSearch=fakeZipCodeDoctorSearch
 )
