@@ -7,24 +7,24 @@ import com.valletra.docloc.data.network.model.request.DocLocListRequest
  * Fixed placeholder request: every field is a non-empty single letter, none null.
  */
 val fakeAppointmentRequest = AppointmentRequest(
-    accountRefId = "a",
-    countryId = "b",
-    title = "c",
+    docId = "a",
+    zip = "b",
+    iAm = "c",
     firstName = "d",
     lastName = "e",
-    emailId = "f",
+    email = "f",
     dateOfBirth = "g",
     countryCode = "h",
-    mobileNumber = "i",
+    phone = "i",
 )
 
 /**
- * countryId and stateRefId hold "0", unlike the letter fields.
+ * lat and lng hold "0", unlike the letter fields.
  */
 val fakeDocLocListRequest = DocLocListRequest(
-    address = "a",
-    countryId = "0",
-    stateRefId = "0",
-    city = "d",
-    regionId = "e"
+    postalCode = "a",
+    lat = "0",
+    lng = "0",
+    countryLocale = "d",
+    docLocImplementationType = "e"
 )
