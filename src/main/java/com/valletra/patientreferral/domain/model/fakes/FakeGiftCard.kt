@@ -6,10 +6,10 @@ import com.valletra.patientreferral.domain.model.GiftCard
  * Both lists are empty, so readers of them see no items.
  */
 val fakeGiftCard = GiftCard(
-    name = "a",
-    period = "b",
-    value = 0.2,
-    thumbUrl = "d",
-    images = emptyList(),
-    giftCardItems = emptyList()
+    brandName = "a",
+    shortDescription = "b",
+    exchangeRate = 0.2,
+    disclaimer = "d",
+    imageUrls = emptyList(),
+    items = emptyList()
 )

@@ -3,13 +3,13 @@ package com.valletra.patientreferral.domain.model.fakes
 import com.valletra.patientreferral.domain.model.GiftCardItem
 
 /**
- * Value is fractional (0.1), and images holds two entries.
+ * faceValue is fractional (0.1), and countries holds two entries.
  */
 val fakeGIftCardItem = GiftCardItem(
-    sku = "a",
-    description = "b",
-    imageUrl = "c",
-    images = listOf("d","e"),
-    name = "f",
-    value = 0.1
+    utid = "a",
+    redemptionInstructions = "b",
+    currencyCode = "c",
+    countries = listOf("d","e"),
+    rewardName = "f",
+    faceValue = 0.1
 )

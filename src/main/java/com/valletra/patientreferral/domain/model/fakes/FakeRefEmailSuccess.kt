@@ -6,10 +6,10 @@ import com.valletra.patientreferral.domain.model.RefEmailSuccess
  * Status 201 is the HTTP Created code; other fields are arbitrary.
  */
 val fakeRefEmailSuccess = RefEmailSuccess(
-    replayKey = "00000000",
-    body = "a",
-    message = "b",
+    eventId = "00000000",
+    code = "a",
+    msg = "b",
     status = 201,
-    title = "2",
-    uniqueId = "3"
+    errors = "2",
+    id = "3"
 )

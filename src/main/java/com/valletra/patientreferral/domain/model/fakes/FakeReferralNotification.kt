@@ -6,11 +6,11 @@ import com.valletra.patientreferral.domain.model.ReferralNotification
  * Message reuses fakeReferralMessage, so changes there show up here.
  */
 val fakeReferralNotification = ReferralNotification(
-    notificationId = "1010",
-    message = fakeReferralMessage,
-    fromEmail = "a",
-    fromEmailId = "b",
-    fromPartnerId = "c",
-    fromUserId = "d",
-    toEmail = "e"
+    uuid = "1010",
+    messages = fakeReferralMessage,
+    doctorName = "a",
+    emailID = "b",
+    messageType = "c",
+    patientName = "d",
+    requestType = "e"
 )

@@ -6,8 +6,8 @@ import com.valletra.patientreferral.domain.model.ReferralMessage
  * Also embedded in fakeReferralNotification and, through it, fakeReferralEmail.
  */
 val fakeReferralMessage = ReferralMessage(
-    body = "a",
-    bodyHtml = "b",
-    source = "c",
-    subject = "d",
+    language = "a",
+    mailingCountry = "b",
+    doctorPhoneNumber = "c",
+    doctorEmailId = "d",
 )
