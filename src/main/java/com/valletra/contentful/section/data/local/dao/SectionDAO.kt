@@ -1,18 +1,12 @@
 package com.valletra.contentful.section.data.local.dao
 
 import androidx.room.Dao
-import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.valletra.contentful.section.data.local.entity.SectionEntity
 
 @Dao
-@Entity(
-    tableName = "sectionTable",
-    indices = [Index(value = ["id"], unique = true), Index(value = ["SectionId"], unique = true)]
-)
 interface SectionDAO {
 
     @Query("SELECT * FROM sectionTable ORDER BY id DESC")

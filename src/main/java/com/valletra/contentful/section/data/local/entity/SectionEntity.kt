@@ -1,11 +1,17 @@
 package com.valletra.contentful.section.data.local.entity
 
 import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /**
  * An id of 0 lets Room generate the key on insert.
  */
+@Entity(
+    tableName = "sectionTable",
+    indices = [Index(value = ["id"], unique = true), Index(value = ["SectionId"], unique = true)]
+)
 class SectionEntity(
         @PrimaryKey(autoGenerate = true)
         @ColumnInfo(name = "id")
