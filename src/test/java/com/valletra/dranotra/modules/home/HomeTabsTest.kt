@@ -96,6 +96,24 @@ class HomeTabsTest {
         assertTrue(tab.isVisible)
     }
 
+    /** The stand-in stops listing ClinCheck after Maya signs in: the home's refresh turns it off, and the next home's gallery is the plain one. */
+    @Test
+    fun featureTheServerStopsListingTurnsOffAtTheHomesRefresh() {
+        AppBackend.signInThroughTheScreens(MAYA, "Aligner#2026", "patient")
+        AppBackend.server.state.getAsJsonArray("features").remove(JsonPrimitive("clin_check_android"))
+        ShadowChoreographer.setPaused(true)
+        val first = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        AppBackend.waitFor("the refreshed features") { first.get().endpointsharedPref.takeIf { !it.getBoolean("clin_check_android", false) } }
+        first.pause().stop().destroy()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        idle()
+        val galleryTab = home.findViewById<View>(R.id.navigation_gallery)
+        assertTrue(galleryTab.isShown && galleryTab.isEnabled)
+        galleryTab.performClick()
+        idle()
+        assertTrue(home.supportFragmentManager.fragments.single { it is GalleryFragment }.isVisible)
+    }
+
     @Test
     fun smileViewTabStartsOnItsLandingWithNoPictureStored() {
         val home = launchHome(SAM, "Smile#2026", "consumer").get()

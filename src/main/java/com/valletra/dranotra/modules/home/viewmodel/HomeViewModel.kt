@@ -314,6 +314,8 @@ class HomeViewModel @Inject constructor(
         endPointsInteractor.getEndPoints(request, { response ->
             if (response.errorMsg.isNullOrEmpty() && !response.endpoints.isNullOrEmpty()) {
                 val editor = sharedPrefEndpoints.edit()
+                // A feature an earlier answer turned on and this one no longer lists is turned off.
+                sharedPrefEndpoints.all.filterValues { it is Boolean }.keys.forEach { editor.remove(it) }
                 response.endpoints?.forEach { editor.putString(it.feature, it.endpoint) }
                 response.features?.forEach { editor.putBoolean(it, true) }
                 editor.apply()
