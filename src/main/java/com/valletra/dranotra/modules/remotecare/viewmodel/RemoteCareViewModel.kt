@@ -80,5 +80,7 @@ class RemoteCareViewModel @Inject constructor(
 
     }
 
-
+    override fun onCleared() {
+        remoteCareInteractor.clear()
+    }
 }

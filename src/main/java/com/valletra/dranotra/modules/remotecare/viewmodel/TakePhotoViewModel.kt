@@ -80,4 +80,8 @@ class TakePhotoViewModel @Inject constructor(
             errorResponseCode = { eventFailure.value = it }
         )
     }
+
+    override fun onCleared() {
+        imgInteractor.clear()
+    }
 }

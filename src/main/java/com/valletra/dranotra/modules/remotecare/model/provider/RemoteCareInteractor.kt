@@ -29,9 +29,9 @@ import timber.log.Timber
 
 /**
  * Remote care's calls: the invite reply, the aligner-change event and the upload of a guided
- * photo. Each reports through exactly one callback: the result, a server message, or an error
- * code (401 stays 401; 500 and an unknown host give 100; 408 and a socket timeout give 102;
- * anything else gives 101).
+ * photo. Each reports through exactly one callback (none once clear() has dropped it): the result,
+ * a server message, or an error code (401 stays 401; 500 and an unknown host give 100; 408 and a
+ * socket timeout give 102; anything else gives 101).
  */
 class RemoteCareInteractor @Inject constructor(
     @Named("EndpointPrefs") private val sharedPrefsEndPoints: MySharedPreferences,
@@ -128,6 +128,11 @@ class RemoteCareInteractor @Inject constructor(
                 success(it.user)
             }
         }
+    }
+
+    /** Drops the pending calls' observers, so no callback runs once the caller is gone. */
+    fun clear() {
+        disposable.clear()
     }
 
     private fun <T : Any> call(single: Single<T>, failureHandler: (Int) -> Unit, onResult: (T) -> Unit) {
