@@ -1,6 +1,7 @@
 package com.valletra.dranotra.modules.home.ui.activity
 
 import android.os.Bundle
+import android.widget.ListView
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
 import com.valletra.loganalyticslib.utils.UxCamUtils
@@ -37,7 +38,13 @@ class TimeLogActivity : Hilt_TimeLogActivity(), TimerLogListAdapter.RefreshAfter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        DataBindingUtil.setContentView<ActivityTimeLogBinding>(this, R.layout.activity_time_log)
+        val binding = DataBindingUtil.setContentView<ActivityTimeLogBinding>(this, R.layout.activity_time_log)
+        timeLogViewModel.successResponse.observe(this) { response ->
+            // Every logged day, newest first, in one list.
+            val days = timeLogViewModel.getYearBaseList(response.alignerGreaterDate?.usage?.years.orEmpty())
+                .values.flatMap { it.orEmpty() }.filterNotNull().sortedByDescending { it.day }
+            binding.root.findViewById<ListView>(R.id.lv_time_log).adapter = TimerLogListAdapter(ArrayList(days), this, false, appTentiveUtils)
+        }
         timeLogViewModel.successeManualOverwriteResponse.observe(this) {
             dismissProgress()
             refresh()
