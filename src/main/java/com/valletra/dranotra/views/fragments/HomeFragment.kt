@@ -130,9 +130,8 @@ class HomeFragment : Hilt_HomeFragment() {
      */
     private fun handleInAppNotificationResult(result: Resource<List<InAppNotificationData?>?>) {
         if (result is Resource.Success<*>) {
+            baseActivity.dismissProgress()
             (result.data as List<InAppNotificationData?>?)?.map {
-                // This runs once per element, so a null or empty success list leaves progress showing.
-                baseActivity.dismissProgress()
                 it?.features?.apply {
                     homeViewModel.setWhatsNewCardData(this)
                     // Set before showAllpopups so that call sees this slot as fetched.
