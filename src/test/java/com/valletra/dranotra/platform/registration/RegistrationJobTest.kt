@@ -6,17 +6,19 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonPrimitive
 import com.valletra.dranotra.InvisalignApplication
 import com.valletra.dranotra.R
 import com.valletra.dranotra.databinding.FragmentRegistrationBinding
 import com.valletra.dranotra.platform.landing.ui.activity.LandingActivity
 import com.valletra.dranotra.platform.registration.ui.activity.RegistrationActivity
 import com.valletra.networklib.AppBackend
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,6 +74,34 @@ class RegistrationJobTest {
         }
     }
 
+    /** The stand-in lists the doctor assessment at the guest's start and not after sign-up: the plain success alert shows, not the assessment's. */
+    @Test
+    fun featureTheServerStopsListingAfterSignUpIsTurnedOff() {
+        AppBackend.signInAsGuest()
+        AppBackend.server.state.getAsJsonArray("features").remove(JsonPrimitive("ida_android"))
+        val landing = Robolectric.buildActivity(LandingActivity::class.java).setup().get()
+        val create = landing.findViewById<View>(R.id.launch_screen_create_account_button)
+        assertTrue(create.isShown && create.isEnabled)
+        create.performClick()
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(landing).nextStartedActivity).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = DataBindingUtil.getBinding<FragmentRegistrationBinding>(
+            screen.supportFragmentManager.findFragmentById(R.id.registrationContainer)!!.requireView())!!
+        assertTrue(form.createAccountScreenTermscondText.isShown && form.createAccountScreenTermscondText.isEnabled)
+        form.createAccountScreenTermscondText.performClick()
+        form.createAccountScreenFirstNameTextBox.setText("Ida")
+        form.createAccountScreenLastNameTextBox.setText("Berg")
+        form.createAccountScreenPhoneNumberTextBox.setText("4165550144")
+        form.createAccountScreenEmailTextBox.setText("ida.berg@example.com")
+        form.createAccountScreenPasswordTextBox.setText("Aligner2go")
+        assertTrue(form.createAccountScreenSubmitButton.isShown && form.createAccountScreenSubmitButton.isEnabled)
+        form.createAccountScreenSubmitButton.performClick()
+        val alert = AppBackend.waitFor("the success alert", 60) {
+            ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && (it.findViewById<View>(R.id.btnDone) ?: it.findViewById(R.id.alert_text)) != null }
+        }
+        assertNotNull("the plain success alert", alert.findViewById<View>(R.id.alert_text))
+    }
+
     @Test
     fun detailsPassedInWithTheTermsFlagOff_leaveTheTermsBoxUnticked() {
         AppBackend.signInAsGuest()
@@ -84,8 +114,6 @@ class RegistrationJobTest {
         assertFalse(form.createAccountScreenTermscondText.isChecked)
     }
 
-    companion object {
-        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
-        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
-    }
+    @Before fun startBackend() = AppBackend.start()
+    @After fun stopBackend() = AppBackend.stop()
 }

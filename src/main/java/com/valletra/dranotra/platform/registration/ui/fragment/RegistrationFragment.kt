@@ -377,8 +377,9 @@ class RegistrationFragment : Hilt_RegistrationFragment(), ConsumerOfflineInterfa
         }
 
         endPointViewModel.successResponse.observe(viewLifecycleOwner) {
-            // Each returned feature name is stored as true. Names missing from the response are
-            // not reset, so flags set by an earlier response stay true.
+            // Each returned feature name is stored as true. A flag an earlier response turned on and
+            // this one no longer lists is turned off.
+            sharedPrefEndpoints.edit().apply { sharedPrefEndpoints.all.filterValues { it is Boolean }.keys.forEach { remove(it) } }.apply()
             it.features?.forEach { flag ->
                 sharedPrefEndpoints.edit().putBoolean(flag, true).apply()
             }
